@@ -1,0 +1,15 @@
+package app.liveness.status;
+
+import com.telletro.selfie.model.LivenessV2DevicePositionStatus;
+import com.telletro.selfie.model.LivenessV2Status;
+
+/**
+ * The starting values match CapturingStatus: AWAIT and INVALID_POSITION.
+ */
+public class LivenessStatusHolder {
+
+    public LivenessStatusHolder() {
+        LivenessV2Status livenessStatus = LivenessV2Status.AWAIT;
+        LivenessV2DevicePositionStatus devicePositionStatus = LivenessV2DevicePositionStatus.INVALID_POSITION;
+    }
+}

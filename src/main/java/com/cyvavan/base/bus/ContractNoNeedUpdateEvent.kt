@@ -1,0 +1,7 @@
+package com.cyvavan.base.bus
+
+/**
+ * 合同无需更新
+ */
+class ContractNoNeedUpdateEvent {
+}

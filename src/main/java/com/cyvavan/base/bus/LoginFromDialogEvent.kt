@@ -1,0 +1,8 @@
+package com.cyvavan.base.bus
+
+/**
+ * 通知登陆
+ *
+ */
+class LoginFromDialogEvent {
+}

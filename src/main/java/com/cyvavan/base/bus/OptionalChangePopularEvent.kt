@@ -1,0 +1,8 @@
+package com.cyvavan.base.bus
+
+/**
+ * 自选热门分组添加或移除
+ *
+ */
+class OptionalChangePopularEvent(val isPopular: Boolean = false) {
+}

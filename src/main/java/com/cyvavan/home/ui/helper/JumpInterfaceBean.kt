@@ -1,0 +1,6 @@
+package com.cyvavan.home.ui.helper
+
+/**
+ * Marker interface with no members; implementing it only tags a type.
+ */
+interface JumpInterfaceBean

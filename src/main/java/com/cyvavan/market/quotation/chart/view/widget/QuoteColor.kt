@@ -1,0 +1,7 @@
+package com.cyvavan.market.quotation.chart.view.widget
+
+enum class QuoteColor {
+    UP,
+    DOWN,
+    BALANCE
+}

@@ -1,0 +1,186 @@
+package com.cyvavan.market.quotation.view.fragment.quote
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.cyvavan.R
+import com.cyvavan.base.helper.PrecisionHelper
+import com.cyvavan.dao.bean.ContractBean
+import com.cyvavan.databinding.LandFragmentChartBinding
+import com.cyvavan.databinding.LandspaceVaQuoteFragmentBinding
+import com.cyvavan.market.quotation.chart.view.widget.ChartIndex
+import com.cyvavan.market.quotation.chart.view.widget.elementview.DottedLine
+import com.cyvavan.market.quotation.snapshot.helper.SnapShotDataProvider
+import com.cyvavan.market.quotation.view.widget.LandScapeQuotedPriceView
+import com.cyvavan.market.quotation.view.widget.TradeStatusView
+import com.cyvavan.market.quotation.viewmodel.QuotationViewModel
+import com.cyvavan.market.utils.QuoteNameManager
+import com.cyvavan.tools.extension.collectFlowState
+
+class LandSpaceVaQuoteFragment : BaseQuoteFragment<LandspaceVaQuoteFragmentBinding>() {
+    companion object {
+        const val KEY = "contract"
+        @JvmStatic
+        fun newInstance(contractBean: ContractBean): LandSpaceVaQuoteFragment {
+            val fragment = LandSpaceVaQuoteFragment()
+            val bundle = Bundle()
+            // The contract travels in the arguments Bundle so it survives recreation of the
+            // fragment.
+            bundle.putSerializable(KEY, contractBean)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+
+    override fun initArguments() {
+        super.initArguments()
+        // The view model is assigned and given the contract before registerLiveData, because the
+        // observers registered there read quotationPageViewModel.
+        quotationPageViewModel = getFragmentViewModel(QuotationViewModel::class.java)
+        quotationPageViewModel.prepareMust(mContractBean.marketType)
+        quotationPageViewModel.setContractBean(mContractBean)
+        registerLiveData()
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+        // Subscriptions are renewed each time the page becomes visible, pairing with
+        // cancelSubscribe.
+        loadData()
+    }
+
+
+    /**
+     * This landscape layout has none of these views, so the base class receives null for each.
+     */
+    override val chartHold: Nothing?
+        get() = null
+    override val ivSetting: Nothing?
+        get() = null
+    override val nameTitle: Nothing?
+        get() = null
+    override val refreshView: Nothing?
+        get() = null
+
+    override val chart: LinearLayout
+        get() = binding.llChart
+
+    override val chartIndex: ChartIndex
+        get() = binding.chartIndex
+
+    override val quoteBar: Nothing?
+        get() = null
+
+    override val search: ImageView
+        get() = binding.ivSearch
+
+    override val close: ImageView
+        get() = binding.ivClose
+    override val collectView: Nothing?
+        get() = null
+    override val hitView: Nothing?
+        get() = null
+    override val tradeStatusView: TradeStatusView
+        get() = binding.tradeStatusView
+
+    override val quotedPriceView: Nothing?
+        get() = null
+    override val landQuotePrice: LandScapeQuotedPriceView
+        get() = binding.landSpaceQuotePrice
+    override val verticalAppoint: Nothing?
+        get() = null
+    override val top: LinearLayout
+        get() = binding.relTop
+
+    override val snapMore: ImageView
+        get() = binding.ivSnapMore
+
+    override val scrollView: Nothing?
+        get() = null
+    override val ticket: Nothing?
+        get() = null
+
+    override val lineRight: Nothing?
+        get() = null
+
+
+    private fun registerLiveData() {
+        initTradeSymbolLiveData()
+        initSnapshotLiveData()
+        initConnectLiveData()
+    }
+
+    private fun initTradeSymbolLiveData() {
+        quotationPageViewModel.getmTradeSymbolStatData().observe(this) {
+            mLandChartFragment.changeChartViewById()
+        }
+    }
+
+    private fun initSnapshotLiveData() {
+        collectFlowState(quotationPageViewModel.snapFlow) { helper ->
+            if (isScrolling) return@collectFlowState
+            val instrCode = helper.snapshot.commonInfo.instrCode
+            val mInstrCode = mContractBean.instrCode
+            // Only snapshots of the displayed contract update the chart
+            if (mInstrCode != instrCode) return@collectFlowState
+            mLandChartFragment.setCalculatePrice(null, helper.snapshot)
+            // Ask and bid are scaled by the snapshot's own precision into floats. They become the
+            // two dotted price lines drawn on the chart's y-axis.
+            val bean = DottedLine.DottedLineBean(
+                mContractBean,
+                PrecisionHelper.getRealValue(helper.snapshot.forexs.ask, helper.snapshot.commonInfo.precision)
+                .toFloat(), PrecisionHelper.getRealValue(helper.snapshot.forexs.bid, helper.snapshot.commonInfo.precision).toFloat())
+            binding.snapshot.data =
+                SnapShotDataProvider.getData(
+                    mContractBean,
+                    helper
+                )
+
+            ((mLandChartFragment.binding) as LandFragmentChartBinding).chartView.yLimitDottedBean = bean
+            ((mLandChartFragment.binding) as LandFragmentChartBinding).chartView.postInvalidate()
+
+        }
+    }
+
+
+    override fun cancelSubscribe() {
+        // This cancels every subscription held by the view model, not only the two opened in
+        // loadData.
+        quotationPageViewModel.cancelAllSubscribe()
+    }
+
+
+    override fun loadData() {
+        quotationPageViewModel.subscribeSnapshot(null, mContractBean)
+        quotationPageViewModel.subscribeTradeSymbolSate(mContractBean)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun uiSetting() {
+        super.uiSetting()
+        initLandChartFragment()
+        binding.tvName.text = nameCode + "  " + QuoteNameManager.getQuoteName(mContractBean)
+        binding.tradeStatusView.hideIcon()
+        binding.tradeStatusView.hideStatus()
+        binding.chartIndex.setIsLand(true)
+        // The buy button is hidden unless trading is enabled for this contract.
+        binding.tvBuy.visibility = if (mContractBean.va.isEnableTrade) View.VISIBLE else View.GONE
+        applyLandViewPadding()
+    }
+
+
+    override fun initListener() {
+        super.initListener()
+        binding.tvBuy.setOnClickListener {
+            goTrade(true)
+        }
+    }
+
+
+    override val layoutId: Int
+        get() = R.layout.landspace_va_quote_fragment
+
+}

@@ -1,0 +1,15 @@
+package com.cyvavan.trade.stock.ui
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reading ownerDelegate.value forces the lazy owner, so asking for the store initialises it.
+ */
+private class SpecialStoreThird<T>(private val ownerDelegate: Lazy<T>)
+        : Lambda<ViewModelStore>(0), Function0<ViewModelStore> where T: ViewModelStoreOwner {
+
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

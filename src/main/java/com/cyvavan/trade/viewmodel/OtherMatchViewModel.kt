@@ -1,0 +1,7 @@
+package com.cyvavan.trade.viewmodel
+
+/**
+ * This is a distinct class, so ViewModelProvider keeps an instance separate from
+ * TodayMatchViewModel's.
+ */
+class OtherMatchViewModel : TodayMatchViewModel()

@@ -1,0 +1,11 @@
+package com.cyvavan.widget.newlinkage.view
+
+/**
+ * 监听横向滚动
+ *  */
+interface OnHorizontalScrollListener {
+    /**
+     * Called with the horizontal scroll delta dx.
+     */
+    fun onHorizontalScroll(dx: Int)
+}

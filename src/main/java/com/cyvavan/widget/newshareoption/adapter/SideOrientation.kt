@@ -1,0 +1,9 @@
+package com.cyvavan.widget.newshareoption.adapter
+
+/**
+ * The side a SideViewHolder was created for.
+ */
+enum class SideOrientation {
+    LEFT,
+    RIGHT
+}
