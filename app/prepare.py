@@ -14,6 +14,7 @@ src = os.path.join(root, 'src/main/java')
 # 1. sources
 out_src = os.path.join(target, 'src')
 shutil.rmtree(out_src, ignore_errors=True)
+shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)  # no stale classes of files left out
 excluded = set()
 with open(os.environ.get('OUT_OF_BUILD') or os.path.join(root, 'out-of-build.txt')) as f:
     for line in f:
