@@ -1,6 +1,679 @@
 package com.cyvavan;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.databinding.ActivityAboutUsBindingImpl;
+import com.cyvavan.databinding.ActivityAddAlertBindingImpl;
+import com.cyvavan.databinding.ActivityAgreementBindingImpl;
+import com.cyvavan.databinding.ActivityAreaSideBarBindingImpl;
+import com.cyvavan.databinding.ActivityAutomaticLoginSettingBindingImpl;
+import com.cyvavan.databinding.ActivityBaseBindingImpl;
+import com.cyvavan.databinding.ActivityBindFingerprintLoginBindingImpl;
+import com.cyvavan.databinding.ActivityBusniessProcessBindingImpl;
+import com.cyvavan.databinding.ActivityCancellationCyvavanBindingImpl;
+import com.cyvavan.databinding.ActivityChangeThemeBindingImpl;
+import com.cyvavan.databinding.ActivityChooseContractBindingImpl;
+import com.cyvavan.databinding.ActivityClipImageBindingImpl;
+import com.cyvavan.databinding.ActivityCommonWebViewBindingImpl;
+import com.cyvavan.databinding.ActivityContractInformationBindingImpl;
+import com.cyvavan.databinding.ActivityDarkTradeHintBindingImpl;
+import com.cyvavan.databinding.ActivityDarkTradePrivacyDetailBindingImpl;
+import com.cyvavan.databinding.ActivityDebugUrlChangeBindingImpl;
+import com.cyvavan.databinding.ActivityDevicesInfoBindingImpl;
+import com.cyvavan.databinding.ActivityEdComposeBindingImpl;
+import com.cyvavan.databinding.ActivityFeedBackBindingImpl;
+import com.cyvavan.databinding.ActivityFingerprintTradeLoginBindingImpl;
+import com.cyvavan.databinding.ActivityFirstLevelBindingImpl;
+import com.cyvavan.databinding.ActivityForexAccountBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryHoldPositionDetailBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryOrderDetailBindingImpl;
+import com.cyvavan.databinding.ActivityForexHistoryTradeTypeBindingImpl;
+import com.cyvavan.databinding.ActivityForexModHoldingsBindingImpl;
+import com.cyvavan.databinding.ActivityForexOrderResultBindingImpl;
+import com.cyvavan.databinding.ActivityForexSelectTradingSpeciesBindingImpl;
+import com.cyvavan.databinding.ActivityFragmentContainerBindingImpl;
+import com.cyvavan.databinding.ActivityFundAccountBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesAccountBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesDealDetailBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesEntrustDetailBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesFundDetailsBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesOrderHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesProtocolBindingImpl;
+import com.cyvavan.databinding.ActivityFuturesSecondaryValidationBindingImpl;
+import com.cyvavan.databinding.ActivityH5TestBindingImpl;
+import com.cyvavan.databinding.ActivityHelpCenterBindingImpl;
+import com.cyvavan.databinding.ActivityIndustryClassificationBindingImpl;
+import com.cyvavan.databinding.ActivityIndustryClassificationSearchBindingImpl;
+import com.cyvavan.databinding.ActivityLandscapeHeaderSettingBindingImpl;
+import com.cyvavan.databinding.ActivityLanguageBindingImpl;
+import com.cyvavan.databinding.ActivityLauncherBindingImpl;
+import com.cyvavan.databinding.ActivityLoginCodeBindingImpl;
+import com.cyvavan.databinding.ActivityLoginDevicesInfoBindingImpl;
+import com.cyvavan.databinding.ActivityLoginDevicesManagerBindingImpl;
+import com.cyvavan.databinding.ActivityLoginIntegrationBindingImpl;
+import com.cyvavan.databinding.ActivityLoginNftBindingImpl;
+import com.cyvavan.databinding.ActivityLoginTestBindingImpl;
+import com.cyvavan.databinding.ActivityLogoutUerVerificationBindingImpl;
+import com.cyvavan.databinding.ActivityLogoutUserBindingImpl;
+import com.cyvavan.databinding.ActivityMainMenuSettingBindingImpl;
+import com.cyvavan.databinding.ActivityMarginStockBindingImpl;
+import com.cyvavan.databinding.ActivityMarketAccessPointBindingImpl;
+import com.cyvavan.databinding.ActivityMeDetailBindingImpl;
+import com.cyvavan.databinding.ActivityMessageLayoutBindingImpl;
+import com.cyvavan.databinding.ActivityModBindEmailBindingImpl;
+import com.cyvavan.databinding.ActivityModEamilSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityModEmailHistoryBindingImpl;
+import com.cyvavan.databinding.ActivityModifyMt5PasswordBindingImpl;
+import com.cyvavan.databinding.ActivityModifyMt5PasswordSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityModifyTradePasswordBindingImpl;
+import com.cyvavan.databinding.ActivityModifyTradePasswordSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityMoreStock2BindingImpl;
+import com.cyvavan.databinding.ActivityMoreStockBindingImpl;
+import com.cyvavan.databinding.ActivityMultiMarketTypeBindingImpl;
+import com.cyvavan.databinding.ActivityNaviRecycleBindingImpl;
+import com.cyvavan.databinding.ActivityOptionalGroupSettingBindingImpl;
+import com.cyvavan.databinding.ActivityOptionalLandscapeBindingImpl;
+import com.cyvavan.databinding.ActivityOptionalListEditBindingImpl;
+import com.cyvavan.databinding.ActivityOptionalSettingBindingImpl;
+import com.cyvavan.databinding.ActivityOtherOrderBindingImpl;
+import com.cyvavan.databinding.ActivityPdfBindingImpl;
+import com.cyvavan.databinding.ActivityPdfViewerBindingImpl;
+import com.cyvavan.databinding.ActivityPersonalCenterBindingImpl;
+import com.cyvavan.databinding.ActivityPositionShareBindingImpl;
+import com.cyvavan.databinding.ActivityPriceAlertReminderBindingImpl;
+import com.cyvavan.databinding.ActivityPushNoticeSettingBindingImpl;
+import com.cyvavan.databinding.ActivityQuotationBindingImpl;
+import com.cyvavan.databinding.ActivityResetLoginPasswordSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityResetPwdFirstBindingImpl;
+import com.cyvavan.databinding.ActivityResetPwdLastBindingImpl;
+import com.cyvavan.databinding.ActivityRetrievePasswordBindingImpl;
+import com.cyvavan.databinding.ActivityRotationCenterBindingImpl;
+import com.cyvavan.databinding.ActivityRwaAccountBindingImpl;
+import com.cyvavan.databinding.ActivityScanLoginPcBindingImpl;
+import com.cyvavan.databinding.ActivitySearch2BindingImpl;
+import com.cyvavan.databinding.ActivitySearchOptionalBindingImpl;
+import com.cyvavan.databinding.ActivitySearchTradeBindingImpl;
+import com.cyvavan.databinding.ActivitySecuritiesAccountBindingImpl;
+import com.cyvavan.databinding.ActivitySecuritiesSecondaryValidationBindingImpl;
+import com.cyvavan.databinding.ActivitySetAutomaticLoginTimeBindingImpl;
+import com.cyvavan.databinding.ActivitySetDevicesNameBindingImpl;
+import com.cyvavan.databinding.ActivitySetLoginPwdBindingImpl;
+import com.cyvavan.databinding.ActivitySetNickNameBindingImpl;
+import com.cyvavan.databinding.ActivityShareOptionQuotationBindingImpl;
+import com.cyvavan.databinding.ActivityStockAccountCapitalBindingImpl;
+import com.cyvavan.databinding.ActivityStockDealDetailBindingImpl;
+import com.cyvavan.databinding.ActivityStockEntrustDetailBindingImpl;
+import com.cyvavan.databinding.ActivityTestBindingImpl;
+import com.cyvavan.databinding.ActivityTestQuotePushBindingImpl;
+import com.cyvavan.databinding.ActivityTradeMoreBindingImpl;
+import com.cyvavan.databinding.ActivityTradeOrderBindingImpl;
+import com.cyvavan.databinding.ActivityTradePasswordVerificationBindingImpl;
+import com.cyvavan.databinding.ActivityTradeSettingBindingImpl;
+import com.cyvavan.databinding.ActivityTradeShareBindingImpl;
+import com.cyvavan.databinding.ActivityTradingPasswordDurationBindingImpl;
+import com.cyvavan.databinding.ActivityUpDownColorBindingImpl;
+import com.cyvavan.databinding.ActivityUpdatePhoneBindingImpl;
+import com.cyvavan.databinding.ActivityUpdatePhoneSuccessBindingImpl;
+import com.cyvavan.databinding.ActivityUpdatePwdBindingImpl;
+import com.cyvavan.databinding.ActivityUsProfessAuthBindingImpl;
+import com.cyvavan.databinding.ActivityUsQuoteFormatBindingImpl;
+import com.cyvavan.databinding.ActivityVaAccountBindingImpl;
+import com.cyvavan.databinding.ActivityVaAccountDetailBindingImpl;
+import com.cyvavan.databinding.ActivityVaTradeSearchBindingImpl;
+import com.cyvavan.databinding.ActivityVerificationEmailBindingImpl;
+import com.cyvavan.databinding.ActivityVerificationPhoneBindingImpl;
+import com.cyvavan.databinding.ActivityVerifyOldEmailBindingImpl;
+import com.cyvavan.databinding.ActivityVerifyPhoneBindingImpl;
+import com.cyvavan.databinding.ActivityVoucherCodeVerifyPhoneBindingImpl;
+import com.cyvavan.databinding.ActivityZxingLayoutBindingImpl;
+import com.cyvavan.databinding.CashFlowActivityBindingImpl;
+import com.cyvavan.databinding.CashFlowViewBindingImpl;
+import com.cyvavan.databinding.ChartIndexViewBindingImpl;
+import com.cyvavan.databinding.ChartTradeWidgetBindingImpl;
+import com.cyvavan.databinding.ConstraintLabeledSingleSelectHorizontalBindingImpl;
+import com.cyvavan.databinding.ConstraintLabeledSingleSelectVerticalBindingImpl;
+import com.cyvavan.databinding.ConstraintLabeledTradeInputHorizontalBindingImpl;
+import com.cyvavan.databinding.ConstraintLabeledTradeInputVerticalBindingImpl;
+import com.cyvavan.databinding.CrossDeatilItemBindingImpl;
+import com.cyvavan.databinding.CsPercentageViewBindingImpl;
+import com.cyvavan.databinding.CyvavanPactDialogBindingImpl;
+import com.cyvavan.databinding.DialogActivityBindingImpl;
+import com.cyvavan.databinding.DialogBasicTipBindingImpl;
+import com.cyvavan.databinding.DialogBlueConfirmBindingImpl;
+import com.cyvavan.databinding.DialogCommonBindingImpl;
+import com.cyvavan.databinding.DialogCustomSingleBindingImpl;
+import com.cyvavan.databinding.DialogCyvavanLoginBindingImpl;
+import com.cyvavan.databinding.DialogCyvavanLogoutBindingImpl;
+import com.cyvavan.databinding.DialogDartTradeRiskHintBindingImpl;
+import com.cyvavan.databinding.DialogDebugUrlChangeBindingImpl;
+import com.cyvavan.databinding.DialogDiscountBindingImpl;
+import com.cyvavan.databinding.DialogDueDiligenceBindingImpl;
+import com.cyvavan.databinding.DialogEnturstResultBindingImpl;
+import com.cyvavan.databinding.DialogFingerprintBindBindingImpl;
+import com.cyvavan.databinding.DialogFingerprintLoginBindingImpl;
+import com.cyvavan.databinding.DialogForceModifyPasswordBindingImpl;
+import com.cyvavan.databinding.DialogForexCommonBindingImpl;
+import com.cyvavan.databinding.DialogForexFailBindingImpl;
+import com.cyvavan.databinding.DialogForexTimeoutBindingImpl;
+import com.cyvavan.databinding.DialogFragmentCalendarBindingImpl;
+import com.cyvavan.databinding.DialogFragmentRotationFilterBindingImpl;
+import com.cyvavan.databinding.DialogFundsFlowFilterBindingImpl;
+import com.cyvavan.databinding.DialogIpoBindingImpl;
+import com.cyvavan.databinding.DialogLevelSelectBindingImpl;
+import com.cyvavan.databinding.DialogLoginTipsBindingImpl;
+import com.cyvavan.databinding.DialogModifyPasswordBindingImpl;
+import com.cyvavan.databinding.DialogNetDiscountBindingImpl;
+import com.cyvavan.databinding.DialogNewcomerActivityBindingImpl;
+import com.cyvavan.databinding.DialogNotice2BindingImpl;
+import com.cyvavan.databinding.DialogNotifyPushSettingBindingImpl;
+import com.cyvavan.databinding.DialogOpenAccountBindingImpl;
+import com.cyvavan.databinding.DialogOptionalDeleteGroupBindingImpl;
+import com.cyvavan.databinding.DialogOptionalEdit2BindingImpl;
+import com.cyvavan.databinding.DialogOptionalGuideBindingImpl;
+import com.cyvavan.databinding.DialogOptionalInputBindingImpl;
+import com.cyvavan.databinding.DialogOptionalLandSideBindingImpl;
+import com.cyvavan.databinding.DialogOrderBottomConfirmBindingImpl;
+import com.cyvavan.databinding.DialogOrderCancelBindingImpl;
+import com.cyvavan.databinding.DialogOrderConfirmBindingImpl;
+import com.cyvavan.databinding.DialogOrderSubmitSuccessBindingImpl;
+import com.cyvavan.databinding.DialogOthTradeOrderCancelBindingImpl;
+import com.cyvavan.databinding.DialogProgressBindingImpl;
+import com.cyvavan.databinding.DialogPromptFingerprintLoginBindingImpl;
+import com.cyvavan.databinding.DialogResetPasswordBindingImpl;
+import com.cyvavan.databinding.DialogShowKLineIndexBindingImpl;
+import com.cyvavan.databinding.DialogStandingAuthorizationBindingImpl;
+import com.cyvavan.databinding.DialogStockOrderCancelBindingImpl;
+import com.cyvavan.databinding.DialogStockOrderConfirmBindingImpl;
+import com.cyvavan.databinding.DialogTradeHoldPositionBindingImpl;
+import com.cyvavan.databinding.DialogTradeLoginBindingImpl;
+import com.cyvavan.databinding.DialogTradeTwiceConfirmBindingImpl;
+import com.cyvavan.databinding.DialogUpgradeBindingImpl;
+import com.cyvavan.databinding.DialogUsWEightBindingImpl;
+import com.cyvavan.databinding.DialogVaOrderConfirmBindingImpl;
+import com.cyvavan.databinding.DialogZaInviteBindingImpl;
+import com.cyvavan.databinding.EconomicMarketItemBindingImpl;
+import com.cyvavan.databinding.FooterLayoutBindingImpl;
+import com.cyvavan.databinding.ForexQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.FountDistributionViewBindingImpl;
+import com.cyvavan.databinding.FragmentAnalysisBindingImpl;
+import com.cyvavan.databinding.FragmentCbbcStreetDistributionBindingImpl;
+import com.cyvavan.databinding.FragmentChartBindingImpl;
+import com.cyvavan.databinding.FragmentChooseContractBindingImpl;
+import com.cyvavan.databinding.FragmentChooseFuturesBindingImpl;
+import com.cyvavan.databinding.FragmentCodeNewsBindingImpl;
+import com.cyvavan.databinding.FragmentCompanyProfileBindingImpl;
+import com.cyvavan.databinding.FragmentContractInformationBindingImpl;
+import com.cyvavan.databinding.FragmentDialogRotationSearchBindingImpl;
+import com.cyvavan.databinding.FragmentDialogTradeHistoryBindingImpl;
+import com.cyvavan.databinding.FragmentDialogTradeHistoryForexBindingImpl;
+import com.cyvavan.databinding.FragmentFinanceBindingImpl;
+import com.cyvavan.databinding.FragmentFirstLevelMoreBindingImpl;
+import com.cyvavan.databinding.FragmentFirstLevelNewsBindingImpl;
+import com.cyvavan.databinding.FragmentFirstLevelQuoBindingImpl;
+import com.cyvavan.databinding.FragmentFirstLevelTradeBindingImpl;
+import com.cyvavan.databinding.FragmentForexBottomListBindingImpl;
+import com.cyvavan.databinding.FragmentForexHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentForexHistoryHoldPositionBindingImpl;
+import com.cyvavan.databinding.FragmentForexHistoryOrderBindingImpl;
+import com.cyvavan.databinding.FragmentForexModHoldingsBindingImpl;
+import com.cyvavan.databinding.FragmentForexModOrderBindingImpl;
+import com.cyvavan.databinding.FragmentForexOrderBindingImpl;
+import com.cyvavan.databinding.FragmentFutureInformationBindingImpl;
+import com.cyvavan.databinding.FragmentFuturesHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentFuturesHistoryEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentFuturesModifyBindingImpl;
+import com.cyvavan.databinding.FragmentFuturesOrderBindingImpl;
+import com.cyvavan.databinding.FragmentHkstockAccountBindingImpl;
+import com.cyvavan.databinding.FragmentHoldPositionBindingImpl;
+import com.cyvavan.databinding.FragmentIndexOverviewBindingImpl;
+import com.cyvavan.databinding.FragmentInnerBindingImpl;
+import com.cyvavan.databinding.FragmentLandscapeHeaderSettingBindingImpl;
+import com.cyvavan.databinding.FragmentMarketBindingImpl;
+import com.cyvavan.databinding.FragmentMarketChildBindingImpl;
+import com.cyvavan.databinding.FragmentNewsFlashBindingImpl;
+import com.cyvavan.databinding.FragmentOptionInfoBindingImpl;
+import com.cyvavan.databinding.FragmentOptional2BindingImpl;
+import com.cyvavan.databinding.FragmentOptionalGroupSettingBindingImpl;
+import com.cyvavan.databinding.FragmentOptionalList2BindingImpl;
+import com.cyvavan.databinding.FragmentOptionalPopularBindingImpl;
+import com.cyvavan.databinding.FragmentOthStockListPositionBindingImpl;
+import com.cyvavan.databinding.FragmentOtherAccountBindingImpl;
+import com.cyvavan.databinding.FragmentProfileBindingImpl;
+import com.cyvavan.databinding.FragmentQuoteInfoBindingImpl;
+import com.cyvavan.databinding.FragmentQuoteIntegrationBindingImpl;
+import com.cyvavan.databinding.FragmentRelatedFuturesBindingImpl;
+import com.cyvavan.databinding.FragmentReportBindingImpl;
+import com.cyvavan.databinding.FragmentRotationBindingImpl;
+import com.cyvavan.databinding.FragmentSearchContractCategoryBindingImpl;
+import com.cyvavan.databinding.FragmentSearchInfo2BindingImpl;
+import com.cyvavan.databinding.FragmentSearchResultBindingImpl;
+import com.cyvavan.databinding.FragmentShareOptionBindingImpl;
+import com.cyvavan.databinding.FragmentShareOptionBottomLBindingImpl;
+import com.cyvavan.databinding.FragmentShareOptionBottomTBindingImpl;
+import com.cyvavan.databinding.FragmentStockHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentStockHistoryEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentStockHoldPositionBindingImpl;
+import com.cyvavan.databinding.FragmentStockOrderBindingImpl;
+import com.cyvavan.databinding.FragmentStockQuickTradeBindingImpl;
+import com.cyvavan.databinding.FragmentStockTodayDealBindingImpl;
+import com.cyvavan.databinding.FragmentStockTodayEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentTestRoomBindingImpl;
+import com.cyvavan.databinding.FragmentTodayDealBindingImpl;
+import com.cyvavan.databinding.FragmentTodayEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentTradeOpenAccountBindingImpl;
+import com.cyvavan.databinding.FragmentUsstockAccountBindingImpl;
+import com.cyvavan.databinding.FragmentVaDealListBindingImpl;
+import com.cyvavan.databinding.FragmentVaEntrustListBindingImpl;
+import com.cyvavan.databinding.FragmentVaHistoryDealBindingImpl;
+import com.cyvavan.databinding.FragmentVaHistoryEntrustBindingImpl;
+import com.cyvavan.databinding.FragmentVaHoldListBindingImpl;
+import com.cyvavan.databinding.FragmentVaOrderBindingImpl;
+import com.cyvavan.databinding.FragmentWarrantCbbcBindingImpl;
+import com.cyvavan.databinding.FragmentWebviewBindingImpl;
+import com.cyvavan.databinding.FutureInfoItemBindingImpl;
+import com.cyvavan.databinding.FutureQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.HeaderTradeHistorySearchBindingImpl;
+import com.cyvavan.databinding.HisCashflowCrossPopBindingImpl;
+import com.cyvavan.databinding.HistoryCapitalFlowChartBindingImpl;
+import com.cyvavan.databinding.HkStockQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.HorizontalCsPercentageViewBindingImpl;
+import com.cyvavan.databinding.IndexPageFragmentBindingImpl;
+import com.cyvavan.databinding.IndexQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.ItemAddOptionalPopWindowBindingImpl;
+import com.cyvavan.databinding.ItemAddPhotoBindingImpl;
+import com.cyvavan.databinding.ItemAppointViewBindingImpl;
+import com.cyvavan.databinding.ItemAreaCountryChildBindingImpl;
+import com.cyvavan.databinding.ItemAreaCountryHeaderBindingImpl;
+import com.cyvavan.databinding.ItemBannerBindingImpl;
+import com.cyvavan.databinding.ItemBottomSelectBindingImpl;
+import com.cyvavan.databinding.ItemBusinessProcessBindingImpl;
+import com.cyvavan.databinding.ItemChangeAccountBindingImpl;
+import com.cyvavan.databinding.ItemChangeMarketBindingImpl;
+import com.cyvavan.databinding.ItemCompanySelectBindingImpl;
+import com.cyvavan.databinding.ItemCompanySelectPopupBindingImpl;
+import com.cyvavan.databinding.ItemContactServiceBindingImpl;
+import com.cyvavan.databinding.ItemContentRvLinkageBindingImpl;
+import com.cyvavan.databinding.ItemContractInformationBindingImpl;
+import com.cyvavan.databinding.ItemCyvavanResearchChildViewBindingImpl;
+import com.cyvavan.databinding.ItemDevicesLoginHistoryBindingImpl;
+import com.cyvavan.databinding.ItemDialogSingleSelectBindingImpl;
+import com.cyvavan.databinding.ItemEntrustSearch2BindingImpl;
+import com.cyvavan.databinding.ItemForeignListViewBindingImpl;
+import com.cyvavan.databinding.ItemForeignTopViewBindingImpl;
+import com.cyvavan.databinding.ItemFundAdvertisingBannerBindingImpl;
+import com.cyvavan.databinding.ItemFundChangeTextBindingImpl;
+import com.cyvavan.databinding.ItemFundGoldChooseBindingImpl;
+import com.cyvavan.databinding.ItemFundInformationContentBindingImpl;
+import com.cyvavan.databinding.ItemFundMarketKingSeniorBindingImpl;
+import com.cyvavan.databinding.ItemFundRecommendedListBindingImpl;
+import com.cyvavan.databinding.ItemFuturesConfirmDialogBindingImpl;
+import com.cyvavan.databinding.ItemFuturesDetailBaseCurrencyBindingImpl;
+import com.cyvavan.databinding.ItemFuturesDetailCurrencyBindingImpl;
+import com.cyvavan.databinding.ItemHeadImgViewBindingImpl;
+import com.cyvavan.databinding.ItemHkUsToolBindingImpl;
+import com.cyvavan.databinding.ItemHoldPositionBindingImpl;
+import com.cyvavan.databinding.ItemIndustryStockBindingImpl;
+import com.cyvavan.databinding.ItemLatestDealBindingImpl;
+import com.cyvavan.databinding.ItemLinkageCommonForexLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageCommonLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageConstituentLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageHoldingsVaLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageMarginStockLeftBindingImpl;
+import com.cyvavan.databinding.ItemLinkageMarketMoreLeftBindingImpl;
+import com.cyvavan.databinding.ItemLoginDevicesBindingImpl;
+import com.cyvavan.databinding.ItemLogoutTipBindingImpl;
+import com.cyvavan.databinding.ItemMarketJurisdictionBindingImpl;
+import com.cyvavan.databinding.ItemMoreStock2BindingImpl;
+import com.cyvavan.databinding.ItemMsgCommon2IconBindingImpl;
+import com.cyvavan.databinding.ItemMsgCommonBindingImpl;
+import com.cyvavan.databinding.ItemMsgNewsBindingImpl;
+import com.cyvavan.databinding.ItemMsgNewsQuoteBindingImpl;
+import com.cyvavan.databinding.ItemMsgOrderBindingImpl;
+import com.cyvavan.databinding.ItemNetDiscountBindingImpl;
+import com.cyvavan.databinding.ItemOptionalEmpty2BindingImpl;
+import com.cyvavan.databinding.ItemOptionalEmpty3BindingImpl;
+import com.cyvavan.databinding.ItemOptionalFootBindingImpl;
+import com.cyvavan.databinding.ItemOptionalGroupSettingUnseletedBindingImpl;
+import com.cyvavan.databinding.ItemOptionalLandSidePopWindowBindingImpl;
+import com.cyvavan.databinding.ItemOptionalPopularBindingImpl;
+import com.cyvavan.databinding.ItemOptionalRightChildComplexBindingImpl;
+import com.cyvavan.databinding.ItemOptionalRightDynamicBindingImpl;
+import com.cyvavan.databinding.ItemOptionalRightTitleTextBindingImpl;
+import com.cyvavan.databinding.ItemOptionalTableLeftBindingImpl;
+import com.cyvavan.databinding.ItemOptionalTableRightBindingImpl;
+import com.cyvavan.databinding.ItemOrderConfirmTextBindingImpl;
+import com.cyvavan.databinding.ItemPopupSingleSelectBindingImpl;
+import com.cyvavan.databinding.ItemQuoteLandSnapshotBindingImpl;
+import com.cyvavan.databinding.ItemQuoteSnapshotBindingImpl;
+import com.cyvavan.databinding.ItemRvShareBindingImpl;
+import com.cyvavan.databinding.ItemRvShareOptionMiddleTvBindingImpl;
+import com.cyvavan.databinding.ItemRvShareOptionSideBindingImpl;
+import com.cyvavan.databinding.ItemRvShareOptionSideTvBindingImpl;
+import com.cyvavan.databinding.ItemRvStockLinkageBindingImpl;
+import com.cyvavan.databinding.ItemRvStockLinkageSingleRightTvBindingImpl;
+import com.cyvavan.databinding.ItemSearchEmptyBindingImpl;
+import com.cyvavan.databinding.ItemSearchHistory2BindingImpl;
+import com.cyvavan.databinding.ItemSearchInfo2BindingImpl;
+import com.cyvavan.databinding.ItemSearchInfoBindingImpl;
+import com.cyvavan.databinding.ItemSearchResult2BindingImpl;
+import com.cyvavan.databinding.ItemSearchResultBindingImpl;
+import com.cyvavan.databinding.ItemSearchRotationBindingImpl;
+import com.cyvavan.databinding.ItemSearchRotationResultBindingImpl;
+import com.cyvavan.databinding.ItemShareBindingImpl;
+import com.cyvavan.databinding.ItemSideslipLayoutBindingImpl;
+import com.cyvavan.databinding.ItemStockAccountCapitalBindingImpl;
+import com.cyvavan.databinding.ItemStockConfirmDialogBindingImpl;
+import com.cyvavan.databinding.ItemStockTodayDealBindingImpl;
+import com.cyvavan.databinding.ItemTodayDealBindingImpl;
+import com.cyvavan.databinding.ItemTodayEntrustBindingImpl;
+import com.cyvavan.databinding.ItemTradeChannelDiscountBindingImpl;
+import com.cyvavan.databinding.ItemTradeExceptionHintBindingImpl;
+import com.cyvavan.databinding.ItemTradeMulSelectBindingImpl;
+import com.cyvavan.databinding.ItemTradeOrderBookBindingImpl;
+import com.cyvavan.databinding.ItemTradeSearchHitstoryViewBindingImpl;
+import com.cyvavan.databinding.ItemTradingSpeciesBindingImpl;
+import com.cyvavan.databinding.ItemVaAccountDetailFieldsBindingImpl;
+import com.cyvavan.databinding.ItemVaDealListBindingImpl;
+import com.cyvavan.databinding.ItemVaEntrustListBindingImpl;
+import com.cyvavan.databinding.ItemVaMarketListViewBindingImpl;
+import com.cyvavan.databinding.ItemVaQuoteMoreDataBindingImpl;
+import com.cyvavan.databinding.ItemVaQuoteOrderBookBindingImpl;
+import com.cyvavan.databinding.ItemVaTopViewBindingImpl;
+import com.cyvavan.databinding.ItemVaTradeSearchBindingImpl;
+import com.cyvavan.databinding.LandForexQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.LandFragmentChartBindingImpl;
+import com.cyvavan.databinding.LandFutureQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.LandIndexQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.LandItemSearchHistory2BindingImpl;
+import com.cyvavan.databinding.LandLayoutForexQuotePriceBindingImpl;
+import com.cyvavan.databinding.LandLevelSnapshotItemBindingImpl;
+import com.cyvavan.databinding.LandSearchFragmentDialogBindingImpl;
+import com.cyvavan.databinding.LandUsStockQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.LandspaceDialogShowKLineIndexBindingImpl;
+import com.cyvavan.databinding.LandspaceHkStockQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.LandspaceSnapshotViewBindingImpl;
+import com.cyvavan.databinding.LandspaceVaQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.LayoutAbsHandicapWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutAppointWigetBindingImpl;
+import com.cyvavan.databinding.LayoutBmpHintViewBindingImpl;
+import com.cyvavan.databinding.LayoutBrokerWigetBindingImpl;
+import com.cyvavan.databinding.LayoutChartSettingPopBindingImpl;
+import com.cyvavan.databinding.LayoutChartShareBindingImpl;
+import com.cyvavan.databinding.LayoutChartViewBindingImpl;
+import com.cyvavan.databinding.LayoutCollecNoTextBindingImpl;
+import com.cyvavan.databinding.LayoutCollecNoTextHBindingImpl;
+import com.cyvavan.databinding.LayoutCollectBindingImpl;
+import com.cyvavan.databinding.LayoutCommonTitleBindingImpl;
+import com.cyvavan.databinding.LayoutCompanySelectViewBindingImpl;
+import com.cyvavan.databinding.LayoutCompositionInfoWidget1BindingImpl;
+import com.cyvavan.databinding.LayoutConstituentWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutCostLinePopBindingImpl;
+import com.cyvavan.databinding.LayoutCrossDataDetailLineWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutCrossDayTradeViewBindingImpl;
+import com.cyvavan.databinding.LayoutCrossDeatilViewBindingImpl;
+import com.cyvavan.databinding.LayoutCurrencyHorseRaceLampBindingImpl;
+import com.cyvavan.databinding.LayoutCustomHeaderBindingImpl;
+import com.cyvavan.databinding.LayoutCustomTradeRefreshHeaderBindingImpl;
+import com.cyvavan.databinding.LayoutEmptySearchHistoryBindingImpl;
+import com.cyvavan.databinding.LayoutFilterCommonBindingImpl;
+import com.cyvavan.databinding.LayoutForeignExchangeOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutForeignExchangeUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutForeignFragmentListViewBindingImpl;
+import com.cyvavan.databinding.LayoutForexChartIndexItemBindingImpl;
+import com.cyvavan.databinding.LayoutForexChartIndexSelectItemBindingImpl;
+import com.cyvavan.databinding.LayoutForexQuotePriceBindingImpl;
+import com.cyvavan.databinding.LayoutFragmentDialogLandSnapBindingImpl;
+import com.cyvavan.databinding.LayoutFundMarketRootBindingImpl;
+import com.cyvavan.databinding.LayoutFundOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutFundRatePopupBindingImpl;
+import com.cyvavan.databinding.LayoutFundUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutFutureAutoRecycleViewBindingImpl;
+import com.cyvavan.databinding.LayoutFuturesAccountInfoBindingImpl;
+import com.cyvavan.databinding.LayoutFuturesOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutFuturesUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutHistorySearchBindingImpl;
+import com.cyvavan.databinding.LayoutHolidayTipsWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutIndexOverItemBindingImpl;
+import com.cyvavan.databinding.LayoutInstructionOfSnapShotFieldBindingImpl;
+import com.cyvavan.databinding.LayoutInsuranceTradeRootBindingImpl;
+import com.cyvavan.databinding.LayoutLandChartSettingPopBindingImpl;
+import com.cyvavan.databinding.LayoutLandChartViewBindingImpl;
+import com.cyvavan.databinding.LayoutLandCrossDeatilViewBindingImpl;
+import com.cyvavan.databinding.LayoutLandQuoteSnapshotViewBindingImpl;
+import com.cyvavan.databinding.LayoutLandSnapshotViewBindingImpl;
+import com.cyvavan.databinding.LayoutLandspaceQuotePriceBindingImpl;
+import com.cyvavan.databinding.LayoutMsgTitleBindingImpl;
+import com.cyvavan.databinding.LayoutNewCommonTitleBindingImpl;
+import com.cyvavan.databinding.LayoutOrderRecordQueryTimeBindingImpl;
+import com.cyvavan.databinding.LayoutOrderTimeSelectBindingImpl;
+import com.cyvavan.databinding.LayoutPagerFragmentAppointWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutPagerFragmentTableWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutPopupSearchHistoryBindingImpl;
+import com.cyvavan.databinding.LayoutPremiumWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutProgressWebviewBindingImpl;
+import com.cyvavan.databinding.LayoutQuoteNavigationBarBindingImpl;
+import com.cyvavan.databinding.LayoutQuotePriceBindingImpl;
+import com.cyvavan.databinding.LayoutQuotePriceHorBindingImpl;
+import com.cyvavan.databinding.LayoutRealQuoteHintViewBindingImpl;
+import com.cyvavan.databinding.LayoutResearchReportWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutSecuritiesOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutSecuritiesUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutSimpleIndicatorItemBindingImpl;
+import com.cyvavan.databinding.LayoutSimpleSnapshotBindingImpl;
+import com.cyvavan.databinding.LayoutSnapShotLineWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutStockAccountInfoBindingImpl;
+import com.cyvavan.databinding.LayoutTimeoutViewBindingImpl;
+import com.cyvavan.databinding.LayoutTitlePriceRiseFallWidgetBindingImpl;
+import com.cyvavan.databinding.LayoutTradeCustomerServiceBindingImpl;
+import com.cyvavan.databinding.LayoutTradeDialogSpecialContentBindingImpl;
+import com.cyvavan.databinding.LayoutTradeErrorDataBindingImpl;
+import com.cyvavan.databinding.LayoutTradeStatusBindingImpl;
+import com.cyvavan.databinding.LayoutUnreadViewBindingImpl;
+import com.cyvavan.databinding.LayoutUpAndDownDistributionBindingImpl;
+import com.cyvavan.databinding.LayoutVaContentBindingImpl;
+import com.cyvavan.databinding.LayoutVaListHeaderViewBindingImpl;
+import com.cyvavan.databinding.LayoutVaOpenedBindingImpl;
+import com.cyvavan.databinding.LayoutVaUnopenedBindingImpl;
+import com.cyvavan.databinding.LayoutWeavesDetailWidgetBindingImpl;
+import com.cyvavan.databinding.LayouteForeignListHeaderViewBindingImpl;
+import com.cyvavan.databinding.LevelSnapshotItemBindingImpl;
+import com.cyvavan.databinding.MsgCenterToolsBindingImpl;
+import com.cyvavan.databinding.MsgLeftToolsBindingImpl;
+import com.cyvavan.databinding.NewHomeBottomViewBindingImpl;
+import com.cyvavan.databinding.NewNewsFragmentTopLeftToolsBindingImpl;
+import com.cyvavan.databinding.OrderHintViewBindingImpl;
+import com.cyvavan.databinding.PdfRendererBasicFragmentBindingImpl;
+import com.cyvavan.databinding.PersonalCenterCardViewBindingImpl;
+import com.cyvavan.databinding.PickviewOrderTimeSearchBindingImpl;
+import com.cyvavan.databinding.PopBubbleBindingImpl;
+import com.cyvavan.databinding.PopIndexSelectItemBindingImpl;
+import com.cyvavan.databinding.PopWindowCustomRvBindingImpl;
+import com.cyvavan.databinding.PopWindowEffectiveDateBindingImpl;
+import com.cyvavan.databinding.PopWindowEmptyBindingImpl;
+import com.cyvavan.databinding.PopWindowEntrustStateBindingImpl;
+import com.cyvavan.databinding.PopWindowForexOrderTypeConditionBindingImpl;
+import com.cyvavan.databinding.PopWindowForexProductFilterBindingImpl;
+import com.cyvavan.databinding.PopWindowFutureOrderTypeConditionBindingImpl;
+import com.cyvavan.databinding.PopWindowLoginMultipleAccountBindingImpl;
+import com.cyvavan.databinding.PopWindowMatchMessageBindingImpl;
+import com.cyvavan.databinding.PopWindowOrderCashBindingImpl;
+import com.cyvavan.databinding.PopWindowOrderTypeBindingImpl;
+import com.cyvavan.databinding.PopWindowRecoveryPriceRangeBindingImpl;
+import com.cyvavan.databinding.PopWindowSearchFuturesBindingImpl;
+import com.cyvavan.databinding.PopWindowSelectCurrency2BindingImpl;
+import com.cyvavan.databinding.PopWindowSelectCurrencyBindingImpl;
+import com.cyvavan.databinding.PopWindowSelectCurrencyNoArrowBindingImpl;
+import com.cyvavan.databinding.PopWindowStockOrderTypeBindingImpl;
+import com.cyvavan.databinding.PopWindowStockOrderTypeWithConditionBindingImpl;
+import com.cyvavan.databinding.PopWindowTimeSelectBindingImpl;
+import com.cyvavan.databinding.PopWindowTradeMultipleAccountBindingImpl;
+import com.cyvavan.databinding.PopWindowWarrantsPublisherBindingImpl;
+import com.cyvavan.databinding.PopWinodwForexMulSelectBindingImpl;
+import com.cyvavan.databinding.PopWinodwTradeMulSelectBindingImpl;
+import com.cyvavan.databinding.PopupAddOptionalToGroupBindingImpl;
+import com.cyvavan.databinding.PopupChangeMarketBindingImpl;
+import com.cyvavan.databinding.PopupContactCustomerServiceBindingImpl;
+import com.cyvavan.databinding.PopupInputTipsBindingImpl;
+import com.cyvavan.databinding.PopupLoginTipsBindingImpl;
+import com.cyvavan.databinding.PopupQuoteSnapshotBindingImpl;
+import com.cyvavan.databinding.PopupSubmitSuccessBindingImpl;
+import com.cyvavan.databinding.PopupWindowSelectCompanyBindingImpl;
+import com.cyvavan.databinding.PopupWindowSelectSpinnerBindingImpl;
+import com.cyvavan.databinding.PwFastTradeSetBindingImpl;
+import com.cyvavan.databinding.PwOptionalItemLongClickBindingImpl;
+import com.cyvavan.databinding.QuoteSnapshotViewBindingImpl;
+import com.cyvavan.databinding.RealCapitalFlowChartBindingImpl;
+import com.cyvavan.databinding.RealCashflowCrossPopBindingImpl;
+import com.cyvavan.databinding.ReateStocksScrollBindingImpl;
+import com.cyvavan.databinding.ReateStocksViewBindingImpl;
+import com.cyvavan.databinding.RecordActivityBindingImpl;
+import com.cyvavan.databinding.RelatedTipViewBindingImpl;
+import com.cyvavan.databinding.SheetChangeAccountBindingImpl;
+import com.cyvavan.databinding.SnackBarDelOptionalBindingImpl;
+import com.cyvavan.databinding.SnackbarAddStockToOptionalGroupBindingImpl;
+import com.cyvavan.databinding.SnapshotViewBindingImpl;
+import com.cyvavan.databinding.StarsViewBindingImpl;
+import com.cyvavan.databinding.StateRecyclerViewBindingImpl;
+import com.cyvavan.databinding.TestActivityBindingImpl;
+import com.cyvavan.databinding.TitleBarViewBindingImpl;
+import com.cyvavan.databinding.UsFrontBackViewBindingImpl;
+import com.cyvavan.databinding.UsStockQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.VaQuoteFragmentBindingImpl;
+import com.cyvavan.databinding.VertiacalAppointWidgetBindingImpl;
+import com.cyvavan.databinding.VerticalSnapshotItemBindingImpl;
+import com.cyvavan.databinding.ViewAccountOverViewPercentBindingImpl;
+import com.cyvavan.databinding.ViewAccountStatusTagBindingImpl;
+import com.cyvavan.databinding.ViewAdvertisementBindingImpl;
+import com.cyvavan.databinding.ViewAssetsGeneralSituationBindingImpl;
+import com.cyvavan.databinding.ViewAvailEntryBindingImpl;
+import com.cyvavan.databinding.ViewCusOrderConfirmBindingImpl;
+import com.cyvavan.databinding.ViewCustomSpinnerBindingImpl;
+import com.cyvavan.databinding.ViewCustomTopNavigationBindingImpl;
+import com.cyvavan.databinding.ViewDepthChartPopupBindingImpl;
+import com.cyvavan.databinding.ViewForexAvailppBindingImpl;
+import com.cyvavan.databinding.ViewForexDateBindingImpl;
+import com.cyvavan.databinding.ViewForexEdittext2BindingImpl;
+import com.cyvavan.databinding.ViewForexEdittextBindingImpl;
+import com.cyvavan.databinding.ViewForexHistoryEmptyBindingImpl;
+import com.cyvavan.databinding.ViewForexHistoryErrorBindingImpl;
+import com.cyvavan.databinding.ViewForexMulSelectBindingImpl;
+import com.cyvavan.databinding.ViewForexOrderMainBindingImpl;
+import com.cyvavan.databinding.ViewForexQuantityEdittextBindingImpl;
+import com.cyvavan.databinding.ViewForexTextViewBindingImpl;
+import com.cyvavan.databinding.ViewForexTradeBindingImpl;
+import com.cyvavan.databinding.ViewFundComplianceBindingImpl;
+import com.cyvavan.databinding.ViewFundDistributionPieChartBindingImpl;
+import com.cyvavan.databinding.ViewFundDistributionProgressBindingImpl;
+import com.cyvavan.databinding.ViewFundGoldChoooseBindingImpl;
+import com.cyvavan.databinding.ViewFundInformationBindingImpl;
+import com.cyvavan.databinding.ViewFundKingKongSeniorBindingImpl;
+import com.cyvavan.databinding.ViewFundRecommendedTypeBindingImpl;
+import com.cyvavan.databinding.ViewFundTopAccountBindingImpl;
+import com.cyvavan.databinding.ViewFutureItemChildLayoutBindingImpl;
+import com.cyvavan.databinding.ViewFutureItemHeaderLayoutBindingImpl;
+import com.cyvavan.databinding.ViewFutureMarketBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreItemHeaderLayoutBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreMarketRecycleBindingImpl;
+import com.cyvavan.databinding.ViewFutureMoreMarketVarietiesBindingImpl;
+import com.cyvavan.databinding.ViewFuturesEntrustSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewFuturesMoreMarketListBindingImpl;
+import com.cyvavan.databinding.ViewHkMarketBindingImpl;
+import com.cyvavan.databinding.ViewHkMarketTopChartBindingImpl;
+import com.cyvavan.databinding.ViewHkUsMarketToolBindingImpl;
+import com.cyvavan.databinding.ViewHorizontalRecyclerviewBindingImpl;
+import com.cyvavan.databinding.ViewIndexOverViewTabBindingImpl;
+import com.cyvavan.databinding.ViewIndicatorCus1BindingImpl;
+import com.cyvavan.databinding.ViewInputEditBindingImpl;
+import com.cyvavan.databinding.ViewInputPasswordBindingImpl;
+import com.cyvavan.databinding.ViewInvitationCodeBindingImpl;
+import com.cyvavan.databinding.ViewItemSelectBindingImpl;
+import com.cyvavan.databinding.ViewItemTypeBindingImpl;
+import com.cyvavan.databinding.ViewLabeledTradeInputBindingImpl;
+import com.cyvavan.databinding.ViewLabeledTradeSingleSelectorBindingImpl;
+import com.cyvavan.databinding.ViewLocalAgreementBindingImpl;
+import com.cyvavan.databinding.ViewLoginNavigationBindingImpl;
+import com.cyvavan.databinding.ViewLoginRefrerencesBindingImpl;
+import com.cyvavan.databinding.ViewLoginRuleInputBoxBindingImpl;
+import com.cyvavan.databinding.ViewLogoutDialogTipBindingImpl;
+import com.cyvavan.databinding.ViewMarketHotRankBindingImpl;
+import com.cyvavan.databinding.ViewMarketHotRankItemBindingImpl;
+import com.cyvavan.databinding.ViewMarketHotTitleItemTypeBindingImpl;
+import com.cyvavan.databinding.ViewMarketNoticeBindingImpl;
+import com.cyvavan.databinding.ViewMarketResultsPublishedBindingImpl;
+import com.cyvavan.databinding.ViewMarketTopItemBindingImpl;
+import com.cyvavan.databinding.ViewMenuBindingImpl;
+import com.cyvavan.databinding.ViewNavigationBindingImpl;
+import com.cyvavan.databinding.ViewNewshareNumBindingImpl;
+import com.cyvavan.databinding.ViewOptionalCompactTitleBindingImpl;
+import com.cyvavan.databinding.ViewOptionalDefaultTitleBindingImpl;
+import com.cyvavan.databinding.ViewOptionalGroupEditBindingImpl;
+import com.cyvavan.databinding.ViewOptionalGuestEmptyBindingImpl;
+import com.cyvavan.databinding.ViewOptionalGuideStepBindingImpl;
+import com.cyvavan.databinding.ViewOptionalListTabTopBindingImpl;
+import com.cyvavan.databinding.ViewOrderAccountInfoBindingImpl;
+import com.cyvavan.databinding.ViewOverviewItemChildBindingImpl;
+import com.cyvavan.databinding.ViewOverviewItemChildForexBindingImpl;
+import com.cyvavan.databinding.ViewOverviewMarketBindingImpl;
+import com.cyvavan.databinding.ViewQuickPositionBindingImpl;
+import com.cyvavan.databinding.ViewQuoteLatestDealBindingImpl;
+import com.cyvavan.databinding.ViewQuoteSelectBindingImpl;
+import com.cyvavan.databinding.ViewRankClipPagerBindingImpl;
+import com.cyvavan.databinding.ViewRuleInputBoxBindingImpl;
+import com.cyvavan.databinding.ViewSeeMoreVerticalBindingImpl;
+import com.cyvavan.databinding.ViewSelectTabBindingImpl;
+import com.cyvavan.databinding.ViewSettingWidgetBindingImpl;
+import com.cyvavan.databinding.ViewShareOptionLinkageBindingImpl;
+import com.cyvavan.databinding.ViewStockCombineBindingImpl;
+import com.cyvavan.databinding.ViewStockDateBindingImpl;
+import com.cyvavan.databinding.ViewStockExRightBindingImpl;
+import com.cyvavan.databinding.ViewStockLinkageBindingImpl;
+import com.cyvavan.databinding.ViewStockLinkageNewBindingImpl;
+import com.cyvavan.databinding.ViewStockLinkageSortBindingImpl;
+import com.cyvavan.databinding.ViewStockMarketIndexBindingImpl;
+import com.cyvavan.databinding.ViewStockOrderConfirmWarningBindingImpl;
+import com.cyvavan.databinding.ViewStockOrderSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewStockQuotationTitleBindingImpl;
+import com.cyvavan.databinding.ViewStockSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewTextCheckBindingImpl;
+import com.cyvavan.databinding.ViewTextList2BindingImpl;
+import com.cyvavan.databinding.ViewTextList3BindingImpl;
+import com.cyvavan.databinding.ViewTextListBindingImpl;
+import com.cyvavan.databinding.ViewThirdImgBindingImpl;
+import com.cyvavan.databinding.ViewThirdLoginBindingImpl;
+import com.cyvavan.databinding.ViewToolFloatMarketWidgetBindingImpl;
+import com.cyvavan.databinding.ViewToolFloatTestBindingImpl;
+import com.cyvavan.databinding.ViewTradeActionBindingImpl;
+import com.cyvavan.databinding.ViewTradeInputTipBindingImpl;
+import com.cyvavan.databinding.ViewTradeNumberLoaderBindingImpl;
+import com.cyvavan.databinding.ViewTradeOrderFundDetailBindingImpl;
+import com.cyvavan.databinding.ViewTradeOrderInputBindingImpl;
+import com.cyvavan.databinding.ViewTradeSingleSelectorBindingImpl;
+import com.cyvavan.databinding.ViewUsProfessConfirmBindingImpl;
+import com.cyvavan.databinding.ViewVaDateBindingImpl;
+import com.cyvavan.databinding.ViewVaOrderSnapshotBindingImpl;
+import com.cyvavan.databinding.ViewVaQuoteBottomTabBindingImpl;
+import com.cyvavan.databinding.ViewVaQuoteMoreDataBindingImpl;
+import com.cyvavan.databinding.ViewVaQuoteOrderBookBindingImpl;
+import com.cyvavan.databinding.ViewVaQuoteProfundityChartBindingImpl;
+import com.cyvavan.databinding.ViewVaTradeOrderBookBindingImpl;
+import com.cyvavan.databinding.WidgetCommonQuoteBindingImpl;
+import com.cyvavan.databinding.WidgetDialogBottomViewBindingImpl;
+import com.cyvavan.databinding.WidgetDialogSelectHeadViewBindingImpl;
+import com.cyvavan.databinding.WidgetImageMovementViewBindingImpl;
+import com.cyvavan.databinding.WidgetMarketPlateListPickerBindingImpl;
+import com.cyvavan.databinding.WidgetSmallTrendChartBindingImpl;
+import com.cyvavan.databinding.WidgetUpdateNickNameDialogBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps AndroidX Data Binding layouts to integer IDs. Every constant here is private static final
@@ -478,4 +1151,6241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERHINTVIEW = 481;
 
+  /**
+   * Internal ids are consecutive integers starting at 1. The last one here, 662, is also the
+   * initial capacity of the lookup below.
+   */
+  private static final int LAYOUT_VIEWVATRADEORDERBOOK = 655;
+
+  private static final int LAYOUT_WIDGETCOMMONQUOTE = 656;
+
+  private static final int LAYOUT_WIDGETDIALOGBOTTOMVIEW = 657;
+
+  private static final int LAYOUT_WIDGETDIALOGSELECTHEADVIEW = 658;
+
+  private static final int LAYOUT_WIDGETIMAGEMOVEMENTVIEW = 659;
+
+  private static final int LAYOUT_WIDGETMARKETPLATELISTPICKER = 660;
+
+  private static final int LAYOUT_WIDGETSMALLTRENDCHART = 661;
+
+  private static final int LAYOUT_WIDGETUPDATENICKNAMEDIALOG = 662;
+
+  /**
+   * Keys are layout resource ids and values are internal ids. SparseIntArray.get returns 0 for a
+   * missing key, and no internal id is 0, so an unregistered layout selects no case and ends up as
+   * null rather than a wrong binding. The capacity of 662 matches the highest internal id so the
+   * array never has to grow during population. The array would still grow on its own if more
+   * entries were added.
+   *
+   * Every value in this table is 1 or more, never 0, because SparseIntArray.get(key) returns 0 for
+   * a key that was never put. A lookup result of 0 therefore means "layout not registered" and
+   * can't be mistaken for a real entry. For example, get(R.layout.activity_about_us) gives 1,
+   * while get on any layout id not listed here gives 0.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(662);
+
+  static {
+    // Both population calls run once, at class initialisation, before any lookup can happen. A
+    // layout left out of both has no internal id and gets no binding.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Gives each layout a number equal to its position in this list: the Nth put stores N. The
+   * entries follow the ASCII order of the layout names. Inserting a layout in the middle therefore
+   * shifts every later number up by one, so a number belongs to a position in the list, not to a
+   * particular layout.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Each R.layout field is named after its layout resource file. Renaming or deleting a file
+    // therefore breaks the matching line here at compile time, and all names must be kept exactly
+    // as the files are spelled. The activity_ entries run from 1 to 125.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_alert, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agreement, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_area_side_bar, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_automatic_login_setting, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_fingerprint_login, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_busniess_process, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation_cyvavan, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_theme, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_contract, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clip_image, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_web_view, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_information, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dark_trade_hint, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dark_trade_privacy_detail, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_debug_url_change, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_devices_info, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ed_compose, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fingerprint_trade_login, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first_level, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_account, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_history, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_history_hold_position_detail, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_history_order_detail, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_history_trade_type, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_mod_holdings, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_order_result, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forex_select_trading_species, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_container, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_account, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_account, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_deal_detail, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_entrust_detail, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_fund_details, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_order_history, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_protocol, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_futures_secondary_validation, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5_test, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_industry_classification, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_industry_classification_search, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_landscape_header_setting, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_code, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_devices_info, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_devices_manager, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_integration, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_nft, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_test, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout_uer_verification, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout_user, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_menu_setting, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_margin_stock, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_market_access_point, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_me_detail, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_layout, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mod_bind_email, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mod_eamil_success, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mod_email_history, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_mt5_password, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_mt5_password_success, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_trade_password, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_trade_password_success, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_stock, 67);
+    // activity_more_stock2 (68) follows activity_more_stock (67) directly. A name that is a prefix
+    // of another always sorts first.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_stock2, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_multi_market_type, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_navi_recycle, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_optional_group_setting, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_optional_landscape, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_optional_list_edit, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_optional_setting, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_order, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_viewer, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_center, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_position_share, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_price_alert_reminder, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_notice_setting, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quotation, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_login_password_success, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_pwd_first, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_pwd_last, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_retrieve_password, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rotation_center, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rwa_account, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_login_pc, 89);
+    // activity_search2 (90) comes before activity_search_optional (91) because '2' (0x32) sorts
+    // before '_' (0x5F). Any new name must be placed by the same byte-wise rule, not by how it
+    // reads.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search2, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_optional, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_trade, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_securities_account, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_securities_secondary_validation, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_automatic_login_time, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_devices_name, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_login_pwd, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_nick_name, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_option_quotation, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stock_account_capital, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stock_deal_detail, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stock_entrust_detail, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test_quote_push, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_more, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_order, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_password_verification, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_setting, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_share, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trading_password_duration, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_up_down_color, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_phone, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_phone_success, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_pwd, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_us_profess_auth, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_us_quote_format, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_va_account, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_va_account_detail, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_va_trade_search, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_email, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_phone, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_old_email, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_phone, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_voucher_code_verify_phone, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zxing_layout, 125);
+    // cash_flow_activity (126) is placed by its file name, not by what it shows, so it sits after
+    // all the activity_ entries rather than among them.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cash_flow_activity, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cash_flow_view, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_index_view, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_trade_widget, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.constraint_labeled_single_select_horizontal, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.constraint_labeled_single_select_vertical, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.constraint_labeled_trade_input_horizontal, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.constraint_labeled_trade_input_vertical, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cross_deatil_item, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cs_percentage_view, 135);
+    // The dialog_ entries run from 136 to 189 as one contiguous block.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_activity, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_basic_tip, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_blue_confirm, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_custom_single, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dart_trade_risk_hint, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_debug_url_change, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_discount, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_due_diligence, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cyvavan_login, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cyvavan_logout, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_enturst_result, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fingerprint_bind, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fingerprint_login, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_force_modify_password, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forex_common, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forex_fail, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forex_timeout, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_calendar, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_rotation_filter, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_funds_flow_filter, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ipo, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_level_select, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login_tips, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_modify_password, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_net_discount, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_newcomer_activity, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notice2, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notify_push_setting, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_open_account, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_optional_delete_group, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_optional_edit2, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_optional_guide, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_optional_input, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_optional_land_side, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_bottom_confirm, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_cancel, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_confirm, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_submit_success, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_oth_trade_order_cancel, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_prompt_fingerprint_login, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reset_password, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_k_line_index, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_standing_authorization, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_stock_order_cancel, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_stock_order_confirm, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_trade_hold_position, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_trade_login, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_trade_twice_confirm, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_upgrade, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_us_w_eight, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_va_order_confirm, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_za_invite, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.economic_market_item, 190);
+    // cyvavan_pact_dialog (191) sits among the names starting with e, not with the dialog_ entries,
+    // because grouping comes only from the leading characters of the name.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cyvavan_pact_dialog, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.footer_layout, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forex_quote_fragment, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fount_distribution_view, 194);
+    // The fragment_ entries run from 195 to 269.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cbbc_street_distribution, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chart, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_contract, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_futures, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_code_news, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_profile, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contract_information, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_rotation_search, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_trade_history, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_trade_history_forex, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_finance, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_first_level_more, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_first_level_news, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_first_level_quo, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_first_level_trade, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_bottom_list, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_history_deal, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_history_hold_position, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_history_order, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_mod_holdings, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_mod_order, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forex_order, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_future_information, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_futures_history_deal, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_futures_history_entrust, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_futures_modify, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_futures_order, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hkstock_account, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hold_position, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_index_overview, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inner, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_header_setting, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_market, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_market_child, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_flash, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_option_info, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_optional2, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_optional_group_setting, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_optional_list2, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_optional_popular, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_oth_stock_list_position, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_other_account, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quote_info, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quote_integration, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_related_futures, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rotation, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_contract_category, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_info2, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_share_option, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_share_option_bottom_l, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_share_option_bottom_t, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_history_deal, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_history_entrust, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_hold_position, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_order, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_quick_trade, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_today_deal, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_today_entrust, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_room, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_today_deal, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_today_entrust, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trade_open_account, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usstock_account, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_va_deal_list, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_va_entrust_list, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_va_history_deal, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_va_history_entrust, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_va_hold_list, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_va_order, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_warrant_cbbc, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.future_info_item, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.future_quote_fragment, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_trade_history_search, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.his_cashflow_cross_pop, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_capital_flow_chart, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hk_stock_quote_fragment, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.horizontal_cs_percentage_view, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_page_fragment, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_quote_fragment, 278);
+    // The item_ entries run from 279 to 379, the largest prefix group in this method.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_optional_pop_window, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_photo, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appoint_view, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_area_country_child, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_area_country_header, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_select, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_process, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_account, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_market, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_company_select, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_company_select_popup, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_service, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_content_rv_linkage, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_information, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_devices_login_history, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_single_select, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cyvavan_research_child_view, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_entrust_search2, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foreign_list_view, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foreign_top_view, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_advertising_banner, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_change_text, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_gold_choose, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_information_content, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_market_king_senior, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_recommended_list, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_futures_confirm_dialog, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_futures_detail_base_currency, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_futures_detail_currency, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_head_img_view, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hk_us_tool, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hold_position, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_industry_stock, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_latest_deal, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_common_forex_left, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_common_left, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_constituent_left, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_holdings_va_left, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_margin_stock_left, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_market_more_left, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_login_devices, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logout_tip, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_jurisdiction, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_stock2, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_common, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_common2_icon, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_news, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_news_quote, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_order, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_net_discount, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_empty2, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_empty3, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_foot, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_group_setting_unseleted, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_land_side_pop_window, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_popular, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_right_child_complex, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_right_dynamic, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_right_title_text, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_table_left, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_optional_table_right, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_confirm_text, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_popup_single_select, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quote_land_snapshot, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quote_snapshot, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rv_share, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rv_share_option_middle_tv, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rv_share_option_side, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rv_share_option_side_tv, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rv_stock_linkage, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rv_stock_linkage_single_right_tv, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_empty, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_info, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_info2, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result2, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_rotation, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_rotation_result, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sideslip_layout, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_account_capital, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_confirm_dialog, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_today_deal, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_today_deal, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_today_entrust, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_channel_discount, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_exception_hint, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_mul_select, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_order_book, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_search_hitstory_view, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trading_species, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_account_detail_fields, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_deal_list, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_entrust_list, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_market_list_view, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_quote_more_data, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_quote_order_book, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_top_view, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_va_trade_search, 379);
+    // The land_ entries (380 to 388) come before the landspace_ entries (389 to 392) because '_'
+    // (0x5F) sorts before 's' (0x73).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_forex_quote_fragment, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_fragment_chart, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_future_quote_fragment, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_index_quote_fragment, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_item_search_history2, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_layout_forex_quote_price, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_level_snapshot_item, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_search_fragment_dialog, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.land_us_stock_quote_fragment, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landspace_dialog_show_k_line_index, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landspace_hk_stock_quote_fragment, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landspace_snapshot_view, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landspace_va_quote_fragment, 392);
+    // The layout_ entries run from 393 to 474.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_abs_handicap_widget, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_appoint_wiget, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bmp_hint_view, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_broker_wiget, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chart_setting_pop, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chart_share, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chart_view, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_collec_no_text, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_collec_no_text_h, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_collect, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_company_select_view, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_composition_info_widget1, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_constituent_widget, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cost_line_pop, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cross_data_detail_line_widget, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cross_day_trade_view, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cross_deatil_view, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_currency_horse_race_lamp, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_header, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_trade_refresh_header, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_search_history, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_filter_common, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_foreign_exchange_opened, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_foreign_exchange_unopened, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_foreign_fragment_list_view, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forex_chart_index_item, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forex_chart_index_select_item, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forex_quote_price, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fragment_dialog_land_snap, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fund_market_root, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fund_opened, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fund_rate_popup, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fund_unopened, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_future_auto_recycle_view, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_futures_account_info, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_futures_opened, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_futures_unopened, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_history_search, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_tips_widget, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_index_over_item, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_instruction_of_snap_shot_field, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_insurance_trade_root, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_land_chart_setting_pop, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_land_chart_view, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_land_cross_deatil_view, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_land_quote_snapshot_view, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_land_snapshot_view, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_landspace_quote_price, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_msg_title, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_common_title, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_record_query_time, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_time_select, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pager_fragment_appoint_widget, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pager_fragment_table_widget, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_search_history, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_premium_widget, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_progress_webview, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_quote_navigation_bar, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_quote_price, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_quote_price_hor, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_real_quote_hint_view, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_research_report_widget, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_securities_opened, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_securities_unopened, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_indicator_item, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_snapshot, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_snap_shot_line_widget, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_stock_account_info, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_timeout_view, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_price_rise_fall_widget, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_trade_customer_service, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_trade_dialog_special_content, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_trade_error_data, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_trade_status, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_unread_view, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_up_and_down_distribution, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_va_content, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_va_list_header_view, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_va_opened, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_va_unopened, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_weaves_detail_widget, 474);
+    // layoute_foreign_list_header_view (475) comes after every layout_ name because 'e' (0x65)
+    // sorts after '_' (0x5F). Keep the name exactly as its layout file is spelled so that the
+    // R.layout field resolves.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoute_foreign_list_header_view, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.level_snapshot_item, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.msg_center_tools, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.msg_left_tools, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_home_bottom_view, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_news_fragment_top_left_tools, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_hint_view, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_renderer_basic_fragment, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_center_card_view, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pickview_order_time_search, 484);
+    // The pop_ entries run from 485 to 500.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_bubble, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_index_select_item, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_custom_rv, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_effective_date, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_empty, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_entrust_state, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_forex_order_type_condition, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_forex_product_filter, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_future_order_type_condition, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_login_multiple_account, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_match_message, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_order_cash, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_order_type, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_recovery_price_range, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_search_futures, 499);
+    // This is the last put, storing 500, the largest value in this method. 500 entries fit within
+    // the capacity of 662 given to the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_select_currency, 500);
+  }
+
+  /**
+   * Fills indexes 501 through 662, one per layout, in steps of one. That is 162 entries. Putting
+   * the same resource id twice would silently replace the earlier index, because put overwrites.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // The local alias only shortens the calls. Every put still writes the shared static table.
+    final SparseIntArray sKeys = INTERNAL_LAYOUT_ID_LOOKUP;
+    // SparseIntArray keeps its keys sorted and looks them up by binary search. The order of these
+    // calls affects only insertion cost, not which index a layout gets. A get(int) for a layout
+    // not listed here returns 0, and no entry in this method uses 0.
+    sKeys.put(R.layout.pop_window_select_currency2, 501);
+    sKeys.put(R.layout.pop_window_select_currency_no_arrow, 502);
+    sKeys.put(R.layout.pop_window_stock_order_type, 503);
+    sKeys.put(R.layout.pop_window_stock_order_type_with_condition, 504);
+    sKeys.put(R.layout.pop_window_time_select, 505);
+    sKeys.put(R.layout.pop_window_trade_multiple_account, 506);
+    sKeys.put(R.layout.pop_window_warrants_publisher, 507);
+    sKeys.put(R.layout.pop_winodw_forex_mul_select, 508);
+    sKeys.put(R.layout.pop_winodw_trade_mul_select, 509);
+    sKeys.put(R.layout.popup_add_optional_to_group, 510);
+    sKeys.put(R.layout.popup_change_market, 511);
+    sKeys.put(R.layout.popup_contact_customer_service, 512);
+    sKeys.put(R.layout.popup_input_tips, 513);
+    sKeys.put(R.layout.popup_login_tips, 514);
+    sKeys.put(R.layout.popup_quote_snapshot, 515);
+    sKeys.put(R.layout.popup_submit_success, 516);
+    sKeys.put(R.layout.popup_window_select_company, 517);
+    sKeys.put(R.layout.popup_window_select_spinner, 518);
+    sKeys.put(R.layout.pw_fast_trade_set, 519);
+    sKeys.put(R.layout.pw_optional_item_long_click, 520);
+    sKeys.put(R.layout.quote_snapshot_view, 521);
+    sKeys.put(R.layout.real_capital_flow_chart, 522);
+    sKeys.put(R.layout.real_cashflow_cross_pop, 523);
+    sKeys.put(R.layout.reate_stocks_scroll, 524);
+    sKeys.put(R.layout.reate_stocks_view, 525);
+    sKeys.put(R.layout.record_activity, 526);
+    sKeys.put(R.layout.related_tip_view, 527);
+    sKeys.put(R.layout.sheet_change_account, 528);
+    sKeys.put(R.layout.snack_bar_del_optional, 529);
+    sKeys.put(R.layout.snackbar_add_stock_to_optional_group, 530);
+    sKeys.put(R.layout.snapshot_view, 531);
+    sKeys.put(R.layout.stars_view, 532);
+    sKeys.put(R.layout.state_recycler_view, 533);
+    sKeys.put(R.layout.test_activity, 534);
+    sKeys.put(R.layout.title_bar_view, 535);
+    sKeys.put(R.layout.us_front_back_view, 536);
+    sKeys.put(R.layout.us_stock_quote_fragment, 537);
+    sKeys.put(R.layout.va_quote_fragment, 538);
+    sKeys.put(R.layout.vertiacal_appoint_widget, 539);
+    sKeys.put(R.layout.vertical_snapshot_item, 540);
+    sKeys.put(R.layout.view_account_over_view_percent, 541);
+    sKeys.put(R.layout.view_account_status_tag, 542);
+    sKeys.put(R.layout.view_advertisement, 543);
+    sKeys.put(R.layout.view_assets_general_situation, 544);
+    sKeys.put(R.layout.view_avail_entry, 545);
+    sKeys.put(R.layout.view_cus_order_confirm, 546);
+    sKeys.put(R.layout.view_custom_spinner, 547);
+    sKeys.put(R.layout.view_custom_top_navigation, 548);
+    sKeys.put(R.layout.view_depth_chart_popup, 549);
+    sKeys.put(R.layout.view_forex_availpp, 550);
+    sKeys.put(R.layout.view_forex_date, 551);
+    sKeys.put(R.layout.view_forex_edittext, 552);
+    sKeys.put(R.layout.view_forex_edittext2, 553);
+    sKeys.put(R.layout.view_forex_history_empty, 554);
+    sKeys.put(R.layout.view_forex_history_error, 555);
+    sKeys.put(R.layout.view_forex_mul_select, 556);
+    sKeys.put(R.layout.view_forex_order_main, 557);
+    sKeys.put(R.layout.view_forex_quantity_edittext, 558);
+    sKeys.put(R.layout.view_forex_text_view, 559);
+    sKeys.put(R.layout.view_forex_trade, 560);
+    sKeys.put(R.layout.view_fund_compliance, 561);
+    sKeys.put(R.layout.view_fund_distribution_pie_chart, 562);
+    sKeys.put(R.layout.view_fund_distribution_progress, 563);
+    sKeys.put(R.layout.view_fund_gold_chooose, 564);
+    sKeys.put(R.layout.view_fund_information, 565);
+    sKeys.put(R.layout.view_fund_king_kong_senior, 566);
+    sKeys.put(R.layout.view_fund_recommended_type, 567);
+    sKeys.put(R.layout.view_fund_top_account, 568);
+    sKeys.put(R.layout.view_future_item_child_layout, 569);
+    sKeys.put(R.layout.view_future_item_header_layout, 570);
+    sKeys.put(R.layout.view_future_market, 571);
+    sKeys.put(R.layout.view_future_more_item_header_layout, 572);
+    sKeys.put(R.layout.view_future_more_market_recycle, 573);
+    sKeys.put(R.layout.view_future_more_market_varieties, 574);
+    sKeys.put(R.layout.view_futures_entrust_snapshot, 575);
+    sKeys.put(R.layout.view_futures_more_market_list, 576);
+    sKeys.put(R.layout.view_hk_market, 577);
+    sKeys.put(R.layout.view_hk_market_top_chart, 578);
+    sKeys.put(R.layout.view_hk_us_market_tool, 579);
+    sKeys.put(R.layout.view_horizontal_recyclerview, 580);
+    sKeys.put(R.layout.view_index_over_view_tab, 581);
+    sKeys.put(R.layout.view_indicator_cus1, 582);
+    sKeys.put(R.layout.view_input_edit, 583);
+    sKeys.put(R.layout.view_input_password, 584);
+    sKeys.put(R.layout.view_invitation_code, 585);
+    sKeys.put(R.layout.view_item_select, 586);
+    sKeys.put(R.layout.view_item_type, 587);
+    sKeys.put(R.layout.view_labeled_trade_input, 588);
+    sKeys.put(R.layout.view_labeled_trade_single_selector, 589);
+    sKeys.put(R.layout.view_local_agreement, 590);
+    sKeys.put(R.layout.view_login_navigation, 591);
+    sKeys.put(R.layout.view_login_refrerences, 592);
+    sKeys.put(R.layout.view_login_rule_input_box, 593);
+    sKeys.put(R.layout.view_logout_dialog_tip, 594);
+    sKeys.put(R.layout.view_market_hot_rank, 595);
+    sKeys.put(R.layout.view_market_hot_rank_item, 596);
+    sKeys.put(R.layout.view_market_hot_title_item_type, 597);
+    sKeys.put(R.layout.view_market_notice, 598);
+    sKeys.put(R.layout.view_market_results_published, 599);
+    sKeys.put(R.layout.view_market_top_item, 600);
+    sKeys.put(R.layout.view_menu, 601);
+    sKeys.put(R.layout.view_navigation, 602);
+    sKeys.put(R.layout.view_newshare_num, 603);
+    sKeys.put(R.layout.view_optional_compact_title, 604);
+    sKeys.put(R.layout.view_optional_default_title, 605);
+    sKeys.put(R.layout.view_optional_group_edit, 606);
+    sKeys.put(R.layout.view_optional_guest_empty, 607);
+    sKeys.put(R.layout.view_optional_guide_step, 608);
+    sKeys.put(R.layout.view_optional_list_tab_top, 609);
+    sKeys.put(R.layout.view_order_account_info, 610);
+    sKeys.put(R.layout.view_overview_item_child, 611);
+    sKeys.put(R.layout.view_overview_item_child_forex, 612);
+    sKeys.put(R.layout.view_overview_market, 613);
+    sKeys.put(R.layout.view_quick_position, 614);
+    sKeys.put(R.layout.view_quote_latest_deal, 615);
+    sKeys.put(R.layout.view_quote_select, 616);
+    sKeys.put(R.layout.view_rank_clip_pager, 617);
+    sKeys.put(R.layout.view_rule_input_box, 618);
+    sKeys.put(R.layout.view_see_more_vertical, 619);
+    sKeys.put(R.layout.view_select_tab, 620);
+    sKeys.put(R.layout.view_setting_widget, 621);
+    sKeys.put(R.layout.view_share_option_linkage, 622);
+    sKeys.put(R.layout.view_stock_combine, 623);
+    sKeys.put(R.layout.view_stock_date, 624);
+    sKeys.put(R.layout.view_stock_ex_right, 625);
+    sKeys.put(R.layout.view_stock_linkage, 626);
+    sKeys.put(R.layout.view_stock_linkage_new, 627);
+    sKeys.put(R.layout.view_stock_linkage_sort, 628);
+    sKeys.put(R.layout.view_stock_market_index, 629);
+    sKeys.put(R.layout.view_stock_order_confirm_warning, 630);
+    sKeys.put(R.layout.view_stock_order_snapshot, 631);
+    sKeys.put(R.layout.view_stock_quotation_title, 632);
+    sKeys.put(R.layout.view_stock_snapshot, 633);
+    sKeys.put(R.layout.view_text_check, 634);
+    sKeys.put(R.layout.view_text_list, 635);
+    sKeys.put(R.layout.view_text_list2, 636);
+    sKeys.put(R.layout.view_text_list3, 637);
+    sKeys.put(R.layout.view_third_img, 638);
+    sKeys.put(R.layout.view_third_login, 639);
+    sKeys.put(R.layout.view_tool_float_market_widget, 640);
+    sKeys.put(R.layout.view_tool_float_test, 641);
+    sKeys.put(R.layout.view_trade_action, 642);
+    sKeys.put(R.layout.view_trade_input_tip, 643);
+    sKeys.put(R.layout.view_trade_number_loader, 644);
+    sKeys.put(R.layout.view_trade_order_fund_detail, 645);
+    sKeys.put(R.layout.view_trade_order_input, 646);
+    sKeys.put(R.layout.view_trade_single_selector, 647);
+    sKeys.put(R.layout.view_us_profess_confirm, 648);
+    sKeys.put(R.layout.view_va_date, 649);
+    sKeys.put(R.layout.view_va_order_snapshot, 650);
+    sKeys.put(R.layout.view_va_quote_bottom_tab, 651);
+    sKeys.put(R.layout.view_va_quote_more_data, 652);
+    sKeys.put(R.layout.view_va_quote_order_book, 653);
+    sKeys.put(R.layout.view_va_quote_profundity_chart, 654);
+    sKeys.put(R.layout.view_va_trade_order_book, 655);
+    sKeys.put(R.layout.widget_common_quote, 656);
+    sKeys.put(R.layout.widget_dialog_bottom_view, 657);
+    sKeys.put(R.layout.widget_dialog_select_head_view, 658);
+    sKeys.put(R.layout.widget_image_movement_view, 659);
+    sKeys.put(R.layout.widget_market_plate_list_picker, 660);
+    sKeys.put(R.layout.widget_small_trend_chart, 661);
+    // This is the last and highest index, matching the capacity 662 at the table and map
+    // declarations. A new layout would take 663, and both capacities would need raising to keep
+    // avoiding regrowth.
+    sKeys.put(R.layout.widget_update_nick_name_dialog, 662);
+  }
+
+  /**
+   * Builds the binding for one internal id after checking that the view's tag names the layout
+   * that id stands for. If the tag does not match, this throws IllegalArgumentException instead of
+   * binding the view with the wrong class. An id this switch does not cover returns null. A null
+   * tag counts as a mismatch and throws, with "null" in the message.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // This switch covers internal ids 1 to 50 only. Any other id, including 0, falls through to
+    // the null at the end.
+    switch(internalId) {
+      case 1: {
+        // The expected tag has the form "layout/" plus the layout name plus "_0", and it must
+        // match exactly. A tag with another suffix or prefix is rejected just like an unrelated
+        // one. The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException.
+        if ("layout/activity_about_us_0".equals(tag)) {
+          return new ActivityAboutUsBindingImpl(component, view);
+        }
+        // The message names the expected layout and the tag actually received, e.g. "Received:
+        // null" when the view carries no tag.
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/activity_add_alert_0".equals(tag)) {
+          return new ActivityAddAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_alert is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_agreement_0".equals(tag)) {
+          return new ActivityAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agreement is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_area_side_bar_0".equals(tag)) {
+          return new ActivityAreaSideBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_area_side_bar is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_automatic_login_setting_0".equals(tag)) {
+          return new ActivityAutomaticLoginSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_automatic_login_setting is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_base_0".equals(tag)) {
+          return new ActivityBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_bind_fingerprint_login_0".equals(tag)) {
+          return new ActivityBindFingerprintLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_fingerprint_login is invalid. Received: " + tag);
+      }
+      // "busniess" is spelled the same way in the tag, the layout name and the class name.
+      // Changing any one of them alone breaks the tag match or the reference.
+      case 8: {
+        if ("layout/activity_busniess_process_0".equals(tag)) {
+          return new ActivityBusniessProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_busniess_process is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_cancellation_cyvavan_0".equals(tag)) {
+          return new ActivityCancellationCyvavanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancellation_cyvavan is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_change_theme_0".equals(tag)) {
+          return new ActivityChangeThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_theme is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_choose_contract_0".equals(tag)) {
+          return new ActivityChooseContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_contract is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_clip_image_0".equals(tag)) {
+          return new ActivityClipImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clip_image is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_common_web_view_0".equals(tag)) {
+          return new ActivityCommonWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_web_view is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_contract_information_0".equals(tag)) {
+          return new ActivityContractInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_information is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_dark_trade_hint_0".equals(tag)) {
+          return new ActivityDarkTradeHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dark_trade_hint is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_dark_trade_privacy_detail_0".equals(tag)) {
+          return new ActivityDarkTradePrivacyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dark_trade_privacy_detail is invalid. Received: " + tag);
+      }
+      // Internal ids follow the alphabetical order of the layout names. So
+      // activity_debug_url_change (17) comes between activity_dark_trade_privacy_detail (16) and
+      // activity_devices_info (18). Inserting a layout shifts every id after it, and the lookup
+      // entries and the case labels must shift together.
+      case 17: {
+        if ("layout/activity_debug_url_change_0".equals(tag)) {
+          return new ActivityDebugUrlChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_debug_url_change is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_devices_info_0".equals(tag)) {
+          return new ActivityDevicesInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_devices_info is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_ed_compose_0".equals(tag)) {
+          return new ActivityEdComposeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ed_compose is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_feed_back_0".equals(tag)) {
+          return new ActivityFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_fingerprint_trade_login_0".equals(tag)) {
+          return new ActivityFingerprintTradeLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fingerprint_trade_login is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_first_level_0".equals(tag)) {
+          return new ActivityFirstLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_first_level is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_forex_account_0".equals(tag)) {
+          return new ActivityForexAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_account is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_forex_history_0".equals(tag)) {
+          return new ActivityForexHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_history is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_forex_history_hold_position_detail_0".equals(tag)) {
+          return new ActivityForexHistoryHoldPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_history_hold_position_detail is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/activity_forex_history_order_detail_0".equals(tag)) {
+          return new ActivityForexHistoryOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_history_order_detail is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_forex_history_trade_type_0".equals(tag)) {
+          return new ActivityForexHistoryTradeTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_history_trade_type is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_forex_mod_holdings_0".equals(tag)) {
+          return new ActivityForexModHoldingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_mod_holdings is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_forex_order_result_0".equals(tag)) {
+          return new ActivityForexOrderResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_order_result is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_forex_select_trading_species_0".equals(tag)) {
+          return new ActivityForexSelectTradingSpeciesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forex_select_trading_species is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_fragment_container_0".equals(tag)) {
+          return new ActivityFragmentContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fragment_container is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_fund_account_0".equals(tag)) {
+          return new ActivityFundAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fund_account is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_futures_account_0".equals(tag)) {
+          return new ActivityFuturesAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_account is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_futures_deal_detail_0".equals(tag)) {
+          return new ActivityFuturesDealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_deal_detail is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_futures_entrust_detail_0".equals(tag)) {
+          return new ActivityFuturesEntrustDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_entrust_detail is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_futures_fund_details_0".equals(tag)) {
+          return new ActivityFuturesFundDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_fund_details is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_futures_order_history_0".equals(tag)) {
+          return new ActivityFuturesOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_order_history is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_futures_protocol_0".equals(tag)) {
+          return new ActivityFuturesProtocolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_protocol is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_futures_secondary_validation_0".equals(tag)) {
+          return new ActivityFuturesSecondaryValidationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_futures_secondary_validation is invalid. Received: " + tag);
+      }
+      // The case label, the tag literal and the constructed class must all name the same layout.
+      // If the label points at one layout and the tag at another, every view of that layout is
+      // rejected with IllegalArgumentException.
+      case 40: {
+        if ("layout/activity_h5_test_0".equals(tag)) {
+          return new ActivityH5TestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_h5_test is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_help_center_0".equals(tag)) {
+          return new ActivityHelpCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_industry_classification_0".equals(tag)) {
+          return new ActivityIndustryClassificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_industry_classification is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_industry_classification_search_0".equals(tag)) {
+          return new ActivityIndustryClassificationSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_industry_classification_search is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_landscape_header_setting_0".equals(tag)) {
+          return new ActivityLandscapeHeaderSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_landscape_header_setting is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_language_0".equals(tag)) {
+          return new ActivityLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_launcher_0".equals(tag)) {
+          return new ActivityLauncherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_login_code_0".equals(tag)) {
+          return new ActivityLoginCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_login_devices_info_0".equals(tag)) {
+          return new ActivityLoginDevicesInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_devices_info is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_login_devices_manager_0".equals(tag)) {
+          return new ActivityLoginDevicesManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_devices_manager is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/activity_login_integration_0".equals(tag)) {
+          return new ActivityLoginIntegrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_integration is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matched no case above; a matched case always returns or throws.
+    // Callers therefore have to treat null as "no binding for this id" and must not dereference
+    // it.
+    return null;
+  }
+
+  // Maps layout ids 51 to 100 to their generated bindings after checking the view's tag;
+  // returns null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next. An
+    // id in range with the wrong tag is an error, while an id outside 51 to 100 reaches the final
+    // return null. Callers can therefore tell a mismatched view, which throws, from an id this
+    // method does not handle, which gives null.
+    switch(internalId) {
+      // Each case number is paired with one tag string and one binding class. If an id is moved to
+      // another case without its tag and class, a correctly tagged view throws here, or the view
+      // gets the wrong binding type.
+      case  51:
+        // The literal is the receiver of equals, so a view with no tag compares as false instead
+        // of raising NullPointerException. That case then throws IllegalArgumentException with
+        // "Received: null" in the message. The match is exact and case-sensitive, so a tag with a
+        // different suffix or extra whitespace is rejected.
+        if ("layout/activity_login_nft_0".equals(tag)) {
+          // Every successful match builds a new binding instance and never reuses an earlier one.
+          // Calling this twice for the same view produces two separate binding objects.
+          return new ActivityLoginNftBindingImpl(component, view);
+        }
+        // The message names the layout and echoes the tag that was received. This makes a mismatch
+        // between an id and its view visible from the exception alone.
+        throw new IllegalArgumentException("The tag for activity_login_nft is invalid. Received: " + tag);
+      case  52:
+        if ("layout/activity_login_test_0".equals(tag)) {
+          return new ActivityLoginTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_test is invalid. Received: " + tag);
+      case  53:
+        // "uer" appears the same way in the tag and the class name. Both must change together or
+        // this case throws for every view it receives.
+        if ("layout/activity_logout_uer_verification_0".equals(tag)) {
+          return new ActivityLogoutUerVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_uer_verification is invalid. Received: " + tag);
+      case  54:
+        if ("layout/activity_logout_user_0".equals(tag)) {
+          return new ActivityLogoutUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_user is invalid. Received: " + tag);
+      case  55:
+        if ("layout/activity_main_menu_setting_0".equals(tag)) {
+          return new ActivityMainMenuSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main_menu_setting is invalid. Received: " + tag);
+      case  56:
+        if ("layout/activity_margin_stock_0".equals(tag)) {
+          return new ActivityMarginStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_margin_stock is invalid. Received: " + tag);
+      case  57:
+        if ("layout/activity_market_access_point_0".equals(tag)) {
+          return new ActivityMarketAccessPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_market_access_point is invalid. Received: " + tag);
+      case  58:
+        if ("layout/activity_me_detail_0".equals(tag)) {
+          return new ActivityMeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_me_detail is invalid. Received: " + tag);
+      case  59:
+        if ("layout/activity_message_layout_0".equals(tag)) {
+          return new ActivityMessageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_layout is invalid. Received: " + tag);
+      case  60:
+        // Cases 60 to 62 share the "mod" prefix but have separate tags. The exact equals check
+        // keeps each one apart from the others.
+        if ("layout/activity_mod_bind_email_0".equals(tag)) {
+          return new ActivityModBindEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_bind_email is invalid. Received: " + tag);
+      case  61:
+        // The tag and the binding class both use the spelling "eamil". The check compares text
+        // exactly, so correcting the spelling in just one of the tag, the class name or the
+        // message breaks this case. The tag would stop matching and every view for this layout
+        // would throw.
+        if ("layout/activity_mod_eamil_success_0".equals(tag)) {
+          return new ActivityModEamilSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_eamil_success is invalid. Received: " + tag);
+      case  62:
+        if ("layout/activity_mod_email_history_0".equals(tag)) {
+          return new ActivityModEmailHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mod_email_history is invalid. Received: " + tag);
+      case  63:
+        if ("layout/activity_modify_mt5_password_0".equals(tag)) {
+          return new ActivityModifyMt5PasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_mt5_password is invalid. Received: " + tag);
+      case  64:
+        if ("layout/activity_modify_mt5_password_success_0".equals(tag)) {
+          return new ActivityModifyMt5PasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_mt5_password_success is invalid. Received: " + tag);
+      case  65:
+        if ("layout/activity_modify_trade_password_0".equals(tag)) {
+          return new ActivityModifyTradePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_trade_password is invalid. Received: " + tag);
+      case  66:
+        if ("layout/activity_modify_trade_password_success_0".equals(tag)) {
+          return new ActivityModifyTradePasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_trade_password_success is invalid. Received: " + tag);
+      case  67:
+        if ("layout/activity_more_stock_0".equals(tag)) {
+          return new ActivityMoreStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_stock is invalid. Received: " + tag);
+      case  68:
+        // This tag differs from case 67 only by the "2" before "_0". Because equals needs the
+        // whole string to match, neither tag can be accepted by the other case.
+        if ("layout/activity_more_stock2_0".equals(tag)) {
+          return new ActivityMoreStock2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_stock2 is invalid. Received: " + tag);
+      case  69:
+        if ("layout/activity_multi_market_type_0".equals(tag)) {
+          return new ActivityMultiMarketTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_market_type is invalid. Received: " + tag);
+      case  70:
+        if ("layout/activity_navi_recycle_0".equals(tag)) {
+          return new ActivityNaviRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_navi_recycle is invalid. Received: " + tag);
+      case  71:
+        if ("layout/activity_optional_group_setting_0".equals(tag)) {
+          return new ActivityOptionalGroupSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_optional_group_setting is invalid. Received: " + tag);
+      case  72:
+        if ("layout/activity_optional_landscape_0".equals(tag)) {
+          return new ActivityOptionalLandscapeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_optional_landscape is invalid. Received: " + tag);
+      case  73:
+        if ("layout/activity_optional_list_edit_0".equals(tag)) {
+          return new ActivityOptionalListEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_optional_list_edit is invalid. Received: " + tag);
+      case  74:
+        if ("layout/activity_optional_setting_0".equals(tag)) {
+          return new ActivityOptionalSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_optional_setting is invalid. Received: " + tag);
+      case  75:
+        if ("layout/activity_other_order_0".equals(tag)) {
+          return new ActivityOtherOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_order is invalid. Received: " + tag);
+      case  76:
+        if ("layout/activity_pdf_0".equals(tag)) {
+          return new ActivityPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
+      case  77:
+        if ("layout/activity_pdf_viewer_0".equals(tag)) {
+          return new ActivityPdfViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf_viewer is invalid. Received: " + tag);
+      case  78:
+        if ("layout/activity_personal_center_0".equals(tag)) {
+          return new ActivityPersonalCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_center is invalid. Received: " + tag);
+      case  79:
+        if ("layout/activity_position_share_0".equals(tag)) {
+          return new ActivityPositionShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_position_share is invalid. Received: " + tag);
+      case  80:
+        if ("layout/activity_price_alert_reminder_0".equals(tag)) {
+          return new ActivityPriceAlertReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_alert_reminder is invalid. Received: " + tag);
+      case  81:
+        if ("layout/activity_push_notice_setting_0".equals(tag)) {
+          return new ActivityPushNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_notice_setting is invalid. Received: " + tag);
+      case  82:
+        if ("layout/activity_quotation_0".equals(tag)) {
+          return new ActivityQuotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quotation is invalid. Received: " + tag);
+      case  83:
+        // This tag ends in "success_0", unlike the reset steps at 84 and 85. Each of those has its
+        // own exact tag and binding class, so they cannot stand in for one another.
+        if ("layout/activity_reset_login_password_success_0".equals(tag)) {
+          return new ActivityResetLoginPasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_login_password_success is invalid. Received: " + tag);
+      case  84:
+        if ("layout/activity_reset_pwd_first_0".equals(tag)) {
+          return new ActivityResetPwdFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd_first is invalid. Received: " + tag);
+      case  85:
+        if ("layout/activity_reset_pwd_last_0".equals(tag)) {
+          return new ActivityResetPwdLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd_last is invalid. Received: " + tag);
+      case  86:
+        if ("layout/activity_retrieve_password_0".equals(tag)) {
+          return new ActivityRetrievePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_retrieve_password is invalid. Received: " + tag);
+      case  87:
+        if ("layout/activity_rotation_center_0".equals(tag)) {
+          return new ActivityRotationCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rotation_center is invalid. Received: " + tag);
+      case  88:
+        if ("layout/activity_rwa_account_0".equals(tag)) {
+          return new ActivityRwaAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rwa_account is invalid. Received: " + tag);
+      case  89:
+        if ("layout/activity_scan_login_pc_0".equals(tag)) {
+          return new ActivityScanLoginPcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_login_pc is invalid. Received: " + tag);
+      case  90:
+        // The "2" in "search2" is part of the exact tag. A view tagged "layout/activity_search_0"
+        // does not match this case.
+        if ("layout/activity_search2_0".equals(tag)) {
+          return new ActivitySearch2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search2 is invalid. Received: " + tag);
+      case  91:
+        if ("layout/activity_search_optional_0".equals(tag)) {
+          return new ActivitySearchOptionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_optional is invalid. Received: " + tag);
+      case  92:
+        if ("layout/activity_search_trade_0".equals(tag)) {
+          return new ActivitySearchTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_trade is invalid. Received: " + tag);
+      case  93:
+        if ("layout/activity_securities_account_0".equals(tag)) {
+          return new ActivitySecuritiesAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_securities_account is invalid. Received: " + tag);
+      case  94:
+        if ("layout/activity_securities_secondary_validation_0".equals(tag)) {
+          return new ActivitySecuritiesSecondaryValidationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_securities_secondary_validation is invalid. Received: " + tag);
+      case  95:
+        if ("layout/activity_set_automatic_login_time_0".equals(tag)) {
+          return new ActivitySetAutomaticLoginTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_automatic_login_time is invalid. Received: " + tag);
+      case  96:
+        // "devices" is plural in the tag and the class name. Only that exact form matches.
+        if ("layout/activity_set_devices_name_0".equals(tag)) {
+          return new ActivitySetDevicesNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_devices_name is invalid. Received: " + tag);
+      case  97:
+        if ("layout/activity_set_login_pwd_0".equals(tag)) {
+          return new ActivitySetLoginPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_login_pwd is invalid. Received: " + tag);
+      case  98:
+        if ("layout/activity_set_nick_name_0".equals(tag)) {
+          return new ActivitySetNickNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_nick_name is invalid. Received: " + tag);
+      case  99:
+        if ("layout/activity_share_option_quotation_0".equals(tag)) {
+          return new ActivityShareOptionQuotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_option_quotation is invalid. Received: " + tag);
+      // This is the last id in this method's range. Any id above 100 falls past the switch and
+      // returns null.
+      case  100:
+        if ("layout/activity_stock_account_capital_0".equals(tag)) {
+          return new ActivityStockAccountCapitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_account_capital is invalid. Received: " + tag);
+    }
+    // Only ids with no case here reach this line. The result is null rather than an exception, so
+    // the caller has to check for null before using it.
+    return null;
+  }
+
+  /**
+   * Covers only ids 101 to 150. Any id outside that range falls out of the switch and returns
+   * null, so callers must treat null as "not handled here" rather than as a failed lookup.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The ids run in the same order as the layout names sorted alphabetically, from
+    // activity_stock_deal_detail at 101 to dialog_force_modify_password at 150. Keep each id
+    // paired with its own tag and class when adding or moving an entry.
+    switch (internalId) {
+      // Every case follows the same pattern: compare the tag, build the binding on a match,
+      // otherwise throw.
+      case 101: {
+        // The string literal is the receiver of equals, so a null tag does not throw
+        // NullPointerException. It simply fails the match and reaches the IllegalArgumentException
+        // below with "Received: null". Only the exact "layout/<name>_0" form is accepted, so a tag
+        // with any other prefix or suffix is rejected too.
+        if ("layout/activity_stock_deal_detail_0".equals(tag)) {
+          // The binding is built from the same component and view that were passed in, and a new
+          // instance is created on every call. Nothing is cached or shared between calls.
+          return new ActivityStockDealDetailBindingImpl(component, view);
+        }
+        // An id that is known but carries the wrong tag throws instead of returning null. That
+        // keeps "id belongs to another range" (null) separate from "view does not match its
+        // layout" (exception). The message includes the received tag so the mismatch can be
+        // traced.
+        throw new IllegalArgumentException("The tag for activity_stock_deal_detail is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_stock_entrust_detail_0".equals(tag)) {
+          return new ActivityStockEntrustDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_entrust_detail is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_test_0".equals(tag)) {
+          return new ActivityTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_test_quote_push_0".equals(tag)) {
+          return new ActivityTestQuotePushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_quote_push is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_trade_more_0".equals(tag)) {
+          return new ActivityTradeMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_more is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_trade_order_0".equals(tag)) {
+          return new ActivityTradeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_order is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_trade_password_verification_0".equals(tag)) {
+          return new ActivityTradePasswordVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_password_verification is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_trade_setting_0".equals(tag)) {
+          return new ActivityTradeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_setting is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_trade_share_0".equals(tag)) {
+          return new ActivityTradeShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_share is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_trading_password_duration_0".equals(tag)) {
+          return new ActivityTradingPasswordDurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trading_password_duration is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_up_down_color_0".equals(tag)) {
+          return new ActivityUpDownColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_down_color is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_update_phone_0".equals(tag)) {
+          return new ActivityUpdatePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
+      }
+      // The layout name cross_deatil_item and the class CrossDeatilItemBindingImpl share the same
+      // spelling. The tag string must match the layout name exactly as written.
+      case 113: {
+        if ("layout/activity_update_phone_success_0".equals(tag)) {
+          return new ActivityUpdatePhoneSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone_success is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_update_pwd_0".equals(tag)) {
+          // This entry is matched like any other id. Nothing in this method restricts it by build
+          // type.
+          return new ActivityUpdatePwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_pwd is invalid. Received: " + tag);
+      }
+      case 115: {
+        // The layout name dialog_enturst_result and its tag are kept letter for letter, so they
+        // must not be respelled independently of each other.
+        if ("layout/activity_us_profess_auth_0".equals(tag)) {
+          return new ActivityUsProfessAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_us_profess_auth is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_us_quote_format_0".equals(tag)) {
+          return new ActivityUsQuoteFormatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_us_quote_format is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_va_account_0".equals(tag)) {
+          return new ActivityVaAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_va_account is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_va_account_detail_0".equals(tag)) {
+          return new ActivityVaAccountDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_va_account_detail is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_va_trade_search_0".equals(tag)) {
+          return new ActivityVaTradeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_va_trade_search is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_verification_email_0".equals(tag)) {
+          return new ActivityVerificationEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification_email is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_verification_phone_0".equals(tag)) {
+          return new ActivityVerificationPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification_phone is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_verify_old_email_0".equals(tag)) {
+          return new ActivityVerifyOldEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_old_email is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_verify_phone_0".equals(tag)) {
+          return new ActivityVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_voucher_code_verify_phone_0".equals(tag)) {
+          return new ActivityVoucherCodeVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_code_verify_phone is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_zxing_layout_0".equals(tag)) {
+          return new ActivityZxingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zxing_layout is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/cash_flow_activity_0".equals(tag)) {
+          return new CashFlowActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cash_flow_activity is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/cash_flow_view_0".equals(tag)) {
+          return new CashFlowViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cash_flow_view is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/chart_index_view_0".equals(tag)) {
+          return new ChartIndexViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chart_index_view is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/chart_trade_widget_0".equals(tag)) {
+          return new ChartTradeWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chart_trade_widget is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/constraint_labeled_single_select_horizontal_0".equals(tag)) {
+          return new ConstraintLabeledSingleSelectHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_labeled_single_select_horizontal is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/constraint_labeled_single_select_vertical_0".equals(tag)) {
+          return new ConstraintLabeledSingleSelectVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_labeled_single_select_vertical is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/constraint_labeled_trade_input_horizontal_0".equals(tag)) {
+          return new ConstraintLabeledTradeInputHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_labeled_trade_input_horizontal is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/constraint_labeled_trade_input_vertical_0".equals(tag)) {
+          return new ConstraintLabeledTradeInputVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_labeled_trade_input_vertical is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/cross_deatil_item_0".equals(tag)) {
+          return new CrossDeatilItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cross_deatil_item is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/cs_percentage_view_0".equals(tag)) {
+          return new CsPercentageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_percentage_view is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/dialog_activity_0".equals(tag)) {
+          return new DialogActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activity is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/dialog_basic_tip_0".equals(tag)) {
+          return new DialogBasicTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basic_tip is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/dialog_blue_confirm_0".equals(tag)) {
+          return new DialogBlueConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_blue_confirm is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/dialog_common_0".equals(tag)) {
+          return new DialogCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/dialog_custom_single_0".equals(tag)) {
+          return new DialogCustomSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_custom_single is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/dialog_dart_trade_risk_hint_0".equals(tag)) {
+          return new DialogDartTradeRiskHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dart_trade_risk_hint is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/dialog_debug_url_change_0".equals(tag)) {
+          return new DialogDebugUrlChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_debug_url_change is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/dialog_discount_0".equals(tag)) {
+          return new DialogDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discount is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/dialog_due_diligence_0".equals(tag)) {
+          return new DialogDueDiligenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_due_diligence is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/dialog_cyvavan_login_0".equals(tag)) {
+          return new DialogCyvavanLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cyvavan_login is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/dialog_cyvavan_logout_0".equals(tag)) {
+          return new DialogCyvavanLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cyvavan_logout is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/dialog_enturst_result_0".equals(tag)) {
+          return new DialogEnturstResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_enturst_result is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/dialog_fingerprint_bind_0".equals(tag)) {
+          return new DialogFingerprintBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fingerprint_bind is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/dialog_fingerprint_login_0".equals(tag)) {
+          return new DialogFingerprintLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fingerprint_login is invalid. Received: " + tag);
+      }
+      // Highest id handled here. An id of 151 or above returns null from this method.
+      case 150: {
+        if ("layout/dialog_force_modify_password_0".equals(tag)) {
+          return new DialogForceModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_force_modify_password is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case. Every matched case either returns a binding or
+    // throws, so null here always means the id is outside 101 to 150.
+    return null;
+  }
+
+  /**
+   * Maps layout ids in the 151 to 200 range to their generated binding
+   * implementations, checking the layout tag for each one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next. An id outside
+    // 151 to 200 matches no case and reaches the null return below.
+    switch(internalId) {
+      // This is the lowest id here. Together with 200 it gives 50 consecutive ids, and both ends
+      // of the range must match the method's doc comment.
+      case  151: {
+        // The literal is the receiver of equals, so a null tag simply fails the test. It then
+        // takes the throw below instead of raising a NullPointerException. The match is exact and
+        // case-sensitive, including the "layout/" prefix and the "_0" suffix.
+        if ("layout/dialog_forex_common_0".equals(tag)) {
+          return new DialogForexCommonBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was not inflated from the layout this id names.
+        // Throwing here stops a binding from being built over the wrong view tree. The message
+        // prints the received tag as it is, so a null tag shows as "null".
+        throw new IllegalArgumentException("The tag for dialog_forex_common is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/dialog_forex_fail_0".equals(tag)) {
+          return new DialogForexFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forex_fail is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/dialog_forex_timeout_0".equals(tag)) {
+          return new DialogForexTimeoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forex_timeout is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/dialog_fragment_calendar_0".equals(tag)) {
+          return new DialogFragmentCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_calendar is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/dialog_fragment_rotation_filter_0".equals(tag)) {
+          return new DialogFragmentRotationFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_rotation_filter is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/dialog_funds_flow_filter_0".equals(tag)) {
+          return new DialogFundsFlowFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_funds_flow_filter is invalid. Received: " + tag);
+      }
+      // Worked example: id 157 with tag "layout/dialog_ipo_0" returns a DialogIpoBindingImpl. Id
+      // 157 with tag "layout/dialog_upgrade_0" throws, and the message names dialog_ipo because
+      // the id decides which layout is expected. Only the id 186 case accepts that tag.
+      case  157: {
+        if ("layout/dialog_ipo_0".equals(tag)) {
+          return new DialogIpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ipo is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/dialog_level_select_0".equals(tag)) {
+          return new DialogLevelSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_level_select is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/dialog_login_tips_0".equals(tag)) {
+          return new DialogLoginTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_tips is invalid. Received: " + tag);
+      }
+      // From here to 200, the ids increase in the alphabetical order of the layout names.
+      // Reordering cases is harmless, but moving a layout name to another number changes which
+      // binding that id produces.
+      case  160: {
+        if ("layout/dialog_modify_password_0".equals(tag)) {
+          return new DialogModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_modify_password is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/dialog_net_discount_0".equals(tag)) {
+          return new DialogNetDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_net_discount is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/dialog_newcomer_activity_0".equals(tag)) {
+          return new DialogNewcomerActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_newcomer_activity is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/dialog_notice2_0".equals(tag)) {
+          return new DialogNotice2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notice2 is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/dialog_notify_push_setting_0".equals(tag)) {
+          return new DialogNotifyPushSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notify_push_setting is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/dialog_open_account_0".equals(tag)) {
+          return new DialogOpenAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_account is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/dialog_optional_delete_group_0".equals(tag)) {
+          return new DialogOptionalDeleteGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_optional_delete_group is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/dialog_optional_edit2_0".equals(tag)) {
+          return new DialogOptionalEdit2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_optional_edit2 is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/dialog_optional_guide_0".equals(tag)) {
+          return new DialogOptionalGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_optional_guide is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/dialog_optional_input_0".equals(tag)) {
+          return new DialogOptionalInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_optional_input is invalid. Received: " + tag);
+      }
+      // Each case passes the component and the view through unchanged. Whatever the caller
+      // supplies, null included, reaches the binding constructor as is.
+      case  170: {
+        if ("layout/dialog_optional_land_side_0".equals(tag)) {
+          return new DialogOptionalLandSideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_optional_land_side is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/dialog_order_bottom_confirm_0".equals(tag)) {
+          return new DialogOrderBottomConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_bottom_confirm is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/dialog_order_cancel_0".equals(tag)) {
+          return new DialogOrderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_cancel is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/dialog_order_confirm_0".equals(tag)) {
+          return new DialogOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_confirm is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/dialog_order_submit_success_0".equals(tag)) {
+          return new DialogOrderSubmitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_submit_success is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/dialog_oth_trade_order_cancel_0".equals(tag)) {
+          return new DialogOthTradeOrderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_oth_trade_order_cancel is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/dialog_progress_0".equals(tag)) {
+          return new DialogProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/dialog_prompt_fingerprint_login_0".equals(tag)) {
+          return new DialogPromptFingerprintLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_prompt_fingerprint_login is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/dialog_reset_password_0".equals(tag)) {
+          return new DialogResetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_password is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/dialog_show_k_line_index_0".equals(tag)) {
+          return new DialogShowKLineIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_k_line_index is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/dialog_standing_authorization_0".equals(tag)) {
+          return new DialogStandingAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_standing_authorization is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/dialog_stock_order_cancel_0".equals(tag)) {
+          return new DialogStockOrderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stock_order_cancel is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/dialog_stock_order_confirm_0".equals(tag)) {
+          return new DialogStockOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stock_order_confirm is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/dialog_trade_hold_position_0".equals(tag)) {
+          return new DialogTradeHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_trade_hold_position is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/dialog_trade_login_0".equals(tag)) {
+          return new DialogTradeLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_trade_login is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/dialog_trade_twice_confirm_0".equals(tag)) {
+          return new DialogTradeTwiceConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_trade_twice_confirm is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/dialog_upgrade_0".equals(tag)) {
+          return new DialogUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upgrade is invalid. Received: " + tag);
+      }
+      // The layout name, binding class and error text here use this spelling as it stands. All
+      // three must change together or the tag check no longer lines up with the class.
+      case  187: {
+        if ("layout/dialog_us_w_eight_0".equals(tag)) {
+          return new DialogUsWEightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_us_w_eight is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/dialog_va_order_confirm_0".equals(tag)) {
+          return new DialogVaOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_va_order_confirm is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/dialog_za_invite_0".equals(tag)) {
+          return new DialogZaInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_za_invite is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/economic_market_item_0".equals(tag)) {
+          return new EconomicMarketItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for economic_market_item is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/cyvavan_pact_dialog_0".equals(tag)) {
+          return new CyvavanPactDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cyvavan_pact_dialog is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/footer_layout_0".equals(tag)) {
+          return new FooterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_layout is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/forex_quote_fragment_0".equals(tag)) {
+          return new ForexQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for forex_quote_fragment is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fount_distribution_view_0".equals(tag)) {
+          return new FountDistributionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fount_distribution_view is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_analysis_0".equals(tag)) {
+          return new FragmentAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_analysis is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/fragment_cbbc_street_distribution_0".equals(tag)) {
+          return new FragmentCbbcStreetDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cbbc_street_distribution is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_chart_0".equals(tag)) {
+          return new FragmentChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chart is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_choose_contract_0".equals(tag)) {
+          return new FragmentChooseContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_contract is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_choose_futures_0".equals(tag)) {
+          return new FragmentChooseFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_futures is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. Any id above it, or below 151, falls through to the
+      // null return.
+      case  200: {
+        if ("layout/fragment_code_news_0".equals(tag)) {
+          return new FragmentCodeNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_code_news is invalid. Received: " + tag);
+      }
+    }
+    // Null means this method has no case for the id, while a known id with the wrong tag throws
+    // instead. Callers must check for null rather than treat it as a tag mismatch.
+    return null;
+  }
+
+  /**
+   * Validates the tag for the internal layout ids 201 to 250 and creates the matching
+   * fragment binding implementation; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // The id is matched before the tag is looked at. A known id with a wrong tag throws, while an
+    // id outside 201 to 250 returns null whatever the tag holds, so a null result means "not this
+    // id" and never "bad tag".
+    switch(internalId) {
+      // Every case has the same shape: an exact, case-sensitive comparison of the whole tag, then
+      // either a new binding or an exception. The ids run without gaps from 201 to 250.
+      case 201: {
+        // The literal is on the left of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore ends in the IllegalArgumentException below,
+        // whose message reads "Received: null".
+        if ("layout/fragment_company_profile_0".equals(tag)) {
+          // A new binding is built on every call for this view and component; nothing here caches
+          // or reuses an earlier instance.
+          return new FragmentCompanyProfileBindingImpl(component, view);
+        }
+        // Each case ends in either a return or a throw, so control never falls through into the
+        // next case even though no break is written. The message names the layout without the
+        // "layout/" prefix and the "_0" suffix: for id 201 the tag must be
+        // "layout/fragment_company_profile_0" and the message says "fragment_company_profile".
+        throw new IllegalArgumentException("The tag for fragment_company_profile is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/fragment_contract_information_0".equals(tag)) {
+          return new FragmentContractInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contract_information is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/fragment_dialog_rotation_search_0".equals(tag)) {
+          return new FragmentDialogRotationSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_rotation_search is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/fragment_dialog_trade_history_0".equals(tag)) {
+          return new FragmentDialogTradeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_trade_history is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/fragment_dialog_trade_history_forex_0".equals(tag)) {
+          return new FragmentDialogTradeHistoryForexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_trade_history_forex is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_finance_0".equals(tag)) {
+          return new FragmentFinanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_first_level_more_0".equals(tag)) {
+          return new FragmentFirstLevelMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_first_level_more is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_first_level_news_0".equals(tag)) {
+          return new FragmentFirstLevelNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_first_level_news is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/fragment_first_level_quo_0".equals(tag)) {
+          return new FragmentFirstLevelQuoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_first_level_quo is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/fragment_first_level_trade_0".equals(tag)) {
+          return new FragmentFirstLevelTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_first_level_trade is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_forex_bottom_list_0".equals(tag)) {
+          return new FragmentForexBottomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_bottom_list is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_forex_history_deal_0".equals(tag)) {
+          return new FragmentForexHistoryDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_history_deal is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/fragment_forex_history_hold_position_0".equals(tag)) {
+          return new FragmentForexHistoryHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_history_hold_position is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/fragment_forex_history_order_0".equals(tag)) {
+          return new FragmentForexHistoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_history_order is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_forex_mod_holdings_0".equals(tag)) {
+          return new FragmentForexModHoldingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_mod_holdings is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_forex_mod_order_0".equals(tag)) {
+          return new FragmentForexModOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_mod_order is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/fragment_forex_order_0".equals(tag)) {
+          return new FragmentForexOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forex_order is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/fragment_future_information_0".equals(tag)) {
+          return new FragmentFutureInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_future_information is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/fragment_futures_history_deal_0".equals(tag)) {
+          return new FragmentFuturesHistoryDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_futures_history_deal is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/fragment_futures_history_entrust_0".equals(tag)) {
+          return new FragmentFuturesHistoryEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_futures_history_entrust is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/fragment_futures_modify_0".equals(tag)) {
+          return new FragmentFuturesModifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_futures_modify is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/fragment_futures_order_0".equals(tag)) {
+          return new FragmentFuturesOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_futures_order is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/fragment_hkstock_account_0".equals(tag)) {
+          return new FragmentHkstockAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hkstock_account is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/fragment_hold_position_0".equals(tag)) {
+          return new FragmentHoldPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hold_position is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/fragment_index_overview_0".equals(tag)) {
+          return new FragmentIndexOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_index_overview is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/fragment_inner_0".equals(tag)) {
+          return new FragmentInnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inner is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/fragment_landscape_header_setting_0".equals(tag)) {
+          return new FragmentLandscapeHeaderSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_landscape_header_setting is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/fragment_market_0".equals(tag)) {
+          // The digit belongs to the layout name, not the suffix. The tag
+          // "layout/fragment_optional2_0" splits into the name "fragment_optional2" plus "_0", and
+          // the same holds for 234 and 245.
+          return new FragmentMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/fragment_market_child_0".equals(tag)) {
+          return new FragmentMarketChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_child is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/fragment_news_flash_0".equals(tag)) {
+          return new FragmentNewsFlashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news_flash is invalid. Received: " + tag);
+      }
+      // The tags for 248 and 249 differ only in the letter before "_0". A view carrying the other
+      // one's tag is rejected with an exception here; it is never bound with the neighbouring
+      // class.
+      case 231: {
+        if ("layout/fragment_option_info_0".equals(tag)) {
+          return new FragmentOptionInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_option_info is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/fragment_optional2_0".equals(tag)) {
+          return new FragmentOptional2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional2 is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/fragment_optional_group_setting_0".equals(tag)) {
+          return new FragmentOptionalGroupSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional_group_setting is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/fragment_optional_list2_0".equals(tag)) {
+          return new FragmentOptionalList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional_list2 is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/fragment_optional_popular_0".equals(tag)) {
+          return new FragmentOptionalPopularBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optional_popular is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/fragment_oth_stock_list_position_0".equals(tag)) {
+          return new FragmentOthStockListPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_oth_stock_list_position is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/fragment_other_account_0".equals(tag)) {
+          return new FragmentOtherAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_other_account is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/fragment_quote_info_0".equals(tag)) {
+          return new FragmentQuoteInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quote_info is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/fragment_quote_integration_0".equals(tag)) {
+          return new FragmentQuoteIntegrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quote_integration is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/fragment_related_futures_0".equals(tag)) {
+          return new FragmentRelatedFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_related_futures is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/fragment_report_0".equals(tag)) {
+          return new FragmentReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/fragment_rotation_0".equals(tag)) {
+          return new FragmentRotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rotation is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/fragment_search_contract_category_0".equals(tag)) {
+          return new FragmentSearchContractCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_contract_category is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/fragment_search_info2_0".equals(tag)) {
+          return new FragmentSearchInfo2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_info2 is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/fragment_search_result_0".equals(tag)) {
+          return new FragmentSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/fragment_share_option_0".equals(tag)) {
+          return new FragmentShareOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_option is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/fragment_share_option_bottom_l_0".equals(tag)) {
+          return new FragmentShareOptionBottomLBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_option_bottom_l is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/fragment_share_option_bottom_t_0".equals(tag)) {
+          return new FragmentShareOptionBottomTBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_option_bottom_t is invalid. Received: " + tag);
+      }
+      // This is the highest id handled. If a case is added or removed, the range in the method
+      // comment has to change with it, and every case must keep its id, tag string and binding
+      // class in step.
+      case 250: {
+        if ("layout/fragment_stock_history_deal_0".equals(tag)) {
+          return new FragmentStockHistoryDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_history_deal is invalid. Received: " + tag);
+      }
+      // No tag check happens on this path, so any tag, valid or not, goes back to the caller
+      // unexamined along with the null.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Picks the binding implementation for layout ids 251 to 300 after checking the view's tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch. Any id below 251 or above 300, including zero and negative
+    // values, skips every case and reaches the null return at the end instead of throwing.
+    switch(internalId) {
+        // Each case number is tied to one layout name, so the number and the tag string inside the
+        // case must change together. If a layout moves to another number without its tag, every
+        // view of that layout fails, because its id would then select the check for a different
+        // tag.
+        case 251: {
+          // The literal is on the left of equals, so a null tag gives false instead of a
+          // NullPointerException and reaches the throw below like any other mismatch. The match is
+          // exact and case sensitive. "layout/fragment_stock_history_entrust_0" passes, but
+          // "layout/fragment_stock_history_entrust_1" fails, and so does a tag without the
+          // "layout/" prefix.
+          if ("layout/fragment_stock_history_entrust_0".equals(tag)) {
+            // The binding is built only after the tag matches, so its constructor never runs
+            // against a view whose tag names another layout.
+            return new FragmentStockHistoryEntrustBindingImpl(component, view);
+          }
+          // A recognised id with a wrong tag throws instead of returning null. This keeps it apart
+          // from an id outside the range, which yields null. String concatenation prints a null
+          // tag as the text "null" in the message.
+          throw new IllegalArgumentException("The tag for fragment_stock_history_entrust is invalid. Received: " + tag);
+        }
+        case 252: {
+          if ("layout/fragment_stock_hold_position_0".equals(tag)) {
+            return new FragmentStockHoldPositionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stock_hold_position is invalid. Received: " + tag);
+        }
+        case 253: {
+          if ("layout/fragment_stock_order_0".equals(tag)) {
+            return new FragmentStockOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stock_order is invalid. Received: " + tag);
+        }
+        case 254: {
+          if ("layout/fragment_stock_quick_trade_0".equals(tag)) {
+            return new FragmentStockQuickTradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stock_quick_trade is invalid. Received: " + tag);
+        }
+        case 255: {
+          if ("layout/fragment_stock_today_deal_0".equals(tag)) {
+            return new FragmentStockTodayDealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stock_today_deal is invalid. Received: " + tag);
+        }
+        case 256: {
+          if ("layout/fragment_stock_today_entrust_0".equals(tag)) {
+            return new FragmentStockTodayEntrustBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stock_today_entrust is invalid. Received: " + tag);
+        }
+        case 257: {
+          if ("layout/fragment_test_room_0".equals(tag)) {
+            return new FragmentTestRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_room is invalid. Received: " + tag);
+        }
+        // fragment_today_deal here and fragment_stock_today_deal at 255 are separate layouts with
+        // separate ids and bindings. Because the whole string is compared, a tag for one never
+        // satisfies the check for the other.
+        case 258: {
+          if ("layout/fragment_today_deal_0".equals(tag)) {
+            return new FragmentTodayDealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_today_deal is invalid. Received: " + tag);
+        }
+        // The same holds for fragment_today_entrust and fragment_stock_today_entrust at 256. Only
+        // the "stock_" segment differs, and that is enough for equals to reject the wrong one.
+        case 259: {
+          if ("layout/fragment_today_entrust_0".equals(tag)) {
+            return new FragmentTodayEntrustBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_today_entrust is invalid. Received: " + tag);
+        }
+        case 260: {
+          if ("layout/fragment_trade_open_account_0".equals(tag)) {
+            return new FragmentTradeOpenAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trade_open_account is invalid. Received: " + tag);
+        }
+        case 261: {
+          if ("layout/fragment_usstock_account_0".equals(tag)) {
+            return new FragmentUsstockAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_usstock_account is invalid. Received: " + tag);
+        }
+        case 262: {
+          if ("layout/fragment_va_deal_list_0".equals(tag)) {
+            return new FragmentVaDealListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_va_deal_list is invalid. Received: " + tag);
+        }
+        case 263: {
+          if ("layout/fragment_va_entrust_list_0".equals(tag)) {
+            return new FragmentVaEntrustListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_va_entrust_list is invalid. Received: " + tag);
+        }
+        case 264: {
+          if ("layout/fragment_va_history_deal_0".equals(tag)) {
+            return new FragmentVaHistoryDealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_va_history_deal is invalid. Received: " + tag);
+        }
+        case 265: {
+          if ("layout/fragment_va_history_entrust_0".equals(tag)) {
+            return new FragmentVaHistoryEntrustBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_va_history_entrust is invalid. Received: " + tag);
+        }
+        case 266: {
+          if ("layout/fragment_va_hold_list_0".equals(tag)) {
+            return new FragmentVaHoldListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_va_hold_list is invalid. Received: " + tag);
+        }
+        case 267: {
+          if ("layout/fragment_va_order_0".equals(tag)) {
+            return new FragmentVaOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_va_order is invalid. Received: " + tag);
+        }
+        case 268: {
+          if ("layout/fragment_warrant_cbbc_0".equals(tag)) {
+            return new FragmentWarrantCbbcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_warrant_cbbc is invalid. Received: " + tag);
+        }
+        case 269: {
+          if ("layout/fragment_webview_0".equals(tag)) {
+            return new FragmentWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+        }
+        case 270: {
+          if ("layout/future_info_item_0".equals(tag)) {
+            return new FutureInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for future_info_item is invalid. Received: " + tag);
+        }
+        case 271: {
+          if ("layout/future_quote_fragment_0".equals(tag)) {
+            return new FutureQuoteFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for future_quote_fragment is invalid. Received: " + tag);
+        }
+        case 272: {
+          if ("layout/header_trade_history_search_0".equals(tag)) {
+            return new HeaderTradeHistorySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_trade_history_search is invalid. Received: " + tag);
+        }
+        case 273: {
+          if ("layout/his_cashflow_cross_pop_0".equals(tag)) {
+            return new HisCashflowCrossPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for his_cashflow_cross_pop is invalid. Received: " + tag);
+        }
+        case 274: {
+          if ("layout/history_capital_flow_chart_0".equals(tag)) {
+            return new HistoryCapitalFlowChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_capital_flow_chart is invalid. Received: " + tag);
+        }
+        case 275: {
+          if ("layout/hk_stock_quote_fragment_0".equals(tag)) {
+            return new HkStockQuoteFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hk_stock_quote_fragment is invalid. Received: " + tag);
+        }
+        case 276: {
+          if ("layout/horizontal_cs_percentage_view_0".equals(tag)) {
+            return new HorizontalCsPercentageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for horizontal_cs_percentage_view is invalid. Received: " + tag);
+        }
+        case 277: {
+          if ("layout/index_page_fragment_0".equals(tag)) {
+            return new IndexPageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_page_fragment is invalid. Received: " + tag);
+        }
+        case 278: {
+          if ("layout/index_quote_fragment_0".equals(tag)) {
+            return new IndexQuoteFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_quote_fragment is invalid. Received: " + tag);
+        }
+        case 279: {
+          if ("layout/item_add_optional_pop_window_0".equals(tag)) {
+            return new ItemAddOptionalPopWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_optional_pop_window is invalid. Received: " + tag);
+        }
+        case 280: {
+          if ("layout/item_add_photo_0".equals(tag)) {
+            return new ItemAddPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_photo is invalid. Received: " + tag);
+        }
+        case 281: {
+          if ("layout/item_appoint_view_0".equals(tag)) {
+            return new ItemAppointViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_appoint_view is invalid. Received: " + tag);
+        }
+        case 282: {
+          if ("layout/item_area_country_child_0".equals(tag)) {
+            return new ItemAreaCountryChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_area_country_child is invalid. Received: " + tag);
+        }
+        case 283: {
+          if ("layout/item_area_country_header_0".equals(tag)) {
+            return new ItemAreaCountryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_area_country_header is invalid. Received: " + tag);
+        }
+        case 284: {
+          if ("layout/item_banner_0".equals(tag)) {
+            return new ItemBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
+        }
+        case 285: {
+          if ("layout/item_bottom_select_0".equals(tag)) {
+            return new ItemBottomSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_select is invalid. Received: " + tag);
+        }
+        case 286: {
+          if ("layout/item_business_process_0".equals(tag)) {
+            return new ItemBusinessProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_process is invalid. Received: " + tag);
+        }
+        case 287: {
+          if ("layout/item_change_account_0".equals(tag)) {
+            return new ItemChangeAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_change_account is invalid. Received: " + tag);
+        }
+        case 288: {
+          if ("layout/item_change_market_0".equals(tag)) {
+            return new ItemChangeMarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_change_market is invalid. Received: " + tag);
+        }
+        // Like every other case, this one accepts only the "_0" variant of its tag. Any other
+        // trailing number throws, even though the layout name before it matches.
+        case 289: {
+          if ("layout/item_company_select_0".equals(tag)) {
+            return new ItemCompanySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_company_select is invalid. Received: " + tag);
+        }
+        // item_company_select at 289 is a prefix of this layout's name. Since equals compares the
+        // full tag, "layout/item_company_select_0" does not match here and
+        // "layout/item_company_select_popup_0" does not match there.
+        case 290: {
+          if ("layout/item_company_select_popup_0".equals(tag)) {
+            return new ItemCompanySelectPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_company_select_popup is invalid. Received: " + tag);
+        }
+        case 291: {
+          if ("layout/item_contact_service_0".equals(tag)) {
+            return new ItemContactServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contact_service is invalid. Received: " + tag);
+        }
+        case 292: {
+          if ("layout/item_content_rv_linkage_0".equals(tag)) {
+            return new ItemContentRvLinkageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_content_rv_linkage is invalid. Received: " + tag);
+        }
+        case 293: {
+          if ("layout/item_contract_information_0".equals(tag)) {
+            return new ItemContractInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_information is invalid. Received: " + tag);
+        }
+        case 294: {
+          if ("layout/item_devices_login_history_0".equals(tag)) {
+            return new ItemDevicesLoginHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_devices_login_history is invalid. Received: " + tag);
+        }
+        case 295: {
+          if ("layout/item_dialog_single_select_0".equals(tag)) {
+            return new ItemDialogSingleSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_single_select is invalid. Received: " + tag);
+        }
+        case 296: {
+          if ("layout/item_cyvavan_research_child_view_0".equals(tag)) {
+            return new ItemCyvavanResearchChildViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cyvavan_research_child_view is invalid. Received: " + tag);
+        }
+        // The trailing 2 is part of the layout name itself. The "_0" suffix comes after it, which
+        // gives the tag "layout/item_entrust_search2_0", not "layout/item_entrust_search_2".
+        case 297: {
+          if ("layout/item_entrust_search2_0".equals(tag)) {
+            return new ItemEntrustSearch2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_entrust_search2 is invalid. Received: " + tag);
+        }
+        case 298: {
+          if ("layout/item_foreign_list_view_0".equals(tag)) {
+            return new ItemForeignListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_foreign_list_view is invalid. Received: " + tag);
+        }
+        case 299: {
+          if ("layout/item_foreign_top_view_0".equals(tag)) {
+            return new ItemForeignTopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_foreign_top_view is invalid. Received: " + tag);
+        }
+        // 300 is the upper bound of this method. An id of 301 matches no case and gets the null
+        // return.
+        case 300: {
+          if ("layout/item_fund_advertising_banner_0".equals(tag)) {
+            return new ItemFundAdvertisingBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fund_advertising_banner is invalid. Received: " + tag);
+        }
+    }
+    // Every case above either returns a binding or throws, and none falls through. So this line is
+    // reached only for ids outside 251 to 300, and callers must handle null.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one layout whose internal id lies between 301 and 350. The view's tag
+   * must be the exact string "layout/<layout name>_0" for that id, and a matching tag always
+   * yields a new binding built on the given component and view. A wrong tag for a known id throws.
+   * An id outside this range returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so none of them needs a break and control never passes
+    // into the next case. Only an id with no case reaches the code after the switch.
+    switch(internalId) {
+        // Each case number is tied to exactly one layout name. If the number and the name drift
+        // apart, a correctly tagged view is sent to the wrong case, and its tag fails the check
+        // there. For example, a view tagged "layout/item_fund_gold_choose_0" that arrives with id
+        // 301 throws instead of binding.
+        case  301: {
+          // The literal is the receiver of equals, so a null tag compares false without a
+          // NullPointerException. It then reaches the throw below and is reported as "Received:
+          // null". Any other object, such as a tag with a different suffix or a non-String value,
+          // fails in the same way.
+          if ("layout/item_fund_change_text_0".equals(tag)) {
+            // A fresh binding is built on every call, and nothing is cached here.
+            return new ItemFundChangeTextBindingImpl(component, view);
+          }
+          // The message names the layout without its "layout/" prefix or "_0" suffix and appends
+          // the tag that was actually received, so a mismatch can be traced to the view that
+          // carried it.
+          throw new IllegalArgumentException("The tag for item_fund_change_text is invalid. Received: " + tag);
+        }
+        case  302: {
+          if ("layout/item_fund_gold_choose_0".equals(tag)) {
+            return new ItemFundGoldChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fund_gold_choose is invalid. Received: " + tag);
+        }
+        case  303: {
+          if ("layout/item_fund_information_content_0".equals(tag)) {
+            return new ItemFundInformationContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fund_information_content is invalid. Received: " + tag);
+        }
+        case  304: {
+          if ("layout/item_fund_market_king_senior_0".equals(tag)) {
+            return new ItemFundMarketKingSeniorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fund_market_king_senior is invalid. Received: " + tag);
+        }
+        case  305: {
+          if ("layout/item_fund_recommended_list_0".equals(tag)) {
+            return new ItemFundRecommendedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fund_recommended_list is invalid. Received: " + tag);
+        }
+        case  306: {
+          if ("layout/item_futures_confirm_dialog_0".equals(tag)) {
+            return new ItemFuturesConfirmDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_futures_confirm_dialog is invalid. Received: " + tag);
+        }
+        case  307: {
+          if ("layout/item_futures_detail_base_currency_0".equals(tag)) {
+            return new ItemFuturesDetailBaseCurrencyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_futures_detail_base_currency is invalid. Received: " + tag);
+        }
+        case  308: {
+          if ("layout/item_futures_detail_currency_0".equals(tag)) {
+            return new ItemFuturesDetailCurrencyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_futures_detail_currency is invalid. Received: " + tag);
+        }
+        case  309: {
+          if ("layout/item_head_img_view_0".equals(tag)) {
+            return new ItemHeadImgViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_head_img_view is invalid. Received: " + tag);
+        }
+        case  310: {
+          if ("layout/item_hk_us_tool_0".equals(tag)) {
+            return new ItemHkUsToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hk_us_tool is invalid. Received: " + tag);
+        }
+        case  311: {
+          if ("layout/item_hold_position_0".equals(tag)) {
+            return new ItemHoldPositionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hold_position is invalid. Received: " + tag);
+        }
+        case  312: {
+          if ("layout/item_industry_stock_0".equals(tag)) {
+            return new ItemIndustryStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_industry_stock is invalid. Received: " + tag);
+        }
+        case  313: {
+          if ("layout/item_latest_deal_0".equals(tag)) {
+            return new ItemLatestDealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_latest_deal is invalid. Received: " + tag);
+        }
+        case  314: {
+          if ("layout/item_linkage_common_forex_left_0".equals(tag)) {
+            return new ItemLinkageCommonForexLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linkage_common_forex_left is invalid. Received: " + tag);
+        }
+        case  315: {
+          if ("layout/item_linkage_common_left_0".equals(tag)) {
+            return new ItemLinkageCommonLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linkage_common_left is invalid. Received: " + tag);
+        }
+        case  316: {
+          if ("layout/item_linkage_constituent_left_0".equals(tag)) {
+            return new ItemLinkageConstituentLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linkage_constituent_left is invalid. Received: " + tag);
+        }
+        case  317: {
+          if ("layout/item_linkage_holdings_va_left_0".equals(tag)) {
+            return new ItemLinkageHoldingsVaLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linkage_holdings_va_left is invalid. Received: " + tag);
+        }
+        case  318: {
+          if ("layout/item_linkage_margin_stock_left_0".equals(tag)) {
+            return new ItemLinkageMarginStockLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linkage_margin_stock_left is invalid. Received: " + tag);
+        }
+        case  319: {
+          if ("layout/item_linkage_market_more_left_0".equals(tag)) {
+            return new ItemLinkageMarketMoreLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linkage_market_more_left is invalid. Received: " + tag);
+        }
+        case  320: {
+          if ("layout/item_login_devices_0".equals(tag)) {
+            return new ItemLoginDevicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_login_devices is invalid. Received: " + tag);
+        }
+        case  321: {
+          if ("layout/item_logout_tip_0".equals(tag)) {
+            return new ItemLogoutTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_logout_tip is invalid. Received: " + tag);
+        }
+        case  322: {
+          if ("layout/item_market_jurisdiction_0".equals(tag)) {
+            return new ItemMarketJurisdictionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_market_jurisdiction is invalid. Received: " + tag);
+        }
+        case  323: {
+          // This layout name ends in a digit before the "_0" suffix, so the full tag is
+          // "layout/item_more_stock2_0". The digit belongs to the name, and the tag is not
+          // "item_more_stock" with a different suffix.
+          if ("layout/item_more_stock2_0".equals(tag)) {
+            return new ItemMoreStock2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more_stock2 is invalid. Received: " + tag);
+        }
+        case  324: {
+          // The case order follows the sorted layout names, not the class names. item_msg_common
+          // takes 324 and item_msg_common2_icon takes 325, while the imports list the two classes
+          // the other way round.
+          if ("layout/item_msg_common_0".equals(tag)) {
+            return new ItemMsgCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_msg_common is invalid. Received: " + tag);
+        }
+        case  325: {
+          if ("layout/item_msg_common2_icon_0".equals(tag)) {
+            return new ItemMsgCommon2IconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_msg_common2_icon is invalid. Received: " + tag);
+        }
+        case  326: {
+          if ("layout/item_msg_news_0".equals(tag)) {
+            return new ItemMsgNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_msg_news is invalid. Received: " + tag);
+        }
+        case  327: {
+          if ("layout/item_msg_news_quote_0".equals(tag)) {
+            return new ItemMsgNewsQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_msg_news_quote is invalid. Received: " + tag);
+        }
+        case  328: {
+          if ("layout/item_msg_order_0".equals(tag)) {
+            return new ItemMsgOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_msg_order is invalid. Received: " + tag);
+        }
+        case  329: {
+          if ("layout/item_net_discount_0".equals(tag)) {
+            return new ItemNetDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_net_discount is invalid. Received: " + tag);
+        }
+        case  330: {
+          // The two empty layouts, 330 and 331, differ only by the digit in the name. Each has its
+          // own class, and their tags are not interchangeable.
+          if ("layout/item_optional_empty2_0".equals(tag)) {
+            return new ItemOptionalEmpty2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_empty2 is invalid. Received: " + tag);
+        }
+        case  331: {
+          if ("layout/item_optional_empty3_0".equals(tag)) {
+            return new ItemOptionalEmpty3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_empty3 is invalid. Received: " + tag);
+        }
+        case  332: {
+          if ("layout/item_optional_foot_0".equals(tag)) {
+            return new ItemOptionalFootBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_foot is invalid. Received: " + tag);
+        }
+        case  333: {
+          // The tag and the class name share the spelling "unseleted". The check compares the
+          // literal character for character, so the view's tag must use this same spelling.
+          if ("layout/item_optional_group_setting_unseleted_0".equals(tag)) {
+            return new ItemOptionalGroupSettingUnseletedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_group_setting_unseleted is invalid. Received: " + tag);
+        }
+        case  334: {
+          if ("layout/item_optional_land_side_pop_window_0".equals(tag)) {
+            return new ItemOptionalLandSidePopWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_land_side_pop_window is invalid. Received: " + tag);
+        }
+        case  335: {
+          if ("layout/item_optional_popular_0".equals(tag)) {
+            return new ItemOptionalPopularBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_popular is invalid. Received: " + tag);
+        }
+        case  336: {
+          if ("layout/item_optional_right_child_complex_0".equals(tag)) {
+            return new ItemOptionalRightChildComplexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_right_child_complex is invalid. Received: " + tag);
+        }
+        case  337: {
+          if ("layout/item_optional_right_dynamic_0".equals(tag)) {
+            return new ItemOptionalRightDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_right_dynamic is invalid. Received: " + tag);
+        }
+        case  338: {
+          if ("layout/item_optional_right_title_text_0".equals(tag)) {
+            return new ItemOptionalRightTitleTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_right_title_text is invalid. Received: " + tag);
+        }
+        case  339: {
+          if ("layout/item_optional_table_left_0".equals(tag)) {
+            return new ItemOptionalTableLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_table_left is invalid. Received: " + tag);
+        }
+        case  340: {
+          if ("layout/item_optional_table_right_0".equals(tag)) {
+            return new ItemOptionalTableRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_optional_table_right is invalid. Received: " + tag);
+        }
+        case  341: {
+          if ("layout/item_order_confirm_text_0".equals(tag)) {
+            return new ItemOrderConfirmTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_confirm_text is invalid. Received: " + tag);
+        }
+        case  342: {
+          if ("layout/item_popup_single_select_0".equals(tag)) {
+            return new ItemPopupSingleSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popup_single_select is invalid. Received: " + tag);
+        }
+        case  343: {
+          if ("layout/item_quote_land_snapshot_0".equals(tag)) {
+            return new ItemQuoteLandSnapshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quote_land_snapshot is invalid. Received: " + tag);
+        }
+        case  344: {
+          if ("layout/item_quote_snapshot_0".equals(tag)) {
+            return new ItemQuoteSnapshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quote_snapshot is invalid. Received: " + tag);
+        }
+        case  345: {
+          // 345 through 348 all start with "item_rv_share". Because equals needs an exact match,
+          // "item_rv_share_0" never accepts the tag of a longer name, and each longer name is
+          // checked only in its own case.
+          if ("layout/item_rv_share_0".equals(tag)) {
+            return new ItemRvShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rv_share is invalid. Received: " + tag);
+        }
+        case  346: {
+          if ("layout/item_rv_share_option_middle_tv_0".equals(tag)) {
+            return new ItemRvShareOptionMiddleTvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rv_share_option_middle_tv is invalid. Received: " + tag);
+        }
+        case  347: {
+          if ("layout/item_rv_share_option_side_0".equals(tag)) {
+            return new ItemRvShareOptionSideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rv_share_option_side is invalid. Received: " + tag);
+        }
+        case  348: {
+          if ("layout/item_rv_share_option_side_tv_0".equals(tag)) {
+            return new ItemRvShareOptionSideTvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rv_share_option_side_tv is invalid. Received: " + tag);
+        }
+        case  349: {
+          if ("layout/item_rv_stock_linkage_0".equals(tag)) {
+            return new ItemRvStockLinkageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rv_stock_linkage is invalid. Received: " + tag);
+        }
+        case  350: {
+          if ("layout/item_rv_stock_linkage_single_right_tv_0".equals(tag)) {
+            return new ItemRvStockLinkageSingleRightTvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rv_stock_linkage_single_right_tv is invalid. Received: " + tag);
+        }
+    }
+    // An id with no case here yields null rather than an exception. A caller that does not check
+    // for null gets no error at this point.
+    return null;
+  }
+
+  // Creates the bindings for internal layout ids 351 to 400.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Each case ties one id to one tag string and one binding class. When a layout is added,
+    // renamed or removed, all three must change together. Otherwise an id is paired with a tag it
+    // never receives, and every inflation of that layout throws.
+    switch(layoutId) {
+      case  351: {
+        // The literal is the receiver of equals, so a null tag gives false and reaches the throw
+        // below instead of raising a NullPointerException. The match is exact and case-sensitive,
+        // and the "_0" suffix is part of the tag.
+        if ("layout/item_search_empty_0".equals(tag)) {
+          // A new binding object is created on every call; this method keeps no record of views it
+          // has already bound.
+          return new ItemSearchEmptyBindingImpl(component, view);
+        }
+        // A known id with the wrong tag fails hard instead of returning null, so a view tagged for
+        // another layout is never bound with this class. The message includes the received tag so
+        // the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for item_search_empty is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_search_history2_0".equals(tag)) {
+          return new ItemSearchHistory2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history2 is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_search_info_0".equals(tag)) {
+          return new ItemSearchInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_info is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_search_info2_0".equals(tag)) {
+          return new ItemSearchInfo2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_info2 is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_search_result_0".equals(tag)) {
+          return new ItemSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_search_result2_0".equals(tag)) {
+          return new ItemSearchResult2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result2 is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_search_rotation_0".equals(tag)) {
+          return new ItemSearchRotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_rotation is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_search_rotation_result_0".equals(tag)) {
+          return new ItemSearchRotationResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_rotation_result is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_share_0".equals(tag)) {
+          return new ItemShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/item_sideslip_layout_0".equals(tag)) {
+          return new ItemSideslipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sideslip_layout is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_stock_account_capital_0".equals(tag)) {
+          return new ItemStockAccountCapitalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_account_capital is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_stock_confirm_dialog_0".equals(tag)) {
+          return new ItemStockConfirmDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_confirm_dialog is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_stock_today_deal_0".equals(tag)) {
+          return new ItemStockTodayDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_today_deal is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_today_deal_0".equals(tag)) {
+          return new ItemTodayDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_deal is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_today_entrust_0".equals(tag)) {
+          return new ItemTodayEntrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_today_entrust is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_trade_channel_discount_0".equals(tag)) {
+          return new ItemTradeChannelDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_channel_discount is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_trade_exception_hint_0".equals(tag)) {
+          return new ItemTradeExceptionHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_exception_hint is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_trade_mul_select_0".equals(tag)) {
+          return new ItemTradeMulSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_mul_select is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_trade_order_book_0".equals(tag)) {
+          return new ItemTradeOrderBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_order_book is invalid. Received: " + tag);
+      }
+      case  370: {
+        // The tag is compared character for character, so this spelling must stay exactly as it
+        // appears in the layout name. Changing it here alone would make every use of this id
+        // throw.
+        if ("layout/item_trade_search_hitstory_view_0".equals(tag)) {
+          return new ItemTradeSearchHitstoryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_search_hitstory_view is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_trading_species_0".equals(tag)) {
+          return new ItemTradingSpeciesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trading_species is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_va_account_detail_fields_0".equals(tag)) {
+          return new ItemVaAccountDetailFieldsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_account_detail_fields is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_va_deal_list_0".equals(tag)) {
+          return new ItemVaDealListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_deal_list is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_va_entrust_list_0".equals(tag)) {
+          return new ItemVaEntrustListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_entrust_list is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_va_market_list_view_0".equals(tag)) {
+          return new ItemVaMarketListViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_market_list_view is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_va_quote_more_data_0".equals(tag)) {
+          return new ItemVaQuoteMoreDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_quote_more_data is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_va_quote_order_book_0".equals(tag)) {
+          return new ItemVaQuoteOrderBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_quote_order_book is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_va_top_view_0".equals(tag)) {
+          return new ItemVaTopViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_top_view is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_va_trade_search_0".equals(tag)) {
+          return new ItemVaTradeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_va_trade_search is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/land_forex_quote_fragment_0".equals(tag)) {
+          return new LandForexQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_forex_quote_fragment is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/land_fragment_chart_0".equals(tag)) {
+          return new LandFragmentChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_fragment_chart is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/land_future_quote_fragment_0".equals(tag)) {
+          return new LandFutureQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_future_quote_fragment is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/land_index_quote_fragment_0".equals(tag)) {
+          return new LandIndexQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_index_quote_fragment is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/land_item_search_history2_0".equals(tag)) {
+          return new LandItemSearchHistory2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_item_search_history2 is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/land_layout_forex_quote_price_0".equals(tag)) {
+          return new LandLayoutForexQuotePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_layout_forex_quote_price is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/land_level_snapshot_item_0".equals(tag)) {
+          return new LandLevelSnapshotItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_level_snapshot_item is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/land_search_fragment_dialog_0".equals(tag)) {
+          return new LandSearchFragmentDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_search_fragment_dialog is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/land_us_stock_quote_fragment_0".equals(tag)) {
+          return new LandUsStockQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_us_stock_quote_fragment is invalid. Received: " + tag);
+      }
+      case  389: {
+        // "landspace_" and "land_" begin different layout names. Because the tag is matched whole,
+        // neither prefix stands in for the other.
+        if ("layout/landspace_dialog_show_k_line_index_0".equals(tag)) {
+          return new LandspaceDialogShowKLineIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for landspace_dialog_show_k_line_index is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/landspace_hk_stock_quote_fragment_0".equals(tag)) {
+          return new LandspaceHkStockQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for landspace_hk_stock_quote_fragment is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/landspace_snapshot_view_0".equals(tag)) {
+          return new LandspaceSnapshotViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for landspace_snapshot_view is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/landspace_va_quote_fragment_0".equals(tag)) {
+          return new LandspaceVaQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for landspace_va_quote_fragment is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/layout_abs_handicap_widget_0".equals(tag)) {
+          return new LayoutAbsHandicapWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_abs_handicap_widget is invalid. Received: " + tag);
+      }
+      case  394: {
+        // Literal matching applies here too: "wiget" must match the layout name as written.
+        if ("layout/layout_appoint_wiget_0".equals(tag)) {
+          // Unlike most cases here, this binding's constructor is called with an array of root
+          // views. The single view is therefore wrapped in a one-element array, and passing the
+          // bare view would not match the constructor this call uses.
+          return new LayoutAppointWigetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_appoint_wiget is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/layout_bmp_hint_view_0".equals(tag)) {
+          return new LayoutBmpHintViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bmp_hint_view is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/layout_broker_wiget_0".equals(tag)) {
+          // This uses the same array form as layout_appoint_wiget. The one root view goes into a
+          // one-element array, unlike the plain-view cases around it.
+          return new LayoutBrokerWigetBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_broker_wiget is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/layout_chart_setting_pop_0".equals(tag)) {
+          return new LayoutChartSettingPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_setting_pop is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/layout_chart_share_0".equals(tag)) {
+          return new LayoutChartShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_share is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/layout_chart_view_0".equals(tag)) {
+          return new LayoutChartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_view is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/layout_collec_no_text_0".equals(tag)) {
+          return new LayoutCollecNoTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_collec_no_text is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 351 to 400 reach this line, because every case inside the range either
+    // returns or throws. Null here means this range does not handle the id; it does not signal a
+    // bad tag.
+    return null;
+  }
+
+  // Maps layout ids 401 to 450 to their binding implementations, checking each layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // The case values run from 401 to 450 in alphabetical order of layout name. For example,
+    // layout_collec_no_text_h (401) comes before layout_collect (402) because '_' sorts before
+    // 't'. Each id goes with exactly one tag string and one binding class, so change all three
+    // together.
+    switch(layoutId) {
+      case 401: {
+        // The equals call is made on the string literal, so a null tag returns false and falls
+        // through to the throw with "Received: null". It never throws a NullPointerException. The
+        // match must be exact, including the "layout/" prefix and the "_0" suffix, so a tag for
+        // any other layout or variant is rejected.
+        if ("layout/layout_collec_no_text_h_0".equals(tag)) {
+          return new LayoutCollecNoTextHBindingImpl(bindingComponent, view);
+        }
+        // Throwing here, not returning null, stops a view inflated from another layout from being
+        // bound to this class's fields. Every case in this switch follows the same rule: a known
+        // id either returns a new binding or throws.
+        throw new IllegalArgumentException("The tag for layout_collec_no_text_h is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/layout_collect_0".equals(tag)) {
+          return new LayoutCollectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_collect is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/layout_common_title_0".equals(tag)) {
+          return new LayoutCommonTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_title is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/layout_company_select_view_0".equals(tag)) {
+          return new LayoutCompanySelectViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_company_select_view is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/layout_composition_info_widget1_0".equals(tag)) {
+          return new LayoutCompositionInfoWidget1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_composition_info_widget1 is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/layout_constituent_widget_0".equals(tag)) {
+          // This binding is built from a one-element View array, not from the single View. Cases
+          // 411, 415, 432, 446 and 447 do the same. The argument form must match the constructor
+          // of that binding class, so only switch between the two forms together with that class.
+          return new LayoutConstituentWidgetBindingImpl(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_constituent_widget is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/layout_cost_line_pop_0".equals(tag)) {
+          return new LayoutCostLinePopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cost_line_pop is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/layout_cross_data_detail_line_widget_0".equals(tag)) {
+          return new LayoutCrossDataDetailLineWidgetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cross_data_detail_line_widget is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/layout_cross_day_trade_view_0".equals(tag)) {
+          return new LayoutCrossDayTradeViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cross_day_trade_view is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/layout_cross_deatil_view_0".equals(tag)) {
+          return new LayoutCrossDeatilViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cross_deatil_view is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/layout_currency_horse_race_lamp_0".equals(tag)) {
+          return new LayoutCurrencyHorseRaceLampBindingImpl(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_currency_horse_race_lamp is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/layout_custom_header_0".equals(tag)) {
+          return new LayoutCustomHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_header is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/layout_custom_trade_refresh_header_0".equals(tag)) {
+          return new LayoutCustomTradeRefreshHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_trade_refresh_header is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/layout_empty_search_history_0".equals(tag)) {
+          return new LayoutEmptySearchHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_search_history is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/layout_filter_common_0".equals(tag)) {
+          return new LayoutFilterCommonBindingImpl(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_filter_common is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/layout_foreign_exchange_opened_0".equals(tag)) {
+          return new LayoutForeignExchangeOpenedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_foreign_exchange_opened is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/layout_foreign_exchange_unopened_0".equals(tag)) {
+          return new LayoutForeignExchangeUnopenedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_foreign_exchange_unopened is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/layout_foreign_fragment_list_view_0".equals(tag)) {
+          return new LayoutForeignFragmentListViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_foreign_fragment_list_view is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/layout_forex_chart_index_item_0".equals(tag)) {
+          return new LayoutForexChartIndexItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forex_chart_index_item is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/layout_forex_chart_index_select_item_0".equals(tag)) {
+          return new LayoutForexChartIndexSelectItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forex_chart_index_select_item is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/layout_forex_quote_price_0".equals(tag)) {
+          return new LayoutForexQuotePriceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forex_quote_price is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/layout_fragment_dialog_land_snap_0".equals(tag)) {
+          return new LayoutFragmentDialogLandSnapBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_dialog_land_snap is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/layout_fund_market_root_0".equals(tag)) {
+          return new LayoutFundMarketRootBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_market_root is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/layout_fund_opened_0".equals(tag)) {
+          return new LayoutFundOpenedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_opened is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/layout_fund_rate_popup_0".equals(tag)) {
+          return new LayoutFundRatePopupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_rate_popup is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/layout_fund_unopened_0".equals(tag)) {
+          return new LayoutFundUnopenedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fund_unopened is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/layout_future_auto_recycle_view_0".equals(tag)) {
+          return new LayoutFutureAutoRecycleViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_future_auto_recycle_view is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/layout_futures_account_info_0".equals(tag)) {
+          return new LayoutFuturesAccountInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_futures_account_info is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/layout_futures_opened_0".equals(tag)) {
+          return new LayoutFuturesOpenedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_futures_opened is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/layout_futures_unopened_0".equals(tag)) {
+          return new LayoutFuturesUnopenedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_futures_unopened is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/layout_history_search_0".equals(tag)) {
+          return new LayoutHistorySearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_history_search is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/layout_holiday_tips_widget_0".equals(tag)) {
+          return new LayoutHolidayTipsWidgetBindingImpl(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_holiday_tips_widget is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/layout_index_over_item_0".equals(tag)) {
+          return new LayoutIndexOverItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_index_over_item is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/layout_instruction_of_snap_shot_field_0".equals(tag)) {
+          return new LayoutInstructionOfSnapShotFieldBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_instruction_of_snap_shot_field is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/layout_insurance_trade_root_0".equals(tag)) {
+          return new LayoutInsuranceTradeRootBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_insurance_trade_root is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/layout_land_chart_setting_pop_0".equals(tag)) {
+          return new LayoutLandChartSettingPopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_land_chart_setting_pop is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/layout_land_chart_view_0".equals(tag)) {
+          return new LayoutLandChartViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_land_chart_view is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/layout_land_cross_deatil_view_0".equals(tag)) {
+          return new LayoutLandCrossDeatilViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_land_cross_deatil_view is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/layout_land_quote_snapshot_view_0".equals(tag)) {
+          return new LayoutLandQuoteSnapshotViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_land_quote_snapshot_view is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/layout_land_snapshot_view_0".equals(tag)) {
+          return new LayoutLandSnapshotViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_land_snapshot_view is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/layout_landspace_quote_price_0".equals(tag)) {
+          return new LayoutLandspaceQuotePriceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_landspace_quote_price is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/layout_msg_title_0".equals(tag)) {
+          return new LayoutMsgTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_msg_title is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/layout_new_common_title_0".equals(tag)) {
+          return new LayoutNewCommonTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_common_title is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/layout_order_record_query_time_0".equals(tag)) {
+          return new LayoutOrderRecordQueryTimeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_record_query_time is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/layout_order_time_select_0".equals(tag)) {
+          return new LayoutOrderTimeSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_time_select is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/layout_pager_fragment_appoint_widget_0".equals(tag)) {
+          return new LayoutPagerFragmentAppointWidgetBindingImpl(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_pager_fragment_appoint_widget is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/layout_pager_fragment_table_widget_0".equals(tag)) {
+          return new LayoutPagerFragmentTableWidgetBindingImpl(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_pager_fragment_table_widget is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/layout_popup_search_history_0".equals(tag)) {
+          return new LayoutPopupSearchHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_search_history is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/layout_premium_widget_0".equals(tag)) {
+          return new LayoutPremiumWidgetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_widget is invalid. Received: " + tag);
+      }
+      case 450: {
+        if ("layout/layout_progress_webview_0".equals(tag)) {
+          return new LayoutProgressWebviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_progress_webview is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 401 to 450 reach this line. A null result means this block does not handle
+    // the id. An id it does handle, with a wrong tag, never returns null, because its case always
+    // throws.
+    return null;
+  }
+
+  /**
+   * Returns a new binding when internalId is in 451–500 and the tag matches that layout. Throws
+   * IllegalArgumentException when the id is known but the tag does not match. Returns null for any
+   * id outside the range. The component is handed to the binding constructor unchanged, and the
+   * view is wrapped or passed as each constructor requires.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+          // Each case checks the tag before building anything, so a view inflated from a different
+          // layout never gets this binding attached. The expected tag is always "layout/<name>_0",
+          // and the match is exact and case-sensitive.
+          case  451: {
+            if ("layout/layout_quote_navigation_bar_0".equals(tag)) {
+              return new LayoutQuoteNavigationBarBindingImpl(component, view);
+            }
+            // The constant is the receiver of equals, so a null tag does not throw
+            // NullPointerException. It lands here instead, and the message reads "Received: null".
+            // The received tag is put in every message so a mismatched view can be traced to the
+            // layout it came from.
+            throw new IllegalArgumentException("The tag for layout_quote_navigation_bar is invalid. Received: " + tag);
+          }
+          case  452: {
+            if ("layout/layout_quote_price_0".equals(tag)) {
+              return new LayoutQuotePriceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_quote_price is invalid. Received: " + tag);
+          }
+          case  453: {
+            if ("layout/layout_quote_price_hor_0".equals(tag)) {
+              return new LayoutQuotePriceHorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_quote_price_hor is invalid. Received: " + tag);
+          }
+          case  454: {
+            if ("layout/layout_real_quote_hint_view_0".equals(tag)) {
+              // This constructor takes its root views as an array. The single root is wrapped in a
+              // one-element array, and passing the bare view would not match the constructor.
+              return new LayoutRealQuoteHintViewBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_real_quote_hint_view is invalid. Received: " + tag);
+          }
+          case  455: {
+            if ("layout/layout_research_report_widget_0".equals(tag)) {
+              // Same array form as layout_real_quote_hint_view: the one root view goes in a
+              // single-element array.
+              return new LayoutResearchReportWidgetBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_research_report_widget is invalid. Received: " + tag);
+          }
+          case  456: {
+            if ("layout/layout_securities_opened_0".equals(tag)) {
+              // Plain single-view constructor. Only the layouts in this range whose constructors
+              // take an array get the wrapped form.
+              return new LayoutSecuritiesOpenedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_securities_opened is invalid. Received: " + tag);
+          }
+          case  457: {
+            if ("layout/layout_securities_unopened_0".equals(tag)) {
+              return new LayoutSecuritiesUnopenedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_securities_unopened is invalid. Received: " + tag);
+          }
+          case  458: {
+            if ("layout/layout_simple_indicator_item_0".equals(tag)) {
+              return new LayoutSimpleIndicatorItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_simple_indicator_item is invalid. Received: " + tag);
+          }
+          case  459: {
+            if ("layout/layout_simple_snapshot_0".equals(tag)) {
+              return new LayoutSimpleSnapshotBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_simple_snapshot is invalid. Received: " + tag);
+          }
+          case  460: {
+            if ("layout/layout_snap_shot_line_widget_0".equals(tag)) {
+              return new LayoutSnapShotLineWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_snap_shot_line_widget is invalid. Received: " + tag);
+          }
+          case  461: {
+            if ("layout/layout_stock_account_info_0".equals(tag)) {
+              return new LayoutStockAccountInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_stock_account_info is invalid. Received: " + tag);
+          }
+          case  462: {
+            if ("layout/layout_timeout_view_0".equals(tag)) {
+              return new LayoutTimeoutViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_timeout_view is invalid. Received: " + tag);
+          }
+          case  463: {
+            if ("layout/layout_title_price_rise_fall_widget_0".equals(tag)) {
+              // Array form again, built from the single root view.
+              return new LayoutTitlePriceRiseFallWidgetBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_title_price_rise_fall_widget is invalid. Received: " + tag);
+          }
+          case  464: {
+            if ("layout/layout_trade_customer_service_0".equals(tag)) {
+              return new LayoutTradeCustomerServiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_trade_customer_service is invalid. Received: " + tag);
+          }
+          case  465: {
+            if ("layout/layout_trade_dialog_special_content_0".equals(tag)) {
+              return new LayoutTradeDialogSpecialContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_trade_dialog_special_content is invalid. Received: " + tag);
+          }
+          case  466: {
+            if ("layout/layout_trade_error_data_0".equals(tag)) {
+              return new LayoutTradeErrorDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_trade_error_data is invalid. Received: " + tag);
+          }
+          case  467: {
+            if ("layout/layout_trade_status_0".equals(tag)) {
+              return new LayoutTradeStatusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_trade_status is invalid. Received: " + tag);
+          }
+          case  468: {
+            if ("layout/layout_unread_view_0".equals(tag)) {
+              // Array form again, built from the single root view.
+              return new LayoutUnreadViewBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_unread_view is invalid. Received: " + tag);
+          }
+          case  469: {
+            if ("layout/layout_up_and_down_distribution_0".equals(tag)) {
+              return new LayoutUpAndDownDistributionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_up_and_down_distribution is invalid. Received: " + tag);
+          }
+          case  470: {
+            if ("layout/layout_va_content_0".equals(tag)) {
+              return new LayoutVaContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_va_content is invalid. Received: " + tag);
+          }
+          case  471: {
+            if ("layout/layout_va_list_header_view_0".equals(tag)) {
+              return new LayoutVaListHeaderViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_va_list_header_view is invalid. Received: " + tag);
+          }
+          case  472: {
+            if ("layout/layout_va_opened_0".equals(tag)) {
+              return new LayoutVaOpenedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_va_opened is invalid. Received: " + tag);
+          }
+          case  473: {
+            if ("layout/layout_va_unopened_0".equals(tag)) {
+              return new LayoutVaUnopenedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_va_unopened is invalid. Received: " + tag);
+          }
+          case  474: {
+            if ("layout/layout_weaves_detail_widget_0".equals(tag)) {
+              // Array form again, built from the single root view.
+              return new LayoutWeavesDetailWidgetBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_weaves_detail_widget is invalid. Received: " + tag);
+          }
+          case  475: {
+            // The layout name is spelled layoute_ in the tag, the class name and the error text
+            // alike. Renaming one without the others breaks the match.
+            if ("layout/layoute_foreign_list_header_view_0".equals(tag)) {
+              return new LayouteForeignListHeaderViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layoute_foreign_list_header_view is invalid. Received: " + tag);
+          }
+          case  476: {
+            if ("layout/level_snapshot_item_0".equals(tag)) {
+              return new LevelSnapshotItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for level_snapshot_item is invalid. Received: " + tag);
+          }
+          case  477: {
+            if ("layout/msg_center_tools_0".equals(tag)) {
+              return new MsgCenterToolsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for msg_center_tools is invalid. Received: " + tag);
+          }
+          case  478: {
+            if ("layout/msg_left_tools_0".equals(tag)) {
+              return new MsgLeftToolsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for msg_left_tools is invalid. Received: " + tag);
+          }
+          case  479: {
+            if ("layout/new_home_bottom_view_0".equals(tag)) {
+              return new NewHomeBottomViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for new_home_bottom_view is invalid. Received: " + tag);
+          }
+          case  480: {
+            if ("layout/new_news_fragment_top_left_tools_0".equals(tag)) {
+              return new NewNewsFragmentTopLeftToolsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for new_news_fragment_top_left_tools is invalid. Received: " + tag);
+          }
+          case  481: {
+            if ("layout/order_hint_view_0".equals(tag)) {
+              // Array form again, built from the single root view. This is the last case in this
+              // range to use it.
+              return new OrderHintViewBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for order_hint_view is invalid. Received: " + tag);
+          }
+          case  482: {
+            if ("layout/pdf_renderer_basic_fragment_0".equals(tag)) {
+              return new PdfRendererBasicFragmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pdf_renderer_basic_fragment is invalid. Received: " + tag);
+          }
+          case  483: {
+            if ("layout/personal_center_card_view_0".equals(tag)) {
+              return new PersonalCenterCardViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for personal_center_card_view is invalid. Received: " + tag);
+          }
+          case  484: {
+            if ("layout/pickview_order_time_search_0".equals(tag)) {
+              return new PickviewOrderTimeSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pickview_order_time_search is invalid. Received: " + tag);
+          }
+          case  485: {
+            if ("layout/pop_bubble_0".equals(tag)) {
+              return new PopBubbleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_bubble is invalid. Received: " + tag);
+          }
+          case  486: {
+            if ("layout/pop_index_select_item_0".equals(tag)) {
+              return new PopIndexSelectItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_index_select_item is invalid. Received: " + tag);
+          }
+          case  487: {
+            if ("layout/pop_window_custom_rv_0".equals(tag)) {
+              return new PopWindowCustomRvBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_custom_rv is invalid. Received: " + tag);
+          }
+          case  488: {
+            if ("layout/pop_window_effective_date_0".equals(tag)) {
+              return new PopWindowEffectiveDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_effective_date is invalid. Received: " + tag);
+          }
+          case  489: {
+            if ("layout/pop_window_empty_0".equals(tag)) {
+              return new PopWindowEmptyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_empty is invalid. Received: " + tag);
+          }
+          case  490: {
+            if ("layout/pop_window_entrust_state_0".equals(tag)) {
+              return new PopWindowEntrustStateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_entrust_state is invalid. Received: " + tag);
+          }
+          case  491: {
+            if ("layout/pop_window_forex_order_type_condition_0".equals(tag)) {
+              return new PopWindowForexOrderTypeConditionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_forex_order_type_condition is invalid. Received: " + tag);
+          }
+          case  492: {
+            if ("layout/pop_window_forex_product_filter_0".equals(tag)) {
+              return new PopWindowForexProductFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_forex_product_filter is invalid. Received: " + tag);
+          }
+          case  493: {
+            if ("layout/pop_window_future_order_type_condition_0".equals(tag)) {
+              return new PopWindowFutureOrderTypeConditionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_future_order_type_condition is invalid. Received: " + tag);
+          }
+          case  494: {
+            if ("layout/pop_window_login_multiple_account_0".equals(tag)) {
+              return new PopWindowLoginMultipleAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_login_multiple_account is invalid. Received: " + tag);
+          }
+          case  495: {
+            if ("layout/pop_window_match_message_0".equals(tag)) {
+              return new PopWindowMatchMessageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_match_message is invalid. Received: " + tag);
+          }
+          case  496: {
+            if ("layout/pop_window_order_cash_0".equals(tag)) {
+              return new PopWindowOrderCashBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_order_cash is invalid. Received: " + tag);
+          }
+          case  497: {
+            if ("layout/pop_window_order_type_0".equals(tag)) {
+              return new PopWindowOrderTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_order_type is invalid. Received: " + tag);
+          }
+          case  498: {
+            if ("layout/pop_window_recovery_price_range_0".equals(tag)) {
+              return new PopWindowRecoveryPriceRangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_recovery_price_range is invalid. Received: " + tag);
+          }
+          case  499: {
+            if ("layout/pop_window_search_futures_0".equals(tag)) {
+              return new PopWindowSearchFuturesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_search_futures is invalid. Received: " + tag);
+          }
+          // 500 is the upper end of this method's range. An id of 501 or more reaches the null
+          // return below rather than any case here.
+          case  500: {
+            if ("layout/pop_window_select_currency_0".equals(tag)) {
+              return new PopWindowSelectCurrencyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for pop_window_select_currency is invalid. Received: " + tag);
+          }
+      }
+    // Reached only when internalId matched none of 451–500. Null means "not handled here", not a
+    // bad tag. A bad tag for a handled id always throws and never returns null.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs in the 501 to 550 range to their generated binding implementations,
+   * validating each layout tag along the way.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // An id outside 501 to 550 skips the switch entirely and reaches the null return at the end.
+    switch (internalId) {
+      // The id alone does not decide the result; the view's tag must also match. A view inflated
+      // from a different layout is stopped here, not wrapped in a binding that expects other child
+      // views.
+      case 501: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising
+        // NullPointerException. It then ends in the exception below, whose message reads
+        // "Received: null". Only this exact string passes: the "layout/" prefix, the layout name
+        // and the "_0" suffix. A tag with any other prefix or suffix number is rejected for this
+        // id.
+        if ("layout/pop_window_select_currency2_0".equals(tag)) {
+          // A new binding is built on every call and nothing is cached here. Two calls for the
+          // same view give two distinct objects.
+          return new PopWindowSelectCurrency2BindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps two outcomes apart. An id that is
+        // handled but has a mismatched tag throws, while an id not handled here returns null. The
+        // received tag is put in the message so a wrong or missing tag can be traced.
+        throw new IllegalArgumentException("The tag for pop_window_select_currency2 is invalid. Received: " + tag);
+      }
+      case 502: {
+        if ("layout/pop_window_select_currency_no_arrow_0".equals(tag)) {
+          return new PopWindowSelectCurrencyNoArrowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_select_currency_no_arrow is invalid. Received: " + tag);
+      }
+      case 503: {
+        if ("layout/pop_window_stock_order_type_0".equals(tag)) {
+          return new PopWindowStockOrderTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_stock_order_type is invalid. Received: " + tag);
+      }
+      case 504: {
+        if ("layout/pop_window_stock_order_type_with_condition_0".equals(tag)) {
+          return new PopWindowStockOrderTypeWithConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_stock_order_type_with_condition is invalid. Received: " + tag);
+      }
+      case 505: {
+        if ("layout/pop_window_time_select_0".equals(tag)) {
+          return new PopWindowTimeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_time_select is invalid. Received: " + tag);
+      }
+      case 506: {
+        if ("layout/pop_window_trade_multiple_account_0".equals(tag)) {
+          return new PopWindowTradeMultipleAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_trade_multiple_account is invalid. Received: " + tag);
+      }
+      case 507: {
+        if ("layout/pop_window_warrants_publisher_0".equals(tag)) {
+          return new PopWindowWarrantsPublisherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_warrants_publisher is invalid. Received: " + tag);
+      }
+      case 508: {
+        // The name in the tag is compared character for character. Respelling it here without the
+        // same change in the view's tag makes this case throw for every view of this layout.
+        if ("layout/pop_winodw_forex_mul_select_0".equals(tag)) {
+          return new PopWinodwForexMulSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_winodw_forex_mul_select is invalid. Received: " + tag);
+      }
+      case 509: {
+        // The same exact-spelling rule applies here. The string must keep the layout name as it
+        // stands.
+        if ("layout/pop_winodw_trade_mul_select_0".equals(tag)) {
+          return new PopWinodwTradeMulSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_winodw_trade_mul_select is invalid. Received: " + tag);
+      }
+      case 510: {
+        if ("layout/popup_add_optional_to_group_0".equals(tag)) {
+          return new PopupAddOptionalToGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_add_optional_to_group is invalid. Received: " + tag);
+      }
+      case 511: {
+        if ("layout/popup_change_market_0".equals(tag)) {
+          return new PopupChangeMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_change_market is invalid. Received: " + tag);
+      }
+      case 512: {
+        if ("layout/popup_contact_customer_service_0".equals(tag)) {
+          return new PopupContactCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_contact_customer_service is invalid. Received: " + tag);
+      }
+      case 513: {
+        if ("layout/popup_input_tips_0".equals(tag)) {
+          return new PopupInputTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_input_tips is invalid. Received: " + tag);
+      }
+      case 514: {
+        if ("layout/popup_login_tips_0".equals(tag)) {
+          return new PopupLoginTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_login_tips is invalid. Received: " + tag);
+      }
+      case 515: {
+        if ("layout/popup_quote_snapshot_0".equals(tag)) {
+          return new PopupQuoteSnapshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_quote_snapshot is invalid. Received: " + tag);
+      }
+      case 516: {
+        if ("layout/popup_submit_success_0".equals(tag)) {
+          return new PopupSubmitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_submit_success is invalid. Received: " + tag);
+      }
+      case 517: {
+        if ("layout/popup_window_select_company_0".equals(tag)) {
+          return new PopupWindowSelectCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_select_company is invalid. Received: " + tag);
+      }
+      case 518: {
+        if ("layout/popup_window_select_spinner_0".equals(tag)) {
+          return new PopupWindowSelectSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_window_select_spinner is invalid. Received: " + tag);
+      }
+      case 519: {
+        if ("layout/pw_fast_trade_set_0".equals(tag)) {
+          return new PwFastTradeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pw_fast_trade_set is invalid. Received: " + tag);
+      }
+      case 520: {
+        if ("layout/pw_optional_item_long_click_0".equals(tag)) {
+          return new PwOptionalItemLongClickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pw_optional_item_long_click is invalid. Received: " + tag);
+      }
+      case 521: {
+        if ("layout/quote_snapshot_view_0".equals(tag)) {
+          return new QuoteSnapshotViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quote_snapshot_view is invalid. Received: " + tag);
+      }
+      case 522: {
+        if ("layout/real_capital_flow_chart_0".equals(tag)) {
+          return new RealCapitalFlowChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for real_capital_flow_chart is invalid. Received: " + tag);
+      }
+      case 523: {
+        if ("layout/real_cashflow_cross_pop_0".equals(tag)) {
+          return new RealCashflowCrossPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for real_cashflow_cross_pop is invalid. Received: " + tag);
+      }
+      case 524: {
+        // The name in this tag is matched exactly as written. The tag, the case number and the
+        // binding class have to be changed together or not at all.
+        if ("layout/reate_stocks_scroll_0".equals(tag)) {
+          return new ReateStocksScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reate_stocks_scroll is invalid. Received: " + tag);
+      }
+      case 525: {
+        if ("layout/reate_stocks_view_0".equals(tag)) {
+          return new ReateStocksViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reate_stocks_view is invalid. Received: " + tag);
+      }
+      case 526: {
+        if ("layout/record_activity_0".equals(tag)) {
+          return new RecordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for record_activity is invalid. Received: " + tag);
+      }
+      case 527: {
+        if ("layout/related_tip_view_0".equals(tag)) {
+          return new RelatedTipViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for related_tip_view is invalid. Received: " + tag);
+      }
+      case 528: {
+        if ("layout/sheet_change_account_0".equals(tag)) {
+          return new SheetChangeAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_change_account is invalid. Received: " + tag);
+      }
+      case 529: {
+        if ("layout/snack_bar_del_optional_0".equals(tag)) {
+          return new SnackBarDelOptionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snack_bar_del_optional is invalid. Received: " + tag);
+      }
+      case 530: {
+        if ("layout/snackbar_add_stock_to_optional_group_0".equals(tag)) {
+          return new SnackbarAddStockToOptionalGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snackbar_add_stock_to_optional_group is invalid. Received: " + tag);
+      }
+      case 531: {
+        if ("layout/snapshot_view_0".equals(tag)) {
+          return new SnapshotViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for snapshot_view is invalid. Received: " + tag);
+      }
+      case 532: {
+        if ("layout/stars_view_0".equals(tag)) {
+          return new StarsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stars_view is invalid. Received: " + tag);
+      }
+      case 533: {
+        if ("layout/state_recycler_view_0".equals(tag)) {
+          return new StateRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for state_recycler_view is invalid. Received: " + tag);
+      }
+      case 534: {
+        if ("layout/test_activity_0".equals(tag)) {
+          return new TestActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for test_activity is invalid. Received: " + tag);
+      }
+      case 535: {
+        if ("layout/title_bar_view_0".equals(tag)) {
+          return new TitleBarViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for title_bar_view is invalid. Received: " + tag);
+      }
+      case 536: {
+        if ("layout/us_front_back_view_0".equals(tag)) {
+          return new UsFrontBackViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for us_front_back_view is invalid. Received: " + tag);
+      }
+      case 537: {
+        if ("layout/us_stock_quote_fragment_0".equals(tag)) {
+          return new UsStockQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for us_stock_quote_fragment is invalid. Received: " + tag);
+      }
+      case 538: {
+        if ("layout/va_quote_fragment_0".equals(tag)) {
+          return new VaQuoteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for va_quote_fragment is invalid. Received: " + tag);
+      }
+      case 539: {
+        // The exact-spelling rule also covers this layout name. A corrected spelling here alone
+        // would reject the view's current tag.
+        if ("layout/vertiacal_appoint_widget_0".equals(tag)) {
+          return new VertiacalAppointWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vertiacal_appoint_widget is invalid. Received: " + tag);
+      }
+      case 540: {
+        if ("layout/vertical_snapshot_item_0".equals(tag)) {
+          return new VerticalSnapshotItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vertical_snapshot_item is invalid. Received: " + tag);
+      }
+      case 541: {
+        if ("layout/view_account_over_view_percent_0".equals(tag)) {
+          return new ViewAccountOverViewPercentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_account_over_view_percent is invalid. Received: " + tag);
+      }
+      case 542: {
+        if ("layout/view_account_status_tag_0".equals(tag)) {
+          return new ViewAccountStatusTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_account_status_tag is invalid. Received: " + tag);
+      }
+      case 543: {
+        if ("layout/view_advertisement_0".equals(tag)) {
+          return new ViewAdvertisementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_advertisement is invalid. Received: " + tag);
+      }
+      case 544: {
+        if ("layout/view_assets_general_situation_0".equals(tag)) {
+          return new ViewAssetsGeneralSituationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_assets_general_situation is invalid. Received: " + tag);
+      }
+      case 545: {
+        if ("layout/view_avail_entry_0".equals(tag)) {
+          return new ViewAvailEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_avail_entry is invalid. Received: " + tag);
+      }
+      case 546: {
+        if ("layout/view_cus_order_confirm_0".equals(tag)) {
+          return new ViewCusOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cus_order_confirm is invalid. Received: " + tag);
+      }
+      case 547: {
+        if ("layout/view_custom_spinner_0".equals(tag)) {
+          return new ViewCustomSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_spinner is invalid. Received: " + tag);
+      }
+      case 548: {
+        if ("layout/view_custom_top_navigation_0".equals(tag)) {
+          return new ViewCustomTopNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_top_navigation is invalid. Received: " + tag);
+      }
+      case 549: {
+        if ("layout/view_depth_chart_popup_0".equals(tag)) {
+          return new ViewDepthChartPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_depth_chart_popup is invalid. Received: " + tag);
+      }
+      // 550 is the top of this method's range. A layout id above it matches no case here and
+      // yields null.
+      case 550: {
+        if ("layout/view_forex_availpp_0".equals(tag)) {
+          return new ViewForexAvailppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_availpp is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that the id is not one of 501 to 550. For any id in that range the method
+    // never returns null: it gives a binding or throws. Callers must check for null before using
+    // the result.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 551 to 600, checking the view's layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case below either returns a new binding or throws. No case falls through into the next
+    // one, so only ids outside 551 to 600 reach the final return.
+    switch(internalId) {
+      case 551: {
+        // The literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A tag that is not a String also gives false, because String.equals
+        // only matches another String. Either way the call ends in the IllegalArgumentException
+        // below, not a different exception type. The match is exact and case-sensitive, including
+        // the "layout/" prefix and the "_0" suffix.
+        if ("layout/view_forex_date_0".equals(tag)) {
+          return new ViewForexDateBindingImpl(component, view);
+        }
+        // Throwing here, instead of returning null, separates two cases: a known id whose view
+        // carries the wrong tag fails loudly, while an unknown id is left to the caller. The
+        // message names the expected layout and echoes the received tag, which prints as "null"
+        // when the view has no tag.
+        throw new IllegalArgumentException("The tag for view_forex_date is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/view_forex_edittext_0".equals(tag)) {
+          // This binding's constructor takes an array of root views rather than a single view, so
+          // the one view is wrapped in a one-element array. Every other case in this range passes
+          // the view directly. Changing this call without changing that constructor's signature
+          // will not compile.
+          return new ViewForexEdittextBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_forex_edittext is invalid. Received: " + tag);
+      }
+      case 553: {
+        // view_forex_edittext2 is its own layout with its own id and tag, not a variant of
+        // view_forex_edittext at 552. A view tagged for one of them makes the other case throw.
+        if ("layout/view_forex_edittext2_0".equals(tag)) {
+          return new ViewForexEdittext2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_edittext2 is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/view_forex_history_empty_0".equals(tag)) {
+          return new ViewForexHistoryEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_history_empty is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/view_forex_history_error_0".equals(tag)) {
+          return new ViewForexHistoryErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_history_error is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/view_forex_mul_select_0".equals(tag)) {
+          return new ViewForexMulSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_mul_select is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/view_forex_order_main_0".equals(tag)) {
+          return new ViewForexOrderMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_order_main is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/view_forex_quantity_edittext_0".equals(tag)) {
+          return new ViewForexQuantityEdittextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_quantity_edittext is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/view_forex_text_view_0".equals(tag)) {
+          return new ViewForexTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_text_view is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/view_forex_trade_0".equals(tag)) {
+          return new ViewForexTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_forex_trade is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/view_fund_compliance_0".equals(tag)) {
+          return new ViewFundComplianceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_compliance is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/view_fund_distribution_pie_chart_0".equals(tag)) {
+          return new ViewFundDistributionPieChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_distribution_pie_chart is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/view_fund_distribution_progress_0".equals(tag)) {
+          return new ViewFundDistributionProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_distribution_progress is invalid. Received: " + tag);
+      }
+      case 564: {
+        // The tag and the binding class keep this exact spelling of the layout name. Renaming the
+        // layout on only one side makes this case throw for every view of that layout.
+        if ("layout/view_fund_gold_chooose_0".equals(tag)) {
+          return new ViewFundGoldChoooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_gold_chooose is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/view_fund_information_0".equals(tag)) {
+          return new ViewFundInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_information is invalid. Received: " + tag);
+      }
+      case 566: {
+        // This layout is only reached through id 566 with this tag. Any other tag on a view passed
+        // with this id throws, even if it names another layout from this range.
+        if ("layout/view_fund_king_kong_senior_0".equals(tag)) {
+          return new ViewFundKingKongSeniorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_king_kong_senior is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/view_fund_recommended_type_0".equals(tag)) {
+          return new ViewFundRecommendedTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_recommended_type is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/view_fund_top_account_0".equals(tag)) {
+          return new ViewFundTopAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_fund_top_account is invalid. Received: " + tag);
+      }
+      case 569: {
+        // view_future_item_child_layout and view_future_item_header_layout at 570 are separate
+        // layouts with separate bindings. Their tags differ only in the middle word, so swapping
+        // them between views throws for both.
+        if ("layout/view_future_item_child_layout_0".equals(tag)) {
+          return new ViewFutureItemChildLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_item_child_layout is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/view_future_item_header_layout_0".equals(tag)) {
+          return new ViewFutureItemHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_item_header_layout is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/view_future_market_0".equals(tag)) {
+          return new ViewFutureMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_market is invalid. Received: " + tag);
+      }
+      case 572: {
+        // view_future_more_item_header_layout is distinct from view_future_item_header_layout at
+        // 570. The extra "more" must appear in the tag for this case to match.
+        if ("layout/view_future_more_item_header_layout_0".equals(tag)) {
+          return new ViewFutureMoreItemHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_item_header_layout is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/view_future_more_market_recycle_0".equals(tag)) {
+          return new ViewFutureMoreMarketRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_market_recycle is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/view_future_more_market_varieties_0".equals(tag)) {
+          return new ViewFutureMoreMarketVarietiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_future_more_market_varieties is invalid. Received: " + tag);
+      }
+      case 575: {
+        // The "futures" spelling here and at 576 differs from the "future" prefix used at 569 to
+        // 574. The tag must keep the plural form to match.
+        if ("layout/view_futures_entrust_snapshot_0".equals(tag)) {
+          return new ViewFuturesEntrustSnapshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_futures_entrust_snapshot is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/view_futures_more_market_list_0".equals(tag)) {
+          return new ViewFuturesMoreMarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_futures_more_market_list is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/view_hk_market_0".equals(tag)) {
+          return new ViewHkMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_hk_market is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/view_hk_market_top_chart_0".equals(tag)) {
+          return new ViewHkMarketTopChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_hk_market_top_chart is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/view_hk_us_market_tool_0".equals(tag)) {
+          return new ViewHkUsMarketToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_hk_us_market_tool is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/view_horizontal_recyclerview_0".equals(tag)) {
+          return new ViewHorizontalRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_horizontal_recyclerview is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/view_index_over_view_tab_0".equals(tag)) {
+          return new ViewIndexOverViewTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_index_over_view_tab is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/view_indicator_cus1_0".equals(tag)) {
+          return new ViewIndicatorCus1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_indicator_cus1 is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/view_input_edit_0".equals(tag)) {
+          return new ViewInputEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_input_edit is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/view_input_password_0".equals(tag)) {
+          return new ViewInputPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_input_password is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/view_invitation_code_0".equals(tag)) {
+          return new ViewInvitationCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_invitation_code is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/view_item_select_0".equals(tag)) {
+          return new ViewItemSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_select is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/view_item_type_0".equals(tag)) {
+          return new ViewItemTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_type is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/view_labeled_trade_input_0".equals(tag)) {
+          return new ViewLabeledTradeInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_labeled_trade_input is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/view_labeled_trade_single_selector_0".equals(tag)) {
+          return new ViewLabeledTradeSingleSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_labeled_trade_single_selector is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/view_local_agreement_0".equals(tag)) {
+          return new ViewLocalAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_local_agreement is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/view_login_navigation_0".equals(tag)) {
+          return new ViewLoginNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_navigation is invalid. Received: " + tag);
+      }
+      case 592: {
+        // The tag and the binding class keep this exact spelling of the layout name. The string
+        // must be edited together with the layout name, or every view of this layout fails the
+        // check.
+        if ("layout/view_login_refrerences_0".equals(tag)) {
+          return new ViewLoginRefrerencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_refrerences is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/view_login_rule_input_box_0".equals(tag)) {
+          return new ViewLoginRuleInputBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_rule_input_box is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/view_logout_dialog_tip_0".equals(tag)) {
+          return new ViewLogoutDialogTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_logout_dialog_tip is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/view_market_hot_rank_0".equals(tag)) {
+          return new ViewMarketHotRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_hot_rank is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/view_market_hot_rank_item_0".equals(tag)) {
+          return new ViewMarketHotRankItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_hot_rank_item is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/view_market_hot_title_item_type_0".equals(tag)) {
+          return new ViewMarketHotTitleItemTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_hot_title_item_type is invalid. Received: " + tag);
+      }
+      case 598: {
+        if ("layout/view_market_notice_0".equals(tag)) {
+          return new ViewMarketNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_notice is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/view_market_results_published_0".equals(tag)) {
+          return new ViewMarketResultsPublishedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_results_published is invalid. Received: " + tag);
+      }
+      case 600: {
+        // id 600 is the last one handled here. Any higher id falls through to the null return,
+        // even when its tag names a layout from this range.
+        if ("layout/view_market_top_item_0".equals(tag)) {
+          return new ViewMarketTopItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_market_top_item is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 551 to 600 returns null without looking at the tag, so null means "not handled
+    // here" rather than "bad tag". Callers must check for null before using the result.
+    return null;
+  }
+
+  /**
+  * Maps layout ids in the 601-650 range to their generated binding implementations,
+  * checking the layout tag before creating each binding.
+  */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view,
+      int internalId,
+      Object tag) {
+    // Each case accepts exactly one tag string, ending in "_0". The same id with a tag
+    // carrying any other suffix is rejected by the throw, not matched to a different binding.
+    switch (internalId) {
+    // Ids here follow the alphabetical order of the layout names. For example, view_menu is
+    // 601 and view_navigation is 602, and view_text_check (634) comes before view_text_list
+    // (635), view_text_list2 (636) and view_text_list3 (637). A new case must keep its id, tag
+    // literal and binding class consistent with that mapping.
+    case 601:
+      // The literal is the receiver of equals, so a null tag never throws a
+      // NullPointerException. It compares false and falls to the throw below, whose message
+      // then reads "Received: null".
+      if ("layout/view_menu_0".equals(tag)) {
+        return new ViewMenuBindingImpl(component, view);
+      }
+      // A wrong or missing tag throws instead of returning null, so a view whose tag does
+      // not match the expected layout is never silently bound by the wrong binding class.
+      // The received tag goes into the message so the mismatch can be traced.
+      throw new IllegalArgumentException(
+          "The tag for view_menu is invalid. Received: " + tag);
+    case 602:
+      if ("layout/view_navigation_0".equals(tag)) {
+        return new ViewNavigationBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_navigation is invalid. Received: " + tag);
+    case 603:
+      if ("layout/view_newshare_num_0".equals(tag)) {
+        return new ViewNewshareNumBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_newshare_num is invalid. Received: " + tag);
+    case 604:
+      if ("layout/view_optional_compact_title_0".equals(tag)) {
+        return new ViewOptionalCompactTitleBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_optional_compact_title is invalid. Received: " + tag);
+    case 605:
+      if ("layout/view_optional_default_title_0".equals(tag)) {
+        return new ViewOptionalDefaultTitleBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_optional_default_title is invalid. Received: " + tag);
+    case 606:
+      if ("layout/view_optional_group_edit_0".equals(tag)) {
+        // This binding is built from a one-element View array, unlike the single-View
+        // cases around it. Keep the argument form the binding's constructor takes when
+        // editing this case.
+        return new ViewOptionalGroupEditBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_optional_group_edit is invalid. Received: " + tag);
+    case 607:
+      if ("layout/view_optional_guest_empty_0".equals(tag)) {
+        return new ViewOptionalGuestEmptyBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_optional_guest_empty is invalid. Received: " + tag);
+    case 608:
+      if ("layout/view_optional_guide_step_0".equals(tag)) {
+        return new ViewOptionalGuideStepBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_optional_guide_step is invalid. Received: " + tag);
+    case 609:
+      if ("layout/view_optional_list_tab_top_0".equals(tag)) {
+        return new ViewOptionalListTabTopBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_optional_list_tab_top is invalid. Received: " + tag);
+    case 610:
+      if ("layout/view_order_account_info_0".equals(tag)) {
+        return new ViewOrderAccountInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_order_account_info is invalid. Received: " + tag);
+    case 611:
+      if ("layout/view_overview_item_child_0".equals(tag)) {
+        return new ViewOverviewItemChildBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_overview_item_child is invalid. Received: " + tag);
+    // Shares the view_overview_item_child prefix with 611. The "_forex" suffix must appear in
+    // both the tag and the class, or 611's tag would never reach this case.
+    case 612:
+      if ("layout/view_overview_item_child_forex_0".equals(tag)) {
+        return new ViewOverviewItemChildForexBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_overview_item_child_forex is invalid. Received: " + tag);
+    case 613:
+      if ("layout/view_overview_market_0".equals(tag)) {
+        return new ViewOverviewMarketBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_overview_market is invalid. Received: " + tag);
+    case 614:
+      if ("layout/view_quick_position_0".equals(tag)) {
+        return new ViewQuickPositionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_quick_position is invalid. Received: " + tag);
+    case 615:
+      if ("layout/view_quote_latest_deal_0".equals(tag)) {
+        return new ViewQuoteLatestDealBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_quote_latest_deal is invalid. Received: " + tag);
+    case 616:
+      if ("layout/view_quote_select_0".equals(tag)) {
+        return new ViewQuoteSelectBindingImpl(component, view);
+      }
+      // The message names the layout without the "layout/" prefix and "_0" suffix, while the
+      // check uses the full tag. When renaming a layout, change both strings together.
+      throw new IllegalArgumentException(
+          "The tag for view_quote_select is invalid. Received: " + tag);
+    case 617:
+      if ("layout/view_rank_clip_pager_0".equals(tag)) {
+        return new ViewRankClipPagerBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_rank_clip_pager is invalid. Received: " + tag);
+    case 618:
+      if ("layout/view_rule_input_box_0".equals(tag)) {
+        return new ViewRuleInputBoxBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_rule_input_box is invalid. Received: " + tag);
+    case 619:
+      if ("layout/view_see_more_vertical_0".equals(tag)) {
+        return new ViewSeeMoreVerticalBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_see_more_vertical is invalid. Received: " + tag);
+    case 620:
+      if ("layout/view_select_tab_0".equals(tag)) {
+        return new ViewSelectTabBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_select_tab is invalid. Received: " + tag);
+    case 621:
+      if ("layout/view_setting_widget_0".equals(tag)) {
+        // Like 606, this binding takes its view wrapped in a one-element array.
+        return new ViewSettingWidgetBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_setting_widget is invalid. Received: " + tag);
+    case 622:
+      if ("layout/view_share_option_linkage_0".equals(tag)) {
+        // Array form again, as in 606 and 621.
+        return new ViewShareOptionLinkageBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_share_option_linkage is invalid. Received: " + tag);
+    case 623:
+      if ("layout/view_stock_combine_0".equals(tag)) {
+        // Array form again. Among the four view_stock_linkage/combine entries, only 626
+        // passes the bare view.
+        return new ViewStockCombineBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_combine is invalid. Received: " + tag);
+    case 624:
+      if ("layout/view_stock_date_0".equals(tag)) {
+        return new ViewStockDateBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_date is invalid. Received: " + tag);
+    case 625:
+      if ("layout/view_stock_ex_right_0".equals(tag)) {
+        return new ViewStockExRightBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_ex_right is invalid. Received: " + tag);
+    case 626:
+      if ("layout/view_stock_linkage_0".equals(tag)) {
+        return new ViewStockLinkageBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_linkage is invalid. Received: " + tag);
+    // The tag differs from 626's only by "_new". Because equals is exact,
+    // "layout/view_stock_linkage_0" arriving under 627 throws instead of being accepted.
+    case 627:
+      if ("layout/view_stock_linkage_new_0".equals(tag)) {
+        // This case and 628 both use the array form, while their sibling 626
+        // (view_stock_linkage) does not. Check which form the class expects before copying
+        // a neighbouring case.
+        return new ViewStockLinkageNewBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_linkage_new is invalid. Received: " + tag);
+    // Same exact-match rule as 627. The "_sort" suffix must be present in the tag for this
+    // case to construct its binding.
+    case 628:
+      if ("layout/view_stock_linkage_sort_0".equals(tag)) {
+        return new ViewStockLinkageSortBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_linkage_sort is invalid. Received: " + tag);
+    case 629:
+      if ("layout/view_stock_market_index_0".equals(tag)) {
+        return new ViewStockMarketIndexBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_market_index is invalid. Received: " + tag);
+    case 630:
+      if ("layout/view_stock_order_confirm_warning_0".equals(tag)) {
+        return new ViewStockOrderConfirmWarningBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_order_confirm_warning is invalid. Received: " + tag);
+    case 631:
+      if ("layout/view_stock_order_snapshot_0".equals(tag)) {
+        return new ViewStockOrderSnapshotBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_order_snapshot is invalid. Received: " + tag);
+    case 632:
+      if ("layout/view_stock_quotation_title_0".equals(tag)) {
+        return new ViewStockQuotationTitleBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_quotation_title is invalid. Received: " + tag);
+    case 633:
+      if ("layout/view_stock_snapshot_0".equals(tag)) {
+        return new ViewStockSnapshotBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_stock_snapshot is invalid. Received: " + tag);
+    case 634:
+      if ("layout/view_text_check_0".equals(tag)) {
+        // Array form. The three view_text_list cases that follow all pass the bare view.
+        return new ViewTextCheckBindingImpl(component, new View[]{view});
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_text_check is invalid. Received: " + tag);
+    case 635:
+      // The id, tag literal and class name must all name the same layout. view_text_list,
+      // view_text_list2 and view_text_list3 differ only by their trailing digit, so a
+      // swapped tag here would bind the wrong class without any compile error.
+      if ("layout/view_text_list_0".equals(tag)) {
+        return new ViewTextListBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_text_list is invalid. Received: " + tag);
+    case 636:
+      // Pairs with 636; keep the "2" in both the tag and the class name.
+      if ("layout/view_text_list2_0".equals(tag)) {
+        return new ViewTextList2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_text_list2 is invalid. Received: " + tag);
+    case 637:
+      // Pairs with 637; keep the "3" in both the tag and the class name.
+      if ("layout/view_text_list3_0".equals(tag)) {
+        return new ViewTextList3BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_text_list3 is invalid. Received: " + tag);
+    case 638:
+      if ("layout/view_third_img_0".equals(tag)) {
+        return new ViewThirdImgBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_third_img is invalid. Received: " + tag);
+    case 639:
+      if ("layout/view_third_login_0".equals(tag)) {
+        return new ViewThirdLoginBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_third_login is invalid. Received: " + tag);
+    case 640:
+      if ("layout/view_tool_float_market_widget_0".equals(tag)) {
+        return new ViewToolFloatMarketWidgetBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_tool_float_market_widget is invalid. Received: " + tag);
+    // The id is matched only by this switch; nothing in this method depends on what the
+    // view_tool_float_test layout contains.
+    case 641:
+      if ("layout/view_tool_float_test_0".equals(tag)) {
+        return new ViewToolFloatTestBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_tool_float_test is invalid. Received: " + tag);
+    case 642:
+      if ("layout/view_trade_action_0".equals(tag)) {
+        return new ViewTradeActionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_trade_action is invalid. Received: " + tag);
+    case 643:
+      if ("layout/view_trade_input_tip_0".equals(tag)) {
+        return new ViewTradeInputTipBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_trade_input_tip is invalid. Received: " + tag);
+    case 644:
+      if ("layout/view_trade_number_loader_0".equals(tag)) {
+        return new ViewTradeNumberLoaderBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_trade_number_loader is invalid. Received: " + tag);
+    case 645:
+      if ("layout/view_trade_order_fund_detail_0".equals(tag)) {
+        return new ViewTradeOrderFundDetailBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_trade_order_fund_detail is invalid. Received: " + tag);
+    case 646:
+      if ("layout/view_trade_order_input_0".equals(tag)) {
+        return new ViewTradeOrderInputBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_trade_order_input is invalid. Received: " + tag);
+    // Construction happens only after the tag check passes. No binding object is created for a
+    // rejected tag, so a failed call leaves nothing partially bound to the view.
+    case 647:
+      if ("layout/view_trade_single_selector_0".equals(tag)) {
+        return new ViewTradeSingleSelectorBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_trade_single_selector is invalid. Received: " + tag);
+    case 648:
+      if ("layout/view_us_profess_confirm_0".equals(tag)) {
+        return new ViewUsProfessConfirmBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_us_profess_confirm is invalid. Received: " + tag);
+    case 649:
+      if ("layout/view_va_date_0".equals(tag)) {
+        return new ViewVaDateBindingImpl(component, view);
+      }
+      // Same tag rule as every other case, written on one line. The message still names the
+      // layout and echoes the received tag.
+      throw new IllegalArgumentException("The tag for view_va_date is invalid. Received: " + tag);
+    case 650:
+      // Last id in this block. An id of 651 or above falls through to the null return below,
+      // not to this case.
+      if ("layout/view_va_order_snapshot_0".equals(tag)) {
+        return new ViewVaOrderSnapshotBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException(
+          "The tag for view_va_order_snapshot is invalid. Received: " + tag);
+    }
+    // Reached only when internalId lies outside 601-650, because every case either returns or
+    // throws. Callers must treat null as "not handled here", not as a failed inflation.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 651 to 700, the last group of 50. Only 651 to 662 have cases, so any
+   * other id in that range falls through to null. A matching id with the wrong tag throws instead
+   * of returning null, because the view is then known to come from a different layout than the id
+   * claims.
+   */
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  651: {
+        if ("layout/view_va_quote_bottom_tab_0".equals(tag)) {
+          return new ViewVaQuoteBottomTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_va_quote_bottom_tab is invalid. Received: " + tag);
+      }
+      case  652: {
+        if ("layout/view_va_quote_more_data_0".equals(tag)) {
+          return new ViewVaQuoteMoreDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_va_quote_more_data is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/view_va_quote_order_book_0".equals(tag)) {
+          return new ViewVaQuoteOrderBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_va_quote_order_book is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/view_va_quote_profundity_chart_0".equals(tag)) {
+          return new ViewVaQuoteProfundityChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_va_quote_profundity_chart is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/view_va_trade_order_book_0".equals(tag)) {
+          return new ViewVaTradeOrderBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_va_trade_order_book is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/widget_common_quote_0".equals(tag)) {
+          return new WidgetCommonQuoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_common_quote is invalid. Received: " + tag);
+      }
+      case  657: {
+        if ("layout/widget_dialog_bottom_view_0".equals(tag)) {
+          return new WidgetDialogBottomViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_dialog_bottom_view is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/widget_dialog_select_head_view_0".equals(tag)) {
+          return new WidgetDialogSelectHeadViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_dialog_select_head_view is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/widget_image_movement_view_0".equals(tag)) {
+          return new WidgetImageMovementViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_image_movement_view is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/widget_market_plate_list_picker_0".equals(tag)) {
+          return new WidgetMarketPlateListPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_market_plate_list_picker is invalid. Received: " + tag);
+      }
+      case  661: {
+        if ("layout/widget_small_trend_chart_0".equals(tag)) {
+          return new WidgetSmallTrendChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small_trend_chart is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/widget_update_nick_name_dialog_0".equals(tag)) {
+          return new WidgetUpdateNickNameDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_update_nick_name_dialog is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A 0 result means the id belongs to no layout in this mapper. The caller then gets null and
+    // can try another mapper, rather than getting an exception.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the id is known, so views from foreign layouts are never
+      // checked for a tag.
+      final Object tag = view.getTag();
+      // A known layout with an untagged root cannot be checked against its expected tag string, so
+      // this fails here instead of binding the wrong class.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are split into groups of 50, one helper method per group.
+      switch((localizedLayoutId-1) / 50) {
+        case 0:  {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1:  {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2:  {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3:  {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4:  {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5:  {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6:  {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7:  {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8:  {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9:  {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10:  {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11:  {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12:  {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13:  {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup runs. Because of this check, views[0]
+    // below cannot go out of bounds.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. Any other views in the array are not checked against
+      // the layout.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // These ids switch on the full internal id with no group split, because only about twenty
+      // layouts are handled. Each case must still use the same id that INTERNAL_LAYOUT_ID_LOOKUP
+      // gives for that layout.
+      switch(localizedLayoutId) {
+        case  394: {
+          // equals is called on the constant, so a tag that is not a String simply fails the match
+          // and reaches the throw below.
+          if ("layout/layout_appoint_wiget_0".equals(tag)) {
+            return new LayoutAppointWigetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_appoint_wiget is invalid. Received: " + tag);
+        }
+        case  396: {
+          if ("layout/layout_broker_wiget_0".equals(tag)) {
+            return new LayoutBrokerWigetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_broker_wiget is invalid. Received: " + tag);
+        }
+        case  406: {
+          if ("layout/layout_constituent_widget_0".equals(tag)) {
+            return new LayoutConstituentWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_constituent_widget is invalid. Received: " + tag);
+        }
+        case  411: {
+          if ("layout/layout_currency_horse_race_lamp_0".equals(tag)) {
+            return new LayoutCurrencyHorseRaceLampBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_currency_horse_race_lamp is invalid. Received: " + tag);
+        }
+        case  415: {
+          if ("layout/layout_filter_common_0".equals(tag)) {
+            return new LayoutFilterCommonBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_filter_common is invalid. Received: " + tag);
+        }
+        case  432: {
+          if ("layout/layout_holiday_tips_widget_0".equals(tag)) {
+            return new LayoutHolidayTipsWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_holiday_tips_widget is invalid. Received: " + tag);
+        }
+        case  446: {
+          if ("layout/layout_pager_fragment_appoint_widget_0".equals(tag)) {
+            return new LayoutPagerFragmentAppointWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_pager_fragment_appoint_widget is invalid. Received: " + tag);
+        }
+        case  447: {
+          if ("layout/layout_pager_fragment_table_widget_0".equals(tag)) {
+            return new LayoutPagerFragmentTableWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_pager_fragment_table_widget is invalid. Received: " + tag);
+        }
+        case  454: {
+          if ("layout/layout_real_quote_hint_view_0".equals(tag)) {
+            return new LayoutRealQuoteHintViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_real_quote_hint_view is invalid. Received: " + tag);
+        }
+        case  455: {
+          if ("layout/layout_research_report_widget_0".equals(tag)) {
+            return new LayoutResearchReportWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_research_report_widget is invalid. Received: " + tag);
+        }
+        case  463: {
+          if ("layout/layout_title_price_rise_fall_widget_0".equals(tag)) {
+            return new LayoutTitlePriceRiseFallWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_price_rise_fall_widget is invalid. Received: " + tag);
+        }
+        case  468: {
+          if ("layout/layout_unread_view_0".equals(tag)) {
+            return new LayoutUnreadViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_unread_view is invalid. Received: " + tag);
+        }
+        case  474: {
+          if ("layout/layout_weaves_detail_widget_0".equals(tag)) {
+            return new LayoutWeavesDetailWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_weaves_detail_widget is invalid. Received: " + tag);
+        }
+        case  481: {
+          if ("layout/order_hint_view_0".equals(tag)) {
+            return new OrderHintViewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for order_hint_view is invalid. Received: " + tag);
+        }
+        case  552: {
+          if ("layout/view_forex_edittext_0".equals(tag)) {
+            return new ViewForexEdittextBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_forex_edittext is invalid. Received: " + tag);
+        }
+        case  606: {
+          if ("layout/view_optional_group_edit_0".equals(tag)) {
+            return new ViewOptionalGroupEditBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_optional_group_edit is invalid. Received: " + tag);
+        }
+        case  621: {
+          if ("layout/view_setting_widget_0".equals(tag)) {
+            return new ViewSettingWidgetBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_setting_widget is invalid. Received: " + tag);
+        }
+        case  622: {
+          if ("layout/view_share_option_linkage_0".equals(tag)) {
+            return new ViewShareOptionLinkageBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_share_option_linkage is invalid. Received: " + tag);
+        }
+        case  623: {
+          if ("layout/view_stock_combine_0".equals(tag)) {
+            return new ViewStockCombineBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_stock_combine is invalid. Received: " + tag);
+        }
+        case  627: {
+          if ("layout/view_stock_linkage_new_0".equals(tag)) {
+            return new ViewStockLinkageNewBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_stock_linkage_new is invalid. Received: " + tag);
+        }
+        case  628: {
+          if ("layout/view_stock_linkage_sort_0".equals(tag)) {
+            return new ViewStockLinkageSortBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_stock_linkage_sort is invalid. Received: " + tag);
+        }
+        case  634: {
+          if ("layout/view_text_check_0".equals(tag)) {
+            return new ViewTextCheckBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_text_check is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the same "not found" value used by INTERNAL_LAYOUT_ID_LOOKUP, so
+    // callers need only one check.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing a null Integer would throw a NullPointerException, so a missing tag is mapped to 0
+    // explicitly.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Whatever the lookup gives for an unknown id is returned as is, with no fallback.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 7 matches the number of mappers added below and only sets the starting size.
+    // Adding a module's mapper needs a new add call here, or layouts from that module will not be
+    // found through this mapper.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.donkingliang.groupedadapter.DataBinderMapperImpl());
+    result.add(new com.cyvavan.daolib.DataBinderMapperImpl());
+    result.add(new com.cyvavan.epas.DataBinderMapperImpl());
+    result.add(new com.cyvavan.logcat.DataBinderMapperImpl());
+    result.add(new com.selnerex.common.DataBinderMapperImpl());
+    result.add(new io.metamask.ecies.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+  * Holds the reverse table, from binding id to property name. Keys are small ints, so a
+  * SparseArray stores them without boxing, and a lookup for an id that was never put returns
+  * null.
+  */
+  private static class InnerBrLookup {
+    /**
+    * Capacity 8 matches the eight ids, 0 through 7, put in the static block, so the array
+    * never grows while it is being filled. A ninth id would make it grow on first use.
+    */
+    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+
+    static {
+      // The static block runs once, when InnerBrLookup is first initialised, so the table is
+      // full before any read of sKeys. SparseArray keeps its keys sorted as they are
+      // inserted. Putting 1 before 0 therefore does not change index order: index 0 still
+      // holds key 0, "_all".
+      sKeys.put(1, "Type");
+      // Id 0 pairs with "_all", and every other id maps to one property name. Ids must stay
+      // unique, because a second put with the same id replaces the name already stored
+      // there.
+      sKeys.put(0, "_all");
+      sKeys.put(2, "click");
+      sKeys.put(3, "isDecimal");
+      sKeys.put(4, "isRedUp");
+      sKeys.put(5, "languageType");
+      sKeys.put(6, "pageState");
+      // "preType" is the last of the eight names. Adding a property means adding its id here
+      // and raising the capacity above to keep the table from growing.
+      sKeys.put(7, "preType");
+    }
+  }
+
+  /**
+   * Holder class whose static initializer runs only when the class is first initialized. The JVM
+   * runs that initializer once and makes concurrent first users wait for it to finish.
+   */
+  private static class InnerLayoutIdLookup {
+
+    /**
+     * The initial capacity of 662 is rounded up inside HashMap to 1024 buckets. With the default
+     * load factor of 0.75, the map can hold up to 768 entries before it rehashes. The 500 entries
+     * added below fit well inside that. Going past 768 entries still works, but costs one resize.
+     * The map is a plain HashMap with no synchronization. Anything that reads it while another
+     * thread is still putting entries needs its own ordering, such as class initialization or a
+     * lock.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(662);
+
+    static {
+      // The two fill calls run in this order inside the one-time initializer. Any key put by both
+      // would end up with the value from internalPopulateLayoutIdLookup1.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Adds 500 fixed entries. Every key follows the pattern "layout/" + layout name + "_0". For
+     * example, the name activity_about_us gives the key "layout/activity_about_us_0". Every value
+     * is the R.layout field of the same name, autoboxed to Integer. Running this method again puts
+     * the same key/value pairs, so the map comes out unchanged. Neither the keys nor the values
+     * are ever null. A get for a key that is not listed returns null rather than throwing, so any
+     * caller must handle null. If a key were put twice, the later put would replace the earlier
+     * value without any error. Each key therefore has to appear only once, or one layout would
+     * silently resolve to another's value.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Each key must match, character for character, the string used at lookup time. That
+      // includes the "layout/" prefix and the "_0" suffix. A key with a wrong prefix, a dropped
+      // suffix or a changed letter still compiles, but the lookup returns null. The order of the
+      // puts has no effect, because HashMap keeps no insertion order. The alphabetical listing is
+      // only there so entries are easy to find and compare.
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_add_alert_0", R.layout.activity_add_alert);
+      sKeys.put("layout/activity_agreement_0", R.layout.activity_agreement);
+      sKeys.put("layout/activity_area_side_bar_0", R.layout.activity_area_side_bar);
+      sKeys.put("layout/activity_automatic_login_setting_0", R.layout.activity_automatic_login_setting);
+      sKeys.put("layout/activity_base_0", R.layout.activity_base);
+      sKeys.put("layout/activity_bind_fingerprint_login_0", R.layout.activity_bind_fingerprint_login);
+      // "busniess" is spelled the same way in the key text and in the field name, and both halves
+      // of the entry must agree. Renaming the field alone fails to compile. Editing the key text
+      // alone still compiles, but leaves a key that no lookup for this layout will hit.
+      sKeys.put("layout/activity_busniess_process_0", R.layout.activity_busniess_process);
+      sKeys.put("layout/activity_cancellation_cyvavan_0", R.layout.activity_cancellation_cyvavan);
+      sKeys.put("layout/activity_change_theme_0", R.layout.activity_change_theme);
+      sKeys.put("layout/activity_choose_contract_0", R.layout.activity_choose_contract);
+      sKeys.put("layout/activity_clip_image_0", R.layout.activity_clip_image);
+      sKeys.put("layout/activity_common_web_view_0", R.layout.activity_common_web_view);
+      sKeys.put("layout/activity_contract_information_0", R.layout.activity_contract_information);
+      sKeys.put("layout/activity_dark_trade_hint_0", R.layout.activity_dark_trade_hint);
+      sKeys.put("layout/activity_dark_trade_privacy_detail_0", R.layout.activity_dark_trade_privacy_detail);
+      sKeys.put("layout/activity_debug_url_change_0", R.layout.activity_debug_url_change);
+      sKeys.put("layout/activity_devices_info_0", R.layout.activity_devices_info);
+      sKeys.put("layout/activity_ed_compose_0", R.layout.activity_ed_compose);
+      sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_fingerprint_trade_login_0", R.layout.activity_fingerprint_trade_login);
+      sKeys.put("layout/activity_first_level_0", R.layout.activity_first_level);
+      sKeys.put("layout/activity_forex_account_0", R.layout.activity_forex_account);
+      sKeys.put("layout/activity_forex_history_0", R.layout.activity_forex_history);
+      sKeys.put("layout/activity_forex_history_hold_position_detail_0", R.layout.activity_forex_history_hold_position_detail);
+      sKeys.put("layout/activity_forex_history_order_detail_0", R.layout.activity_forex_history_order_detail);
+      sKeys.put("layout/activity_forex_history_trade_type_0", R.layout.activity_forex_history_trade_type);
+      sKeys.put("layout/activity_forex_mod_holdings_0", R.layout.activity_forex_mod_holdings);
+      sKeys.put("layout/activity_forex_order_result_0", R.layout.activity_forex_order_result);
+      sKeys.put("layout/activity_forex_select_trading_species_0", R.layout.activity_forex_select_trading_species);
+      sKeys.put("layout/activity_fragment_container_0", R.layout.activity_fragment_container);
+      sKeys.put("layout/activity_fund_account_0", R.layout.activity_fund_account);
+      sKeys.put("layout/activity_futures_account_0", R.layout.activity_futures_account);
+      sKeys.put("layout/activity_futures_deal_detail_0", R.layout.activity_futures_deal_detail);
+      sKeys.put("layout/activity_futures_entrust_detail_0", R.layout.activity_futures_entrust_detail);
+      sKeys.put("layout/activity_futures_fund_details_0", R.layout.activity_futures_fund_details);
+      sKeys.put("layout/activity_futures_order_history_0", R.layout.activity_futures_order_history);
+      sKeys.put("layout/activity_futures_protocol_0", R.layout.activity_futures_protocol);
+      // This line shows why key and field must stay paired: the key text is the field name wrapped
+      // in the prefix and suffix. Renaming a layout means changing both halves of its entry.
+      // Changing only one half leaves a stale key or a compile error.
+      sKeys.put("layout/activity_futures_secondary_validation_0", R.layout.activity_futures_secondary_validation);
+      sKeys.put("layout/activity_h5_test_0", R.layout.activity_h5_test);
+      sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
+      sKeys.put("layout/activity_industry_classification_0", R.layout.activity_industry_classification);
+      sKeys.put("layout/activity_industry_classification_search_0", R.layout.activity_industry_classification_search);
+      sKeys.put("layout/activity_landscape_header_setting_0", R.layout.activity_landscape_header_setting);
+      sKeys.put("layout/activity_language_0", R.layout.activity_language);
+      sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
+      sKeys.put("layout/activity_login_code_0", R.layout.activity_login_code);
+      sKeys.put("layout/activity_login_devices_info_0", R.layout.activity_login_devices_info);
+      sKeys.put("layout/activity_login_devices_manager_0", R.layout.activity_login_devices_manager);
+      sKeys.put("layout/activity_login_integration_0", R.layout.activity_login_integration);
+      sKeys.put("layout/activity_login_nft_0", R.layout.activity_login_nft);
+      sKeys.put("layout/activity_login_test_0", R.layout.activity_login_test);
+      // "uer" in this name is part of both the key and the field, and it is separate from
+      // "activity_logout_user" on the next line. These are two distinct keys. Merging them or
+      // "correcting" one would drop an entry or create a duplicate.
+      sKeys.put("layout/activity_logout_uer_verification_0", R.layout.activity_logout_uer_verification);
+      sKeys.put("layout/activity_logout_user_0", R.layout.activity_logout_user);
+      sKeys.put("layout/activity_main_menu_setting_0", R.layout.activity_main_menu_setting);
+      sKeys.put("layout/activity_margin_stock_0", R.layout.activity_margin_stock);
+      sKeys.put("layout/activity_market_access_point_0", R.layout.activity_market_access_point);
+      sKeys.put("layout/activity_me_detail_0", R.layout.activity_me_detail);
+      sKeys.put("layout/activity_message_layout_0", R.layout.activity_message_layout);
+      sKeys.put("layout/activity_mod_bind_email_0", R.layout.activity_mod_bind_email);
+      // "eamil" appears in both halves of this entry and must stay matched. The key differs from
+      // the nearby "email" entries, so it does not collide with them.
+      sKeys.put("layout/activity_mod_eamil_success_0", R.layout.activity_mod_eamil_success);
+      sKeys.put("layout/activity_mod_email_history_0", R.layout.activity_mod_email_history);
+      sKeys.put("layout/activity_modify_mt5_password_0", R.layout.activity_modify_mt5_password);
+      sKeys.put("layout/activity_modify_mt5_password_success_0", R.layout.activity_modify_mt5_password_success);
+      sKeys.put("layout/activity_modify_trade_password_0", R.layout.activity_modify_trade_password);
+      sKeys.put("layout/activity_modify_trade_password_success_0", R.layout.activity_modify_trade_password_success);
+      sKeys.put("layout/activity_more_stock_0", R.layout.activity_more_stock);
+      // "activity_more_stock2_0" and "activity_more_stock_0" are two different keys. The "2"
+      // belongs to the layout name, and the trailing "_0" is the fixed suffix. Stripping digits
+      // from names when editing would turn these into duplicates, and the later put would
+      // overwrite the earlier one.
+      sKeys.put("layout/activity_more_stock2_0", R.layout.activity_more_stock2);
+      sKeys.put("layout/activity_multi_market_type_0", R.layout.activity_multi_market_type);
+      sKeys.put("layout/activity_navi_recycle_0", R.layout.activity_navi_recycle);
+      sKeys.put("layout/activity_optional_group_setting_0", R.layout.activity_optional_group_setting);
+      sKeys.put("layout/activity_optional_landscape_0", R.layout.activity_optional_landscape);
+      sKeys.put("layout/activity_optional_list_edit_0", R.layout.activity_optional_list_edit);
+      sKeys.put("layout/activity_optional_setting_0", R.layout.activity_optional_setting);
+      sKeys.put("layout/activity_other_order_0", R.layout.activity_other_order);
+      sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
+      sKeys.put("layout/activity_pdf_viewer_0", R.layout.activity_pdf_viewer);
+      sKeys.put("layout/activity_personal_center_0", R.layout.activity_personal_center);
+      sKeys.put("layout/activity_position_share_0", R.layout.activity_position_share);
+      sKeys.put("layout/activity_price_alert_reminder_0", R.layout.activity_price_alert_reminder);
+      sKeys.put("layout/activity_push_notice_setting_0", R.layout.activity_push_notice_setting);
+      sKeys.put("layout/activity_quotation_0", R.layout.activity_quotation);
+      sKeys.put("layout/activity_reset_login_password_success_0", R.layout.activity_reset_login_password_success);
+      sKeys.put("layout/activity_reset_pwd_first_0", R.layout.activity_reset_pwd_first);
+      sKeys.put("layout/activity_reset_pwd_last_0", R.layout.activity_reset_pwd_last);
+      sKeys.put("layout/activity_retrieve_password_0", R.layout.activity_retrieve_password);
+      sKeys.put("layout/activity_rotation_center_0", R.layout.activity_rotation_center);
+      sKeys.put("layout/activity_rwa_account_0", R.layout.activity_rwa_account);
+      sKeys.put("layout/activity_scan_login_pc_0", R.layout.activity_scan_login_pc);
+      // Only "activity_search2" appears here, with no plain "activity_search". The key is built
+      // from the exact name, so a lookup for "layout/activity_search_0" returns null.
+      sKeys.put("layout/activity_search2_0", R.layout.activity_search2);
+      sKeys.put("layout/activity_search_optional_0", R.layout.activity_search_optional);
+      sKeys.put("layout/activity_search_trade_0", R.layout.activity_search_trade);
+      sKeys.put("layout/activity_securities_account_0", R.layout.activity_securities_account);
+      sKeys.put("layout/activity_securities_secondary_validation_0", R.layout.activity_securities_secondary_validation);
+      sKeys.put("layout/activity_set_automatic_login_time_0", R.layout.activity_set_automatic_login_time);
+      sKeys.put("layout/activity_set_devices_name_0", R.layout.activity_set_devices_name);
+      sKeys.put("layout/activity_set_login_pwd_0", R.layout.activity_set_login_pwd);
+      sKeys.put("layout/activity_set_nick_name_0", R.layout.activity_set_nick_name);
+      sKeys.put("layout/activity_share_option_quotation_0", R.layout.activity_share_option_quotation);
+      sKeys.put("layout/activity_stock_account_capital_0", R.layout.activity_stock_account_capital);
+      sKeys.put("layout/activity_stock_deal_detail_0", R.layout.activity_stock_deal_detail);
+      sKeys.put("layout/activity_stock_entrust_detail_0", R.layout.activity_stock_entrust_detail);
+      sKeys.put("layout/activity_test_0", R.layout.activity_test);
+      sKeys.put("layout/activity_test_quote_push_0", R.layout.activity_test_quote_push);
+      sKeys.put("layout/activity_trade_more_0", R.layout.activity_trade_more);
+      sKeys.put("layout/activity_trade_order_0", R.layout.activity_trade_order);
+      sKeys.put("layout/activity_trade_password_verification_0", R.layout.activity_trade_password_verification);
+      sKeys.put("layout/activity_trade_setting_0", R.layout.activity_trade_setting);
+      sKeys.put("layout/activity_trade_share_0", R.layout.activity_trade_share);
+      sKeys.put("layout/activity_trading_password_duration_0", R.layout.activity_trading_password_duration);
+      sKeys.put("layout/activity_up_down_color_0", R.layout.activity_up_down_color);
+      sKeys.put("layout/activity_update_phone_0", R.layout.activity_update_phone);
+      sKeys.put("layout/activity_update_phone_success_0", R.layout.activity_update_phone_success);
+      sKeys.put("layout/activity_update_pwd_0", R.layout.activity_update_pwd);
+      sKeys.put("layout/activity_us_profess_auth_0", R.layout.activity_us_profess_auth);
+      sKeys.put("layout/activity_us_quote_format_0", R.layout.activity_us_quote_format);
+      sKeys.put("layout/activity_va_account_0", R.layout.activity_va_account);
+      sKeys.put("layout/activity_va_account_detail_0", R.layout.activity_va_account_detail);
+      sKeys.put("layout/activity_va_trade_search_0", R.layout.activity_va_trade_search);
+      sKeys.put("layout/activity_verification_email_0", R.layout.activity_verification_email);
+      sKeys.put("layout/activity_verification_phone_0", R.layout.activity_verification_phone);
+      sKeys.put("layout/activity_verify_old_email_0", R.layout.activity_verify_old_email);
+      sKeys.put("layout/activity_verify_phone_0", R.layout.activity_verify_phone);
+      sKeys.put("layout/activity_voucher_code_verify_phone_0", R.layout.activity_voucher_code_verify_phone);
+      sKeys.put("layout/activity_zxing_layout_0", R.layout.activity_zxing_layout);
+      // Keys are not limited to an activity_ prefix. Any name is allowed as long as it follows the
+      // "layout/" + name + "_0" pattern. Alphabetical grouping by prefix only helps a reader, and
+      // HashMap does not depend on it.
+      sKeys.put("layout/cash_flow_activity_0", R.layout.cash_flow_activity);
+      sKeys.put("layout/cash_flow_view_0", R.layout.cash_flow_view);
+      sKeys.put("layout/chart_index_view_0", R.layout.chart_index_view);
+      sKeys.put("layout/chart_trade_widget_0", R.layout.chart_trade_widget);
+      sKeys.put("layout/constraint_labeled_single_select_horizontal_0", R.layout.constraint_labeled_single_select_horizontal);
+      sKeys.put("layout/constraint_labeled_single_select_vertical_0", R.layout.constraint_labeled_single_select_vertical);
+      sKeys.put("layout/constraint_labeled_trade_input_horizontal_0", R.layout.constraint_labeled_trade_input_horizontal);
+      sKeys.put("layout/constraint_labeled_trade_input_vertical_0", R.layout.constraint_labeled_trade_input_vertical);
+      // "deatil" is spelled this way in both halves. The same spelling recurs in other entries,
+      // such as layout_cross_deatil_view and layout_land_cross_deatil_view. Each of those entries
+      // has to stay matched on its own.
+      sKeys.put("layout/cross_deatil_item_0", R.layout.cross_deatil_item);
+      sKeys.put("layout/cs_percentage_view_0", R.layout.cs_percentage_view);
+      sKeys.put("layout/dialog_activity_0", R.layout.dialog_activity);
+      sKeys.put("layout/dialog_basic_tip_0", R.layout.dialog_basic_tip);
+      sKeys.put("layout/dialog_blue_confirm_0", R.layout.dialog_blue_confirm);
+      sKeys.put("layout/dialog_common_0", R.layout.dialog_common);
+      sKeys.put("layout/dialog_custom_single_0", R.layout.dialog_custom_single);
+      sKeys.put("layout/dialog_dart_trade_risk_hint_0", R.layout.dialog_dart_trade_risk_hint);
+      sKeys.put("layout/dialog_debug_url_change_0", R.layout.dialog_debug_url_change);
+      sKeys.put("layout/dialog_discount_0", R.layout.dialog_discount);
+      sKeys.put("layout/dialog_due_diligence_0", R.layout.dialog_due_diligence);
+      sKeys.put("layout/dialog_cyvavan_login_0", R.layout.dialog_cyvavan_login);
+      sKeys.put("layout/dialog_cyvavan_logout_0", R.layout.dialog_cyvavan_logout);
+      sKeys.put("layout/dialog_enturst_result_0", R.layout.dialog_enturst_result);
+      sKeys.put("layout/dialog_fingerprint_bind_0", R.layout.dialog_fingerprint_bind);
+      sKeys.put("layout/dialog_fingerprint_login_0", R.layout.dialog_fingerprint_login);
+      sKeys.put("layout/dialog_force_modify_password_0", R.layout.dialog_force_modify_password);
+      sKeys.put("layout/dialog_forex_common_0", R.layout.dialog_forex_common);
+      sKeys.put("layout/dialog_forex_fail_0", R.layout.dialog_forex_fail);
+      sKeys.put("layout/dialog_forex_timeout_0", R.layout.dialog_forex_timeout);
+      sKeys.put("layout/dialog_fragment_calendar_0", R.layout.dialog_fragment_calendar);
+      sKeys.put("layout/dialog_fragment_rotation_filter_0", R.layout.dialog_fragment_rotation_filter);
+      sKeys.put("layout/dialog_funds_flow_filter_0", R.layout.dialog_funds_flow_filter);
+      sKeys.put("layout/dialog_ipo_0", R.layout.dialog_ipo);
+      sKeys.put("layout/dialog_level_select_0", R.layout.dialog_level_select);
+      sKeys.put("layout/dialog_login_tips_0", R.layout.dialog_login_tips);
+      sKeys.put("layout/dialog_modify_password_0", R.layout.dialog_modify_password);
+      sKeys.put("layout/dialog_net_discount_0", R.layout.dialog_net_discount);
+      sKeys.put("layout/dialog_newcomer_activity_0", R.layout.dialog_newcomer_activity);
+      sKeys.put("layout/dialog_notice2_0", R.layout.dialog_notice2);
+      sKeys.put("layout/dialog_notify_push_setting_0", R.layout.dialog_notify_push_setting);
+      sKeys.put("layout/dialog_open_account_0", R.layout.dialog_open_account);
+      sKeys.put("layout/dialog_optional_delete_group_0", R.layout.dialog_optional_delete_group);
+      sKeys.put("layout/dialog_optional_edit2_0", R.layout.dialog_optional_edit2);
+      sKeys.put("layout/dialog_optional_guide_0", R.layout.dialog_optional_guide);
+      sKeys.put("layout/dialog_optional_input_0", R.layout.dialog_optional_input);
+      sKeys.put("layout/dialog_optional_land_side_0", R.layout.dialog_optional_land_side);
+      sKeys.put("layout/dialog_order_bottom_confirm_0", R.layout.dialog_order_bottom_confirm);
+      sKeys.put("layout/dialog_order_cancel_0", R.layout.dialog_order_cancel);
+      sKeys.put("layout/dialog_order_confirm_0", R.layout.dialog_order_confirm);
+      sKeys.put("layout/dialog_order_submit_success_0", R.layout.dialog_order_submit_success);
+      sKeys.put("layout/dialog_oth_trade_order_cancel_0", R.layout.dialog_oth_trade_order_cancel);
+      sKeys.put("layout/dialog_progress_0", R.layout.dialog_progress);
+      sKeys.put("layout/dialog_prompt_fingerprint_login_0", R.layout.dialog_prompt_fingerprint_login);
+      sKeys.put("layout/dialog_reset_password_0", R.layout.dialog_reset_password);
+      sKeys.put("layout/dialog_show_k_line_index_0", R.layout.dialog_show_k_line_index);
+      sKeys.put("layout/dialog_standing_authorization_0", R.layout.dialog_standing_authorization);
+      sKeys.put("layout/dialog_stock_order_cancel_0", R.layout.dialog_stock_order_cancel);
+      sKeys.put("layout/dialog_stock_order_confirm_0", R.layout.dialog_stock_order_confirm);
+      sKeys.put("layout/dialog_trade_hold_position_0", R.layout.dialog_trade_hold_position);
+      sKeys.put("layout/dialog_trade_login_0", R.layout.dialog_trade_login);
+      sKeys.put("layout/dialog_trade_twice_confirm_0", R.layout.dialog_trade_twice_confirm);
+      sKeys.put("layout/dialog_upgrade_0", R.layout.dialog_upgrade);
+      // "us_w_eight" is used as it stands in both the key and the field. The underscores are part
+      // of the name, so the key text must keep them exactly.
+      sKeys.put("layout/dialog_us_w_eight_0", R.layout.dialog_us_w_eight);
+      sKeys.put("layout/dialog_va_order_confirm_0", R.layout.dialog_va_order_confirm);
+      sKeys.put("layout/dialog_za_invite_0", R.layout.dialog_za_invite);
+      sKeys.put("layout/economic_market_item_0", R.layout.economic_market_item);
+      sKeys.put("layout/cyvavan_pact_dialog_0", R.layout.cyvavan_pact_dialog);
+      sKeys.put("layout/footer_layout_0", R.layout.footer_layout);
+      sKeys.put("layout/forex_quote_fragment_0", R.layout.forex_quote_fragment);
+      sKeys.put("layout/fount_distribution_view_0", R.layout.fount_distribution_view);
+      sKeys.put("layout/fragment_analysis_0", R.layout.fragment_analysis);
+      sKeys.put("layout/fragment_cbbc_street_distribution_0", R.layout.fragment_cbbc_street_distribution);
+      sKeys.put("layout/fragment_chart_0", R.layout.fragment_chart);
+      sKeys.put("layout/fragment_choose_contract_0", R.layout.fragment_choose_contract);
+      sKeys.put("layout/fragment_choose_futures_0", R.layout.fragment_choose_futures);
+      sKeys.put("layout/fragment_code_news_0", R.layout.fragment_code_news);
+      sKeys.put("layout/fragment_company_profile_0", R.layout.fragment_company_profile);
+      sKeys.put("layout/fragment_contract_information_0", R.layout.fragment_contract_information);
+      sKeys.put("layout/fragment_dialog_rotation_search_0", R.layout.fragment_dialog_rotation_search);
+      sKeys.put("layout/fragment_dialog_trade_history_0", R.layout.fragment_dialog_trade_history);
+      sKeys.put("layout/fragment_dialog_trade_history_forex_0", R.layout.fragment_dialog_trade_history_forex);
+      sKeys.put("layout/fragment_finance_0", R.layout.fragment_finance);
+      sKeys.put("layout/fragment_first_level_more_0", R.layout.fragment_first_level_more);
+      sKeys.put("layout/fragment_first_level_news_0", R.layout.fragment_first_level_news);
+      sKeys.put("layout/fragment_first_level_quo_0", R.layout.fragment_first_level_quo);
+      sKeys.put("layout/fragment_first_level_trade_0", R.layout.fragment_first_level_trade);
+      sKeys.put("layout/fragment_forex_bottom_list_0", R.layout.fragment_forex_bottom_list);
+      sKeys.put("layout/fragment_forex_history_deal_0", R.layout.fragment_forex_history_deal);
+      sKeys.put("layout/fragment_forex_history_hold_position_0", R.layout.fragment_forex_history_hold_position);
+      sKeys.put("layout/fragment_forex_history_order_0", R.layout.fragment_forex_history_order);
+      sKeys.put("layout/fragment_forex_mod_holdings_0", R.layout.fragment_forex_mod_holdings);
+      sKeys.put("layout/fragment_forex_mod_order_0", R.layout.fragment_forex_mod_order);
+      sKeys.put("layout/fragment_forex_order_0", R.layout.fragment_forex_order);
+      sKeys.put("layout/fragment_future_information_0", R.layout.fragment_future_information);
+      sKeys.put("layout/fragment_futures_history_deal_0", R.layout.fragment_futures_history_deal);
+      sKeys.put("layout/fragment_futures_history_entrust_0", R.layout.fragment_futures_history_entrust);
+      sKeys.put("layout/fragment_futures_modify_0", R.layout.fragment_futures_modify);
+      sKeys.put("layout/fragment_futures_order_0", R.layout.fragment_futures_order);
+      sKeys.put("layout/fragment_hkstock_account_0", R.layout.fragment_hkstock_account);
+      sKeys.put("layout/fragment_hold_position_0", R.layout.fragment_hold_position);
+      sKeys.put("layout/fragment_index_overview_0", R.layout.fragment_index_overview);
+      sKeys.put("layout/fragment_inner_0", R.layout.fragment_inner);
+      sKeys.put("layout/fragment_landscape_header_setting_0", R.layout.fragment_landscape_header_setting);
+      sKeys.put("layout/fragment_market_0", R.layout.fragment_market);
+      sKeys.put("layout/fragment_market_child_0", R.layout.fragment_market_child);
+      sKeys.put("layout/fragment_news_flash_0", R.layout.fragment_news_flash);
+      sKeys.put("layout/fragment_option_info_0", R.layout.fragment_option_info);
+      sKeys.put("layout/fragment_optional2_0", R.layout.fragment_optional2);
+      sKeys.put("layout/fragment_optional_group_setting_0", R.layout.fragment_optional_group_setting);
+      sKeys.put("layout/fragment_optional_list2_0", R.layout.fragment_optional_list2);
+      sKeys.put("layout/fragment_optional_popular_0", R.layout.fragment_optional_popular);
+      sKeys.put("layout/fragment_oth_stock_list_position_0", R.layout.fragment_oth_stock_list_position);
+      sKeys.put("layout/fragment_other_account_0", R.layout.fragment_other_account);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_quote_info_0", R.layout.fragment_quote_info);
+      sKeys.put("layout/fragment_quote_integration_0", R.layout.fragment_quote_integration);
+      sKeys.put("layout/fragment_related_futures_0", R.layout.fragment_related_futures);
+      sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
+      sKeys.put("layout/fragment_rotation_0", R.layout.fragment_rotation);
+      sKeys.put("layout/fragment_search_contract_category_0", R.layout.fragment_search_contract_category);
+      sKeys.put("layout/fragment_search_info2_0", R.layout.fragment_search_info2);
+      sKeys.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
+      sKeys.put("layout/fragment_share_option_0", R.layout.fragment_share_option);
+      sKeys.put("layout/fragment_share_option_bottom_l_0", R.layout.fragment_share_option_bottom_l);
+      sKeys.put("layout/fragment_share_option_bottom_t_0", R.layout.fragment_share_option_bottom_t);
+      sKeys.put("layout/fragment_stock_history_deal_0", R.layout.fragment_stock_history_deal);
+      sKeys.put("layout/fragment_stock_history_entrust_0", R.layout.fragment_stock_history_entrust);
+      sKeys.put("layout/fragment_stock_hold_position_0", R.layout.fragment_stock_hold_position);
+      sKeys.put("layout/fragment_stock_order_0", R.layout.fragment_stock_order);
+      sKeys.put("layout/fragment_stock_quick_trade_0", R.layout.fragment_stock_quick_trade);
+      sKeys.put("layout/fragment_stock_today_deal_0", R.layout.fragment_stock_today_deal);
+      sKeys.put("layout/fragment_stock_today_entrust_0", R.layout.fragment_stock_today_entrust);
+      sKeys.put("layout/fragment_test_room_0", R.layout.fragment_test_room);
+      sKeys.put("layout/fragment_today_deal_0", R.layout.fragment_today_deal);
+      sKeys.put("layout/fragment_today_entrust_0", R.layout.fragment_today_entrust);
+      sKeys.put("layout/fragment_trade_open_account_0", R.layout.fragment_trade_open_account);
+      sKeys.put("layout/fragment_usstock_account_0", R.layout.fragment_usstock_account);
+      sKeys.put("layout/fragment_va_deal_list_0", R.layout.fragment_va_deal_list);
+      sKeys.put("layout/fragment_va_entrust_list_0", R.layout.fragment_va_entrust_list);
+      sKeys.put("layout/fragment_va_history_deal_0", R.layout.fragment_va_history_deal);
+      sKeys.put("layout/fragment_va_history_entrust_0", R.layout.fragment_va_history_entrust);
+      sKeys.put("layout/fragment_va_hold_list_0", R.layout.fragment_va_hold_list);
+      sKeys.put("layout/fragment_va_order_0", R.layout.fragment_va_order);
+      sKeys.put("layout/fragment_warrant_cbbc_0", R.layout.fragment_warrant_cbbc);
+      sKeys.put("layout/fragment_webview_0", R.layout.fragment_webview);
+      sKeys.put("layout/future_info_item_0", R.layout.future_info_item);
+      sKeys.put("layout/future_quote_fragment_0", R.layout.future_quote_fragment);
+      sKeys.put("layout/header_trade_history_search_0", R.layout.header_trade_history_search);
+      sKeys.put("layout/his_cashflow_cross_pop_0", R.layout.his_cashflow_cross_pop);
+      sKeys.put("layout/history_capital_flow_chart_0", R.layout.history_capital_flow_chart);
+      sKeys.put("layout/hk_stock_quote_fragment_0", R.layout.hk_stock_quote_fragment);
+      sKeys.put("layout/horizontal_cs_percentage_view_0", R.layout.horizontal_cs_percentage_view);
+      sKeys.put("layout/index_page_fragment_0", R.layout.index_page_fragment);
+      sKeys.put("layout/index_quote_fragment_0", R.layout.index_quote_fragment);
+      sKeys.put("layout/item_add_optional_pop_window_0", R.layout.item_add_optional_pop_window);
+      sKeys.put("layout/item_add_photo_0", R.layout.item_add_photo);
+      sKeys.put("layout/item_appoint_view_0", R.layout.item_appoint_view);
+      sKeys.put("layout/item_area_country_child_0", R.layout.item_area_country_child);
+      sKeys.put("layout/item_area_country_header_0", R.layout.item_area_country_header);
+      sKeys.put("layout/item_banner_0", R.layout.item_banner);
+      sKeys.put("layout/item_bottom_select_0", R.layout.item_bottom_select);
+      sKeys.put("layout/item_business_process_0", R.layout.item_business_process);
+      sKeys.put("layout/item_change_account_0", R.layout.item_change_account);
+      sKeys.put("layout/item_change_market_0", R.layout.item_change_market);
+      sKeys.put("layout/item_company_select_0", R.layout.item_company_select);
+      sKeys.put("layout/item_company_select_popup_0", R.layout.item_company_select_popup);
+      sKeys.put("layout/item_contact_service_0", R.layout.item_contact_service);
+      sKeys.put("layout/item_content_rv_linkage_0", R.layout.item_content_rv_linkage);
+      sKeys.put("layout/item_contract_information_0", R.layout.item_contract_information);
+      sKeys.put("layout/item_devices_login_history_0", R.layout.item_devices_login_history);
+      sKeys.put("layout/item_dialog_single_select_0", R.layout.item_dialog_single_select);
+      sKeys.put("layout/item_cyvavan_research_child_view_0", R.layout.item_cyvavan_research_child_view);
+      sKeys.put("layout/item_entrust_search2_0", R.layout.item_entrust_search2);
+      sKeys.put("layout/item_foreign_list_view_0", R.layout.item_foreign_list_view);
+      sKeys.put("layout/item_foreign_top_view_0", R.layout.item_foreign_top_view);
+      sKeys.put("layout/item_fund_advertising_banner_0", R.layout.item_fund_advertising_banner);
+      sKeys.put("layout/item_fund_change_text_0", R.layout.item_fund_change_text);
+      sKeys.put("layout/item_fund_gold_choose_0", R.layout.item_fund_gold_choose);
+      sKeys.put("layout/item_fund_information_content_0", R.layout.item_fund_information_content);
+      sKeys.put("layout/item_fund_market_king_senior_0", R.layout.item_fund_market_king_senior);
+      sKeys.put("layout/item_fund_recommended_list_0", R.layout.item_fund_recommended_list);
+      sKeys.put("layout/item_futures_confirm_dialog_0", R.layout.item_futures_confirm_dialog);
+      sKeys.put("layout/item_futures_detail_base_currency_0", R.layout.item_futures_detail_base_currency);
+      sKeys.put("layout/item_futures_detail_currency_0", R.layout.item_futures_detail_currency);
+      sKeys.put("layout/item_head_img_view_0", R.layout.item_head_img_view);
+      sKeys.put("layout/item_hk_us_tool_0", R.layout.item_hk_us_tool);
+      sKeys.put("layout/item_hold_position_0", R.layout.item_hold_position);
+      sKeys.put("layout/item_industry_stock_0", R.layout.item_industry_stock);
+      sKeys.put("layout/item_latest_deal_0", R.layout.item_latest_deal);
+      sKeys.put("layout/item_linkage_common_forex_left_0", R.layout.item_linkage_common_forex_left);
+      sKeys.put("layout/item_linkage_common_left_0", R.layout.item_linkage_common_left);
+      sKeys.put("layout/item_linkage_constituent_left_0", R.layout.item_linkage_constituent_left);
+      sKeys.put("layout/item_linkage_holdings_va_left_0", R.layout.item_linkage_holdings_va_left);
+      sKeys.put("layout/item_linkage_margin_stock_left_0", R.layout.item_linkage_margin_stock_left);
+      sKeys.put("layout/item_linkage_market_more_left_0", R.layout.item_linkage_market_more_left);
+      sKeys.put("layout/item_login_devices_0", R.layout.item_login_devices);
+      sKeys.put("layout/item_logout_tip_0", R.layout.item_logout_tip);
+      sKeys.put("layout/item_market_jurisdiction_0", R.layout.item_market_jurisdiction);
+      sKeys.put("layout/item_more_stock2_0", R.layout.item_more_stock2);
+      sKeys.put("layout/item_msg_common_0", R.layout.item_msg_common);
+      sKeys.put("layout/item_msg_common2_icon_0", R.layout.item_msg_common2_icon);
+      sKeys.put("layout/item_msg_news_0", R.layout.item_msg_news);
+      sKeys.put("layout/item_msg_news_quote_0", R.layout.item_msg_news_quote);
+      sKeys.put("layout/item_msg_order_0", R.layout.item_msg_order);
+      sKeys.put("layout/item_net_discount_0", R.layout.item_net_discount);
+      sKeys.put("layout/item_optional_empty2_0", R.layout.item_optional_empty2);
+      sKeys.put("layout/item_optional_empty3_0", R.layout.item_optional_empty3);
+      sKeys.put("layout/item_optional_foot_0", R.layout.item_optional_foot);
+      // "unseleted" is part of both the key and the field. Respelling either one alone breaks the
+      // pairing, as with the other entries.
+      sKeys.put("layout/item_optional_group_setting_unseleted_0", R.layout.item_optional_group_setting_unseleted);
+      sKeys.put("layout/item_optional_land_side_pop_window_0", R.layout.item_optional_land_side_pop_window);
+      sKeys.put("layout/item_optional_popular_0", R.layout.item_optional_popular);
+      sKeys.put("layout/item_optional_right_child_complex_0", R.layout.item_optional_right_child_complex);
+      sKeys.put("layout/item_optional_right_dynamic_0", R.layout.item_optional_right_dynamic);
+      sKeys.put("layout/item_optional_right_title_text_0", R.layout.item_optional_right_title_text);
+      sKeys.put("layout/item_optional_table_left_0", R.layout.item_optional_table_left);
+      sKeys.put("layout/item_optional_table_right_0", R.layout.item_optional_table_right);
+      sKeys.put("layout/item_order_confirm_text_0", R.layout.item_order_confirm_text);
+      sKeys.put("layout/item_popup_single_select_0", R.layout.item_popup_single_select);
+      sKeys.put("layout/item_quote_land_snapshot_0", R.layout.item_quote_land_snapshot);
+      sKeys.put("layout/item_quote_snapshot_0", R.layout.item_quote_snapshot);
+      sKeys.put("layout/item_rv_share_0", R.layout.item_rv_share);
+      sKeys.put("layout/item_rv_share_option_middle_tv_0", R.layout.item_rv_share_option_middle_tv);
+      sKeys.put("layout/item_rv_share_option_side_0", R.layout.item_rv_share_option_side);
+      sKeys.put("layout/item_rv_share_option_side_tv_0", R.layout.item_rv_share_option_side_tv);
+      sKeys.put("layout/item_rv_stock_linkage_0", R.layout.item_rv_stock_linkage);
+      sKeys.put("layout/item_rv_stock_linkage_single_right_tv_0", R.layout.item_rv_stock_linkage_single_right_tv);
+      sKeys.put("layout/item_search_empty_0", R.layout.item_search_empty);
+      sKeys.put("layout/item_search_history2_0", R.layout.item_search_history2);
+      sKeys.put("layout/item_search_info_0", R.layout.item_search_info);
+      sKeys.put("layout/item_search_info2_0", R.layout.item_search_info2);
+      sKeys.put("layout/item_search_result_0", R.layout.item_search_result);
+      sKeys.put("layout/item_search_result2_0", R.layout.item_search_result2);
+      sKeys.put("layout/item_search_rotation_0", R.layout.item_search_rotation);
+      sKeys.put("layout/item_search_rotation_result_0", R.layout.item_search_rotation_result);
+      sKeys.put("layout/item_share_0", R.layout.item_share);
+      sKeys.put("layout/item_sideslip_layout_0", R.layout.item_sideslip_layout);
+      sKeys.put("layout/item_stock_account_capital_0", R.layout.item_stock_account_capital);
+      sKeys.put("layout/item_stock_confirm_dialog_0", R.layout.item_stock_confirm_dialog);
+      sKeys.put("layout/item_stock_today_deal_0", R.layout.item_stock_today_deal);
+      sKeys.put("layout/item_today_deal_0", R.layout.item_today_deal);
+      sKeys.put("layout/item_today_entrust_0", R.layout.item_today_entrust);
+      sKeys.put("layout/item_trade_channel_discount_0", R.layout.item_trade_channel_discount);
+      sKeys.put("layout/item_trade_exception_hint_0", R.layout.item_trade_exception_hint);
+      sKeys.put("layout/item_trade_mul_select_0", R.layout.item_trade_mul_select);
+      sKeys.put("layout/item_trade_order_book_0", R.layout.item_trade_order_book);
+      // "hitstory" appears in both halves of this entry. Respelling it on only one side gives a
+      // null lookup or a compile error.
+      sKeys.put("layout/item_trade_search_hitstory_view_0", R.layout.item_trade_search_hitstory_view);
+      sKeys.put("layout/item_trading_species_0", R.layout.item_trading_species);
+      sKeys.put("layout/item_va_account_detail_fields_0", R.layout.item_va_account_detail_fields);
+      sKeys.put("layout/item_va_deal_list_0", R.layout.item_va_deal_list);
+      sKeys.put("layout/item_va_entrust_list_0", R.layout.item_va_entrust_list);
+      sKeys.put("layout/item_va_market_list_view_0", R.layout.item_va_market_list_view);
+      sKeys.put("layout/item_va_quote_more_data_0", R.layout.item_va_quote_more_data);
+      sKeys.put("layout/item_va_quote_order_book_0", R.layout.item_va_quote_order_book);
+      sKeys.put("layout/item_va_top_view_0", R.layout.item_va_top_view);
+      sKeys.put("layout/item_va_trade_search_0", R.layout.item_va_trade_search);
+      // The land_ and landspace_ names are separate entries from their non-prefixed counterparts.
+      // For example, "layout/land_fragment_chart_0" and "layout/fragment_chart_0" are two keys
+      // with two values. Looking up one never returns the other.
+      sKeys.put("layout/land_forex_quote_fragment_0", R.layout.land_forex_quote_fragment);
+      sKeys.put("layout/land_fragment_chart_0", R.layout.land_fragment_chart);
+      sKeys.put("layout/land_future_quote_fragment_0", R.layout.land_future_quote_fragment);
+      sKeys.put("layout/land_index_quote_fragment_0", R.layout.land_index_quote_fragment);
+      sKeys.put("layout/land_item_search_history2_0", R.layout.land_item_search_history2);
+      sKeys.put("layout/land_layout_forex_quote_price_0", R.layout.land_layout_forex_quote_price);
+      sKeys.put("layout/land_level_snapshot_item_0", R.layout.land_level_snapshot_item);
+      sKeys.put("layout/land_search_fragment_dialog_0", R.layout.land_search_fragment_dialog);
+      sKeys.put("layout/land_us_stock_quote_fragment_0", R.layout.land_us_stock_quote_fragment);
+      // "landspace_" and "land_" are different prefixes, and each is kept exactly as spelled. For
+      // example, "layout/landspace_dialog_show_k_line_index_0" and
+      // "layout/dialog_show_k_line_index_0" are unrelated keys.
+      sKeys.put("layout/landspace_dialog_show_k_line_index_0", R.layout.landspace_dialog_show_k_line_index);
+      sKeys.put("layout/landspace_hk_stock_quote_fragment_0", R.layout.landspace_hk_stock_quote_fragment);
+      sKeys.put("layout/landspace_snapshot_view_0", R.layout.landspace_snapshot_view);
+      sKeys.put("layout/landspace_va_quote_fragment_0", R.layout.landspace_va_quote_fragment);
+      sKeys.put("layout/layout_abs_handicap_widget_0", R.layout.layout_abs_handicap_widget);
+      // "wiget" appears here and in layout_broker_wiget, while other entries use "widget". A key
+      // must use the spelling of its own field, so mixing the two spellings across entries is
+      // expected.
+      sKeys.put("layout/layout_appoint_wiget_0", R.layout.layout_appoint_wiget);
+      sKeys.put("layout/layout_bmp_hint_view_0", R.layout.layout_bmp_hint_view);
+      sKeys.put("layout/layout_broker_wiget_0", R.layout.layout_broker_wiget);
+      sKeys.put("layout/layout_chart_setting_pop_0", R.layout.layout_chart_setting_pop);
+      sKeys.put("layout/layout_chart_share_0", R.layout.layout_chart_share);
+      sKeys.put("layout/layout_chart_view_0", R.layout.layout_chart_view);
+      sKeys.put("layout/layout_collec_no_text_0", R.layout.layout_collec_no_text);
+      sKeys.put("layout/layout_collec_no_text_h_0", R.layout.layout_collec_no_text_h);
+      sKeys.put("layout/layout_collect_0", R.layout.layout_collect);
+      sKeys.put("layout/layout_common_title_0", R.layout.layout_common_title);
+      sKeys.put("layout/layout_company_select_view_0", R.layout.layout_company_select_view);
+      sKeys.put("layout/layout_composition_info_widget1_0", R.layout.layout_composition_info_widget1);
+      sKeys.put("layout/layout_constituent_widget_0", R.layout.layout_constituent_widget);
+      sKeys.put("layout/layout_cost_line_pop_0", R.layout.layout_cost_line_pop);
+      sKeys.put("layout/layout_cross_data_detail_line_widget_0", R.layout.layout_cross_data_detail_line_widget);
+      sKeys.put("layout/layout_cross_day_trade_view_0", R.layout.layout_cross_day_trade_view);
+      sKeys.put("layout/layout_cross_deatil_view_0", R.layout.layout_cross_deatil_view);
+      sKeys.put("layout/layout_currency_horse_race_lamp_0", R.layout.layout_currency_horse_race_lamp);
+      sKeys.put("layout/layout_custom_header_0", R.layout.layout_custom_header);
+      sKeys.put("layout/layout_custom_trade_refresh_header_0", R.layout.layout_custom_trade_refresh_header);
+      sKeys.put("layout/layout_empty_search_history_0", R.layout.layout_empty_search_history);
+      sKeys.put("layout/layout_filter_common_0", R.layout.layout_filter_common);
+      sKeys.put("layout/layout_foreign_exchange_opened_0", R.layout.layout_foreign_exchange_opened);
+      sKeys.put("layout/layout_foreign_exchange_unopened_0", R.layout.layout_foreign_exchange_unopened);
+      sKeys.put("layout/layout_foreign_fragment_list_view_0", R.layout.layout_foreign_fragment_list_view);
+      sKeys.put("layout/layout_forex_chart_index_item_0", R.layout.layout_forex_chart_index_item);
+      sKeys.put("layout/layout_forex_chart_index_select_item_0", R.layout.layout_forex_chart_index_select_item);
+      sKeys.put("layout/layout_forex_quote_price_0", R.layout.layout_forex_quote_price);
+      sKeys.put("layout/layout_fragment_dialog_land_snap_0", R.layout.layout_fragment_dialog_land_snap);
+      sKeys.put("layout/layout_fund_market_root_0", R.layout.layout_fund_market_root);
+      sKeys.put("layout/layout_fund_opened_0", R.layout.layout_fund_opened);
+      sKeys.put("layout/layout_fund_rate_popup_0", R.layout.layout_fund_rate_popup);
+      sKeys.put("layout/layout_fund_unopened_0", R.layout.layout_fund_unopened);
+      sKeys.put("layout/layout_future_auto_recycle_view_0", R.layout.layout_future_auto_recycle_view);
+      sKeys.put("layout/layout_futures_account_info_0", R.layout.layout_futures_account_info);
+      sKeys.put("layout/layout_futures_opened_0", R.layout.layout_futures_opened);
+      sKeys.put("layout/layout_futures_unopened_0", R.layout.layout_futures_unopened);
+      sKeys.put("layout/layout_history_search_0", R.layout.layout_history_search);
+      sKeys.put("layout/layout_holiday_tips_widget_0", R.layout.layout_holiday_tips_widget);
+      sKeys.put("layout/layout_index_over_item_0", R.layout.layout_index_over_item);
+      sKeys.put("layout/layout_instruction_of_snap_shot_field_0", R.layout.layout_instruction_of_snap_shot_field);
+      sKeys.put("layout/layout_insurance_trade_root_0", R.layout.layout_insurance_trade_root);
+      sKeys.put("layout/layout_land_chart_setting_pop_0", R.layout.layout_land_chart_setting_pop);
+      sKeys.put("layout/layout_land_chart_view_0", R.layout.layout_land_chart_view);
+      sKeys.put("layout/layout_land_cross_deatil_view_0", R.layout.layout_land_cross_deatil_view);
+      sKeys.put("layout/layout_land_quote_snapshot_view_0", R.layout.layout_land_quote_snapshot_view);
+      sKeys.put("layout/layout_land_snapshot_view_0", R.layout.layout_land_snapshot_view);
+      sKeys.put("layout/layout_landspace_quote_price_0", R.layout.layout_landspace_quote_price);
+      sKeys.put("layout/layout_msg_title_0", R.layout.layout_msg_title);
+      sKeys.put("layout/layout_new_common_title_0", R.layout.layout_new_common_title);
+      sKeys.put("layout/layout_order_record_query_time_0", R.layout.layout_order_record_query_time);
+      sKeys.put("layout/layout_order_time_select_0", R.layout.layout_order_time_select);
+      sKeys.put("layout/layout_pager_fragment_appoint_widget_0", R.layout.layout_pager_fragment_appoint_widget);
+      sKeys.put("layout/layout_pager_fragment_table_widget_0", R.layout.layout_pager_fragment_table_widget);
+      sKeys.put("layout/layout_popup_search_history_0", R.layout.layout_popup_search_history);
+      sKeys.put("layout/layout_premium_widget_0", R.layout.layout_premium_widget);
+      sKeys.put("layout/layout_progress_webview_0", R.layout.layout_progress_webview);
+      sKeys.put("layout/layout_quote_navigation_bar_0", R.layout.layout_quote_navigation_bar);
+      sKeys.put("layout/layout_quote_price_0", R.layout.layout_quote_price);
+      sKeys.put("layout/layout_quote_price_hor_0", R.layout.layout_quote_price_hor);
+      sKeys.put("layout/layout_real_quote_hint_view_0", R.layout.layout_real_quote_hint_view);
+      sKeys.put("layout/layout_research_report_widget_0", R.layout.layout_research_report_widget);
+      sKeys.put("layout/layout_securities_opened_0", R.layout.layout_securities_opened);
+      sKeys.put("layout/layout_securities_unopened_0", R.layout.layout_securities_unopened);
+      sKeys.put("layout/layout_simple_indicator_item_0", R.layout.layout_simple_indicator_item);
+      sKeys.put("layout/layout_simple_snapshot_0", R.layout.layout_simple_snapshot);
+      sKeys.put("layout/layout_snap_shot_line_widget_0", R.layout.layout_snap_shot_line_widget);
+      sKeys.put("layout/layout_stock_account_info_0", R.layout.layout_stock_account_info);
+      sKeys.put("layout/layout_timeout_view_0", R.layout.layout_timeout_view);
+      sKeys.put("layout/layout_title_price_rise_fall_widget_0", R.layout.layout_title_price_rise_fall_widget);
+      sKeys.put("layout/layout_trade_customer_service_0", R.layout.layout_trade_customer_service);
+      sKeys.put("layout/layout_trade_dialog_special_content_0", R.layout.layout_trade_dialog_special_content);
+      sKeys.put("layout/layout_trade_error_data_0", R.layout.layout_trade_error_data);
+      sKeys.put("layout/layout_trade_status_0", R.layout.layout_trade_status);
+      sKeys.put("layout/layout_unread_view_0", R.layout.layout_unread_view);
+      sKeys.put("layout/layout_up_and_down_distribution_0", R.layout.layout_up_and_down_distribution);
+      sKeys.put("layout/layout_va_content_0", R.layout.layout_va_content);
+      sKeys.put("layout/layout_va_list_header_view_0", R.layout.layout_va_list_header_view);
+      sKeys.put("layout/layout_va_opened_0", R.layout.layout_va_opened);
+      sKeys.put("layout/layout_va_unopened_0", R.layout.layout_va_unopened);
+      sKeys.put("layout/layout_weaves_detail_widget_0", R.layout.layout_weaves_detail_widget);
+      // "layoute_" is a different prefix from "layout_". This entry sorts after every "layout_"
+      // name, and its key text must keep the extra "e".
+      sKeys.put("layout/layoute_foreign_list_header_view_0", R.layout.layoute_foreign_list_header_view);
+      sKeys.put("layout/level_snapshot_item_0", R.layout.level_snapshot_item);
+      sKeys.put("layout/msg_center_tools_0", R.layout.msg_center_tools);
+      sKeys.put("layout/msg_left_tools_0", R.layout.msg_left_tools);
+      sKeys.put("layout/new_home_bottom_view_0", R.layout.new_home_bottom_view);
+      sKeys.put("layout/new_news_fragment_top_left_tools_0", R.layout.new_news_fragment_top_left_tools);
+      sKeys.put("layout/order_hint_view_0", R.layout.order_hint_view);
+      sKeys.put("layout/pdf_renderer_basic_fragment_0", R.layout.pdf_renderer_basic_fragment);
+      sKeys.put("layout/personal_center_card_view_0", R.layout.personal_center_card_view);
+      sKeys.put("layout/pickview_order_time_search_0", R.layout.pickview_order_time_search);
+      sKeys.put("layout/pop_bubble_0", R.layout.pop_bubble);
+      sKeys.put("layout/pop_index_select_item_0", R.layout.pop_index_select_item);
+      sKeys.put("layout/pop_window_custom_rv_0", R.layout.pop_window_custom_rv);
+      sKeys.put("layout/pop_window_effective_date_0", R.layout.pop_window_effective_date);
+      sKeys.put("layout/pop_window_empty_0", R.layout.pop_window_empty);
+      sKeys.put("layout/pop_window_entrust_state_0", R.layout.pop_window_entrust_state);
+      sKeys.put("layout/pop_window_forex_order_type_condition_0", R.layout.pop_window_forex_order_type_condition);
+      sKeys.put("layout/pop_window_forex_product_filter_0", R.layout.pop_window_forex_product_filter);
+      sKeys.put("layout/pop_window_future_order_type_condition_0", R.layout.pop_window_future_order_type_condition);
+      sKeys.put("layout/pop_window_login_multiple_account_0", R.layout.pop_window_login_multiple_account);
+      sKeys.put("layout/pop_window_match_message_0", R.layout.pop_window_match_message);
+      sKeys.put("layout/pop_window_order_cash_0", R.layout.pop_window_order_cash);
+      sKeys.put("layout/pop_window_order_type_0", R.layout.pop_window_order_type);
+      sKeys.put("layout/pop_window_recovery_price_range_0", R.layout.pop_window_recovery_price_range);
+      sKeys.put("layout/pop_window_search_futures_0", R.layout.pop_window_search_futures);
+      // This is the last of the 500 puts. With a capacity of 1024 and a threshold of 768, up to
+      // 268 more entries can be added before the map resizes. Growing beyond that is still
+      // correct; it only costs one rehash.
+      sKeys.put("layout/pop_window_select_currency_0", R.layout.pop_window_select_currency);
+    }
+
+    /**
+    * Adds entries to the shared map in place and never clears it. A second call leaves the
+    * contents unchanged, because every key maps to the same id again. A layout that is
+    * removed from this method still stays in the map if it was put there earlier.
+    */
+    private static void internalPopulateLayoutIdLookup1() {
+      // The local name is an alias for the same map object, not a copy. Every put lands
+      // directly in InnerLayoutIdLookup.sKeys and is visible to all readers of that field.
+      final HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Each key must spell the layout name exactly as its R.layout field does, including
+      // unusual spellings such as "winodw" or "reate". If the two drift apart the code still
+      // compiles, but the key no longer names the layout it points to. A repeated key
+      // silently replaces the earlier id, because HashMap.put keeps only the last value.
+      sKeys.put("layout/pop_window_select_currency2_0", R.layout.pop_window_select_currency2);
+      sKeys.put("layout/pop_window_select_currency_no_arrow_0", R.layout.pop_window_select_currency_no_arrow);
+      sKeys.put("layout/pop_window_stock_order_type_0", R.layout.pop_window_stock_order_type);
+      sKeys.put("layout/pop_window_stock_order_type_with_condition_0", R.layout.pop_window_stock_order_type_with_condition);
+      sKeys.put("layout/pop_window_time_select_0", R.layout.pop_window_time_select);
+      sKeys.put("layout/pop_window_trade_multiple_account_0", R.layout.pop_window_trade_multiple_account);
+      sKeys.put("layout/pop_window_warrants_publisher_0", R.layout.pop_window_warrants_publisher);
+      sKeys.put("layout/pop_winodw_forex_mul_select_0", R.layout.pop_winodw_forex_mul_select);
+      sKeys.put("layout/pop_winodw_trade_mul_select_0", R.layout.pop_winodw_trade_mul_select);
+      sKeys.put("layout/popup_add_optional_to_group_0", R.layout.popup_add_optional_to_group);
+      sKeys.put("layout/popup_change_market_0", R.layout.popup_change_market);
+      sKeys.put("layout/popup_contact_customer_service_0", R.layout.popup_contact_customer_service);
+      sKeys.put("layout/popup_input_tips_0", R.layout.popup_input_tips);
+      sKeys.put("layout/popup_login_tips_0", R.layout.popup_login_tips);
+      sKeys.put("layout/popup_quote_snapshot_0", R.layout.popup_quote_snapshot);
+      sKeys.put("layout/popup_submit_success_0", R.layout.popup_submit_success);
+      sKeys.put("layout/popup_window_select_company_0", R.layout.popup_window_select_company);
+      sKeys.put("layout/popup_window_select_spinner_0", R.layout.popup_window_select_spinner);
+      sKeys.put("layout/pw_fast_trade_set_0", R.layout.pw_fast_trade_set);
+      sKeys.put("layout/pw_optional_item_long_click_0", R.layout.pw_optional_item_long_click);
+      sKeys.put("layout/quote_snapshot_view_0", R.layout.quote_snapshot_view);
+      sKeys.put("layout/real_capital_flow_chart_0", R.layout.real_capital_flow_chart);
+      sKeys.put("layout/real_cashflow_cross_pop_0", R.layout.real_cashflow_cross_pop);
+      sKeys.put("layout/reate_stocks_scroll_0", R.layout.reate_stocks_scroll);
+      sKeys.put("layout/reate_stocks_view_0", R.layout.reate_stocks_view);
+      sKeys.put("layout/record_activity_0", R.layout.record_activity);
+      sKeys.put("layout/related_tip_view_0", R.layout.related_tip_view);
+      sKeys.put("layout/sheet_change_account_0", R.layout.sheet_change_account);
+      sKeys.put("layout/snack_bar_del_optional_0", R.layout.snack_bar_del_optional);
+      sKeys.put("layout/snackbar_add_stock_to_optional_group_0", R.layout.snackbar_add_stock_to_optional_group);
+      sKeys.put("layout/snapshot_view_0", R.layout.snapshot_view);
+      sKeys.put("layout/stars_view_0", R.layout.stars_view);
+      sKeys.put("layout/state_recycler_view_0", R.layout.state_recycler_view);
+      sKeys.put("layout/test_activity_0", R.layout.test_activity);
+      sKeys.put("layout/title_bar_view_0", R.layout.title_bar_view);
+      sKeys.put("layout/us_front_back_view_0", R.layout.us_front_back_view);
+      sKeys.put("layout/us_stock_quote_fragment_0", R.layout.us_stock_quote_fragment);
+      sKeys.put("layout/va_quote_fragment_0", R.layout.va_quote_fragment);
+      sKeys.put("layout/vertiacal_appoint_widget_0", R.layout.vertiacal_appoint_widget);
+      sKeys.put("layout/vertical_snapshot_item_0", R.layout.vertical_snapshot_item);
+      sKeys.put("layout/view_account_over_view_percent_0", R.layout.view_account_over_view_percent);
+      sKeys.put("layout/view_account_status_tag_0", R.layout.view_account_status_tag);
+      sKeys.put("layout/view_advertisement_0", R.layout.view_advertisement);
+      sKeys.put("layout/view_assets_general_situation_0", R.layout.view_assets_general_situation);
+      sKeys.put("layout/view_avail_entry_0", R.layout.view_avail_entry);
+      sKeys.put("layout/view_cus_order_confirm_0", R.layout.view_cus_order_confirm);
+      sKeys.put("layout/view_custom_spinner_0", R.layout.view_custom_spinner);
+      sKeys.put("layout/view_custom_top_navigation_0", R.layout.view_custom_top_navigation);
+      sKeys.put("layout/view_depth_chart_popup_0", R.layout.view_depth_chart_popup);
+      sKeys.put("layout/view_forex_availpp_0", R.layout.view_forex_availpp);
+      sKeys.put("layout/view_forex_date_0", R.layout.view_forex_date);
+      sKeys.put("layout/view_forex_edittext_0", R.layout.view_forex_edittext);
+      sKeys.put("layout/view_forex_edittext2_0", R.layout.view_forex_edittext2);
+      sKeys.put("layout/view_forex_history_empty_0", R.layout.view_forex_history_empty);
+      sKeys.put("layout/view_forex_history_error_0", R.layout.view_forex_history_error);
+      sKeys.put("layout/view_forex_mul_select_0", R.layout.view_forex_mul_select);
+      sKeys.put("layout/view_forex_order_main_0", R.layout.view_forex_order_main);
+      sKeys.put("layout/view_forex_quantity_edittext_0", R.layout.view_forex_quantity_edittext);
+      sKeys.put("layout/view_forex_text_view_0", R.layout.view_forex_text_view);
+      sKeys.put("layout/view_forex_trade_0", R.layout.view_forex_trade);
+      sKeys.put("layout/view_fund_compliance_0", R.layout.view_fund_compliance);
+      sKeys.put("layout/view_fund_distribution_pie_chart_0", R.layout.view_fund_distribution_pie_chart);
+      sKeys.put("layout/view_fund_distribution_progress_0", R.layout.view_fund_distribution_progress);
+      sKeys.put("layout/view_fund_gold_chooose_0", R.layout.view_fund_gold_chooose);
+      sKeys.put("layout/view_fund_information_0", R.layout.view_fund_information);
+      sKeys.put("layout/view_fund_king_kong_senior_0", R.layout.view_fund_king_kong_senior);
+      sKeys.put("layout/view_fund_recommended_type_0", R.layout.view_fund_recommended_type);
+      sKeys.put("layout/view_fund_top_account_0", R.layout.view_fund_top_account);
+      sKeys.put("layout/view_future_item_child_layout_0", R.layout.view_future_item_child_layout);
+      sKeys.put("layout/view_future_item_header_layout_0", R.layout.view_future_item_header_layout);
+      sKeys.put("layout/view_future_market_0", R.layout.view_future_market);
+      sKeys.put("layout/view_future_more_item_header_layout_0", R.layout.view_future_more_item_header_layout);
+      sKeys.put("layout/view_future_more_market_recycle_0", R.layout.view_future_more_market_recycle);
+      sKeys.put("layout/view_future_more_market_varieties_0", R.layout.view_future_more_market_varieties);
+      sKeys.put("layout/view_futures_entrust_snapshot_0", R.layout.view_futures_entrust_snapshot);
+      sKeys.put("layout/view_futures_more_market_list_0", R.layout.view_futures_more_market_list);
+      sKeys.put("layout/view_hk_market_0", R.layout.view_hk_market);
+      sKeys.put("layout/view_hk_market_top_chart_0", R.layout.view_hk_market_top_chart);
+      sKeys.put("layout/view_hk_us_market_tool_0", R.layout.view_hk_us_market_tool);
+      sKeys.put("layout/view_horizontal_recyclerview_0", R.layout.view_horizontal_recyclerview);
+      sKeys.put("layout/view_index_over_view_tab_0", R.layout.view_index_over_view_tab);
+      sKeys.put("layout/view_indicator_cus1_0", R.layout.view_indicator_cus1);
+      sKeys.put("layout/view_input_edit_0", R.layout.view_input_edit);
+      sKeys.put("layout/view_input_password_0", R.layout.view_input_password);
+      sKeys.put("layout/view_invitation_code_0", R.layout.view_invitation_code);
+      sKeys.put("layout/view_item_select_0", R.layout.view_item_select);
+      sKeys.put("layout/view_item_type_0", R.layout.view_item_type);
+      sKeys.put("layout/view_labeled_trade_input_0", R.layout.view_labeled_trade_input);
+      sKeys.put("layout/view_labeled_trade_single_selector_0", R.layout.view_labeled_trade_single_selector);
+      sKeys.put("layout/view_local_agreement_0", R.layout.view_local_agreement);
+      sKeys.put("layout/view_login_navigation_0", R.layout.view_login_navigation);
+      sKeys.put("layout/view_login_refrerences_0", R.layout.view_login_refrerences);
+      sKeys.put("layout/view_login_rule_input_box_0", R.layout.view_login_rule_input_box);
+      sKeys.put("layout/view_logout_dialog_tip_0", R.layout.view_logout_dialog_tip);
+      sKeys.put("layout/view_market_hot_rank_0", R.layout.view_market_hot_rank);
+      sKeys.put("layout/view_market_hot_rank_item_0", R.layout.view_market_hot_rank_item);
+      sKeys.put("layout/view_market_hot_title_item_type_0", R.layout.view_market_hot_title_item_type);
+      sKeys.put("layout/view_market_notice_0", R.layout.view_market_notice);
+      sKeys.put("layout/view_market_results_published_0", R.layout.view_market_results_published);
+      sKeys.put("layout/view_market_top_item_0", R.layout.view_market_top_item);
+      sKeys.put("layout/view_menu_0", R.layout.view_menu);
+      sKeys.put("layout/view_navigation_0", R.layout.view_navigation);
+      sKeys.put("layout/view_newshare_num_0", R.layout.view_newshare_num);
+      sKeys.put("layout/view_optional_compact_title_0", R.layout.view_optional_compact_title);
+      sKeys.put("layout/view_optional_default_title_0", R.layout.view_optional_default_title);
+      sKeys.put("layout/view_optional_group_edit_0", R.layout.view_optional_group_edit);
+      sKeys.put("layout/view_optional_guest_empty_0", R.layout.view_optional_guest_empty);
+      sKeys.put("layout/view_optional_guide_step_0", R.layout.view_optional_guide_step);
+      sKeys.put("layout/view_optional_list_tab_top_0", R.layout.view_optional_list_tab_top);
+      sKeys.put("layout/view_order_account_info_0", R.layout.view_order_account_info);
+      sKeys.put("layout/view_overview_item_child_0", R.layout.view_overview_item_child);
+      sKeys.put("layout/view_overview_item_child_forex_0", R.layout.view_overview_item_child_forex);
+      sKeys.put("layout/view_overview_market_0", R.layout.view_overview_market);
+      sKeys.put("layout/view_quick_position_0", R.layout.view_quick_position);
+      sKeys.put("layout/view_quote_latest_deal_0", R.layout.view_quote_latest_deal);
+      sKeys.put("layout/view_quote_select_0", R.layout.view_quote_select);
+      sKeys.put("layout/view_rank_clip_pager_0", R.layout.view_rank_clip_pager);
+      sKeys.put("layout/view_rule_input_box_0", R.layout.view_rule_input_box);
+      sKeys.put("layout/view_see_more_vertical_0", R.layout.view_see_more_vertical);
+      sKeys.put("layout/view_select_tab_0", R.layout.view_select_tab);
+      sKeys.put("layout/view_setting_widget_0", R.layout.view_setting_widget);
+      sKeys.put("layout/view_share_option_linkage_0", R.layout.view_share_option_linkage);
+      sKeys.put("layout/view_stock_combine_0", R.layout.view_stock_combine);
+      sKeys.put("layout/view_stock_date_0", R.layout.view_stock_date);
+      sKeys.put("layout/view_stock_ex_right_0", R.layout.view_stock_ex_right);
+      sKeys.put("layout/view_stock_linkage_0", R.layout.view_stock_linkage);
+      sKeys.put("layout/view_stock_linkage_new_0", R.layout.view_stock_linkage_new);
+      sKeys.put("layout/view_stock_linkage_sort_0", R.layout.view_stock_linkage_sort);
+      sKeys.put("layout/view_stock_market_index_0", R.layout.view_stock_market_index);
+      sKeys.put("layout/view_stock_order_confirm_warning_0", R.layout.view_stock_order_confirm_warning);
+      sKeys.put("layout/view_stock_order_snapshot_0", R.layout.view_stock_order_snapshot);
+      sKeys.put("layout/view_stock_quotation_title_0", R.layout.view_stock_quotation_title);
+      sKeys.put("layout/view_stock_snapshot_0", R.layout.view_stock_snapshot);
+      sKeys.put("layout/view_text_check_0", R.layout.view_text_check);
+      sKeys.put("layout/view_text_list_0", R.layout.view_text_list);
+      sKeys.put("layout/view_text_list2_0", R.layout.view_text_list2);
+      sKeys.put("layout/view_text_list3_0", R.layout.view_text_list3);
+      sKeys.put("layout/view_third_img_0", R.layout.view_third_img);
+      sKeys.put("layout/view_third_login_0", R.layout.view_third_login);
+      sKeys.put("layout/view_tool_float_market_widget_0", R.layout.view_tool_float_market_widget);
+      sKeys.put("layout/view_tool_float_test_0", R.layout.view_tool_float_test);
+      sKeys.put("layout/view_trade_action_0", R.layout.view_trade_action);
+      sKeys.put("layout/view_trade_input_tip_0", R.layout.view_trade_input_tip);
+      sKeys.put("layout/view_trade_number_loader_0", R.layout.view_trade_number_loader);
+      sKeys.put("layout/view_trade_order_fund_detail_0", R.layout.view_trade_order_fund_detail);
+      sKeys.put("layout/view_trade_order_input_0", R.layout.view_trade_order_input);
+      sKeys.put("layout/view_trade_single_selector_0", R.layout.view_trade_single_selector);
+      sKeys.put("layout/view_us_profess_confirm_0", R.layout.view_us_profess_confirm);
+      sKeys.put("layout/view_va_date_0", R.layout.view_va_date);
+      sKeys.put("layout/view_va_order_snapshot_0", R.layout.view_va_order_snapshot);
+      sKeys.put("layout/view_va_quote_bottom_tab_0", R.layout.view_va_quote_bottom_tab);
+      sKeys.put("layout/view_va_quote_more_data_0", R.layout.view_va_quote_more_data);
+      sKeys.put("layout/view_va_quote_order_book_0", R.layout.view_va_quote_order_book);
+      sKeys.put("layout/view_va_quote_profundity_chart_0", R.layout.view_va_quote_profundity_chart);
+      sKeys.put("layout/view_va_trade_order_book_0", R.layout.view_va_trade_order_book);
+      sKeys.put("layout/widget_common_quote_0", R.layout.widget_common_quote);
+      sKeys.put("layout/widget_dialog_bottom_view_0", R.layout.widget_dialog_bottom_view);
+      sKeys.put("layout/widget_dialog_select_head_view_0", R.layout.widget_dialog_select_head_view);
+      sKeys.put("layout/widget_image_movement_view_0", R.layout.widget_image_movement_view);
+      sKeys.put("layout/widget_market_plate_list_picker_0", R.layout.widget_market_plate_list_picker);
+      sKeys.put("layout/widget_small_trend_chart_0", R.layout.widget_small_trend_chart);
+      sKeys.put("layout/widget_update_nick_name_dialog_0", R.layout.widget_update_nick_name_dialog);
+    }
+  }
 }

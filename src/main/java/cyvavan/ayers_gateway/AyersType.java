@@ -49,7 +49,7 @@ public final class AyersType {
     // character corrupts the data and makes class loading fail. Change the schema source and
     // rebuild this array as a whole rather than editing it by hand.
     java.lang.String[] descriptorData = {
-      "\n\020ayers_type.proto\022\023eddid.ayers_gateway*" +
+      "\n\020ayers_type.proto\022\025cyvavan.ayers_gateway*" +
       "\364\016\n\013RequestType\022\017\n\013UNKNOWN_MSG\020\000\022\025\n\021HEAR" +
       "T_BEATING_REQ\020\001\022\025\n\021HEART_BEATING_RSP\020\002\022" +
       "\t\n\005ERROR\020\003\022\014\n\010RESPONSE\020\004\022\016\n\nPUSH_ORDER\020" +

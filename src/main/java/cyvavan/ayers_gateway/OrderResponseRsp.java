@@ -35,6 +35,11 @@ public final class OrderResponseRsp extends GeneratedMessageV3 implements OrderR
         return DEFAULT_INSTANCE;
     }
 
+    @Override
+    public OrderResponseRsp getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     private static final Parser<OrderResponseRsp> PARSER = new AbstractParser<OrderResponseRsp>() {
         @Override
         public OrderResponseRsp parsePartialFrom(

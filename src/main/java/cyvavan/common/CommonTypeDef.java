@@ -47,7 +47,7 @@ public final class CommonTypeDef {
         // breaks the parse. Change the enums in the .proto source and rebuild this array from it,
         // rather than editing the escapes.
         String[] descriptorData = {
-                "\n\025common_type_def.proto\022\feddid.common*\314\r" +
+                "\n\025common_type_def.proto\022\016cyvavan.common*\314\r" +
                         "\n\007RetCode\022\020\n\014UNKNOWN_CODE\020\000\022\013\n\007SUCCESS\020\001\022\013\n" +
                         "\007FAILURE\020\002\022\022\n\016INITQUOTE_TIME\020\003\022\037\n\030SYNC_S" +
                         "TATIC_DATA_SUCCESS\020\220\200\363\014\022\035\n\026SYNC_STATIC_D" +

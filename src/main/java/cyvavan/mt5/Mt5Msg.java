@@ -214,18 +214,18 @@ public final class Mt5Msg {
         // thrown from this static block surfaces as ExceptionInInitializerError on first use, and
         // every later touch of the class then gets NoClassDefFoundError.
         java.lang.String[] descriptorData = {
-                "\n\rmt5_msg.proto\022\tcyvavan.mt5\032\016mt5_type.pro" +
-                        "to\"Z\n\014TradeRetCode\022&\n\004code\030\001 \001(\0162\030.cyvavan" +
+                "\n\rmt5_msg.proto\022\013cyvavan.mt5\032\016mt5_type.pro" +
+                        "to\"\\\n\014TradeRetCode\022(\n\004code\030\001 \001(\0162\032.cyvavan" +
                         ".mt5.TreadeRetCode\022\013\n\003msg\030\002 \001(\t\022\025\n\rothe" +
-                        "r_errcode\030\003 \001(\005\"\367\001\n\017TradeMsgCarrier\022\021\n\ts" +
-                        "eries_id\030\001 \001(\004\022$\n\004type\030\002 \001(\0162\026.cyvavan.mt5" +
-                        ".RequestType\022(\n\007version\030\003 \001(\0162\027.cyvavan.mt5" +
-                        ".ProtoVersion\022$\n\003ret\030\004 \001(\0132\027.cyvavan.mt5.Tr" +
+                        "r_errcode\030\003 \001(\005\"\375\001\n\017TradeMsgCarrier\022\021\n\ts" +
+                        "eries_id\030\001 \001(\004\022&\n\004type\030\002 \001(\0162\030.cyvavan.mt5" +
+                        ".RequestType\022*\n\007version\030\003 \001(\0162\031.cyvavan.mt5" +
+                        ".ProtoVersion\022&\n\003ret\030\004 \001(\0132\031.cyvavan.mt5.Tr" +
                         "adeRetCode\022\014\n\004data\030\005 \001(\014\022\020\n\010platform\030\006 \001(" +
                         "\t\022\021\n\tdevice_id\030\007 \001(\t\022\023\n\013create_time\030\010 \001(" +
                         "\t\022\023\n\013update_time\030\t \001(\t\"\036\n\013AccountInfo\022\017\n" +
-                        "\007account\030\001 \001(\t\"\377\002\n\007UserRsp\022\r\n\005login\030\001 \001(" +
-                        "\004\022(\n\006rights\030\002 \001(\0162\030.cyvavan.mt5.EnUsersRigh" +
+                        "\007account\030\001 \001(\t\"\201\003\n\007UserRsp\022\r\n\005login\030\001 \001(" +
+                        "\004\022*\n\006rights\030\002 \001(\0162\032.cyvavan.mt5.EnUsersRigh" +
                         "ts\022\017\n\007account\030\003 \001(\t\022\020\n\010leverage\030\004 \001(\r\022\017\n" +
                         "\007balance\030\005 \001(\001\022\016\n\006credit\030\006 \001(\001\022\025\n\rinteres" +
                         "t_rate\030\007 \001(\001\022\030\n\020commission_daily\030\010 \001(\001\022\032" +
@@ -233,7 +233,7 @@ public final class Mt5Msg {
                         "_agent_daily\030\n \001(\001\022 \n\030commission_agent_m" +
                         "onthly\030\013 \001(\001\022\030\n\020balance_prev_day\030\014 \001(\001\022\032\n" +
                         "\022balance_prev_month\030\r \001(\001\022\027\n\017equity_prev_" +
-                        "day\030\016 \001(\001\022\031\n\021equity_prev_month\030\017 \001(\001\"\225\004\n" +
+                        "day\030\016 \001(\001\022\031\n\021equity_prev_month\030\017 \001(\001\"\227\004\n" +
                         "\nAccountRsp\022\r\n\005login\030\001 \001(\004\022\027\n\017currency_di" +
                         "gits\030\002 \001(\r\022\017\n\007balance\030\003 \001(\001\022\016\n\006credit\030\004 \001" +
                         "(\001\022\016\n\006margin\030\005 \001(\001\022\023\n\013margin_free\030\006 \001(\001\022" +
@@ -241,41 +241,41 @@ public final class Mt5Msg {
                         "\030\010 \001(\001\022\026\n\016margin_initial\030\t \001(\001\022\032\n\022margin_" +
                         "maintenance\030\n \001(\001\022\016\n\006profit\030\013 \001(\001\022\017\n\007sto" +
                         "rage\030\014 \001(\001\022\022\n\ncommission\030\r \001(\001\022\020\n\010floatin" +
-                        "g\030\016 \001(\001\022\016\n\006equity\030\017 \001(\001\0220\n\rso_activation" +
-                        "\030\020 \001(\0162\031.cyvavan.mt5.EnSoActivation\022\017\n\007so_t" +
+                        "g\030\016 \001(\001\022\016\n\006equity\030\017 \001(\001\0222\n\rso_activation" +
+                        "\030\020 \001(\0162\033.cyvavan.mt5.EnSoActivation\022\017\n\007so_t" +
                         "ime\030\021 \001(\003\022\020\n\010so_level\030\022 \001(\001\022\021\n\tso_equity" +
                         "\030\023 \001(\001\022\021\n\tso_margin\030\024 \001(\001\022\032\n\022blocked_com" +
                         "mission\030\025 \001(\001\022\026\n\016blocked_profit\030\026 \001(\001\022\016\n\006" +
                         "assets\030\027 \001(\001\022\023\n\013liabilities\030\030 \001(\001\022\013\n\003awb" +
-                        "\030\031 \001(\001\"\365\007\n\rQueryOrderRsp\022\r\n\005order\030\001 \001(\004\022\023" +
+                        "\030\031 \001(\001\"\205\010\n\rQueryOrderRsp\022\r\n\005order\030\001 \001(\004\022\023" +
                         "\n\013external_id\030\002 \001(\t\022\r\n\005login\030\003 \001(\004\022\016\n\006dea" +
                         "ler\030\004 \001(\004\022\016\n\006symbol\030\005 \001(\t\022\016\n\006digits\030\006 \001(\r" +
                         "\022\027\n\017digits_currency\030\007 \001(\r\022\025\n\rcontract_siz" +
-                        "e\030\010 \001(\r\022&\n\005state\030\t \001(\0162\027.cyvavan.mt5.EnOrde" +
-                        "rState\022(\n\006reason\030\n \001(\0162\030.cyvavan.mt5.EnOrde" +
+                        "e\030\010 \001(\r\022(\n\005state\030\t \001(\0162\031.cyvavan.mt5.EnOrde" +
+                        "rState\022*\n\006reason\030\n \001(\0162\032.cyvavan.mt5.EnOrde" +
                         "rReason\022\022\n\ntime_setup\030\013 \001(\003\022\026\n\016time_setup" +
                         "_msc\030\014 \001(\003\022\027\n\017time_expiration\030\r \001(\003\022\021\n\ttim" +
-                        "e_done\030\016 \001(\003\022\025\n\rtime_done_msc\030\017 \001(\003\022$\n\004ty" +
-                        "pe\030\020 \001(\0162\026.cyvavan.mt5.EnOrderType\022,\n\ttype_fi" +
-                        "ll\030\021 \001(\0162\031.cyvavan.mt5.EnOrderFilling\022)\n\ttyp" +
-                        "e_time\030\022 \001(\0162\026.cyvavan.mt5.EnOrderTime\022\023\n\013pr" +
+                        "e_done\030\016 \001(\003\022\025\n\rtime_done_msc\030\017 \001(\003\022&\n\004ty" +
+                        "pe\030\020 \001(\0162\030.cyvavan.mt5.EnOrderType\022.\n\ttype_fi" +
+                        "ll\030\021 \001(\0162\033.cyvavan.mt5.EnOrderFilling\022+\n\ttyp" +
+                        "e_time\030\022 \001(\0162\030.cyvavan.mt5.EnOrderTime\022\023\n\013pr" +
                         "ice_order\030\023 \001(\001\022\025\n\rprice_trigger\030\024 \001(\001\022\025\n" +
                         "\rprice_current\030\025 \001(\001\022\020\n\010price_sl\030\026 \001(\001\022\020\n" +
                         "\010price_tp\030\027 \001(\001\022\025\n\rvolume_intial\030\030 \001(\004\022\030\n" +
                         "\020volume_intial_ex\030\031 \001(\004\022\026\n\016volume_current" +
                         "\030\032 \001(\004\022\031\n\021volume_current_ex\030\033 \001(\004\022\021\n\texpe" +
                         "rt_id\030\034 \001(\004\022\023\n\013position_id\030\035 \001(\004\022\026\n\016posit" +
-                        "ion_by_id\030\036 \001(\004\022\017\n\007comment\030\037 \001(\t\0225\n\017activ" +
-                        "ation_mode\030  \001(\0162\034.cyvavan.mt5.EnOrderActiv" +
+                        "ion_by_id\030\036 \001(\004\022\017\n\007comment\030\037 \001(\t\0227\n\017activ" +
+                        "ation_mode\030  \001(\0162\036.cyvavan.mt5.EnOrderActiv" +
                         "ation\022\027\n\017activation_time\030! \001(\003\022\030\n\020activat" +
-                        "ion_price\030\" \001(\001\022;\n\020activation_flags\030# \001(\016" +
-                        "2!.cyvavan.mt5.EnTradeActivationFlags\022\023\n\013ra" +
-                        "te_margin\030$ \001(\001\0229\n\022modification_flags\030% \001" +
-                        "(\0162\035.cyvavan.mt5.EnTradeModifyFlags\"\314\006\n\016Cli" +
+                        "ion_price\030\" \001(\001\022=\n\020activation_flags\030# \001(\016" +
+                        "2#.cyvavan.mt5.EnTradeActivationFlags\022\023\n\013ra" +
+                        "te_margin\030$ \001(\001\022;\n\022modification_flags\030% \001" +
+                        "(\0162\037.cyvavan.mt5.EnTradeModifyFlags\"\324\006\n\016Cli" +
                         "entTradeRsp\022\014\n\004deal\030\001 \001(\004\022\023\n\013external_id" +
                         "\030\002 \001(\t\022\r\n\005login\030\003 \001(\004\022\016\n\006dealer\030\004 \001(\004\022\r\n\005" +
-                        "order\030\005 \001(\004\022\'\n\006action\030\006 \001(\0162\027.cyvavan.mt5.E" +
-                        "nDealAction\022%\n\005entry\030\007 \001(\0162\026.cyvavan.mt5.En" +
+                        "order\030\005 \001(\004\022)\n\006action\030\006 \001(\0162\031.cyvavan.mt5.E" +
+                        "nDealAction\022\'\n\005entry\030\007 \001(\0162\030.cyvavan.mt5.En" +
                         "DealEntry\022\016\n\006digits\030\010 \001(\r\022\027\n\017digits_curre" +
                         "ncy\030\t \001(\r\022\025\n\rcontract_size\030\n \001(\001\022\014\n\004time\030" +
                         "\013 \001(\003\022\016\n\006symbol\030\014 \001(\t\022\r\n\005price\030\r \001(\001\022\020\n\bpr" +
@@ -289,12 +289,12 @@ public final class Mt5Msg {
                         "nt\030\035 \001(\t\022\022\n\nprofit_raw\030\036 \001(\001\022\026\n\016price_pos" +
                         "ition\030\037 \001(\001\022\022\n\ntick_value\030  \001(\001\022\021\n\ttick_s" +
                         "ize\030! \001(\001\022\r\n\005flags\030\" \001(\004\022\020\n\btime_msc\030# \001(" +
-                        "\003\022\'\n\006reason\030$ \001(\0162\027.cyvavan.mt5.EnDealReaso" +
+                        "\003\022)\n\006reason\030$ \001(\0162\031.cyvavan.mt5.EnDealReaso" +
                         "n\022\017\n\007gateway\030% \001(\t\022\025\n\rprice_gateway\030& \001(\001\022" +
-                        "9\n\022modification_flags\030\' \001(\0162\035.cyvavan.mt5.E" +
-                        "nTradeModifyFlags\"\264\006\n\013PositionRsp\022\r\n\005log" +
-                        "in\030\001 \001(\004\022\016\n\006symbol\030\002 \001(\t\022+\n\006action\030\003 \001(\0162" +
-                        "\033.cyvavan.mt5.EnPositionAction\022\016\n\006digits\030\004 " +
+                        ";\n\022modification_flags\030\' \001(\0162\037.cyvavan.mt5.E" +
+                        "nTradeModifyFlags\"\276\006\n\013PositionRsp\022\r\n\005log" +
+                        "in\030\001 \001(\004\022\016\n\006symbol\030\002 \001(\t\022-\n\006action\030\003 \001(\0162" +
+                        "\035.cyvavan.mt5.EnPositionAction\022\016\n\006digits\030\004 " +
                         "\001(\r\022\027\n\017digits_currency\030\005 \001(\r\022\025\n\rcontract_" +
                         "size\030\006 \001(\001\022\020\n\010position\030\007 \001(\004\022\023\n\013external_" +
                         "id\030\010 \001(\t\022\023\n\013time_create\030\t \001(\003\022\023\n\013time_upd" +
@@ -305,105 +305,105 @@ public final class Mt5Msg {
                         "xt\030\022 \001(\004\022\016\n\006profit\030\023 \001(\001\022\017\n\007storage\030\024 \001(\001" +
                         "\022\023\n\013rate_profit\030\025 \001(\001\022\023\n\013rate_margin\030\026 \001(" +
                         "\001\022\021\n\texpert_id\030\027 \001(\004\022\032\n\022expert_position_i" +
-                        "d\030\030 \001(\004\022\017\n\007comment\030\031 \001(\t\022\016\n\006dealer\030\032 \001(\004\0220" +
-                        "\n\017activation_mode\030\033 \001(\0162\027.cyvavan.mt5.EnAc" +
+                        "d\030\030 \001(\004\022\017\n\007comment\030\031 \001(\t\022\016\n\006dealer\030\032 \001(\004\0222" +
+                        "\n\017activation_mode\030\033 \001(\0162\031.cyvavan.mt5.EnAc" +
                         "tivation\022\027\n\017activation_time\030\034 \001(\003\022\030\n\020acti" +
-                        "vation_price\030\035 \001(\001\022;\n\020activation_flags\030\036 " +
-                        "\001(\0162!.cyvavan.mt5.EnTradeActivationFlags\0229\n" +
-                        "\022modification_flags\030\037 \001(\0162\035.cyvavan.mt5.En" +
-                        "TradeModifyFlags\022+\n\006reason\030  \001(\0162\033.cyvavan." +
+                        "vation_price\030\035 \001(\001\022=\n\020activation_flags\030\036 " +
+                        "\001(\0162#.cyvavan.mt5.EnTradeActivationFlags\022;\n" +
+                        "\022modification_flags\030\037 \001(\0162\037.cyvavan.mt5.En" +
+                        "TradeModifyFlags\022-\n\006reason\030  \001(\0162\035.cyvavan." +
                         "mt5.EnPositionReason\"U\n\016ClientLoginReq\022\027\n" +
                         "\017client_acc_code\030\001 \001(\t\022\020\n\010password\030\002 \001(\t" +
-                        "\022\n\n\002ip\030\003 \001(\t\022\014\n\004type\030\004 \001(\t\"\301\001\n\016ClientLogi" +
-                        "nRsp\022\027\n\017client_acc_code\030\001 \001(\t\022%\n\tuser_inf" +
-                        "o\030\002 \001(\0132\022.cyvavan.mt5.UserRsp\022\022\n\nsession_n" +
-                        "o\030\003 \001(\003\0222\n\rpassword_type\030\004 \001(\0162\033.cyvavan.mt" +
-                        "5.EnUsersPasswords\022\'\n\006status\030\005 \001(\0162\027.cyvavan" +
+                        "\022\n\n\002ip\030\003 \001(\t\022\014\n\004type\030\004 \001(\t\"\307\001\n\016ClientLogi" +
+                        "nRsp\022\027\n\017client_acc_code\030\001 \001(\t\022\'\n\tuser_inf" +
+                        "o\030\002 \001(\0132\024.cyvavan.mt5.UserRsp\022\022\n\nsession_n" +
+                        "o\030\003 \001(\003\0224\n\rpassword_type\030\004 \001(\0162\035.cyvavan.mt" +
+                        "5.EnUsersPasswords\022)\n\006status\030\005 \001(\0162\031.cyvavan" +
                         ".mt5.ELoginStatus\"J\n\017ClientLogoutReq\022\027\n\017c" +
                         "lient_acc_code\030\001 \001(\t\022\022\n\nsession_no\030\002 \001(\003\022" +
                         "\n\n\002ip\030\003 \001(\t\"*\n\017ClientLogoutRsp\022\027\n\017client_" +
                         "acc_code\030\001 \001(\t\"=\n\016ClientHeartReq\022\027\n\017clien" +
                         "t_acc_code\030\001 \001(\t\022\022\n\nsession_no\030\002 \001(\003\")\n\016C" +
-                        "lientHeartRsp\022\027\n\017client_acc_code\030\001 \001(\t\"\240" +
-                        "\001\n\021ChangePasswordReq\022\027\n\017client_acc_code\030\001" +
-                        " \001(\t\022\022\n\nsession_no\030\002 \001(\003\0222\n\rpassword_type" +
-                        "\030\003 \001(\0162\033.cyvavan.mt5.EnUsersPasswords\022\024\n\014old" +
+                        "lientHeartRsp\022\027\n\017client_acc_code\030\001 \001(\t\"\242\001" +
+                        "\n\021ChangePasswordReq\022\027\n\017client_acc_code\030\001" +
+                        " \001(\t\022\022\n\nsession_no\030\002 \001(\003\0224\n\rpassword_type" +
+                        "\030\003 \001(\0162\035.cyvavan.mt5.EnUsersPasswords\022\024\n\014old" +
                         "_password\030\004 \001(\t\022\024\n\014new_password\030\005 \001(\t\",\n\021" +
                         "ChangePasswordRsp\022\027\n\017client_acc_code\030\001 \001" +
-                        "(\t\"_\n\020ResetPasswordReq\022\027\n\017client_acc_code" +
-                        "\030\001 \001(\t\0222\n\rpassword_type\030\002 \001(\0162\033.cyvavan.mt5" +
+                        "(\t\"a\n\020ResetPasswordReq\022\027\n\017client_acc_code" +
+                        "\030\001 \001(\t\0224\n\rpassword_type\030\002 \001(\0162\035.cyvavan.mt5" +
                         ".EnUsersPasswords\"+\n\020ResetPasswordRsp\022\027\n\017" +
                         "client_acc_code\030\001 \001(\t\"?\n\020ClientBalanceRe" +
                         "q\022\027\n\017client_acc_code\030\001 \001(\t\022\022\n\nsession_no" +
-                        "\030\002 \001(\003\"X\n\020ClientBalanceRsp\022\027\n\017client_acc_" +
-                        "code\030\001 \001(\t\022+\n\faccount_info\030\002 \001(\0132\025.cyvavan." +
+                        "\030\002 \001(\003\"Z\n\020ClientBalanceRsp\022\027\n\017client_acc_" +
+                        "code\030\001 \001(\t\022-\n\faccount_info\030\002 \001(\0132\027.cyvavan." +
                         "mt5.AccountRsp\"=\n\016ClientOrderReq\022\022\n\nsess" +
-                        "ion_no\030\001 \001(\003\022\027\n\017client_acc_code\030\002 \001(\t\"V\n" +
-                        "\021QryClientOrderRsp\022(\n\006orders\030\001 \003(\0132\030.edd" +
-                        "id.mt5.QueryOrderRsp\022\027\n\017client_acc_code\030" +
+                        "ion_no\030\001 \001(\003\022\027\n\017client_acc_code\030\002 \001(\t\"X\n" +
+                        "\021QryClientOrderRsp\022*\n\006orders\030\001 \003(\0132\032.cyvavan" +
+                        ".mt5.QueryOrderRsp\022\027\n\017client_acc_code\030" +
                         "\002 \001(\t\"=\n\016ClientTradeReq\022\022\n\nsession_no\030\001 \001" +
-                        "(\003\022\027\n\017client_acc_code\030\002 \001(\t\"W\n\021QryClientT" +
-                        "radeRsp\022)\n\006trades\030\001 \003(\0132\031.cyvavan.mt5.Clien" +
+                        "(\003\022\027\n\017client_acc_code\030\002 \001(\t\"Y\n\021QryClientT" +
+                        "radeRsp\022+\n\006trades\030\001 \003(\0132\033.cyvavan.mt5.Clien" +
                         "tTradeRsp\022\027\n\017client_acc_code\030\002 \001(\t\"?\n\020Qu" +
                         "eryPositionReq\022\022\n\nsession_no\030\001 \001(\003\022\027\n\017cli" +
-                        "ent_acc_code\030\002 \001(\t\"V\n\020QueryPositionRsp\022\027\n" +
-                        "\017client_acc_code\030\001 \001(\t\022)\n\tpositions\030\002 \003(" +
-                        "\0132\026.cyvavan.mt5.PositionRsp\"l\n\rMultiOrderRe" +
+                        "ent_acc_code\030\002 \001(\t\"X\n\020QueryPositionRsp\022\027\n" +
+                        "\017client_acc_code\030\001 \001(\t\022+\n\tpositions\030\002 \003(" +
+                        "\0132\030.cyvavan.mt5.PositionRsp\"l\n\rMultiOrderRe" +
                         "q\022\022\n\nsession_no\030\001 \001(\003\022\027\n\017client_acc_code" +
                         "\030\002 \001(\t\022\027\n\017from_trade_date\030\003 \001(\t\022\025\n\rto_tr" +
                         "ade_date\030\004 \001(\t\"l\n\rMultiTradeReq\022\022\n\nsessi" +
                         "on_no\030\001 \001(\003\022\027\n\017client_acc_code\030\002 \001(\t\022\027\n\017" +
                         "from_trade_date\030\003 \001(\t\022\025\n\rto_trade_date\030\004" +
                         " \001(\t\"G\n\030NotificationDuplicateRsp\022\022\n\nsessi" +
-                        "on_no\030\001 \001(\003\022\027\n\017client_acc_code\030\002 \001(\t\"\204\001\n" +
-                        "\017PushClientOrder\022\'\n\005order\030\001 \001(\0132\030.cyvavan.m" +
+                        "on_no\030\001 \001(\003\022\027\n\017client_acc_code\030\002 \001(\t\"\210\001\n" +
+                        "\017PushClientOrder\022)\n\005order\030\001 \001(\0132\032.cyvavan.m" +
                         "t5.QueryOrderRsp\022\027\n\017client_acc_code\030\002 \001(" +
-                        "\t\022/\n\013push_reason\030\003 \001(\0162\032.cyvavan.mt5.OrderP" +
-                        "ushReason\"\205\001\n\017PushClientTrade\022(\n\005trade\030\001 " +
-                        "\001(\0132\031.cyvavan.mt5.ClientTradeRsp\022\027\n\017client_" +
-                        "acc_code\030\002 \001(\t\022/\n\013push_reason\030\003 \001(\0162\032.edd" +
-                        "id.mt5.TradePushReason\"\213\001\n\022PushClientPosi" +
-                        "tion\022(\n\010position\030\001 \001(\0132\026.cyvavan.mt5.Positi" +
-                        "onRsp\022\027\n\017client_acc_code\030\002 \001(\t\0222\n\013push_re" +
-                        "ason\030\003 \001(\0162\035.cyvavan.mt5.PositionPushReason" +
-                        "\"\251\003\n\013OrderAddReq\022\027\n\017client_acc_code\030\001 \001(\t" +
-                        "\022\022\n\nsession_no\030\002 \001(\003\022)\n\006action\030\003 \001(\0162\031.ed" +
-                        "did.mt5.EnTradeActions\022$\n\004type\030\004 \001(\0162\026.ed" +
-                        "did.mt5.EnOrderType\022\016\n\006volume\030\005 \001(\004\022\016\n\006sy" +
+                        "\t\0221\n\013push_reason\030\003 \001(\0162\034.cyvavan.mt5.OrderP" +
+                        "ushReason\"\211\001\n\017PushClientTrade\022*\n\005trade\030\001 " +
+                        "\001(\0132\033.cyvavan.mt5.ClientTradeRsp\022\027\n\017client_" +
+                        "acc_code\030\002 \001(\t\0221\n\013push_reason\030\003 \001(\0162\034.cyvavan" +
+                        ".mt5.TradePushReason\"\217\001\n\022PushClientPosi" +
+                        "tion\022*\n\010position\030\001 \001(\0132\030.cyvavan.mt5.Positi" +
+                        "onRsp\022\027\n\017client_acc_code\030\002 \001(\t\0224\n\013push_re" +
+                        "ason\030\003 \001(\0162\037.cyvavan.mt5.PositionPushReason" +
+                        "\"\261\003\n\013OrderAddReq\022\027\n\017client_acc_code\030\001 \001(\t" +
+                        "\022\022\n\nsession_no\030\002 \001(\003\022+\n\006action\030\003 \001(\0162\033.cyvavan" +
+                        ".mt5.EnTradeActions\022&\n\004type\030\004 \001(\0162\030.cyvavan" +
+                        ".mt5.EnOrderType\022\016\n\006volume\030\005 \001(\004\022\016\n\006sy" +
                         "mbol\030\006 \001(\t\022\023\n\013price_order\030\007 \001(\001\022\020\n\010positi" +
-                        "on\030\010 \001(\004\022,\n\ttype_fill\030\t \001(\0162\031.cyvavan.mt5.En" +
-                        "OrderFilling\022)\n\ttype_time\030\n \001(\0162\026.cyvavan.m" +
+                        "on\030\010 \001(\004\022.\n\ttype_fill\030\t \001(\0162\033.cyvavan.mt5.En" +
+                        "OrderFilling\022+\n\ttype_time\030\n \001(\0162\030.cyvavan.m" +
                         "t5.EnOrderTime\022\025\n\rprice_trigger\030\013 \001(\001\022\027\n" +
                         "\017time_expiration\030\014 \001(\003\022\017\n\007comment\030\r \001(\t\022\020" +
                         "\n\010price_sl\030\016 \001(\001\022\020\n\010price_tp\030\017 \001(\001\022\027\n\017pric" +
-                        "e_deviation\030\020 \001(\004\"\223\001\n\016OrderCancelReq\022\027\n\017" +
+                        "e_deviation\030\020 \001(\004\"\225\001\n\016OrderCancelReq\022\027\n\017" +
                         "client_acc_code\030\001 \001(\t\022\022\n\nsession_no\030\002 \001(" +
-                        "\003\022$\n\004type\030\003 \001(\0162\026.cyvavan.mt5.EnOrderType\022\016" +
+                        "\003\022&\n\004type\030\003 \001(\0162\030.cyvavan.mt5.EnOrderType\022\016" +
                         "\n\006symbol\030\004 \001(\t\022\r\n\005order\030\005 \001(\004\022\017\n\007comment\030" +
-                        "\006 \001(\t\"\267\002\n\016OrderModifyReq\022\027\n\017client_acc_co" +
-                        "de\030\001 \001(\t\022\022\n\nsession_no\030\002 \001(\003\022$\n\004type\030\003 \001(" +
-                        "\0162\026.cyvavan.mt5.EnOrderType\022\r\n\005order\030\004 \001(\004\022\016" +
+                        "\006 \001(\t\"\273\002\n\016OrderModifyReq\022\027\n\017client_acc_co" +
+                        "de\030\001 \001(\t\022\022\n\nsession_no\030\002 \001(\003\022&\n\004type\030\003 \001(" +
+                        "\0162\030.cyvavan.mt5.EnOrderType\022\r\n\005order\030\004 \001(\004\022\016" +
                         "\n\006symbol\030\005 \001(\t\022\023\n\013price_order\030\006 \001(\001\022\025\n\rpr" +
                         "ice_trigger\030\007 \001(\001\022\020\n\010price_sl\030\010 \001(\001\022\020\n\010pr" +
-                        "ice_tp\030\t \001(\001\022)\n\ttype_time\030\n \001(\0162\026.cyvavan.m" +
+                        "ice_tp\030\t \001(\001\022+\n\ttype_time\030\n \001(\0162\030.cyvavan.m" +
                         "t5.EnOrderTime\022\027\n\017time_expiration\030\013 \001(\003\022\017" +
-                        "\n\007comment\030\r \001(\t\022\016\n\006volume\030\016 \001(\004\"\351\010\n\nDealR" +
+                        "\n\007comment\030\r \001(\t\022\016\n\006volume\030\016 \001(\004\"\365\010\n\nDealR" +
                         "esult\022\n\n\002id\030\001 \001(\r\022\r\n\005login\030\002 \001(\004\022\030\n\020exter" +
                         "nal_account\030\003 \001(\t\022\r\n\005group\030\004 \001(\t\022\016\n\006symbo" +
-                        "l\030\005 \001(\t\022\016\n\006digits\030\006 \001(\r\022)\n\006action\030\007 \001(\0162\031" +
+                        "l\030\005 \001(\t\022\016\n\006digits\030\006 \001(\r\022+\n\006action\030\007 \001(\0162\033" +
                         ".cyvavan.mt5.EnTradeActions\022\027\n\017time_expira" +
-                        "tion\030\010 \001(\003\022$\n\004type\030\t \001(\0162\026.cyvavan.mt5.EnOr" +
-                        "derType\022,\n\ttype_fill\030\n \001(\0162\031.cyvavan.mt5.En" +
-                        "OrderFilling\022)\n\ttype_time\030\013 \001(\0162\026.cyvavan.m" +
-                        "t5.EnOrderTime\0220\n\005flags\030\014 \001(\0162!.cyvavan.mt5" +
+                        "tion\030\010 \001(\003\022&\n\004type\030\t \001(\0162\030.cyvavan.mt5.EnOr" +
+                        "derType\022.\n\ttype_fill\030\n \001(\0162\033.cyvavan.mt5.En" +
+                        "OrderFilling\022+\n\ttype_time\030\013 \001(\0162\030.cyvavan.m" +
+                        "t5.EnOrderTime\0222\n\005flags\030\014 \001(\0162#.cyvavan.mt5" +
                         ".EnTradeActivationFlags\022\016\n\006volume\030\r \001(\004\022\022" +
                         "\n\nvolume_ext\030\016 \001(\004\022\r\n\005order\030\017 \001(\004\022\031\n\021orde" +
                         "r_external_id\030\020 \001(\t\022\023\n\013price_order\030\021 \001(\001" +
                         "\022\025\n\rprice_trigger\030\022 \001(\001\022\020\n\010price_sl\030\023 \001(\001" +
                         "\022\020\n\010price_tp\030\024 \001(\001\022\027\n\017price_deviation\030\025 \001" +
                         "(\004\022\033\n\023price_deviation_top\030\026 \001(\001\022\036\n\026price_" +
-                        "deviation_bottom\030\027 \001(\001\022\017\n\007comment\030\030 \001(\t\0222" +
-                        "\n\017result_ret_code\030\031 \001(\0162\031.cyvavan.mt5.EnMT" +
+                        "deviation_bottom\030\027 \001(\001\022\017\n\007comment\030\030 \001(\t\0224" +
+                        "\n\017result_ret_code\030\031 \001(\0162\033.cyvavan.mt5.EnMT" +
                         "APIRetcode\022\025\n\rresult_dealer\030\032 \001(\004\022\023\n\013resu" +
                         "lt_deal\030\033 \001(\004\022\024\n\014result_order\030\034 \001(\004\022\025\n\rre" +
                         "sult_volume\030\035 \001(\004\022\031\n\021result_volume_ext\030\036" +
@@ -415,8 +415,8 @@ public final class Mt5Msg {
                         "ent\030& \001(\t\022\021\n\tid_client\030\' \001(\r\022\n\n\002ip\030( \001(\t\022\020" +
                         "\n\010position\030) \001(\004\022\023\n\013position_by\030* \001(\004\022\034\n" +
                         "\024position_external_id\030+ \001(\t\022\037\n\027position_b" +
-                        "y_external_id\030, \001(\t\"O\n\rDealResultRsp\022\027\n\017" +
-                        "client_acc_code\030\001 \001(\t\022%\n\006result\030\002 \001(\0132\025." +
+                        "y_external_id\030, \001(\t\"Q\n\rDealResultRsp\022\027\n\017" +
+                        "client_acc_code\030\001 \001(\t\022\'\n\006result\030\002 \001(\0132\027." +
                         "cyvavan.mt5.DealResult\"\227\001\n\021PositionModifyRe" +
                         "q\022\027\n\017client_acc_code\030\001 \001(\t\022\022\n\nsession_no" +
                         "\030\002 \001(\003\022\016\n\006symbol\030\003 \001(\t\022\020\n\010position\030\004 \001(\004\022" +

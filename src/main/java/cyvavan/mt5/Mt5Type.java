@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Mt5Type {
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u000emt5_type.proto\u0012\teddid.mt5*\u00dd\t\n\u000bR" +
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u000emt5_type.proto\u0012\u000bcyvavan.mt5*\u00dd\t\n\u000bR" +
             "equestType\u0012\u000f\n\u000bUNKNOWN_MSG\u0010\u0000\u0012\u0015\n\u0011HEART_BEATING_REQ\u0010\u0001\u0012\u0015" +
             "\n\u0011HEART_BEATING_RSP\u0010\u0002\u0012\t\n\u0005ERROR\u0010\u0003\u0012\f\n\bRESPONSE\u0010\u0004\u0012\r\n\tL" +
             "OGIN_REQ\u0010d\u0012\r\n\tLOGIN_RSP\u0010e\u0012\u000e\n\nLOGOUT_REQ\u0010f\u0012\u000e\n\nLOGOUT_RSP" +

@@ -293,6 +293,7 @@ public final class IndexSnapshot extends GeneratedMessageV3
 		return curr52WeeksRfRatio_;
 	}
 
+	private byte memoizedIsInitialized = -1;
 	@Override
 	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;

@@ -58,7 +58,7 @@ public final class QuoteTypeDef {
         // freely. Changing, adding or dropping any single byte shifts those counts and breaks
         // parsing.
         java.lang.String[] descriptorData = {
-                "\n\024quote_type_def.proto\022\013eddid.quote*\303%" +
+                "\n\024quote_type_def.proto\022\rcyvavan.quote*\303%" +
                         "\n\014QuoteMsgType\022\017\n\013UNKNOWN_MSG\020\000\022\021\n\rHEARTBEAT_" +
                         "REQ\020\001\022\021\n\rHEARTBEAT_RSP\020\002\022\020\n\014VELOCITY_REQ\020" +
                         "\003\022\020\n\014VELOCITY_RSP\020\004\022\r\n\tLOGIN_REQ\020\005\022\r\n\tLOGI" +

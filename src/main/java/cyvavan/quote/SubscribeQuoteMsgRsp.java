@@ -182,6 +182,7 @@ public final class SubscribeQuoteMsgRsp extends GeneratedMessageV3 implements Su
         return this.rspTimeStamp_;
     }
 
+    private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
         // Only 1 and 0 are cached answers; any other value means not yet computed. With no
         // required fields, this class only ever stores 1.

@@ -161,6 +161,8 @@ public  final class TradeTick extends
             TradeTick.class, TradeTick.Builder.class);
   }
 
+  private int tradeTypeCase_ = 0;
+  private java.lang.Object tradeType_;
   public enum TradeTypeCase
       implements Internal.EnumLite, 
       AbstractMessageLite.InternalOneOfEnum {

@@ -21,7 +21,7 @@ public final class TradeTypeDef {
    */
   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(new String[]{
-                  "\n\024trade_type_def.proto\022\023eddid.trade_gateway*\266\022\n\014TradeMsgT" +
+                  "\n\024trade_type_def.proto\022\025cyvavan.trade_gateway*\266\022\n\014TradeMsgT" +
                           "ype\022\017\n\013UNKNOWN_MSG\020\000\022\021\n\rHEARTBEAT_REQ\020\001\022\021" +
                           "\n\rHEARTBEAT_RSP\020\002\022\020\n\014VELOCITY_REQ\020\003\022\020\n\014VE" +
                           "LOCITY_RSP\020\004\022\031\n\025ACCOUNT_HEARTBEAT_REQ\020e\022" +

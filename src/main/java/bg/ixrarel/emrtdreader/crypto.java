@@ -147,6 +147,12 @@ public class crypto {
         return digest.digest(data);
     }
     /**
+     * Digest of data with the named algorithm, e.g. "SHA-256".
+     */
+    public static byte[] computeDigest(byte[] data, String algo) {
+        return hashBytes(data, algo);
+    }
+    /**
      * Pads with spaces on the right up to n characters. For example, ("ab", 4) gives "ab  ".
      */
     public static String padRight(String s, int n) {

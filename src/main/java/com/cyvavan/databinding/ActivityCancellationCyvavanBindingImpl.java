@@ -85,6 +85,12 @@ public class ActivityCancellationCyvavanBindingImpl extends ActivityCancellation
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the child the same lifecycle owner, so its LiveData is observed under the same

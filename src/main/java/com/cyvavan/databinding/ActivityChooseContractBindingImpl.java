@@ -75,6 +75,12 @@ public class ActivityChooseContractBindingImpl extends ActivityChooseContractBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the child the same lifecycle owner as this binding.

@@ -79,6 +79,12 @@ public class ActivityDevicesInfoBindingImpl extends ActivityDevicesInfoBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its observers follow the same lifecycle.

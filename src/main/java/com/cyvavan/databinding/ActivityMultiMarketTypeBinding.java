@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -19,6 +20,9 @@ import com.cyvavan.R;
  * id in that layout, and is never null.
  */
 public abstract class ActivityMultiMarketTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clRoot;
+
   @NonNull
   public final FragmentContainerView fragmentContainer;
 
@@ -32,9 +36,10 @@ public abstract class ActivityMultiMarketTypeBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected ActivityMultiMarketTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FragmentContainerView fragmentContainer, ImageView ivArrow, ImageView ivBack,
+      ConstraintLayout clRoot, FragmentContainerView fragmentContainer, ImageView ivArrow, ImageView ivBack,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clRoot = clRoot;
     this.fragmentContainer = fragmentContainer;
     this.ivArrow = ivArrow;
     this.ivBack = ivBack;

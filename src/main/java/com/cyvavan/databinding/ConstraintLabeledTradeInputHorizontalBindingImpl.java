@@ -72,6 +72,11 @@ public class ConstraintLabeledTradeInputHorizontalBindingImpl extends Constraint
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so binding only clears the dirty state.

@@ -70,6 +70,11 @@ public class ConstraintLabeledTradeInputVerticalBindingImpl extends ConstraintLa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound from expressions, so this only resets the flags.

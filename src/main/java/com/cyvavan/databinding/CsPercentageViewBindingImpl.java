@@ -75,6 +75,11 @@ public class CsPercentageViewBindingImpl extends CsPercentageViewBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, this just clears the dirty state.

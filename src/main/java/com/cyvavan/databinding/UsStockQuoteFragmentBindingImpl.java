@@ -148,6 +148,11 @@ public class UsStockQuoteFragmentBindingImpl extends UsStockQuoteFragmentBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so a pass only clears the flags, and hasPendingBindings then

@@ -121,6 +121,11 @@ public class VaQuoteFragmentBindingImpl extends VaQuoteFragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no variables to apply, executing bindings only clears the flags.

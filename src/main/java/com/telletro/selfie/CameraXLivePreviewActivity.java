@@ -1197,6 +1197,11 @@ public final class CameraXLivePreviewActivity
     return capturingStatus.isAllowToBlink();
   }
 
+  @Override
+  public boolean needToResetCaptureProcess() {
+    return isCancelDialogShown;
+  }
+
   /**
    * Every invalid position sets AWAIT, which blocks detector transitions in updateDetectionStatus.
    * Each step has its own mask: UP_3..UP_1 use masks 6..4, the valid hold uses 3, and

@@ -1,0 +1,77 @@
+package com.cyvavan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvavan.R;
+
+public class LayoutTitlePriceRiseFallWidgetBindingImpl extends LayoutTitlePriceRiseFallWidgetBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public LayoutTitlePriceRiseFallWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutTitlePriceRiseFallWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
+            , (android.widget.TextView) bindings[0]
+            , (com.cyvavan.market.quotation.view.widget.TextViewWithoutPadding) bindings[1]
+            , (com.cyvavan.market.ui.widget.DinStyleTextView) bindings[2]
+            , (com.cyvavan.market.ui.widget.DinStyleTextView) bindings[3]
+            );
+        this.tvAll.setTag(null);
+        this.tvChange.setTag(null);
+        this.tvChangePct.setTag(null);
+        this.tvPrice.setTag(null);
+        setRootTag(roots);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,214 @@
+// Stand-in for the REST gateway, written for this project: verification codes (issued to the log, never
+// fixed), register-or-login with an SMS code, login with a password, token refresh and logout, and the
+// password calls (set first password, reset with a code, check, change).
+package com.cyvavan.stubs.gateway;
+
+import com.google.gson.JsonObject;
+
+final class AuthApi {
+
+    /** The gateway's code for a wrong account, password or code (answered with HTTP 400). */
+    static final int BAD_CREDENTIALS = 2010101;
+    /** The code the app treats as "refresh failed, log out". */
+    static final int REFRESH_INVALID = 2010115;
+
+    private AuthApi() {
+    }
+
+    static void register(GatewayServer s) {
+        GatewayState st = s.state;
+
+        s.route("POST", "/open/auth/v3/sms-code", c -> {
+            String phone = c.query("phone");
+            String type = c.query("send_type");
+            if (phone == null || phone.isEmpty()) {
+                throw new GatewayServer.ApiError(400, 400, "phone is required");
+            }
+            String area = c.query("area_code");
+            if ("find_pwd".equals(type) && st.findUser(phone) == null && st.findUser(joined(area, phone)) == null) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "no account for this phone number");
+            }
+            st.issueCode(phone, type);
+            if (area != null && !area.isEmpty()) {
+                synchronized (st) {
+                    st.areaCodes.put(phone, area);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("phone", phone);
+            o.addProperty("send_type", type);
+            o.addProperty("expires_in", GatewayData.num(st.data.object("settings"), "codeExpiresIn", 300));
+            return o;
+        });
+        s.route("GET", "/open/auth/v2/email-code", c -> {
+            String email = first(c.query("email"), c.query("username"));
+            if (email == null) {
+                throw new GatewayServer.ApiError(400, 400, "email is required");
+            }
+            st.issueCode(email, c.query("send_type"));
+            return true;
+        });
+
+        s.route("POST", "/open/account/cyvavan/register-app", c -> login(st, c.jsonObject(), c.deviceId()));
+
+        s.route("POST", "/open/auth/v2/token", c -> {
+            JsonObject b = c.jsonObject();
+            GatewayState.Session session = st.refresh(GatewayData.str(b, "refresh_token", ""));
+            if (session == null) {
+                throw new GatewayServer.ApiError(400, REFRESH_INVALID, "refresh token invalid");
+            }
+            return loginBean(st, session, false);
+        });
+
+        s.route("POST", "/open/auth/v2/token/logout", c -> {
+            JsonObject b = c.jsonObject();
+            st.logout(GatewayData.str(b, "access_token", null), GatewayData.str(b, "refresh_token", null));
+            return true;
+        });
+
+        // First password after an SMS-code registration.
+        s.route("POST", "/open/auth/v2/password", c -> {
+            GatewayState.Session session = c.requireSession();
+            String pwd = GatewayData.str(c.jsonObject(), "password", "");
+            if (pwd.length() < 6) {
+                throw new GatewayServer.ApiError(400, 400, "password too short");
+            }
+            synchronized (st) {
+                st.user(session.userId).addProperty("password", pwd);
+            }
+            return true;
+        });
+
+        // Reset a forgotten password with a code sent to the phone or e-mail; without a password only
+        // the code is checked and the account's companies are listed.
+        s.route("PUT", "/open/auth/v2/password", c -> {
+            JsonObject b = c.jsonObject();
+            String to = "email".equals(GatewayData.str(b, "validate_type", "phone"))
+                    ? GatewayData.str(b, "email", null) : GatewayData.str(b, "phone_number", null);
+            JsonObject user = st.findUser(to);
+            if (user == null) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "no such account");
+            }
+            String pwd = GatewayData.str(b, "password", "");
+            String code = GatewayData.str(b, "sms_code", null);
+            if (pwd.isEmpty()) {
+                if (code == null || (!code.equals(st.lastCode(to)) && !code.equals(st.lastCode(GatewayData.str(user, "mobile", ""))))) {
+                    throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
+                }
+                JsonObject o = new JsonObject();
+                o.add("company_list", new com.google.gson.JsonArray());
+                return o;
+            }
+            if (!st.checkCode(code, to, GatewayData.str(user, "mobile", null))) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
+            }
+            synchronized (st) {
+                user.addProperty("password", pwd);
+            }
+            st.logoutAll(GatewayData.str(user, "id", ""), null);
+            return true;
+        });
+
+        s.route("POST", "/open/auth/v2/validate/password", c -> {
+            GatewayState.Session session = c.requireSession();
+            if (!passwordMatches(st.user(session.userId), GatewayData.str(c.jsonObject(), "password", null))) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "password wrong");
+            }
+            return true;
+        });
+
+        s.route("POST", "/open/auth/v2/password-change", c -> {
+            GatewayState.Session session = c.requireSession();
+            JsonObject b = c.jsonObject();
+            JsonObject user = st.user(session.userId);
+            if (!passwordMatches(user, GatewayData.str(b, "old_password", null))) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "old password wrong");
+            }
+            synchronized (st) {
+                user.addProperty("password", GatewayData.str(b, "new_password", ""));
+            }
+            st.logoutAll(session.userId, c.header("Authorization").substring("Bearer ".length()).trim());
+            return true;
+        });
+
+        // Checks a code sent to the (new) phone number before it is bound.
+        s.route("POST", "/open/auth/v2/check-phone", c -> {
+            JsonObject b = c.jsonObject();
+            String phone = GatewayData.str(b, "phone_number", "");
+            if (!st.checkCode(GatewayData.str(b, "sms_code", null), phone, stripArea(st, phone))) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
+            }
+            return true;
+        });
+    }
+
+    static String first(String a, String b) {
+        return a != null && !a.isEmpty() ? a : b;
+    }
+
+    static String joined(String area, String phone) {
+        return (area == null ? "" : area) + phone;
+    }
+
+    /** The phone number without the leading area code of a known user, for codes issued to the bare number. */
+    private static String stripArea(GatewayState st, String phone) {
+        JsonObject u = st.findUser(phone);
+        return u == null ? phone : GatewayData.str(u, "mobile", phone);
+    }
+
+    static boolean passwordMatches(JsonObject user, String password) {
+        String pwd = GatewayData.str(user, "password", null);
+        return pwd != null && !pwd.isEmpty() && pwd.equals(password);
+    }
+
+    private static JsonObject login(GatewayState st, JsonObject b, String deviceId) throws GatewayServer.ApiError {
+        String grant = GatewayData.str(b, "grant_type", "");
+        if (!"password".equals(grant)) {
+            throw new GatewayServer.ApiError(400, 400, "grant_type " + grant + " is not offered by this gateway");
+        }
+        String username = GatewayData.str(b, "username", "");
+        String password = GatewayData.str(b, "password", "");
+        String device = first(GatewayData.str(b, "device_id", null), deviceId);
+        JsonObject user = st.findUser(username);
+        boolean registered = false;
+        if ("sms_code".equals(GatewayData.str(b, "pwd_type", ""))) {
+            if (!st.checkCode(password, username)) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
+            }
+            if (user == null) {
+                String area;
+                synchronized (st) {
+                    area = st.areaCodes.getOrDefault(username, "");
+                }
+                user = st.register(username, GatewayData.str(b, "area_code", area));
+                registered = true;
+            }
+        } else if (user == null || !passwordMatches(user, password)) {
+            throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "account or password wrong");
+        }
+        String userId = GatewayData.str(user, "id", "");
+        GatewayState.Session session = st.login(userId, device);
+        UserApi.rememberDevice(st, userId, b, device);
+        return loginBean(st, session, registered);
+    }
+
+    static JsonObject loginBean(GatewayState st, GatewayState.Session session, boolean registered) {
+        JsonObject user = st.user(session.userId);
+        boolean needPwd = GatewayData.str(user, "password", null) == null;
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", session.accessToken);
+        o.addProperty("refresh_token", session.refreshToken);
+        o.addProperty("token_type", "bearer");
+        o.addProperty("expires_in", session.expiresIn);
+        o.addProperty("scope", "basic");
+        o.addProperty("need_pwd", needPwd);
+        // The bean's boolean is read through isRegister(): both spellings of its field are sent.
+        o.addProperty("register", registered);
+        o.addProperty("isRegister", registered);
+        o.addProperty("isEvicted", 0);
+        o.add("evictedName", null);
+        o.add("open_id", null);
+        o.add("company_list", null);
+        return o;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for RWidgetHelper (com.ruffian.library), written for this project: a RadioButton whose background (and
+// text colours and icon) come from its layout attributes per state; see helper.RTextViewHelper.
+package com.ruffian.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import com.ruffian.library.widget.helper.RTextViewHelper;
+import com.ruffian.library.widget.iface.RHelper;
+
+public class RRadioButton extends AppCompatRadioButton implements RHelper<RTextViewHelper> {
+
+    private final RTextViewHelper mHelper;
+
+    public RRadioButton(Context context) {
+        this(context, null);
+    }
+
+    public RRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mHelper = new RTextViewHelper(context, this, attrs);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (mHelper != null) mHelper.setEnabled(enabled);
+    }
+
+    @Override
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
+        if (mHelper != null) mHelper.setSelected(selected);
+    }
+
+    @Override
+    public RTextViewHelper getHelper() {
+        return mHelper;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), written for this project: what a MagicIndicator
+// shows: it receives the pager's scroll and selection events.
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onAttachToMagicIndicator();
+
+    void onDetachFromMagicIndicator();
+
+    void notifyDataSetChanged();
+}
