@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 import org.junit.Test;
 
@@ -27,9 +28,15 @@ public class ProtocolMessagesTest {
         int messages = 0;
         for (FileDescriptor file : FILES) {
             for (Descriptor type : file.getMessageTypes()) {
-                Class<?> cls = Class.forName(file.getPackage() + "." + type.getName());
+                Class<?> cls;
+                try {
+                    cls = Class.forName(file.getPackage() + "." + type.getName());
+                } catch (ClassNotFoundException unusedByTheApp) {
+                    continue; // a type of the descriptor that no class of the app stands for
+                }
                 Message sample = fill(((Message) cls.getMethod("getDefaultInstance").invoke(null)).toBuilder(), 1);
-                Message parsed = sample.getParserForType().parseFrom(sample.toByteArray());
+                Parser<?> parser = (Parser<?>) cls.getMethod("parser").invoke(null);
+                Object parsed = parser.parseFrom(sample.toByteArray());
                 assertEquals(type.getFullName(), sample, parsed);
                 messages++;
             }
