@@ -1098,7 +1098,7 @@ class ContractFuzzyAgent private constructor(
          * maxCount is not given.
          */
         @JvmOverloads
-        fun get(
+        operator fun get(
             flag: SearchFlag = SearchFlag.WHOLE,
             maxCount: Int = 50
         ): ContractFuzzyAgent {

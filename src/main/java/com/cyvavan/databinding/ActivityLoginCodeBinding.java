@@ -17,6 +17,7 @@ import com.cyvavan.R;
 import com.cyvavan.home.ui.widget.ImageMovementView;
 import com.cyvavan.home.ui.widget.InvitationCodeView;
 import com.cyvavan.home.ui.widget.LocalAgreementView;
+import com.cyvavan.home.ui.widget.LoginNavigationView;
 import com.cyvavan.home.ui.widget.LoginReferencesView;
 import com.cyvavan.home.ui.widget.LoginRuleInputBoxWidget;
 import com.ruffian.library.widget.RLinearLayout;
@@ -71,6 +72,9 @@ public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
   public final LocalAgreementView mLocalAgreementView;
 
   @NonNull
+  public final LoginNavigationView mLoginNavigation;
+
+  @NonNull
   public final LoginReferencesView mLoginReferencesView;
 
   @NonNull
@@ -100,6 +104,7 @@ public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
       LinearLayout llBottom, RLinearLayout llContent, LinearLayout llHeader,
       LinearLayout llNftRoot, LinearLayout llReferences, LinearLayout llRoot, RTextView login,
       InvitationCodeView mInvitationCodeView, LocalAgreementView mLocalAgreementView,
+      LoginNavigationView mLoginNavigation,
       LoginReferencesView mLoginReferencesView, LoginRuleInputBoxWidget passwordInput,
       TextView tvCompanyLogin, TextView tvLeftLoginType, TextView tvRightLoginType,
       TextView tvTip1, LoginRuleInputBoxWidget userInput) {
@@ -117,6 +122,7 @@ public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
     this.login = login;
     this.mInvitationCodeView = mInvitationCodeView;
     this.mLocalAgreementView = mLocalAgreementView;
+    this.mLoginNavigation = mLoginNavigation;
     this.mLoginReferencesView = mLoginReferencesView;
     this.passwordInput = passwordInput;
     this.tvCompanyLogin = tvCompanyLogin;

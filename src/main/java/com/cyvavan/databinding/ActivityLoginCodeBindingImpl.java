@@ -43,6 +43,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
         sViewsWithIds.put(R.id.tv_left_login_type, 19);
         sViewsWithIds.put(R.id.fl_company_line, 20);
         sViewsWithIds.put(R.id.tv_company_login, 21);
+        sViewsWithIds.put(R.id.m_login_navigation, 22);
     }
     // views
     @NonNull
@@ -53,7 +54,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
     public ActivityLoginCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots, numbered 0 to 21. Slots 0 and 1 come from the two views kept in private
         // fields.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityLoginCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
@@ -72,6 +73,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
             , (com.ruffian.library.widget.RTextView) bindings[15]
             , (com.cyvavan.home.ui.widget.InvitationCodeView) bindings[13]
             , (com.cyvavan.home.ui.widget.LocalAgreementView) bindings[14]
+            , (com.cyvavan.home.ui.widget.LoginNavigationView) bindings[22]
             , (com.cyvavan.home.ui.widget.LoginReferencesView) bindings[12]
             , (com.cyvavan.home.ui.widget.LoginRuleInputBoxWidget) bindings[10]
             , (android.widget.TextView) bindings[21]

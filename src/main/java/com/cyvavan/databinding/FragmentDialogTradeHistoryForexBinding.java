@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
-import com.cyvavan.market.ui.widget.SearchEditText;
+import com.cyvavan.market.ui.widget.FilterForexEditText;
 
 public abstract class FragmentDialogTradeHistoryForexBinding extends ViewDataBinding {
   @NonNull
@@ -23,7 +23,7 @@ public abstract class FragmentDialogTradeHistoryForexBinding extends ViewDataBin
   public final Button btReset;
 
   @NonNull
-  public final SearchEditText etSearch;
+  public final FilterForexEditText etSearch;
 
   @NonNull
   public final ImageView ivClose;
@@ -31,7 +31,7 @@ public abstract class FragmentDialogTradeHistoryForexBinding extends ViewDataBin
   @NonNull
   public final LinearLayout llCondition;
 
-  protected FragmentDialogTradeHistoryForexBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btConfirm, Button btReset, SearchEditText etSearch, ImageView ivClose, LinearLayout llCondition) {
+  protected FragmentDialogTradeHistoryForexBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btConfirm, Button btReset, FilterForexEditText etSearch, ImageView ivClose, LinearLayout llCondition) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btConfirm = btConfirm;
     this.btReset = btReset;

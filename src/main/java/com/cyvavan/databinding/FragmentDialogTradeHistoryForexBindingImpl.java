@@ -34,7 +34,7 @@ public class FragmentDialogTradeHistoryForexBindingImpl extends FragmentDialogTr
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (com.cyvavan.market.ui.widget.SearchEditText) bindings[3]
+            , (com.cyvavan.market.ui.widget.FilterForexEditText) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             );

@@ -44,9 +44,9 @@ class OrderTimeSelectLayout @JvmOverloads constructor(
                 // A new dialog opens on each click, seeded with the last confirmed range because
                 // the confirm callback writes it back into these fields.
                 val dialog = OrderTimeSelectDialog(context)
-                dialog.setDefaultStartTime(defaultStartTime)
-                dialog.setDefaultEndTime(defaultEndTime)
-                dialog.setOnConfirm { start, end, days ->
+                dialog.defaultStartTime = defaultStartTime
+                dialog.defaultEndTime = defaultEndTime
+                dialog.onConfirm = { start, end, days ->
                     defaultStartTime = start
                     defaultEndTime = end
                     // days is the gap between start and end, not the count of days shown: 6 shows

@@ -42,11 +42,11 @@ class RotationPercentView(context: Context, attrs: AttributeSet) : View(context,
     var maxRelativePreDayVolume: Long = 0
 
     init {
-        textPaint.textSize = AppViewHelper.sp2px(13f)
+        textPaint.textSize = AppViewHelper.sp2px(13f).toFloat()
         textPaint.color = color(R.attr.color_text_1st)
         textPaint.typeface = ResourcesCompat.getFont(context, R.font.d_din)
         // No color is set here; onDraw assigns one before each use of this paint.
-        maxTextPaint.textSize = AppViewHelper.sp2px(10f)
+        maxTextPaint.textSize = AppViewHelper.sp2px(10f).toFloat()
     }
 
     fun setIsBearCertificate(isBearCertificate: Boolean) {

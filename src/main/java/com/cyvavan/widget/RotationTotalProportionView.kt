@@ -34,7 +34,7 @@ class RotationTotalProportionView(context: Context, attrs: AttributeSet) : View(
         rightPaint.style = Paint.Style.STROKE
         rightPaint.strokeWidth = ConvertUtils.dp2px(6f).toFloat()
         rightPaint.strokeCap = Paint.Cap.ROUND
-        textPaint.textSize = AppViewHelper.sp2px(12f)
+        textPaint.textSize = AppViewHelper.sp2px(12f).toFloat()
     }
 
     // Bull share as a fraction (0..1)

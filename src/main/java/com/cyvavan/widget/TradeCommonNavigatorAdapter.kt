@@ -28,8 +28,8 @@ class TradeCommonNavigatorAdapter(private val mTitleList: List<String>, private 
      * Resolved from the top activity's theme on first use and then kept for the adapter's
      * lifetime, so later theme changes are not picked up.
      */
-    private val selectTextColor by lazy { color(ActivityUtils.getTopActivity(),R.attr.color_text_1st) }
-    private val normalTextColor by lazy { color(ActivityUtils.getTopActivity(),R.attr.color_text_2nd) }
+    private val selectTextColor by lazy { ActivityUtils.getTopActivity().color(R.attr.color_text_1st) }
+    private val normalTextColor by lazy { ActivityUtils.getTopActivity().color(R.attr.color_text_2nd) }
 
     override fun getCount(): Int {
         return mTitleList.size

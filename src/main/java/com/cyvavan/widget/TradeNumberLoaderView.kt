@@ -399,8 +399,8 @@ class TradeNumberLoaderView @JvmOverloads constructor(
     }
 
     fun setErrTipStyle(textColor: Int, textBgColor: Int) {
-        inputTipView.setErrTipTextColor(color(textColor))
-        inputTipView.setErrTipBgColor(color(textBgColor))
+        inputTipView.errTipTextColor = color(textColor)
+        inputTipView.errTipBgColor = color(textBgColor)
         inputTipView.updSvgFillColor(color(textBgColor))
     }
 

@@ -30,8 +30,7 @@ object TradePasswordValidityManager {
                 MarketType.HK_STOCK -> {
                     //港股
                     val key_stock = "key_stock_login_time"
-                    TradeDataStore
-                        .getDataStore(CyvavanApplication.getApp())
+                    with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                         .edit {
                             it[TradeDataStore.getPreferencesKey<Long>(key_stock)] = currentTime
                         }
@@ -40,8 +39,7 @@ object TradePasswordValidityManager {
                 MarketType.HK_FUTURES -> {
                     //期货
                     val key_futures = "key_futures_login_time"
-                    TradeDataStore
-                        .getDataStore(CyvavanApplication.getApp())
+                    with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                         .edit {
                             it[TradeDataStore.getPreferencesKey<Long>(key_futures)] = currentTime
                         }
@@ -50,8 +48,7 @@ object TradePasswordValidityManager {
                 MarketType.FUND -> {
                     //基金
                     val key_fund = "key_fund_login_time"
-                    TradeDataStore
-                        .getDataStore(CyvavanApplication.getApp())
+                    with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                         .edit {
                             it[TradeDataStore.getPreferencesKey<Long>(key_fund)] = currentTime
                         }
@@ -60,8 +57,7 @@ object TradePasswordValidityManager {
                 MarketType.FOREX -> {
                     //外汇
                     val key_forex = "key_forex_login_time"
-                    TradeDataStore
-                        .getDataStore(CyvavanApplication.getApp())
+                    with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                         .edit {
                             it[TradeDataStore.getPreferencesKey<Long>(key_forex)] = currentTime
                         }
@@ -72,8 +68,7 @@ object TradePasswordValidityManager {
                     // isExpired uses it. A later login for any of them overwrites the earlier
                     // time.
                     val key_va = "key_va_login_time"
-                    TradeDataStore
-                        .getDataStore(CyvavanApplication.getApp()).edit {
+                    with(TradeDataStore) { CyvavanApplication.getApp().dataStore }.edit {
                             it[TradeDataStore.getPreferencesKey<Long>(key_va)] = currentTime
                         }
                 }
@@ -93,8 +88,7 @@ object TradePasswordValidityManager {
             // Allowed session length in milliseconds, 8 hours when none has been stored. Example:
             // login at T, check at T + 9 h gives 32,400,000 > 28,800,000, so that market is logged
             // out.
-            val setTime = TradeDataStore
-                .getDataStore(CyvavanApplication.getApp())
+            val setTime = with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                 .data
                 .map { preferences ->
                     preferences[TradeDataStore.getPreferencesKey<Long>(key_set_time)]
@@ -102,7 +96,7 @@ object TradePasswordValidityManager {
                 }.first()
 
             val key_stock = "key_stock_login_time"
-            val stockTime = TradeDataStore.getDataStore(CyvavanApplication.getApp())
+            val stockTime = with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                 .data
                 .map { preferences ->
                     preferences[TradeDataStore.getPreferencesKey<Long>(key_stock)]
@@ -124,8 +118,7 @@ object TradePasswordValidityManager {
             }
 
             val key_fund = "key_fund_login_time"
-            val fundTime = TradeDataStore
-                .getDataStore(CyvavanApplication.getApp())
+            val fundTime = with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                 .data.map { preferences ->
                     preferences[TradeDataStore.getPreferencesKey<Long>(key_fund)]
                         ?: 0
@@ -142,8 +135,7 @@ object TradePasswordValidityManager {
             }
             //期货
             val key_futures = "key_futures_login_time"
-            val futuresTime = TradeDataStore
-                .getDataStore(CyvavanApplication.getApp())
+            val futuresTime = with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                 .data.map { preferences ->
                     preferences[TradeDataStore.getPreferencesKey<Long>(key_futures)]
                         ?: 0
@@ -160,8 +152,7 @@ object TradePasswordValidityManager {
             }
             //外汇
             val key_forex = "key_forex_login_time"
-            val forexTime = TradeDataStore
-                .getDataStore(CyvavanApplication.getApp())
+            val forexTime = with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                 .data.map { preferences ->
                     preferences[TradeDataStore.getPreferencesKey<Long>(key_forex)]
                         ?: 0
@@ -178,8 +169,7 @@ object TradePasswordValidityManager {
             }
             //va
             val key_va = "key_va_login_time"
-            val vaTime = TradeDataStore
-                .getDataStore(CyvavanApplication.getApp())
+            val vaTime = with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
                 .data.map { preferences ->
                     preferences[TradeDataStore.getPreferencesKey<Long>(key_va)]
                         ?: 0

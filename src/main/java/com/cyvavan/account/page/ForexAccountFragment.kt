@@ -106,7 +106,7 @@ class ForexAccountFragment : XFragment<ActivityForexAccountBinding>(), FundsInfo
         ViewPagerHelper.bind(binding.miForexAccount, binding.vpForexAccount)
 
         mAdapter = ForexListAdapter(childFragmentManager, dataList)
-        mAdapter.viewPager = binding.vpForexAccount
+        mAdapter.setViewPager(binding.vpForexAccount)
         binding.vpForexAccount.adapter = mAdapter
         // With three tabs, a limit of 2 keeps every page attached, so the page-change loop can
         // collapse items on all the others.

@@ -611,7 +611,7 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
     disListener: (() -> Unit)? = null
   ) {
     BasicTipDialog(
-      context
+      requireContext()
     ).setTypeData(
       4, "", content, agree, disAgree
     ).setWindowWidth(275
@@ -668,7 +668,7 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
    */
   private fun showFundBuyDialog(gotoType: Int, item: Position, content: String, agree: String) {
     BasicTipDialog(
-      context
+      requireContext()
     ).setTypeData(
       1, "", content, agree, StringUtils.getString(R.string.dialog_cancel)
     ).setContentGravity(Gravity.START

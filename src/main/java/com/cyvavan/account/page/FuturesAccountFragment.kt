@@ -141,7 +141,7 @@ class FuturesAccountFragment : XFragment<ActivityFuturesAccountBinding>(), View.
             if (CollectionUtils.isNotEmpty(navigationList)) {
                 tradeQuickEntry.addAll(navigationList)
                 binding.accountHorListTab.setContent {
-                    AccountTabNavigation(tabList = tradeQuickEntry) {
+                    AccountTabNavigation(items = tradeQuickEntry) {
                         JumpHelper.jump(mActivity, it)
                     }
                 }
@@ -233,7 +233,7 @@ class FuturesAccountFragment : XFragment<ActivityFuturesAccountBinding>(), View.
             // and shown with 2 decimals. For example, equity 15000 over margin 10000 gives 1.5,
             // shown from 150.00. A zero raw margin shows "- -" instead, so the division is never
             // reached.
-            val riskRate = if (it.getInitialMargin() == 0.0) "- -" else NumberUtils.formatPercent(
+            val riskRate = if (it.getInitialMargin() == 0L) "- -" else NumberUtils.formatPercent(
                 ArithmeticUtil.div(
                     realEquity, PrecisionHelper.getRealValue(
                         it.getInitialMargin(), precision
@@ -355,7 +355,7 @@ class FuturesAccountFragment : XFragment<ActivityFuturesAccountBinding>(), View.
             sumFutureBalance?.let {
                 val realEquity =
                     PrecisionHelper.getRealValue(it.getEquity(), it.getPrecision())
-                val riskRate = if (it.getInitialMargin() == 0.0) "- -" else NumberUtils.formatPercent(
+                val riskRate = if (it.getInitialMargin() == 0L) "- -" else NumberUtils.formatPercent(
                     ArithmeticUtil.div(
                         realEquity, PrecisionHelper.getRealValue(
                             it.getInitialMargin(), it.getPrecision()

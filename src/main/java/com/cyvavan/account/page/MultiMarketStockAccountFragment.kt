@@ -51,7 +51,12 @@ class MultiMarketStockAccountFragment : XFragment<ActivitySecuritiesAccountBindi
     /**
      * Called with the StockType of the page the user lands on.
      */
-    var onPageSelected: ((StockType)->Unit)? = null
+    private var onPageSelected: ((StockType)->Unit)? = null
+
+    fun setOnPageSelected(listener: ((StockType)->Unit)?) {
+        onPageSelected = listener
+    }
+
 
     override fun initData(savedInstanceState: Bundle?) {
         initAdapter()
@@ -65,7 +70,7 @@ class MultiMarketStockAccountFragment : XFragment<ActivitySecuritiesAccountBindi
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared delegation when this fragment goes away.
-        AppViewHelper.setOthBusinessDelegation(null)
+        AppViewHelper.othBusinessDelegation = null
     }
 
     private fun initAdapter() {

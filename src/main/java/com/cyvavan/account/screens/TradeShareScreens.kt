@@ -77,7 +77,7 @@ fun TradeShareCard(
             ) {
                 Text(
                     "Cyvavan ONE",
-                    color = rememberAttrColor(id = attr.color_text_lightsolid),
+                    color = rememberAttrColor(attr.color_text_lightsolid),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -278,18 +278,18 @@ fun SelectableButton(
         shape = RoundedCornerShape(dimensionResource(id = R.dimen.borderRadiusButton)),
         colors = ButtonDefaults.buttonColors(
             containerColor = if (isSelected) {
-                rememberAttrColor(id = attr.color_brand_01)
+                rememberAttrColor(attr.color_brand_01)
             } else {
-                rememberAttrColor(id = attr.color_gray_04)
+                rememberAttrColor(attr.color_gray_04)
             }
         )
     ) {
         Text(
             text = text,
             color = if (isSelected) {
-                rememberAttrColor(id = attr.color_text_5th)
+                rememberAttrColor(attr.color_text_5th)
             } else {
-                rememberAttrColor(id = attr.color_text_2nd)
+                rememberAttrColor(attr.color_text_2nd)
             },
             fontSize = 12.sp
         )
@@ -315,14 +315,14 @@ fun TradeShareIconButton(
             .border(
                 width = 1.dp,
                 color = if (selected) {
-                    rememberAttrColor(id = attr.color_brand_01)
+                    rememberAttrColor(attr.color_brand_01)
                 } else {
-                    rememberAttrColor(id = attr.color_gray_04)
+                    rememberAttrColor(attr.color_gray_04)
                 },
                 shape = RoundedCornerShape(12.dp)
             )
             .background(
-                color = rememberAttrColor(id = attr.color_gray_04),
+                color = rememberAttrColor(attr.color_gray_04),
                 shape = RoundedCornerShape(12.dp)
             )
     ) {

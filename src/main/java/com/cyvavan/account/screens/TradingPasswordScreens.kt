@@ -85,12 +85,12 @@ fun SetValidityDurationList(
 ) {
     // Rows appear in this order.
     val list = listOf(
-        asString(R.string.time_15_minutes),
-        asString(R.string.time_30_minutes),
-        asString(R.string.time_1_hour),
-        asString(R.string.time_2_hours),
-        asString(R.string.time_4_hours),
-        asString(R.string.time_8_hours),
+        R.string.time_15_minutes.asString(),
+        R.string.time_30_minutes.asString(),
+        R.string.time_1_hour.asString(),
+        R.string.time_2_hours.asString(),
+        R.string.time_4_hours.asString(),
+        R.string.time_8_hours.asString(),
     )
 
     val durationMs by rememberTradePasswordDurationState()
@@ -149,8 +149,8 @@ fun SetValidityDurationList(
             // Hands back the chosen label, not milliseconds, so the caller must convert it before
             // storing.
             SaveButton(
-                text = asString(R.string.save),
-                onClick = {
+                text = R.string.save.asString(),
+                onclick = {
                     onDurationSelected(selectedState.value)
                 }
             )
@@ -165,7 +165,7 @@ fun rememberTradePasswordDurationState(): State<Long> {
     val default = TimeConvertUtils.convertHoursToMillis(8)
     val key = longPreferencesKey("key_trade_login_set_time")
     // Each call starts its own collection of the DataStore flow.
-    return TradeDataStore.getDataStore(CyvavanApplication.getApp())
+    return with(TradeDataStore) { CyvavanApplication.getApp().dataStore }
         .data
         .map { it[key] ?: default }
         .collectAsState(0L)

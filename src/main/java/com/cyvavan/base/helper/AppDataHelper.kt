@@ -85,6 +85,12 @@ object AppDataHelper {
         )
     }
 
+    val hKIndicesList: List<AppOtherBean.FixedProductsBean>
+        @JvmName("hKIndicesListValue") get() = getHKIndicesList()
+
+    val uSIndicesList: List<AppOtherBean.FixedProductsBean>
+        @JvmName("uSIndicesListValue") get() = getUSIndicesList()
+
     fun getHKIndicesList(): List<AppOtherBean.FixedProductsBean> {
         return listOf(
             AppOtherBean.FixedProductsBean(

@@ -144,6 +144,14 @@ object AppViewHelper {
     var othTradeBusinessDelegation: OtherStockBusinessDelegation? = null
     data class TradeOrderSuccessBean(val marketType: MarketType,val stockType: StockType)
     var vaHoldingsListListener: VaHoldingsListFragment.VaHoldingsListListener? = null
+    @JvmName("bindViewTo")
+    fun bindView(
+        tipView: TradeInputTipView,
+        parentView: ViewGroup,
+        etPriceV: EditText,
+        function: ((Boolean) -> Unit)? = null
+    ) = tipView.bindView(parentView, etPriceV, function)
+
     fun TradeInputTipView.bindView(
         parentView: ViewGroup,
         etPriceV: EditText,
@@ -157,6 +165,9 @@ object AppViewHelper {
         }
         bindInputView(etPriceV)
     }
+
+    @JvmName("applyTradeDirectionTo")
+    fun applyTradeDirection(textView: RTextView, isBuy: Boolean) = textView.applyTradeDirection(isBuy)
 
     fun RTextView.applyTradeDirection(isBuy: Boolean){
         if (isBuy){

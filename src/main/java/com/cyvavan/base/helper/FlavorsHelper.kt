@@ -22,4 +22,13 @@ object FlavorsHelper {
      val isShowVa:Boolean get() {
         return true
     }
+
+     @JvmName("httpProductNameValue")
+     fun getHttpProductName(): String = httpProductName
+
+     @JvmName("isGlobalValue")
+     fun isGlobal(): Boolean = isGlobal
+
+     @JvmName("isShowVaValue")
+     fun isShowVa(): Boolean = isShowVa
 }

@@ -163,6 +163,13 @@ public class PrecisionHelper {
         return NumberUtils.format(value, showPrecision, true) + "%";
     }
 
+    /**
+     * An int value is widened to long, as a Java call would do.
+     */
+    public static String getStringPercentValue(int minPrice, int precision, int showPrecision) {
+        return getStringPercentValue((long) minPrice, precision, showPrecision);
+    }
+
     public static String getStringValue2Chinese(long minPrice, int precision, int showPrecision) {
         if (minPrice == Long.MAX_VALUE) {
             return StringUtils.getString(R.string.number_default_value);
@@ -185,6 +192,20 @@ public class PrecisionHelper {
         }
         double value = minPrice / (long) Math.pow(10, precision);
         return NumberUtils.format(value, showPrecision, true);
+    }
+
+    /**
+     * An int value is widened to long, as a Java call would do.
+     */
+    public static String getStringValue(int minPrice, int precision, int showPrecision) {
+        return getStringValue((long) minPrice, precision, showPrecision);
+    }
+
+    /**
+     * A float value is widened to double, as a Java call would do.
+     */
+    public static String getStringValue(float minPrice, int precision, int showPrecision) {
+        return getStringValue((double) minPrice, precision, showPrecision);
     }
 
     public static String getStringValue(double minPrice, int precision) {

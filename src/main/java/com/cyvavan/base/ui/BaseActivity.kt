@@ -19,7 +19,7 @@ abstract class BaseActivity<T : ViewDataBinding> : XActivity<ActivityBaseBinding
     open lateinit var contentBind: T
 
     val shareViewModel: ShareViewModel by lazy {
-        getAppViewModelProvider()[ShareViewModel::class.java]
+        appViewModelProvider[ShareViewModel::class.java]
     }
 
     protected abstract fun getContentLayoutId(): Int

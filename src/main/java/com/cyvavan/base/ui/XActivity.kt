@@ -53,6 +53,9 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     var isDialogShow: Boolean = false
 
+    @JvmName("dialogShowing")
+    fun isDialogShow(): Boolean = isDialogShow
+
     private var mActivityProvider: ViewModelProvider? = null
 
     /**
@@ -102,7 +105,7 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
      */
     private fun applyEdgeToEdge() {
         //注册event bus
-        if (needRegisterBus) {
+        if (getNeedRegisterBus()) {
             EventBus.getDefault().register(this)
         }
         enableEdgeToEdge()
@@ -179,7 +182,7 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
                     && (this@XActivity as OrderHistoryActivity).mAccountType == TradeConstant.TradeAccountType.FUTURES)
 
             val inStock =
-                it.name.contains("stock") || isStockPage
+                it.name.contains("stock") || isStockPage()
                         || (this@XActivity is TradeMoreActivity
                         && ((this@XActivity as TradeMoreActivity).mAccountType == TradeConstant.TradeAccountType.HK_STOCK
                         || (this@XActivity as TradeMoreActivity).mAccountType == TradeConstant.TradeAccountType.US_STOCK))
@@ -243,6 +246,12 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
     val context: Context
         get() = this
 
+    @JvmName("contextOf")
+    fun getContext(): Context = this
+
+    @JvmName("bindingOf")
+    fun getBinding(): T = binding
+
     /**
      * 初始化参数
      */
@@ -283,16 +292,14 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (needRegisterBus) {
+        if (getNeedRegisterBus()) {
             EventBus.getDefault().unregister(this)
         }
     }
 
-    open val needRegisterBus: Boolean
-        get() = false
+    open fun getNeedRegisterBus(): Boolean = false
 
-    protected open val isStockPage: Boolean
-        get() = false
+    protected open fun isStockPage(): Boolean = false
 
     /**
      * 获取 Activity 级别 ViewModel。
@@ -361,7 +368,7 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
                 window.setHideOverlayWindows(true)
             }
             // 被其他窗口遮盖时过滤触摸
-            findViewById<View>(android.R.id.content)
+            findViewById<View>(android.R.id.content)!!
                 .filterTouchesWhenObscured = true
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -410,13 +417,13 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
      */
     private fun logLifecycle(
         state: String,
-        extras: Map<String, Any?>? = null
+        extras: Map<String, Any>? = null
     ) {
         // lifecycleScope 随 Activity 销毁自动取消
         lifecycleScope.launch {
             // When extras is given, it replaces the default map, so "Process" is added only when
             // extras is null. The state is written in both cases.
-            val data = extras?.toMutableMap() ?: mutableMapOf("lifecycle_state" to state, "Process" to ProcessUtils.getCurrentProcessName())
+            val data = extras?.toMutableMap() ?: mutableMapOf<String, Any>("lifecycle_state" to state, "Process" to ProcessUtils.getCurrentProcessName())
             data["lifecycle_state"] = state
             // Each call logs one lifecycle state. For example, onResume sends {"lifecycle_state":
             // "onResume", "Process": <current process name>}.

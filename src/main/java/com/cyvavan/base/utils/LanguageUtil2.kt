@@ -83,6 +83,9 @@ object LanguageUtil2 {
      * With nothing saved, the system-derived type is the default. An unknown stored code, such as
      * 7, falls back to ZH_CN.
      */
+    val languageType: LanguageType
+        @JvmName("languageTypeValue") get() = getLanguageType()
+
     fun getLanguageType(): LanguageType {
         val mode = SPStaticUtils.getInt(
             "LANGUAGE_MODE", transSettingConfig(systemLanguageType)

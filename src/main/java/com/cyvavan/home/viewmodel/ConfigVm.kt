@@ -25,7 +25,7 @@ class ConfigVm : ViewModel() {
                     api.queryPositionQty()
                 }
                 onSuccess {
-                    PrePositionQtyManager.setPrePositionQty(it)
+                    PrePositionQtyManager.prePositionQty = it
                     prePositionQtyFlow.emit(it)
                 }
             }

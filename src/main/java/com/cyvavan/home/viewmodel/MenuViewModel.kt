@@ -38,7 +38,7 @@ class MenuViewModel(application: Application) : BaseDisposableViewModel(applicat
             } else {
                 val listType = object : TypeToken<List<MenuBean?>?>() {}.type
                 val menuList = GsonUtils.fromJson<List<MenuBean>>(systemMenuJson, listType)
-                MenuDataHelper.setMenuDatas(menuList)
+                MenuDataHelper.menuDatas = menuList
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -57,8 +57,8 @@ class MenuViewModel(application: Application) : BaseDisposableViewModel(applicat
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(datas: List<MenuBean>) {
                     if (datas.isNotEmpty()) {
-                        MenuDataHelper.setMenuDatas(datas)
-                        CacheDiskStaticUtils.put(NAV_POPUP_MENU, GsonUtils.toJson(MenuDataHelper.getMenuDatas()))
+                        MenuDataHelper.menuDatas = datas
+                        CacheDiskStaticUtils.put(NAV_POPUP_MENU, GsonUtils.toJson(MenuDataHelper.menuDatas))
                     }
                 }
             })
@@ -128,7 +128,7 @@ class MenuViewModel(application: Application) : BaseDisposableViewModel(applicat
                 { result: String? ->
                     val listType = object : TypeToken<List<MenuBean>>() {}.type
                     val menuList = GsonUtils.fromJson<List<MenuBean>>(result, listType)
-                    MenuDataHelper.setMenuDatas(menuList)
+                    MenuDataHelper.menuDatas = menuList
                     LogUtils.dTag("tag_menu", "asset json" + result)
                     CacheDiskStaticUtils.put(NAV_POPUP_MENU, result)
                 }

@@ -42,7 +42,7 @@ class StandingAuthorizationViewModel(application: Application) : AndroidViewMode
     fun isNeedAuth() {
         if (!AccountUtil.isGuest()) {
             //重新从接口获取开通的状态
-            StandingAuthorizationDialog.setMIsRequestDialog(true)
+            StandingAuthorizationDialog.mIsRequestDialog = true
             mUserModel.isNeedAuth()
                 .subscribe(object : Observer<BaseObjectBean<IsNeedAuthBean>> {
                     override fun onSubscribe(d: Disposable) {
@@ -66,14 +66,14 @@ class StandingAuthorizationViewModel(application: Application) : AndroidViewMode
                                     "key_standing_authorization_cdms_id",
                                     baseObjectBean.data.cdmsId
                                 )
-                                StandingAuthorizationDialog.setMIsRequestDialog(false)
+                                StandingAuthorizationDialog.mIsRequestDialog = false
                                 mIsNeedAuth.value = baseObjectBean.data
                             } else {
                                 SPUtils.getInstance("trade_sp")
                                     .put("key_whether_show_standing_authorization_dialog", false)
                                 SPUtils.getInstance("trade_sp")
                                     .put("key_standing_authorization_cdms_id", "")
-                                StandingAuthorizationDialog.setMIsRequestDialog(false)
+                                StandingAuthorizationDialog.mIsRequestDialog = false
                                 mIsNeedAuth.value = baseObjectBean.data
                             }
                         } else {

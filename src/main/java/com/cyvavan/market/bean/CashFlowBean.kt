@@ -1,6 +1,7 @@
 package com.cyvavan.market.bean
 
 import com.cyvavan.base.bean.BaseMarketCodeBean
+import com.cyvavan.widget.newlinkage.UniqueKey
 
 /**
  * 个股资金流向
@@ -11,4 +12,8 @@ data class CashFlowBean(
     var quoteChange: Float, /*股价涨跌幅*/
     var netInflowOfFunds: Long, /*资金净流入*/
     var mainNetInflow: Long
-) : BaseMarketCodeBean()
+) : BaseMarketCodeBean(), UniqueKey {
+
+    /** One row per day, so the date tells the rows apart. */
+    override fun key(): String = date
+}

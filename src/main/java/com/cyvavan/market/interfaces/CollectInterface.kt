@@ -7,5 +7,5 @@ import com.cyvavan.market.quotation.chart.helper.CollectManger
  * Implementations return the CollectManger set up for the given contract.
  */
 interface CollectInterface {
-    fun addCollectLogic(contractBean: ContractBean): CollectManger
+    fun addCollectLogic(contractBean: ContractBean): CollectManger?
 }

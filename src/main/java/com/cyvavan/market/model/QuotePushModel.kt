@@ -27,12 +27,16 @@ class QuotePushModel(modelName: String) {
      * This is the key for every callback add, remove and send. Changing it after subscribing
      * leaves the callback registered under the old name.
      */
-    var modelName = modelName
+    private var modelName = modelName
+
+    fun setModelName(modelName: String) {
+        this.modelName = modelName
+    }
 
     /**
      * 网络回调
      */
-    private val callback = object : WebSocketModelCallBack<QuoteMsgType, Any>() {
+    private val callback = object : WebSocketModelCallBack<QuoteMsgType, Any> {
         override fun onMessage(type: QuoteMsgType, message: Any) {
 
             when (type) {
@@ -91,7 +95,11 @@ class QuotePushModel(modelName: String) {
     /**
      * 报价数据回传监听
      */
-    var pushListener: OnQuotePushListener? = null
+    private var pushListener: OnQuotePushListener? = null
+
+    fun setPushListener(listener: OnQuotePushListener?) {
+        pushListener = listener
+    }
 
     /**
      * 构建品种信息

@@ -23,8 +23,16 @@ import cyvavan.quote.TradeStatusData
  * Sends quote queries over the shared quote socket and routes their replies to listener, keyed by
  * modelName.
  */
-class QuoteQueryModel(var modelName: String) {
-    var listener: OnQuoteQueryListener? = null
+class QuoteQueryModel(private var modelName: String) {
+    private var listener: OnQuoteQueryListener? = null
+
+    fun setModelName(modelName: String) {
+        this.modelName = modelName
+    }
+
+    fun setListener(listener: OnQuoteQueryListener?) {
+        this.listener = listener
+    }
 
 
     private val callback = object : WebSocketModelCallBack<QuoteMsgType, Any> {

@@ -96,7 +96,10 @@ object QuoteSocketManager : SocketClientCallBack {
      * Posts true on successful login and false on close. It uses postValue, so it is safe from the
      * socket thread.
      */
+    @JvmField
     var connectLiveData = NoStickyLiveData<Boolean>()
+
+    fun getConnectLiveData(): NoStickyLiveData<Boolean> = connectLiveData
     private var helper: WebSocketProxy? = null
 
     private var token: String? = null

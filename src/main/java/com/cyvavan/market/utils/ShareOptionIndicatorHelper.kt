@@ -44,11 +44,11 @@ object ShareOptionIndicatorHelper {
                     // In MODE_EXACTLY the line is always 16dp wide, whatever the width of the
                     // title.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    lineWidth = dp2px(16)
-                    lineHeight = dp2px(4)
+                    lineWidth = dp2px(16).toFloat()
+                    lineHeight = dp2px(4).toFloat()
                     setColors(color(R.attr.color_brand_01))
                     // A 2dp radius is half the 4dp line height, so both ends are fully rounded.
-                    roundRadius = dp2px(2)
+                    roundRadius = dp2px(2).toFloat()
                 }
             }
 

@@ -23,6 +23,9 @@ fun getContractName(cnName: String?, twName: String?, enName: String?) = when (L
     LanguageType.EN -> enName ?: twName ?: cnName
 } ?: ""
 
+@JvmName("contractNameOf")
+fun ContractBean?.getContractName(): String = getContractName(this)
+
 fun getContractName(item: ContractBean?): String {
     val name = item?.let {
         when (LanguageUtil2.getLanguageType()) {
@@ -34,6 +37,9 @@ fun getContractName(item: ContractBean?): String {
     } ?: ""
     return if (TextUtils.isEmpty(name)) "" else name
 }
+
+@JvmName("quoteArrow2Of")
+fun Boolean.getQuoteArrow2(context: Context): Drawable? = getQuoteArrow2(this, context)
 
 /**
  * On a red-up theme, up is red and down is green; otherwise the colours are swapped.

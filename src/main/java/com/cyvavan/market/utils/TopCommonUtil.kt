@@ -48,6 +48,9 @@ import io.reactivex.disposables.Disposable
 
 val app: CyvavanApplication = CyvavanApplication.getApp()
 
+@JvmName("getAppInstance")
+fun getApp(): CyvavanApplication = app
+
 /**
  * 获取App版本名称
  */
@@ -154,6 +157,9 @@ fun hideSoftInput(view: View) {
     LogUtils.iTag(tag_keyboard, "hideSoftInput")
 }
 
+@JvmName("hideSoftInputOf")
+fun View.hideSoftInput() = hideSoftInput(this)
+
 /**
  * 显示软件盘
  */
@@ -243,6 +249,18 @@ fun dp2px(dp: Int) = dp2px(dp.toFloat())
 fun px2dp(px: Float) = SizeUtils.px2dp(px)
 
 fun px2dp(px: Int) = SizeUtils.px2dp(px.toFloat())
+
+@JvmName("dp2pxOf")
+fun Int.dp2px() = dp2px(this)
+
+@JvmName("dp2pxOf")
+fun Float.dp2px() = dp2px(this)
+
+@JvmName("px2dpOf")
+fun Int.px2dp() = px2dp(this)
+
+@JvmName("px2dpOf")
+fun Float.px2dp() = px2dp(this)
 
 fun sp2px(sp: Float) = SizeUtils.sp2px(sp)
 
@@ -463,7 +481,7 @@ fun getZdf(rfRatio: Long?, dec: Int, isRound: Boolean = true): String {
     // rfRatio is in hundredths of a percent, so 1234 becomes 12.34 and shows as "+12.34%". The
     // Float division keeps only about 7 significant digits.
     val annualizedProfitRatio = (rfRatio / 100f)
-    val result = NumberUtils.format(annualizedProfitRatio, dec, isRound)
+    val result = NumberUtils.format(annualizedProfitRatio.toDouble(), dec, isRound)
     // Only positive ratios get a "+". Zero gets no sign, and negatives rely on the formatter for
     // their minus.
     return if (rfRatio > 0) "+$result%" else "$result%"
@@ -486,6 +504,21 @@ fun setTextColorByZde(tv: TextView, riseFall: Long?, normalColor: Int) {
         ThemeManager.get().setTextColor(tv, if (riseFall > 0L) R.attr.up_color else R.attr.down_color)
     }
 }
+
+@JvmName("zxjOf")
+fun Long?.getZxj(precision: Int, dec: Int): String = getZxj(this, precision, dec)
+
+@JvmName("zdeWithSignOf")
+fun Long?.getZdeWithSign(precision: Int, dec: Int): String = getZdeWithSign(this, precision, dec)
+
+@JvmName("zdfOf")
+fun Long?.getZdf(dec: Int, isRound: Boolean = true): String = getZdf(this, dec, isRound)
+
+@JvmName("textColorByZdeOf")
+fun TextView.setTextColorByZde(riseFall: Long?) = setTextColorByZde(this, riseFall)
+
+@JvmName("textColorByZdeOf")
+fun TextView.setTextColorByZde(riseFall: Long?, normalColor: Int) = setTextColorByZde(this, riseFall, normalColor)
 
 /**
  *
@@ -540,6 +573,9 @@ fun getCompatCode(bean: ContractBean?): String {
     return getSearchCode(bean)
 }
 
+@JvmName("compatCodeOf")
+fun ContractBean?.getCompatCode(): String = getCompatCode(this)
+
 fun getSearchCode(bean: ContractBean?): String {
     // A null bean gives an empty code, not "--".
     bean ?: return ""
@@ -574,6 +610,13 @@ fun showQrCode(iv: ImageView) {
         iv.setImageResource(R.drawable.qr_code_hk)
     }
 }
+
+@JvmName("addOnDebounceClickListenerOf")
+fun <A : BaseQuickAdapter<*, *>> addOnDebounceClickListener(
+    helper: BaseViewHolder,
+    adapter: A,
+    vararg viewIds: Int
+): BaseViewHolder = helper.addOnDebounceClickListener(adapter, *viewIds)
 
 fun BaseViewHolder.addOnDebounceClickListener(
     adapter: BaseQuickAdapter<*, *>,
@@ -610,9 +653,12 @@ fun BaseViewHolder.addOnDebounceClickListener(
 
 fun measureTextWidth(text: String, textSize: Float): Float {
     // textSize is in sp and is converted to px, so the width returned is in px.
-    val paint = Paint().apply { setTextSize(UIUtils.sp2px(textSize)) }
+    val paint = Paint().apply { setTextSize(UIUtils.sp2px(textSize).toFloat()) }
     return paint.measureText(text)
 }
+
+@JvmName("measureTextWidthOf")
+fun String.measureTextWidth(textSize: Float): Float = measureTextWidth(this, textSize)
 
 
 /**
@@ -622,3 +668,9 @@ fun isDecimal(): Boolean {
     // False by default, meaning the fraction format.
     return SPUtils.getInstance().getBoolean("key_us_quote_format_is_decimal", false)
 }
+
+/**
+ * Both values as a pair, or null while either of them is missing.
+ */
+fun <A, B> A?.notEmpty(other: B?): Pair<A, B>? =
+    if (this != null && other != null) Pair(this, other) else null

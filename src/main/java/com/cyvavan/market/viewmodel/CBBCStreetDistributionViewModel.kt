@@ -36,7 +36,7 @@ public class CBBCStreetDistributionViewModel(application: Application) : Android
 
     val queryCalendarDayBeanList = MutableLiveData<List<QueryCalendarDayBean>>()
 
-    val cbbcOutstandingDistribute = MutableLiveData<CBBCOutstandingDistribute?>()
+    val cbbcOutstandingDistribute = MutableLiveData<CBBCOutstandingDistribute>()
 
     //信息中心model
     private var informationCenterModel: InformationCenterModel = InformationCenterModel()
@@ -115,6 +115,7 @@ public class CBBCStreetDistributionViewModel(application: Application) : Android
                             // latest value posted before dispatch reaches observers.
                             cbbcOutstandingDistribute.postValue(rsp.value)
                         }
+                        else -> {}
                     }
                 }
 

@@ -28,8 +28,7 @@ class HistorySearchViewModel : ViewModel() {
                 if (isFutureType) {
                     // Futures match on code alone, ignoring case by the default locale. A null
                     // code never matches.
-                    if (stock.code?.toUpperCase(Locale.getDefault())?.contains(key.toUpperCase(
-                                    Locale.getDefault())) == true) {
+                    if (stock.code?.uppercase(Locale.getDefault())?.contains(key.uppercase(Locale.getDefault())) == true) {
                         filterList.add(stock)
                     }
                 } else {
@@ -37,12 +36,10 @@ class HistorySearchViewModel : ViewModel() {
                     // with no contractBean are dropped, and an empty key matches every item that
                     // is not dropped.
                     stock.contractBean?.let {
-                        if (it.instrCode.toUpperCase(Locale.getDefault()).contains(key.toUpperCase(
-                                        Locale.getDefault())) || it.cnNameInstr.toUpperCase(Locale.getDefault())
-                                        .contains(key.toUpperCase(Locale.getDefault())) || it.enNameInstr.toUpperCase(
-                                        Locale.getDefault()
-                                ).contains(key.toUpperCase(Locale.getDefault())) || it.zhTwNameInstr.toUpperCase(Locale.getDefault())
-                                        .contains(key.toUpperCase(Locale.getDefault()))) {
+                        if (it.instrCode.uppercase(Locale.getDefault()).contains(key.uppercase(Locale.getDefault())) || it.cnNameInstr.uppercase(Locale.getDefault())
+                                        .contains(key.uppercase(Locale.getDefault())) || it.enNameInstr.uppercase(Locale.getDefault()
+                                ).contains(key.uppercase(Locale.getDefault())) || it.zhTwNameInstr.uppercase(Locale.getDefault())
+                                        .contains(key.uppercase(Locale.getDefault()))) {
                             filterList.add(stock)
                         }
                     }

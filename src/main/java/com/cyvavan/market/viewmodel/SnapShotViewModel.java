@@ -65,6 +65,10 @@ public class SnapShotViewModel extends AndroidViewModel {
         mModel = new SnapShotModel(modelName);
     }
 
+    public String getModelName() {
+        return mModelName;
+    }
+
     public MutableLiveData<QuoteSnapshot> getSnapshotLiveData() {
         return mSnapshotLiveData;
     }

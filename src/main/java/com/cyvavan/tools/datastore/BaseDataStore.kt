@@ -22,6 +22,9 @@ abstract class BaseDataStore(storeName: String) {
      */
     val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = storeName)
 
+    @JvmName("dataStoreOf")
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
     /**
      * The reified T picks the key type, so the same name read as Int and as Long gives two
      * different keys. Types other than String, Int, Boolean, Float and Long throw.

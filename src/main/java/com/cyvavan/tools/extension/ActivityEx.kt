@@ -27,5 +27,8 @@ fun <T> ComponentActivity.collectFlowState(
 
 
 fun AppCompatActivity.getRootContainer(): FrameLayout {
-    return findViewById(android.R.id.content)
+    return findViewById<FrameLayout>(android.R.id.content)!!
 }
+
+val AppCompatActivity.rootContainer: FrameLayout
+    @JvmName("rootContainerOf") get() = getRootContainer()

@@ -45,6 +45,9 @@ fun Context.getDrawableCompact(@DrawableRes drawableRes: Int): Drawable {
     return ContextCompat.getDrawable(this, drawableRes) ?: ColorDrawable(android.graphics.Color.WHITE)
 }
 
+@JvmName("drawableCompactOf")
+fun getDrawableCompact(context: Context, @DrawableRes drawableRes: Int): Drawable = context.getDrawableCompact(drawableRes)
+
 fun Context.color(@AttrRes attrRes: Int): Int {
     return ThemeColorLoader.getColor(this, attrRes)
 }
@@ -71,6 +74,28 @@ fun View.setAttrBackgroundColor(@AttrRes colorAttr: Int) {
 fun TextView.setAttrTextColor(@AttrRes colorAttr: Int) {
     setTextColor(context.color(colorAttr))
 }
+
+// The same helpers called with the receiver as first argument, as Java calls them.
+
+@JvmName("colorOf")
+fun color(target: Any, @AttrRes attrRes: Int): Int = when (target) {
+    is Context -> target.color(attrRes)
+    is Fragment -> target.color(attrRes)
+    is View -> target.color(attrRes)
+    else -> target.color(attrRes)
+}
+
+@JvmName("attrTextColorOf")
+fun setAttrTextColor(textView: TextView, @AttrRes colorAttr: Int) = textView.setAttrTextColor(colorAttr)
+
+@JvmName("attrBackgroundColorOf")
+fun setAttrBackgroundColor(view: View, @AttrRes colorAttr: Int) = view.setAttrBackgroundColor(colorAttr)
+
+@JvmName("resolvedBackgroundDrawableOf")
+fun setResolvedBackgroundDrawable(view: View, @DrawableRes resId: Int) = view.setResolvedBackgroundDrawable(resId)
+
+@JvmName("asColorOf")
+fun asColor(@ColorRes colorRes: Int): Int = colorRes.asColor()
 
 @Composable
 fun rememberAttrColor(@AttrRes attrRes: Int): Color {

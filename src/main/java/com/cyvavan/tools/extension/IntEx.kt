@@ -15,6 +15,9 @@ import com.cyvavan.base.ui.CyvavanApplication
 fun Int.asString() = CyvavanApplication.getApp().getString(this)
 
 fun Int.asString(context: Context) = context.getString(this)
+
+@JvmName("asStringOf")
+fun asString(resId: Int): String = resId.asString()
 val Int.dp: Int
     get() {
         val displayMetrics = Resources.getSystem().displayMetrics
@@ -22,6 +25,12 @@ val Int.dp: Int
         // (4.5).
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), displayMetrics).toInt()
     }
+
+@JvmName("dpOf")
+fun Int.getDp(): Int = dp
+
+@JvmName("dpFor")
+fun getDp(value: Int): Int = value.dp
 
 /**
  * attr 2 color

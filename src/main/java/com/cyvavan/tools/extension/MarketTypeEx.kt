@@ -58,11 +58,11 @@ fun MarketType.ensureAvailableMarketType(): MarketType {
  */
 val MarketType.currentAccount: String
     get() = when (this) {
-        MarketType.HK_FUTURES -> TradeAccountProvider.availableFuturesAccount
+        MarketType.HK_FUTURES -> TradeAccountProvider.getAvailableFuturesAccount()
         MarketType.FOREX -> TradeAccountProvider.availableForexAccount
         MarketType.VIRTUAL_ASSET -> TradeAccountProvider.availableVaAccount
-        MarketType.FUND -> TradeAccountProvider.availableFundAccount
-        else -> TradeAccountProvider.availableStockAccount
+        MarketType.FUND -> TradeAccountProvider.getAvailableFundAccount()
+        else -> TradeAccountProvider.getAvailableStockAccount()
     }
 
 /**
@@ -77,6 +77,18 @@ val MarketType.accounts: List<TradeMultipleAccountItem>
         MarketType.FUND -> AccountUtil.getMulFundAccount()
         else -> AccountUtil.getMultipleSecuritiesAccount()
     }.orEmpty()
+
+@JvmName("orderMarketNameOf")
+fun getOrderMarketName(marketType: MarketType): String = marketType.orderMarketName
+
+@JvmName("currentAccountOf")
+fun MarketType.getCurrentAccount(): String = currentAccount
+
+@JvmName("currentAccountFor")
+fun getCurrentAccount(marketType: MarketType): String = marketType.currentAccount
+
+@JvmName("accountsOf")
+fun getAccounts(marketType: MarketType): List<TradeMultipleAccountItem> = marketType.accounts
 
 /**
  * Case-insensitive, and "FUTURES" maps to HK_FUTURES. Any unmatched string, including stock market

@@ -20,6 +20,9 @@ fun View.setVisible(show: Boolean) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
 
+@JvmName("visibleOf")
+fun setVisible(view: View, show: Boolean) = view.setVisible(show)
+
 fun ImageView.rotateArrow(
     expand: Boolean,
     animate: Boolean = true,

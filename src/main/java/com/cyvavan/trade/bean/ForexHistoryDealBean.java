@@ -1,6 +1,7 @@
 package com.cyvavan.trade.bean;
 
 import com.cyvavan.base.bean.BaseMarketCodeBean;
+import com.cyvavan.widget.newlinkage.UniqueKey;
 import com.cyvavan.dao.bean.ContractBean;
 
 import cyvavan.mt5.ClientTradeRsp;
@@ -8,7 +9,7 @@ import cyvavan.mt5.ClientTradeRsp;
 /**
  * One history deal row: the raw trade response, its contract and a list selection flag.
  */
-public class ForexHistoryDealBean extends BaseMarketCodeBean {
+public class ForexHistoryDealBean extends BaseMarketCodeBean implements UniqueKey {
     private ClientTradeRsp clientTradeRsp;
     private ContractBean contractBean;
     //是否选中
@@ -36,5 +37,11 @@ public class ForexHistoryDealBean extends BaseMarketCodeBean {
 
     public void setChecked(boolean checked) {
         isChecked = checked;
+    }
+
+    /** Rows are keyed by their code. */
+    @Override
+    public String key() {
+        return code;
     }
 }

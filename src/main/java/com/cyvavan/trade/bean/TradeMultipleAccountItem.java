@@ -44,6 +44,10 @@ public class TradeMultipleAccountItem {
         return isSelected;
     }
 
+    public boolean getSelected() {
+        return isSelected;
+    }
+
     public void setSelected(boolean selected) {
         isSelected = selected;
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.bean.BaseMarketCodeBean;
+import com.cyvavan.widget.newlinkage.UniqueKey;
 import com.cyvavan.base.helper.PrecisionHelper;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.market.utils.MarketUtil;
@@ -18,7 +19,7 @@ import cyvavan.common.ProductTradeStatus;
 /**
  * 交易商品列表包装类
  */
-public class TradeWrapperEntity extends BaseMarketCodeBean {
+public class TradeWrapperEntity extends BaseMarketCodeBean implements UniqueKey {
 
     private boolean isSelected = false;//是否选中
     private Object data;                      //实际具体的data
@@ -246,6 +247,10 @@ public class TradeWrapperEntity extends BaseMarketCodeBean {
         return isSelected;
     }
 
+    public boolean getSelected() {
+        return isSelected;
+    }
+
     public void setSelected(boolean selected) {
         isSelected = selected;
     }
@@ -272,5 +277,11 @@ public class TradeWrapperEntity extends BaseMarketCodeBean {
                 ", contract=" + contract +
                 ", precision=" + precision +
                 '}';
+    }
+
+    /** Rows are keyed by their code. */
+    @Override
+    public String key() {
+        return code;
     }
 }

@@ -28,6 +28,10 @@ public class TradingSpeciesEntity {
         return isSelected;
     }
 
+    public boolean getSelected() {
+        return isSelected;
+    }
+
     public void setSelected(boolean selected) {
         isSelected = selected;
     }

@@ -1,6 +1,7 @@
 package com.cyvavan.trade.bean;
 
 import com.cyvavan.base.bean.BaseMarketCodeBean;
+import com.cyvavan.widget.newlinkage.UniqueKey;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.trade.common.MarketType;
 
@@ -10,7 +11,7 @@ import cyvavan.ayers_gateway.MultiOrderSubRsp;
  * Pairs a gateway sub-order response with its market type and contract. Neither is derived from
  * the response here, so the caller must keep all three consistent.
  */
-public class WrappedMultiOrderSubRspBean extends BaseMarketCodeBean {
+public class WrappedMultiOrderSubRspBean extends BaseMarketCodeBean implements UniqueKey {
 
     private MultiOrderSubRsp multiOrderSubRsp;
     private MarketType marketType;
@@ -38,5 +39,11 @@ public class WrappedMultiOrderSubRspBean extends BaseMarketCodeBean {
 
     public void setContractBean(ContractBean contractBean) {
         this.contractBean = contractBean;
+    }
+
+    /** Rows are keyed by their code. */
+    @Override
+    public String key() {
+        return code;
     }
 }

@@ -82,6 +82,10 @@ public class PriceTextWatcher implements TextWatcher {
         this.mWatchType = mWatchType;
     }
 
+    public int getDecimalDigits() {
+        return decimalDigits;
+    }
+
     public void setDecimalDigits(int decimalDigits) {
         if (decimalDigits < 0) {
             throw new RuntimeException("decimalDigits must > 0");

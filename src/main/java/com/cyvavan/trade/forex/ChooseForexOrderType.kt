@@ -24,7 +24,12 @@ import cyvavan.mt5.EnOrderType.OP_SELL_STOP_LIMIT
  */
 class ChooseForexOrderType : BaseBottomSheetDialogFragment<PopWindowForexOrderTypeConditionBinding>() {
 
-    var onOrderSelected: ((EnOrderType) -> Unit)? = null
+    private var onOrderSelected: ((EnOrderType) -> Unit)? = null
+
+    fun setOnOrderSelected(listener: ((EnOrderType) -> Unit)?) {
+        onOrderSelected = listener
+    }
+
 
     /**
      * These lists and defaultOrderType are read only in onViewCreated, so set them before the

@@ -222,8 +222,16 @@ public class BaseTradeEntrustViewModel extends BaseTradeViewModel {
                 });
     }
 
+    public MarketType getMarketType() {
+        return mMarketType;
+    }
+
     public void setMarketType(MarketType marketType) {
         mMarketType = marketType;
+    }
+
+    public ContractBean getContractBean() {
+        return mContractBean;
     }
 
     public void setContractBean(ContractBean contractBean) {

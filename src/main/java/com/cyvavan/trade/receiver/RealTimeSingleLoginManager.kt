@@ -87,7 +87,7 @@ object RealTimeSingleLoginManager {
             LoginHelper.getInstances().sendMarketChangeBus()
             // The server sets the poll period in seconds. With interval 20, the first TIMER query
             // runs 20 s later, then every 20 s.
-            mLoopLong = it.interval
+            mLoopLong = it.interval.toLong()
             mDisposable = loop(mLoopLong)
             // Unregister before registering so repeated calls do not add the same listener twice.
             AppUtils.unregisterAppStatusChangedListener(mAppStatusChangedListener)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class SpreadConfigVm : ViewModel() {
 
-    private val dao = SpreadConfigDatabase.getInstance().spreadConfigDao()
+    private val dao = SpreadConfigDatabase.instance.spreadConfigDao()
 
     private val api: SpreadConfigService
         get() = RetrofitOkhttpClient.getApi(SpreadConfigService::class.java)

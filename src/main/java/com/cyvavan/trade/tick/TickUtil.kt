@@ -24,10 +24,10 @@ object TickUtil {
 
     @JvmStatic
     fun loadSpreadCache() {
-        tableACache = CopyOnWriteArrayList(SpreadConfigDatabase.getInstance().spreadConfigDao().getByCategorySync("A"))
-        tableBCache = CopyOnWriteArrayList(SpreadConfigDatabase.getInstance().spreadConfigDao().getByCategorySync("B"))
-        tableDCache = CopyOnWriteArrayList(SpreadConfigDatabase.getInstance().spreadConfigDao().getByCategorySync("D"))
-        tableECache = CopyOnWriteArrayList(SpreadConfigDatabase.getInstance().spreadConfigDao().getByCategorySync("E"))
+        tableACache = CopyOnWriteArrayList(SpreadConfigDatabase.instance.spreadConfigDao().getByCategorySync("A"))
+        tableBCache = CopyOnWriteArrayList(SpreadConfigDatabase.instance.spreadConfigDao().getByCategorySync("B"))
+        tableDCache = CopyOnWriteArrayList(SpreadConfigDatabase.instance.spreadConfigDao().getByCategorySync("D"))
+        tableECache = CopyOnWriteArrayList(SpreadConfigDatabase.instance.spreadConfigDao().getByCategorySync("E"))
     }
 
     @JvmStatic

@@ -37,7 +37,7 @@ class ForexAccountViewModel : BaseTradeViewModel() {
     /**
      *  外汇查询客户余额信息成功
      */
-    val mAccountRsp = MutableLiveData<AccountRsp?>()
+    val mAccountRsp = MutableLiveData<AccountRsp>()
 
     /**
      * 外汇查询客户余额信息失败

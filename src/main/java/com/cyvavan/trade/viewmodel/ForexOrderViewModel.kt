@@ -263,7 +263,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
         QuoteSocketManager.sendMessage(MODULE_NAME, QuoteMsgType.UNSUBSCRIBE_REQ, builder.build().toByteString())
     }
 
-    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any> {
+    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any>() {
 
         override fun onMessage(type: QuoteMsgType, message: Any) {
             // Only snapshot pushes are handled. Every other message type is ignored.
@@ -279,7 +279,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
                     entity.sellPrice = PrecisionHelper.getRealValue(snapshot.forexs.bid, precision)
                     // The cache is updated before posting, so an observer that reads ForexCache on
                     // this post already sees the new prices.
-                    ForexCache.getInstance().snapshot = entity
+                    ForexCache.getInstance().setSnapshot(entity)
                     snapshotLiveData.postValue(snapshot)
                 }
                 else -> {

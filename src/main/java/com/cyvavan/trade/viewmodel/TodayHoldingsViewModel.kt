@@ -53,7 +53,7 @@ import cyvavan.trade_gateway.TradeRetCode
 
 import java.util.Calendar
 
-class TodayHoldingsViewModel : BaseTradeViewModel() {
+open class TodayHoldingsViewModel : BaseTradeViewModel() {
     /**
      * The hash code makes the key unique per instance, so two screens holding this ViewModel
      * register separate callbacks, and onCleared removes only this one.
@@ -80,7 +80,7 @@ class TodayHoldingsViewModel : BaseTradeViewModel() {
     @JvmField
     val mListExceptionState = MutableLiveData<Int>()
 
-    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any> {
+    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any>() {
         override fun onReconnect(): ByteArray? {
             return byteArrayOf()
         }
@@ -140,7 +140,7 @@ class TodayHoldingsViewModel : BaseTradeViewModel() {
                         val info = ite.next()
                         // Closed positions are dropped. For example, 3 positions where one has
                         // quantity 0 leave 2.
-                        if (info.position == 0L) {
+                        if (info.position == 0) {
                             ite.remove()
                         }
                     }

@@ -62,3 +62,16 @@ fun HighlightText(
     }
     Text(text = highlightText, fontSize = fontSize, maxLines = maxLine)
 }
+
+/**
+ * The same text with the search key highlighted, under the parameter names the forex search uses.
+ */
+@Composable
+fun HighlightText(
+    text: String,
+    search: String,
+    color: Color,
+    fontSize: TextUnit,
+) {
+    HighlightText(text = text, highlight = search, defaultColor = color, fontSize = fontSize)
+}

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -42,6 +43,7 @@ import com.cyvavan.tools.extension.rememberAttrColor
  *     * 下拉超过 200px 才主动 hide 键盘
  * - 顶部有 drag handle（36dp × 4dp、圆角 2dp 的小条 + 8dp 上下间距）
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchableBottomSheet(
     onDismiss: () -> Unit,

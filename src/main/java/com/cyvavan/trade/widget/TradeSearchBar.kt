@@ -165,3 +165,51 @@ fun TradeSearchBar(
         }
     }
 }
+
+/**
+ * The search bar as the futures search sheet uses it: the cancel button shows while the field is
+ * focused.
+ */
+@Composable
+fun TradeSearchBar(
+    query: String,
+    onQueryChange: (String) -> Unit,
+    onClearQuery: () -> Unit,
+    focused: Boolean,
+    onCancelSearch: () -> Unit,
+    focusRequester: FocusRequester,
+) {
+    TradeSearchBar(
+        query = query,
+        onQueryChange = onQueryChange,
+        onClear = onClearQuery,
+        showClear = focused,
+        onCancel = onCancelSearch,
+        requester = focusRequester,
+    )
+}
+
+/**
+ * The search bar as the forex search sheet uses it: the cancel button leaves search mode and
+ * shows while searching.
+ */
+@Composable
+fun TradeSearchBar(
+    searchQuery: String,
+    onSearchQueryChanged: (String) -> Unit,
+    onClearSearch: () -> Unit,
+    showBackButton: Boolean,
+    onBack: () -> Unit,
+    focusRequester: FocusRequester,
+    onFocusChanged: (Boolean) -> Unit,
+) {
+    TradeSearchBar(
+        query = searchQuery,
+        onQueryChange = onSearchQueryChanged,
+        onClear = onClearSearch,
+        showClear = showBackButton,
+        onCancel = onBack,
+        requester = focusRequester,
+        onFocusChange = onFocusChanged,
+    )
+}

@@ -138,7 +138,7 @@ object VaMarketHelper {
         // so it always uses the 10000 threshold whatever the language.
         val result: String = when {
             vol < 10000 -> NumberUtils.changeDoubleE(vol.toString())
-            else -> NumberUtils.format2Chinese(vol, 2, plus = true, en2cn = true)
+            else -> NumberUtils.format2Chinese(vol.toDouble(), 2, true, true)
         }
         return result
     }
@@ -156,13 +156,13 @@ object VaMarketHelper {
             // abbreviated.
             vol < if (LanguageUtil2.isEn()) 1000 else 10000 -> when {
                 contractBean != null -> {
-                    NumberUtils.format(vol,
-                            decimal = getPriceQtyTickDec(contractBean)[1],
-                            plus = true)
+                    NumberUtils.format(vol.toDouble(),
+                            getPriceQtyTickDec(contractBean)[1],
+                            true)
                 }
                 else -> NumberUtils.changeDoubleE(vol.toString())
             }
-            else -> NumberUtils.format2Chinese(vol, 2, plus = true, en2cn = true)
+            else -> NumberUtils.format2Chinese(vol.toDouble(), 2, true, true)
         }
         return result
     }
@@ -198,11 +198,11 @@ object VaMarketHelper {
         val result: String = when {
             // An explicit dec wins over the contract's tick decimals. Without either, the value
             // goes through changeDoubleE.
-            dec != -1 -> NumberUtils.format(newVol, dec, plus = true)
+            dec != -1 -> NumberUtils.format(newVol, dec, true)
             contractBean != null -> {
                 NumberUtils.format(newVol,
-                        decimal = getPriceQtyTickDec(contractBean)[0],
-                        plus = true)
+                        getPriceQtyTickDec(contractBean)[0],
+                        true)
             }
             else -> NumberUtils.changeDoubleE(newVol)
         }
@@ -226,11 +226,11 @@ object VaMarketHelper {
         var newVol = PrecisionHelper.getRealValue(qty, precision)
 
         val result: String = when {
-            dec != -1 -> NumberUtils.format(newVol, dec, plus = true)
+            dec != -1 -> NumberUtils.format(newVol, dec, true)
             contractBean != null -> {
                 NumberUtils.format(newVol,
-                        decimal = getPriceQtyTickDec(contractBean)[1],
-                        plus = true)
+                        getPriceQtyTickDec(contractBean)[1],
+                        true)
             }
             else -> NumberUtils.changeDoubleE(newVol)
         }

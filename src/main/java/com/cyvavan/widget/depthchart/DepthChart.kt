@@ -53,17 +53,17 @@ class DepthChart : LineChart {
             viewPortHandler
         )
         // Two separate popup instances, each bound to the same contract.
-        renderer.setPopupView(DepthChartPopupView(context).apply { setMContractBean(contractBean) },
-            DepthChartPopupView(context).apply { setMContractBean(contractBean) })
+        renderer.setPopupView(DepthChartPopupView(context).apply { mContractBean = contractBean },
+            DepthChartPopupView(context).apply { mContractBean = contractBean })
         // Each call installs a fresh renderer with new popups.
         setRenderer(renderer)
     }
 
     fun setChartData(leftDataSet: LineDataSet, rightDataSet: LineDataSet) {
         setCandleDataSet(
-            leftDataSet, asColor(R.color.green), intArrayOf(asColor(R.color.color_26green), 0)
+            leftDataSet, R.color.green.asColor(), intArrayOf(R.color.color_26green.asColor(), 0)
         )
-        setCandleDataSet(rightDataSet, asColor(R.color.red), intArrayOf(asColor(R.color.color_26red), 0))
+        setCandleDataSet(rightDataSet, R.color.red.asColor(), intArrayOf(R.color.color_26red.asColor(), 0))
 
         // The left set is styled green and the right set red; both are styled before they are
         // wrapped here.
@@ -131,7 +131,7 @@ class DepthChart : LineChart {
             textColor = color(R.attr.color_text_3rd) // 标签颜色
             // This overrides the 8f set above. The size follows the system font scale. At density
             // 3 and font scale 1.3, 11sp becomes 43px, which px2dp turns back into 14.
-            textSize = SizeUtils.px2dp(SizeUtils.sp2px(11f)).toFloat() // 标签大小
+            textSize = SizeUtils.px2dp(SizeUtils.sp2px(11f).toFloat()).toFloat() // 标签大小
             // This forced count replaces the earlier setLabelCount(5).
             setLabelCount(5, true) // 右侧Y轴个数
             typeface = ResourcesCompat.getFont(context, R.font.d_din)
@@ -196,7 +196,7 @@ class DepthChart : LineChart {
             setLabelCount(5) // 标签个数
             gridColor = color(R.attr.color_line_01) // grid颜色
             textColor = color(R.attr.color_text_3rd) // 标签颜色
-            textSize = SizeUtils.px2dp(SizeUtils.sp2px(11f)).toFloat() // 标签大小
+            textSize = SizeUtils.px2dp(SizeUtils.sp2px(11f).toFloat()).toFloat() // 标签大小
             setLabelCount(5, true) // 右侧Y轴个数
             typeface = ResourcesCompat.getFont(context, R.font.d_din)
             axisMinimum = 0f
@@ -258,7 +258,7 @@ class DepthChart : LineChart {
             setLabelCount(5) // 标签个数
             gridColor = color(R.attr.color_line_01) // grid颜色
             textColor = color(R.attr.color_text_3rd) // 标签颜色
-            textSize = SizeUtils.px2dp(SizeUtils.sp2px(11f)).toFloat() // 标签大小
+            textSize = SizeUtils.px2dp(SizeUtils.sp2px(11f).toFloat()).toFloat() // 标签大小
             setLabelCount(5, true) // 右侧Y轴个数
             typeface = ResourcesCompat.getFont(context, R.font.d_din)
             axisMinimum = 0f

@@ -294,6 +294,5 @@ class BasicTipDialog(context: Context) :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_basic_tip
+    override fun getLayoutId(): Int = R.layout.dialog_basic_tip
 }

@@ -145,7 +145,7 @@ class CyvavanLoginDialog(context: Context) : BaseDialogFragment<DialogCyvavanLog
 		backFromLogin = true
 	}
 
-	interface Listener {
+	fun interface Listener {
 
 		/**
 		 * 登录成功调用

@@ -237,11 +237,8 @@ class IPOMainDialog(
                     val tagTextView =
                         TextView(mContext, null, 0, R.style.ipo_flow_text).apply {
                             val drawableId = R.drawable.bg_gray05_radius5
-                            setResolvedBackgroundDrawable(
-                                this@apply,
-                                drawableId
-                            )
-                            setAttrTextColor(this@apply, R.attr.color_text_3rd)
+                            setResolvedBackgroundDrawable(drawableId)
+                            setAttrTextColor(R.attr.color_text_3rd)
                             // fixed base view id offset by the tag index
                             id = 2131365254 + index
                             text = tags[index]
@@ -295,7 +292,7 @@ class IPOMainDialog(
                         issuePrice = "1.320~1.902"
                         admissionExchangeUnitPrice = "1890"
                         if (index == 0) {
-                            tag?.apply {
+                            (tag as? MutableList<String>)?.apply {
                                 add("融资利率低至1.98%")
                                 add("≤10倍杠杆")
                                 add("一手融")

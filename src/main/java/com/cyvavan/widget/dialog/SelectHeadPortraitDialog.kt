@@ -103,19 +103,17 @@ class SelectHeadPortraitDialog constructor(context: Context) :
 
         //默认头像
         binding.tvDefault.setTextColor(
-            if (selectType == 0) color(
-                context!!,
+            if (selectType == 0) context!!.color(
                 R.attr.color_text_5th
-            ) else color(context!!, R.attr.color_text_1st)
+            ) else context!!.color(R.attr.color_text_1st)
         )
         binding.tvDefault.setBackgroundResource(if (selectType == 0) R.drawable.bg_brand01 else 0)
 
         //上传图片
         binding.tvUpload.setTextColor(
-            if (selectType == 0) color(
-                context!!,
+            if (selectType == 0) context!!.color(
                 R.attr.color_text_1st
-            ) else color(context!!,R.attr.color_text_5th)
+            ) else context!!.color(R.attr.color_text_5th)
         )
         binding.tvUpload.setBackgroundResource(if (selectType == 0) 0 else R.drawable.bg_brand01)
 

@@ -86,7 +86,7 @@ public class TradeLoginManager {
                 }
             }).show();
         } else {
-            FingerprintLoginDialogFragment fingerprintLoginDialogFragment = FingerprintLoginDialogFragment.Companion.newInstance();
+            FingerprintLoginDialogFragment fingerprintLoginDialogFragment = FingerprintLoginDialogFragment.newInstance();
             fingerprintLoginDialogFragment.setFingerprintAuthenticationCallback(new FingerprintLoginDialogFragment.FingerprintAuthenticationCallback() {
                 @Override
                 public void onAuthenticationSuccess() {

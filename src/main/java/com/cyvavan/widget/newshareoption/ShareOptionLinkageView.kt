@@ -130,7 +130,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         leftTitleList = leftTitleArray
         rightTitleList = rightTitleArray
 
-        binding.tvTitleMid.setOnSortListener(sortListener)
+        binding.tvTitleMid.onSortListener = sortListener
 
         binding.tvTitleMid.setTextSize(13f)
         // The cast needs rootView_2's parent to be a RelativeLayout. The middle title drops its
@@ -145,7 +145,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         if (midTitleBean.sortNo != SortType.SORT_NONE.sortNo) {
             binding.tvTitleMid.setOnClickListener(object : OnAvoidDoubleClickListener(200) {
                 override fun onAvoidDoubleClick(view: View) {
-                    val newestSortType = binding.tvTitleMid.newestSortType
+                    val newestSortType = binding.tvTitleMid.getNewestSortType()
                     DefaultNextSortImpl.defaultNextSort(newestSortType, binding.tvTitleMid)
                 }
             })
@@ -160,7 +160,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
      */
     private fun initTitleRv(rv: RecyclerView, adapter: ShareSideTitleAdapter, titles: List<LinkageTitleBean>, reverseLayout: Boolean) {
         adapter.standardWidth = this.standardItemWidth
-        adapter.setWidthRatioArray(widthRadioArray)
+        adapter.widthRatioArray = widthRadioArray
         adapter.replaceData(titles)
         rv.layoutManager = FixLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, reverseLayout)
         // With a zero standard width the title adapter is never bound, so this row gets no adapter
@@ -247,10 +247,10 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
                     shareOptionView.leftTitleList,
                     shareOptionView.rightTitleList)
             adapter.standardWidth = shareOptionView.standardItemWidth
-            adapter.setWidthRatioArray(shareOptionView.widthRadioArray)
-            adapter.setItemHeight(shareOptionView.itemHeight)
-            adapter.setOnMiddleConvertListener(this)
-            adapter.setOnSideConvertListener(this)
+            adapter.widthRatioArray = shareOptionView.widthRadioArray
+            adapter.itemHeight = shareOptionView.itemHeight
+            adapter.onMiddleConvertListener = this
+            adapter.onSideConvertListener = this
             return adapter
         }
 
@@ -357,7 +357,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         }
 
         fun setDrawBackgroundListener(listener: OnBackgroundConvertListener) {
-            contentAdapter.setOnDrawBackgroundListener(listener)
+            contentAdapter.onDrawBackgroundListener = listener
         }
 
         fun isNotEmpty(): Boolean {
@@ -408,15 +408,15 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         }
 
         fun setOnItemChildClickListener(listener: BaseQuickAdapter.OnItemClickListener) {
-            contentAdapter.setOnItemChildClickListener2(listener)
+            contentAdapter.onItemChildClickListener2 = listener
         }
 
         fun setOnItemChildClickListener(func: (a: BaseQuickAdapter<T, LinkageViewHolder>, v: View, p: Int) -> Unit) {
             // The callback always receives contentAdapter, whatever adapter the click was raised
             // on.
-            contentAdapter.setOnItemChildClickListener2(BaseQuickAdapter.OnItemClickListener { _, view, position ->
+            contentAdapter.onItemChildClickListener2 = BaseQuickAdapter.OnItemClickListener { _, view, position ->
                 func(this.contentAdapter, view, position)
-            })
+            }
         }
     }
 

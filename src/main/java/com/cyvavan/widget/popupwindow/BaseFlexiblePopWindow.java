@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.base.ui.XActivity;
 
@@ -17,7 +18,7 @@ import com.cyvavan.base.ui.XActivity;
  * Popup with a caller-given width and wrap-content height, built from a data-binding layout; T is
  * the binding class generated for getLayoutId().
  */
-public abstract class BaseFlexiblePopWindow<T> extends PopupWindow {
+public abstract class BaseFlexiblePopWindow<T extends ViewDataBinding> extends PopupWindow {
 
     private T mBinding;
     protected Context mContext;

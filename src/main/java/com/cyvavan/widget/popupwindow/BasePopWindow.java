@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.base.ui.XActivity;
 
@@ -18,7 +19,7 @@ import com.cyvavan.base.ui.XActivity;
  * Wrap-content popup. Subclasses supply getLayoutId() and may override initView(), initListener()
  * and dismissCallback().
  */
-public abstract class BasePopWindow<T> extends PopupWindow {
+public abstract class BasePopWindow<T extends ViewDataBinding> extends PopupWindow {
 
     private final T mBinding;
 

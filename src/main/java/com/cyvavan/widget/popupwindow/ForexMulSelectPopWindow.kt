@@ -50,9 +50,9 @@ class ForexMulSelectPopWindow constructor(val context: Context, currentPos: Int,
             // Only the row at currentPos gets the first-level text colour; every other row gets
             // the third-level colour.
             if (index == currentPos) {
-                setAttrTextColor(textView, R.attr.color_text_1st)
+                textView.setAttrTextColor(R.attr.color_text_1st)
             } else {
-                setAttrTextColor(textView, R.attr.color_text_3rd)
+                textView.setAttrTextColor(R.attr.color_text_3rd)
             }
             binding.llMulSelect.addView(textView)
             textView.setOnClickListener { v ->

@@ -10,13 +10,14 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.base.ui.XActivity;
 
 /**
  * Popup that matches the parent in both directions.
  */
-public abstract class FullScreenPopWindow<T> extends PopupWindow {
+public abstract class FullScreenPopWindow<T extends ViewDataBinding> extends PopupWindow {
     private T mBinding;
     protected Context mContext;
     /////选择回调的接口

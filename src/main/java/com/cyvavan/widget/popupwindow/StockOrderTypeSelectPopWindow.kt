@@ -22,8 +22,7 @@ import cyvavan.ayers_gateway.OrderType
  */
 class StockOrderTypeSelectPopWindow private constructor(context: Context) :
     BasePopWindow<PopWindowStockOrderTypeWithConditionBinding>(context) {
-    override val layoutId: Int
-        get() = R.layout.pop_window_stock_order_type_with_condition
+    override fun getLayoutId(): Int = R.layout.pop_window_stock_order_type_with_condition
 
     private val titleHeight = dp2px(35f)
     private val contentHeight = dp2px(40f)

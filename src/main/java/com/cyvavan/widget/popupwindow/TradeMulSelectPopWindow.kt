@@ -32,13 +32,12 @@ class TradeMulSelectPopWindow(
 
     init {
         // Adds 10dp to each requested dimension.
-        setWidth(width + getDp(10))
-        setHeight(height + getDp(10))
+        setWidth(width + 10.getDp())
+        setHeight(height + 10.getDp())
         packingData(data, currentPos, disablePos)
     }
 
-    override val layoutId: Int
-        get() = R.layout.pop_winodw_trade_mul_select
+    override fun getLayoutId(): Int = R.layout.pop_winodw_trade_mul_select
 
     override fun initView() {
 

@@ -12,3 +12,6 @@ val DinFontFamily = FontFamily(
     Font(R.font.d_din, FontWeight.Normal),
     Font(R.font.d_din, FontWeight.Bold)
 )
+
+val dinFontFamily: FontFamily
+    @JvmName("dinFontFamilyValue") get() = DinFontFamily

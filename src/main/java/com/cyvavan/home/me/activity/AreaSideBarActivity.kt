@@ -92,7 +92,7 @@ class AreaSideBarActivity : XActivity<ActivityAreaSideBarBinding>() {
         }
 
         //热门地区的数据
-        val hotAreaList: List<AssetsAreaJsonBean> = AreaCountryHelper.hotAreaList
+        val hotAreaList: List<AssetsAreaJsonBean> = AreaCountryHelper.getHotAreaList()
         if (CollectionUtils.isNotEmpty(hotAreaList)) {
             isHotArea = true
         }

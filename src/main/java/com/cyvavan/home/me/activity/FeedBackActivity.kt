@@ -426,7 +426,7 @@ class FeedBackActivity : XActivity<ActivityFeedBackBinding>(), View.OnClickListe
                 )
             }
             .setCompressListener(object : OnCompressListener {
-                override fun onSuccess(file: File?) {
+                override fun onSuccess(index: Int, file: File?) {
                     ViewUtils.runOnUiThread {
                         dialogUtil.dismissWaitDialog()
                         if (file != null && imgData.isNotEmpty()) {
@@ -438,7 +438,7 @@ class FeedBackActivity : XActivity<ActivityFeedBackBinding>(), View.OnClickListe
                     }
                 }
 
-                override fun onError(e: Throwable?) {
+                override fun onError(index: Int, e: Throwable?) {
                     ViewUtils.runOnUiThread {
                         dialogUtil.dismissWaitDialog()
                         MToast.makeShort(R.string.image_pars_error_again)

@@ -69,7 +69,7 @@ class LoginDevicesInfoActivity : XActivity<ActivityLoginDevicesInfoBinding>() {
         binding.tvDeviceDelete.setVisible(!(AutoDeviceUtils.getDeviceId() == devicesId))
         binding.ivEditName.setOnClickListener {
             val view = InputEditView(context)
-            view.setInputText(binding.tvDeviceName.text.toString())
+            view.inputText = binding.tvDeviceName.text.toString()
             // clickAgreeDismiss(false) keeps the dialog open on confirm, so an empty name can be
             // rejected. The dialog is dismissed by hand only after the request is sent.
             inputDialog = BasicTipDialog(context).setWindowWidth(275)
@@ -82,13 +82,13 @@ class LoginDevicesInfoActivity : XActivity<ActivityLoginDevicesInfoBinding>() {
                     R.string.dialog_cancel.asString()
                 ).setAgree1Listener { di, i ->
                 if (i == -1) {
-                    if (TextUtils.isEmpty(view.getInputText())) {
+                    if (TextUtils.isEmpty(view.inputText)) {
                         MToast.makeShort(R.string.device_name_empty_error.asString())
                     } else {
                         // Kept here but shown in tvDeviceName only once updDeviceLiveData reports
                         // success.
-                        devicesName = view.getInputText()
-                        mUserViewModel.updateUserDevice(devicesId, view.getInputText())
+                        devicesName = view.inputText
+                        mUserViewModel.updateUserDevice(devicesId, view.inputText)
                         inputDialog?.dismiss()
                     }
                 }

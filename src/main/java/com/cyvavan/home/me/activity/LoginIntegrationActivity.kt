@@ -35,7 +35,7 @@ import com.selnerex.common.utils.EditTextUtil
 import com.selnerex.common.utils.MToast
 import com.jaeger.library.StatusBarUtil
 
-class LoginIntegrationActivity :
+open class LoginIntegrationActivity :
     AbsLoginActivity<ActivityLoginIntegrationBinding>(),
     View.OnClickListener {
     private var isCompany = false
@@ -238,7 +238,7 @@ class LoginIntegrationActivity :
         // With a saved phone, focus goes straight to the password. Otherwise it goes to the phone
         // field.
         phoneInputCompliance = phone.length > 0
-        binding.phoneInput.setSelectText(userLoginToBean.getAreaCodeInt())
+        binding.phoneInput.setSelectText(userLoginToBean.areaCodeInt)
         et.setText(phone)
         if (phoneInputCompliance) {
             EditTextUtil.setInputFocusable(binding.passwordInput.input)
@@ -349,7 +349,7 @@ class LoginIntegrationActivity :
             input.onFocusChangeListener = object : View.OnFocusChangeListener {
                 override fun onFocusChange(view: View, b: Boolean) {
                     if (b) {
-                        setClearImgState(!TextUtils.isEmpty(getInputString()))
+                        setClearImgState(!TextUtils.isEmpty(inputString))
                         resetError()
                         return
                     }
@@ -530,15 +530,15 @@ class LoginIntegrationActivity :
         dialogUtil.showWaitDialog(false, null)
         UserInfoStateManager.getInstances().setEnterpriseLogin(isCompany)
         if (loginType == 0) {
-            val code = binding.phoneInput.getSelectAreaCode().toString()
+            val code = binding.phoneInput.selectAreaCode.toString()
             val userName = LoginHelper.getInstances()
-                .formatPhoneNum(binding.phoneInput.getInputString())
-            val password = (binding.passwordInput.getInputString())
+                .formatPhoneNum(binding.phoneInput.inputString)
+            val password = (binding.passwordInput.inputString)
             mLoginViewModel.pwdLogin(
                 code + userName,
                 password,
                 companyBean.uuid,
-                LoginToBean(binding.phoneInput.getSelectAreaCode(), userName!!)
+                LoginToBean(binding.phoneInput.selectAreaCode, userName!!)
             )
         } else {
             val email = binding.emailInput.inputString

@@ -124,7 +124,7 @@ open class LoginNftActivity : AbsLoginActivity<ActivityLoginNftBinding>() {
     private fun toPasswordLogin() {
         // This is reset on both paths, whether an existing screen is reused or a new one is
         // started.
-        LoginHelper.getInstances().showLoginViewBack = false
+        LoginHelper.getInstances().isShowLoginViewBack = false
         if (isCompany) {
             // An instance already in the stack is reused instead of stacking a duplicate. With
             // false, the screens above it are finished and the target stays open.

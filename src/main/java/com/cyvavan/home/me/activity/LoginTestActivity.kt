@@ -50,10 +50,10 @@ class LoginTestActivity : XActivity<ActivityLoginTestBinding>() {
                     signMetaMask(address = address) { result ->
                         binding.tvMmSign.text = result.signature
                         appViewModel.nftLogin(
-                            queryNo = "106",
-                            signature = result.signature,
-                            nonce = result.nonce,
-                            timestamp = result.timestamp
+                            "106",
+                            result.signature,
+                            result.nonce,
+                            result.timestamp
                         )
                     }
                 }

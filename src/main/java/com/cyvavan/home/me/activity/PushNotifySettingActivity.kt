@@ -60,16 +60,16 @@ class PushNotifySettingActivity: XActivity<ActivityPushNoticeSettingBinding>() {
             for (i in datas.indices) {
                 val item = datas[i]
                 val m = SettingWidget(getContext())
-                m.setSwitchButton(true)
-                m.isLineVisible = false
-                m.valueColor = R.attr.color_text_1st
+                m.isSwitchButton = true
+                m.setLineVisible(false)
+                m.setValueColor(R.attr.color_text_1st)
                 m.obj = datas[i]
-                m.value = item.switchName
+                m.setValue(item.switchName)
                 // The first row mirrors the system notification permission. The other rows show on
                 // only if both the system and their own switch are on, and they are disabled while
                 // system notifications are off.
-                if (i == 0) m.isChecked = isSystemCheck else {
-                    m.isChecked = isSystemCheck && item.isSwitchValue
+                if (i == 0) m.setChecked(isSystemCheck) else {
+                    m.setChecked(isSystemCheck && item.isSwitchValue)
                     m.setCheckEnable(isSystemCheck)
                 }
                 m.setCheckListener { _: CompoundButton, b: Boolean ->

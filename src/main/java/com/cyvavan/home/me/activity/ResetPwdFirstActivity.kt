@@ -195,7 +195,7 @@ class ResetPwdFirstActivity : XActivity<ActivityResetPwdFirstBinding>(), View.On
     private fun modelObserve() {
         mLoginViewModel.newSmsCodeLiveData.observe(
             this
-        ) { sendVerificationCodeBean: BaseObjectBean ->
+        ) { sendVerificationCodeBean: BaseObjectBean<*> ->
             if (sendVerificationCodeBean.code == 2011201) {
                 MToast.makeShort(sendVerificationCodeBean.msg)
                 // 倒计时取消

@@ -24,8 +24,7 @@ class USQuoteFormatActivity : XActivity<ActivityUsQuoteFormatBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_us_quote_format
+    override fun getLayoutId(): Int = R.layout.activity_us_quote_format
 
     /**
      * Starts from the value doChange persists under this key; false, the ctv32 choice, when

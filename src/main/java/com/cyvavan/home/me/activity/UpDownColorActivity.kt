@@ -26,8 +26,7 @@ class UpDownColorActivity : XActivity<ActivityUpDownColorBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_up_down_color
+    override fun getLayoutId(): Int = R.layout.activity_up_down_color
 
     /**
      * Reads the same key doChange writes; false, meaning green up, when nothing is stored yet.

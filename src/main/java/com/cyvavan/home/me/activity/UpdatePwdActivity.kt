@@ -25,8 +25,7 @@ import com.selnerex.common.utils.MToast
 
 class UpdatePwdActivity : XActivity<ActivityUpdatePwdBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_update_pwd
+    override fun getLayoutId(): Int = R.layout.activity_update_pwd
 
     private val mUserViewModel: UserViewModel by viewModels()
 

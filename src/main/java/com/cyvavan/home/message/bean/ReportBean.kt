@@ -1,6 +1,7 @@
 package com.cyvavan.home.message.bean
 
 import androidx.annotation.Keep
+import com.cyvavan.home.push.modle.PushModle
 
 /**
  * All three fields are required and non-null; equality covers all three.
@@ -20,3 +21,11 @@ data class ReportBean(
      */
     val reqId: String
 )
+
+/**
+ * Reports a push message event (received, clicked) for its plan and request; fire and forget.
+ * A missing plan code or request id is sent as an empty string.
+ */
+fun sendGtMsgReport(planCode: String?, reportType: String, reqId: String?) {
+    PushModle.messageReport(ReportBean(planCode.orEmpty(), reportType, reqId.orEmpty()))
+}

@@ -53,7 +53,7 @@ class ChangeThemeActivity : XActivity<ActivityChangeThemeBinding>() {
             }
             ChangeThemeList(onSwitchTheme)
         }
-        binding.titleBar.setOnBackClick { finish() }
+        binding.titleBar.onBackClick = { finish() }
     }
 
 }

@@ -212,7 +212,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
             //每小时执行一次
             if ((nowMills - lastTime) > 1000 * 60 * 60L) {
                 //请求优惠劵
-                CyvavanDatabaseManager.getInstance().newShareData
+                CyvavanDatabaseManager.getInstance().getNewShareData()
                 //请求合约配置
                 CyvavanDatabaseManager.getInstance().initContract()
                 // Updated only when the hourly refresh runs. Because lastTime starts at 0, the
@@ -233,7 +233,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
             // A stored 0 means trading times were never loaded, so nothing is refetched. Otherwise
             // they are refetched once older than 4 * 60 * 60 * 1000 = 14,400,000 ms (4 hours).
             if (loadTimeStamp != 0L && System.currentTimeMillis() - loadTimeStamp > 4 * 60 * 60 * 1000) {
-                CyvavanDatabaseManager.getInstance().tradeTime
+                CyvavanDatabaseManager.getInstance().getTradeTime()
             }
 
             UserLocalSettingHelper.getInstance().checkAutomaticLogin()
@@ -308,7 +308,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         } else {
             // Opens the watchlist tab first. curtPos is still -1 here, so the switch always runs.
             changeFragment(0)//加载默认默认implement
-            binding.navFixedBottom.curPosition2 = 0
+            binding.navFixedBottom.setCurPosition2(0)
         }
 
         //非游客时检查单点登录状态
@@ -344,7 +344,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         super.onResume()
         //检查并修复语言，防止启动页的语言没有改过来
         LanguageUtil2.checkAndFixLanguage(this)
-        CyvavanOptimizeHelper.setTimerPoint("${this.javaClass.simpleName}  onResume", isShowTimeDetail = true)
+        CyvavanOptimizeHelper.setTimerPoint("${this.javaClass.simpleName}  onResume", isPoint = true)
         msgCenterViewModel.msgCenterData()
         dialogHelper?.onResume()
         mUserViewModel.getNftAvatar()
@@ -357,7 +357,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
             isReturningFromLandscape = false
             
             // 检查横竖屏锁是否锁定
-            if (orientationDetector?.isLocked() == true) {
+            if (orientationDetector?.isLocked == true) {
                 // 已锁定，显示解锁弹窗
                 showOrientationUnlockPopup()
             } else {
@@ -414,7 +414,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
     fun onChangeLoginState(event: ChangeLoginStateEvent) {
         msgCenterViewModel.msgCenterData()
         if (AccountUtil.isGuest()) {
-            RealTimeSingleLoginManager.getMarket().setSub(null)
+            RealTimeSingleLoginManager.market.setSub(null)
             // 游客登录时停止横竖屏检测
             orientationPopup?.dismiss()
             orientationDetector?.disable()
@@ -459,12 +459,12 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
             personalCenterData = it
             filterPersonalData(it)
         }
-        binding.navFixedBottom.curActivity = this
+        binding.navFixedBottom.setCurActivity(this)
         // Every created tab that implements MessageInterface gets the new unread total. Tabs not
         // created yet are null and skipped.
         msgCenterViewModel.unReadListLiveData.observe(this) {
             fragments.forEach { fragment ->
-                (fragment as? MessageInterface)?.updateUnReader(msgCenterViewModel.getAllCount())
+                (fragment as? MessageInterface)?.updateUnReader(msgCenterViewModel.allCount)
             }
         }
         shareViewModel.mLanguageLiveData.observe(this) {
@@ -671,7 +671,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         // Set before committing, so code reacting to the commit already sees the new position.
         this.curtPos = pos
         //设置状态栏颜色
-        SystemBarHelper.setStatusColor(this, AppThemeDelegate.isLight)
+        SystemBarHelper.setStatusColor(this, AppThemeDelegate.isLight())
         // Executed immediately, so callers can use the new tab right after this returns. For
         // example, changeInformationTab calls changeNewsTab on fragments[1] straight away.
         fragmentTransaction.commitAllowingStateLoss()
@@ -700,7 +700,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
                     fragments[2]?.let { transaction.hide(it) }
                     fragments[3]?.let { transaction.hide(it) }
                 }.commitAllowingStateLoss()
-                binding.navFixedBottom.curPosition2 = 0
+                binding.navFixedBottom.setCurPosition2(0)
             }
 
             fragmentTags[1] -> {
@@ -711,7 +711,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
                     fragments[2]?.let { transaction.hide(it) }
                     fragments[3]?.let { transaction.hide(it) }
                 }.commitAllowingStateLoss()
-                binding.navFixedBottom.curPosition2 = 1
+                binding.navFixedBottom.setCurPosition2(1)
             }
 
             fragmentTags[2] -> {
@@ -722,7 +722,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
                     fragments[2]?.let { transaction.show(it) }
                     fragments[3]?.let { transaction.hide(it) }
                 }.commitAllowingStateLoss()
-                binding.navFixedBottom.curPosition2 = 2
+                binding.navFixedBottom.setCurPosition2(2)
             }
 
             fragmentTags[3] -> {
@@ -733,7 +733,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
                     fragments[2]?.let { transaction.hide(it) }
                     fragments[3]?.let { transaction.show(it) }
                 }.commitAllowingStateLoss()
-                binding.navFixedBottom.curPosition2 = 3
+                binding.navFixedBottom.setCurPosition2(3)
             }
 
 
@@ -775,11 +775,26 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         }
     }
 
+    /**
+     * The stock trade channel is (re)connected: the pre-position quantities the stock order pages
+     * use are fetched again.
+     */
+    private fun connectStockTradeChannel() {
+        configVm.queryPrePositionQty()
+    }
+
+    /**
+     * The futures trade channel is (re)connected: the spread configuration is fetched again.
+     */
+    private fun connectFuturesTradeChannel() {
+        spreadConfigVm.fetchAndSaveSpreadConfig()
+    }
+
     private fun showTradeFragment() {
         val user = AccountUtil.getUser()
         // The replacement is built first. If it has the same class as the current tab it is
         // discarded and nothing changes.
-        val fragment: LazyFragment = if (user != null && user.isIsAccountOpening) {
+        val fragment: LazyFragment<*> = if (user != null && user.isIsAccountOpening) {
             FirstLevelTradeFragment.create()
         } else {
             OpenTradingAccountFragment.create()
@@ -894,19 +909,19 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         // changeFragment runs its transaction synchronously, so fragments[1] holds a
         // FirstLevelQuoFragment for the cast below. curPosition2 then syncs the bar.
         changeFragment(1)
-        binding.navFixedBottom.curPosition2 = 1
+        binding.navFixedBottom.setCurPosition2(1)
         val quoFragment = fragments[1] as FirstLevelQuoFragment
         quoFragment.changeNewsTab(event.content)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun gotoLoginDialog(message: GTLoginEvent) {
-        JumpHelper2.jumpToLogin(message.getEvent(), this)
+        JumpHelper2.jumpToLogin(message.event, this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun gotoOpenAccountDialog(message: GTOpenAccountEvent) {
-        JumpHelper2.jumpToAccount(message.getEvent(), this)
+        JumpHelper2.jumpToAccount(message.event, this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1019,7 +1034,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         }
         orientationDetector = OptionalOrientationDetector(
             context = this,
-            onOrientationChangeListener = object : OptionalOrientationDetector.OnOrientationChangeListener {
+            listener = object : OptionalOrientationDetector.OnOrientationChangeListener() {
                 override fun onLandscapeDetected() {
                     if (canTriggerLandscapeNavigation()) {
                         navigateToLandscape()
@@ -1056,15 +1071,15 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         if (isNavigatingToLandscape) return false
         
         // 横竖屏锁定状态下不跳转
-        if (orientationDetector?.isLocked() == true) return false
+        if (orientationDetector?.isLocked == true) return false
         
         // 获取当前 Fragment，检查是否允许跳转
         val optionalFragment = fragments[0] as? OptionalFragment2
         // The popular page has no group data to show in landscape.
-        if (optionalFragment?.isShowPopular() == true) return false  // Popular 页面不触发横屏
+        if (optionalFragment?.isShowPopular == true) return false  // Popular 页面不触发横屏
         
         // Also false when tab 0 has not been created or holds no current page.
-        return optionalFragment?.getCurrentFragment() != null
+        return optionalFragment?.currentFragment != null
     }
 
     /**
@@ -1081,19 +1096,19 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
             binding.navFixedBottom.dismissPopupWindow()
             
             val optionalFragment = fragments[0] as? OptionalFragment2
-            val currentFragment = optionalFragment?.getCurrentFragment()
+            val currentFragment = optionalFragment?.currentFragment
             // -1 when there is no current group page.
             val groupId = currentFragment?.getOptionalGroupNo() ?: -1
             val cacheGroupBeansList = optionalFragment?.getGroupList() ?: ArrayList()
-            val originData = currentFragment?.getOriginData() ?: ArrayList()
+            val originData = currentFragment?.originData ?: ArrayList()
             
             // 调起横屏手机行情，携带当前选中的自选组id、缓存的自选组首页所有组数据、当前viewpager滑动的组行情数据
             LandscapeOptionalActivity.start(
                 context = this,
-                groupId = groupId,
-                cacheGroupBeansList = cacheGroupBeansList,
-                originData = originData,
-                isAddToTop = true
+                groupNo = groupId,
+                groupList = cacheGroupBeansList,
+                groupData = originData,
+                isAutoRotation = true
             )
             // Set only after a successful start. A throw resets both flags, so detection can
             // trigger again.
@@ -1114,7 +1129,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         orientationPopup = OrientationLockPopup(this).apply {
             show(binding.root) { isLocked ->
                 // 同步锁定状态到横竖屏检测器
-                orientationDetector?.setLocked(isLocked)
+                orientationDetector?.isLocked = isLocked
             }
         }
     }
@@ -1128,7 +1143,7 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         orientationPopup = OrientationLockPopup(this).apply {
             showUnlock(binding.root) { isLocked ->
                 // 同步解锁状态到横竖屏检测器
-                orientationDetector?.setLocked(isLocked)
+                orientationDetector?.isLocked = isLocked
             }
         }
     }
@@ -1137,14 +1152,14 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
      * 解锁横竖屏（供外部调用）
      */
     fun unlockOrientation() {
-        orientationDetector?.setLocked(false)
+        orientationDetector?.isLocked = false
     }
     
     /**
      * 获取横竖屏锁定状态
      */
     fun isOrientationLocked(): Boolean {
-        return orientationDetector?.isLocked() ?: false
+        return orientationDetector?.isLocked ?: false
     }
 
     /**

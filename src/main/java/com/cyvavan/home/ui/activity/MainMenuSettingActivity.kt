@@ -37,7 +37,7 @@ class MainMenuSettingActivity : XActivity<ActivityMainMenuSettingBinding>() {
 
     override fun setupViews() {
         super.setupViews()
-        binding.titleBar.setOnBackClick { finish() }
+        binding.titleBar.onBackClick = { finish() }
         initRecyclerView()
     }
 

@@ -96,7 +96,7 @@ class PersonalCenterActivity : XActivity<ActivityPersonalCenterBinding>() {
             intent.getIntExtra("tab_index", 0)
         }
 
-        binding.titleBar.setOnBackClick{
+        binding.titleBar.onBackClick = {
             finish()
         }
 

@@ -138,7 +138,7 @@ class FirstLevelQuoFragment : LazyFragment<FragmentFirstLevelQuoBinding>(), Mess
 
 
     private fun initNavigation() {
-        mQuoteSelectView = QuoteSelectView(context)
+        mQuoteSelectView = QuoteSelectView(requireContext())
 
         if (AppConfig.toolDebug()) {
             mQuoteSelectView.setOnLongClickListener {
@@ -242,7 +242,7 @@ class FirstLevelQuoFragment : LazyFragment<FragmentFirstLevelQuoBinding>(), Mess
     private lateinit var mQuoteSelectView: QuoteSelectView
 
     private fun changeNavigation() {
-        binding.mNavigation.background = this.color(R.attr.color_background)
+        binding.mNavigation.setBackground(this.color(R.attr.color_background))
         binding.mNavigation.setSearchImage(R.drawable.ic_search_black)
         binding.mNavigation.setMsgImage(R.drawable.ic_message_black)
     }

@@ -13,6 +13,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.cyvavan.R
+import com.cyvavan.account.screens.OpenTradingAccountIntro
+import com.cyvavan.account.screens.OpenTradingAccountPrepare
 import com.cyvavan.base.helper.SystemBarHelper
 import com.cyvavan.base.ui.CommonWebViewActivity
 import com.cyvavan.base.ui.LazyFragment
@@ -114,7 +116,7 @@ class OpenTradingAccountFragment : LazyFragment<FragmentTradeOpenAccountBinding>
         val topLeftTools = LayoutInflater.from(ActivityUtils.getTopActivity())
             .inflate(
                 R.layout.new_news_fragment_top_left_tools,
-                binding.customTopNavigation.leftViewToolParent,
+                binding.customTopNavigation.getLeftViewToolParent(),
                 false
             )
         topLeftTools.findViewById<TextView>(R.id.tv_news_fragment_left)

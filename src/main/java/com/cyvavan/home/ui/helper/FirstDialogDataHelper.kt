@@ -22,7 +22,7 @@ object FirstDialogDataHelper {
     fun filtrationNoticeData(contentBeans: List<TodoListBeanItem>): List<TodoListBeanItem> {
         val list: MutableList<TodoListBeanItem> = mutableListOf()
         // Users who are not logged in share the key "null".
-        val cyvavan = if (AccountUtil.user != null) AccountUtil.user!!.cyvavan else "null"
+        val cyvavan = if (AccountUtil.getUser() != null) AccountUtil.getUser()!!.cyvavan else "null"
         try {
             val str = CacheDiskStaticUtils.getString(NOTICE_NO_REMINDERS_USER)
             if (!TextUtils.isEmpty(str)) {
@@ -35,7 +35,7 @@ object FirstDialogDataHelper {
                 if (serviceListData[cyvavan] != null) {
                     val duplicateList = mutableListOf<TodoListBeanItem>()
                     serviceListData[cyvavan]?.forEach { s ->
-                        duplicateList.addAll(CollectionUtils.select(contentBeans) { s == it.targetId })
+                        duplicateList.addAll(CollectionUtils.select(contentBeans) { s == it.reqId })
                     }
                     // Drops every bean whose targetId is on this user's list and keeps the rest in
                     // order.
@@ -61,7 +61,7 @@ object FirstDialogDataHelper {
         val list = mutableListOf<String>()
         val serviceNoReminders = mutableMapOf<String, List<String>>()
         val str = CacheDiskStaticUtils.getString(NOTICE_NO_REMINDERS_USER)
-        val cyvavan: String = if (AccountUtil.user != null) AccountUtil.user!!.cyvavan else "null"
+        val cyvavan: String = if (AccountUtil.getUser() != null) AccountUtil.getUser()!!.cyvavan else "null"
 
         if (!TextUtils.isEmpty(str)) {
             try {
@@ -84,9 +84,9 @@ object FirstDialogDataHelper {
         val dataList = mutableListOf<String>()
         if (CollectionUtils.isNotEmpty(mContentBeanList)) {
             for (item in mContentBeanList) {
-                if (item.isBoolNoRemind) {
+                if (item.noReminders) {
                     // A null targetId is stored as an empty string.
-                    dataList.add(item.targetId ?: "")
+                    dataList.add(item.reqId ?: "")
                 }
             }
         }
@@ -103,7 +103,7 @@ object FirstDialogDataHelper {
         val list = mutableListOf<String>()
         val serviceNoReminders = mutableMapOf<String, List<String>>()
         val str = CacheDiskStaticUtils.getString(ACTIVITY_NO_REMINDERS_USER)
-        val cyvavan: String = if (AccountUtil.user != null) AccountUtil.user!!.cyvavan else "null"
+        val cyvavan: String = if (AccountUtil.getUser() != null) AccountUtil.getUser()!!.cyvavan else "null"
 
         if (!TextUtils.isEmpty(str)) {
             try {
@@ -135,7 +135,7 @@ object FirstDialogDataHelper {
         val isFiltration: Boolean
         val str = CacheDiskStaticUtils.getString(ACTIVITY_NO_REMINDERS_USER)
         val cyvavan: String =
-            if (AccountUtil.user != null) AccountUtil.user!!.cyvavan else "null"
+            if (AccountUtil.getUser() != null) AccountUtil.getUser()!!.cyvavan else "null"
         try {
             // True means the user chose not to be reminded of this activity position. No stored
             // data or a parse error gives false, so the activity is shown.

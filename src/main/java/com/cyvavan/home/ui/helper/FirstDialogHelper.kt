@@ -366,7 +366,7 @@ class FirstDialogHelper constructor(private val activity: FirstLevelActivity) {
             binding.clRoot.visibility = View.GONE
             binding.mAdvertisementView.visibility = View.VISIBLE
 
-            val advertiseShowBean = CyvavanOptimizeHelper.getAdvertiseShowBean() ?: AdvertiseHelper.getAdvertiseShowBean()
+            val advertiseShowBean = CyvavanOptimizeHelper.advertiseShowBean ?: AdvertiseHelper.getAdvertiseShowBean()
             when (advertiseShowBean.showType) {
                 0 -> showMainPage()
                 // 展示开屏广告

@@ -69,7 +69,7 @@ object JumpBeanTransUtil {
             // showTitle.
             if (it.jumpType == JumpType.H5) {
                 it.jumpUrl = bean.jumpAddress
-                it.showTitle = bean.title
+                it.isShowTitle = bean.title
             }
             // Enum.valueOf throws IllegalArgumentException unless the string is exactly a constant
             // name, such as "JUDGMENT".
@@ -105,7 +105,7 @@ object JumpBeanTransUtil {
                     it.jumpType = JumpType.H5
                     it.jumpUrl = WebViewUrlConfig.NEW_SHARE_PAYED
                     // True only for the exact spelling "DISPALY". A null titleDispaly gives false.
-                    it.showTitle = "DISPALY" == bean.titleDispaly
+                    it.isShowTitle = "DISPALY" == bean.titleDispaly
                 } else {
                     navigationUriToAddress(bean.navigationUri, bean, it).let { ja ->
                         it.jumpAddress = ja
@@ -114,7 +114,7 @@ object JumpBeanTransUtil {
             }
             if (it.jumpType == JumpType.H5) {
                 it.jumpUrl = bean.navigationUri ?: ""
-                it.showTitle = "DISPALY" == bean.titleDispaly
+                it.isShowTitle = "DISPALY" == bean.titleDispaly
             }
             // Same exact-name rule as the menu variant, so an unknown sign string throws here too.
             it.loginJudgment = LoginJudgment.valueOf(bean.judgmentSign)

@@ -18,8 +18,8 @@ internal class AccountGridItem(
     operator fun LazyItemScope.invoke() {
         // Both States are read here, so a change to the list or the contact data redraws the grid.
         MoreGridSection(
-            navList = accountList.value,
-            contactBean = contractLocalBean.value
+            items = accountList.value,
+            contractLocalBean = contractLocalBean.value
         )
     }
 }

@@ -19,10 +19,10 @@ class AccountSecurityGroupContent(
     private val onForexTradePwdClick: () -> Unit,
     private val isOpenVa: Boolean,
     private val onVaTradePwdClick: () -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         if (isOpenStock) {
             // Each row hides its divider, so opened rows sit together with no separators between
             // them.

@@ -17,6 +17,6 @@ internal class FundingGridItem(
     @Composable
     operator fun LazyItemScope.invoke() {
         // Both States are read here, so a change to either one recomposes this grid.
-        MoreGridSection(navList = fundingList.value, contactBean = contractLocalBean.value)
+        MoreGridSection(items = fundingList.value, contractLocalBean = contractLocalBean.value)
     }
 }

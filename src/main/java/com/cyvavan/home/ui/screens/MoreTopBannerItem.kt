@@ -16,6 +16,6 @@ internal class MoreTopBannerItem(
     operator fun LazyItemScope.invoke() {
         // Reading the State here, inside the item, means a banner list change recomposes only this
         // item.
-        MoreTopBannerSection(banners = bannerList.value)
+        MoreTopBannerSection(bannerList = bannerList.value)
     }
 }

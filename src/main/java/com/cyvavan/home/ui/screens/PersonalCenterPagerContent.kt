@@ -25,9 +25,9 @@ class PersonalCenterPagerContent(
     private val onVaTradePwdClick: () -> Unit,
     private val onLoginClick: () -> Unit,
     private val onUpdateContractClick: () -> Unit
-) : @Composable PagerScope.(page: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(p1: PagerScope, index: Int) {
+    operator fun invoke(p1: PagerScope, index: Int) {
         // The scroll state is remembered inside this page, so each page keeps its own vertical
         // scroll position. Any index other than 0 or 1 leaves the column empty.
         Column(

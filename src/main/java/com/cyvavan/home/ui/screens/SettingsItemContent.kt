@@ -21,8 +21,8 @@ internal class SettingsItemContent(
             { PersonalCenterActivity.start(activity!!, 1) }
         }
         SettingsItemRow(
-            labelResId = R.string.general_setting,
-            iconResId = R.drawable.ic_setting,
+            textRes = R.string.general_setting,
+            iconRes = R.drawable.ic_setting,
             onClick = onClick
         )
     }

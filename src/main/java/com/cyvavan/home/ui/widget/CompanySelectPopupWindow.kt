@@ -79,7 +79,7 @@ class CompanySelectPopupWindow(
                 ShadowUtils.Config()
                     .setShadowSize(dp2px(1f))
                     .setShadowColor(0x14000000, 0x55000000)
-                    .setShadowRadius(dp2px(1f))
+                    .setShadowRadius(dp2px(1f).toFloat())
             )
             val adapter = CompanySelectPopupAdapter(mData, mPosition)
             layoutManager = LinearLayoutManager(mContext)

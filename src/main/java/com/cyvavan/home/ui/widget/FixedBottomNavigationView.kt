@@ -175,7 +175,7 @@ class FixedBottomNavigationView @JvmOverloads constructor(
 
     private fun finishToFirstLevel() {
         //  在TopActivity不是FirstLevelActivity时返回到FirstLevelActivity
-        UserInfoStateManager.instances.mClearLoginView.postValue(true)
+        UserInfoStateManager.getInstances().mClearLoginView.postValue(true)
         // Navigation only happens when FirstLevelActivity is not on top. The login view is cleared
         // either way.
         if (ActivityUtils.getTopActivity() !is FirstLevelActivity) {

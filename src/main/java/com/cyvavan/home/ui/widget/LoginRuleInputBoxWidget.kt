@@ -157,6 +157,16 @@ class LoginRuleInputBoxWidget : LinearLayout, View.OnClickListener, OnItemClickL
         binding.tvTips.setTextColor(context.color(R.attr.color_error))
     }
 
+    /**
+     * Switches the input, hint and selector text to the light colours, like
+     * LoginNavigationView.checkView; nothing switches them back.
+     */
+    fun checkView() {
+        binding.etInput.setTextColor(resources.getColor(R.color.light_text_1st))
+        binding.etInput.setHintTextColor(resources.getColor(R.color.light_text_4rd))
+        binding.tvSelect.setTextColor(resources.getColor(R.color.light_text_1st))
+    }
+
     fun resetError() {
         // Only the text is cleared; the error colour set by inputError stays.
         binding.tvTips.text = ""

@@ -25,17 +25,17 @@ internal fun PriceAlertReminderScreen(
     }
     Column(modifier = Modifier.fillMaxSize()) {
 
-        PriceAlertTabWidget(index = state.value) {
+        PriceAlertTabWidget(tabIndex = state.value) {
             state.value = it
         }
         // Only the selected tab's screen is composed, so switching tabs drops the other screen's
         // remembered state. Both screens get the same id.
         when (state.value) {
             PriceAlertTabIndex.TAB_ALERT_CONTENT -> {
-                AlertContentScreen(id = id, alertViewModel = alertViewModel)
+                AlertContentScreen(key = id, alertViewModel = alertViewModel)
             }
             PriceAlertTabIndex.TAB_MY_ALERT -> {
-                MyAlertScreen(id = id, allAlertViewModel = allAlertViewModel)
+                MyAlertScreen(key = id, viewModel = allAlertViewModel)
             }
         }
 

@@ -48,7 +48,7 @@ fun AlertTypeSelectDialog(
     ModalBottomSheet(
         onDismissRequest = { onDismissRequest() },
         shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
-        containerColor = rememberAttrColor(colorAttr = R.attr.color_elevated),
+        containerColor = rememberAttrColor(attrRes = R.attr.color_elevated),
         dragHandle = { BottomSheetDefaults.DragHandle() }
     ) {
         Column(
@@ -61,7 +61,7 @@ fun AlertTypeSelectDialog(
         ) {
             Text(
                 text = stringResource(id = R.string.alert_type),
-                color = rememberAttrColor(colorAttr = R.attr.color_text_1st),
+                color = rememberAttrColor(attrRes = R.attr.color_text_1st),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Medium,
             )
@@ -70,7 +70,7 @@ fun AlertTypeSelectDialog(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp, bottom = 8.dp),
-                color = rememberAttrColor(colorAttr = R.attr.color_text_3rd),
+                color = rememberAttrColor(attrRes = R.attr.color_text_3rd),
                 fontSize = 12.sp
             )
             typeData.forEachIndexed { index, type ->
@@ -98,7 +98,7 @@ fun AlertTypeSelectDialog(
                         Text(
                             text = type.toTypeString(),
                             modifier = Modifier.weight(1f),
-                            color = rememberAttrColor(colorAttr = R.attr.color_text_1st),
+                            color = rememberAttrColor(attrRes = R.attr.color_text_1st),
                             fontSize = 16.sp
                         )
                         // Only rows equal to currentSelectType get the check mark. If no entry
@@ -107,7 +107,7 @@ fun AlertTypeSelectDialog(
                             Icon(
                                 painter = painterResource(id = R.drawable.ic_set_validity_duration_selected),
                                 contentDescription = null,
-                                tint = rememberAttrColor(colorAttr = R.attr.color_brand_01)
+                                tint = rememberAttrColor(attrRes = R.attr.color_brand_01)
                             )
                         }
                     }
@@ -115,7 +115,7 @@ fun AlertTypeSelectDialog(
                     // just the two headings.
                     if (index != typeData.lastIndex){
                         HorizontalDivider(
-                            color = rememberAttrColor(colorAttr = R.attr.color_line_03)
+                            color = rememberAttrColor(attrRes = R.attr.color_line_03)
                         )
                     }
                 }

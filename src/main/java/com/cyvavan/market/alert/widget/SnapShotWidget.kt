@@ -188,7 +188,7 @@ fun SnapshotWidget(
             ) {
                 Text(
                     text = name,
-                    color = rememberAttrColor(id = R.attr.color_text_1st),
+                    color = rememberAttrColor(attrRes = R.attr.color_text_1st),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Medium
                 )
@@ -196,7 +196,7 @@ fun SnapshotWidget(
                     modifier = Modifier
                         .padding(start = 4.dp),
                     text = code,
-                    color = rememberAttrColor(id = R.attr.color_text_2nd),
+                    color = rememberAttrColor(attrRes = R.attr.color_text_2nd),
                     fontSize = 14.sp
                 )
                 if (isSimulationTrade) {
@@ -206,7 +206,7 @@ fun SnapshotWidget(
                             .size(12.dp),
                         painter = painterResource(id = drawableRes),
                         contentDescription = null,
-                        tint = rememberAttrColor(id = R.attr.color_text_3rd)
+                        tint = rememberAttrColor(attrRes = R.attr.color_text_3rd)
                     )
                 }
             }
@@ -268,7 +268,7 @@ fun SnapshotWidget(
             ) {
                 Text(
                     text = name,
-                    color = rememberAttrColor(id = R.attr.color_text_1st),
+                    color = rememberAttrColor(attrRes = R.attr.color_text_1st),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Medium
                 )
@@ -287,7 +287,7 @@ fun SnapshotWidget(
                             .padding(2.dp),
                         painter = painterResource(id = R.drawable.find_list),
                         contentDescription = null,
-                        colorFilter = ColorFilter.tint(color = rememberAttrColor(id = R.attr.color_text_1st))
+                        colorFilter = ColorFilter.tint(color = rememberAttrColor(attrRes = R.attr.color_text_1st))
                     )
                 }
             }
@@ -299,7 +299,7 @@ fun SnapshotWidget(
             ) {
                 Text(
                     text = code,
-                    color = rememberAttrColor(id = R.attr.color_text_2nd),
+                    color = rememberAttrColor(attrRes = R.attr.color_text_2nd),
                     fontSize = 14.sp
                 )
                 if (isSimulationTrade) {
@@ -309,7 +309,7 @@ fun SnapshotWidget(
                             .size(12.dp),
                         painter = painterResource(id = drawableRes),
                         contentDescription = null,
-                        tint = rememberAttrColor(id = R.attr.color_text_3rd)
+                        tint = rememberAttrColor(attrRes = R.attr.color_text_3rd)
                     )
                 }
                 // The weighted Spacer pushes the price group to the end of the row.
@@ -511,7 +511,7 @@ fun USMarketWidget(
     ) {
         Text(
             text = stringResource(id = stringResId),
-            color = rememberAttrColor(id = R.attr.color_text_2nd),
+            color = rememberAttrColor(attrRes = R.attr.color_text_2nd),
             fontSize = 14.sp
         )
         Spacer(modifier = Modifier.weight(1f))

@@ -34,6 +34,7 @@ import cyvavan.quote.QueryInstrSortType;
 import cyvavan.quote.QuoteBasicInfo;
 import cyvavan.quote.QuoteCommonInfo;
 import cyvavan.quote.QuoteMsgType;
+import cyvavan.quote.SubscribeInstrBaseInfo;
 import cyvavan.quote.QuoteOrderBookData;
 import cyvavan.quote.QuoteSnapshot;
 import cyvavan.quote.SubChildMsgType;
@@ -227,9 +228,9 @@ public class ListViewModel extends AndroidViewModel {
         }
         if (mContractBean == null) {return;
         }
-        List<InstrBaseInfo> baseInfos = new ArrayList<>();
+        List<SubscribeInstrBaseInfo> baseInfos = new ArrayList<>();
         for (int i = 0; i < codeBean.size(); i++) {
-            InstrBaseInfo baseInfo = QuoteRequestBodyFactory.buildPushBody(ExchangeType.valueOf(codeBean.get(i).exChange)
+            SubscribeInstrBaseInfo baseInfo = QuoteRequestBodyFactory.buildPushBody(ExchangeType.valueOf(codeBean.get(i).exChange)
                     , codeBean.get(i).code);
             baseInfos.add(baseInfo);
         }
@@ -288,9 +289,9 @@ public class ListViewModel extends AndroidViewModel {
         if (mContractBean == null) {
             return;
         }
-        List<InstrBaseInfo> baseInfos = new ArrayList<>();
+        List<SubscribeInstrBaseInfo> baseInfos = new ArrayList<>();
         for (int i = 0; i < codeBean.size(); i++) {
-            InstrBaseInfo baseInfo = QuoteRequestBodyFactory.buildPushBody(ExchangeType.valueOf(codeBean.get(i).exChange)
+            SubscribeInstrBaseInfo baseInfo = QuoteRequestBodyFactory.buildPushBody(ExchangeType.valueOf(codeBean.get(i).exChange)
                     , codeBean.get(i).code);
             baseInfos.add(baseInfo);
         }
@@ -329,8 +330,8 @@ public class ListViewModel extends AndroidViewModel {
     }
 
     public void unSubscribeOrderBook(ExchangeType exchange, String instrCode, ContractBean mContractBean) {
-        List<InstrBaseInfo> baseInfos = new ArrayList<>();
-        InstrBaseInfo baseInfo = QuoteRequestBodyFactory.buildPushBody(exchange, instrCode);
+        List<SubscribeInstrBaseInfo> baseInfos = new ArrayList<>();
+        SubscribeInstrBaseInfo baseInfo = QuoteRequestBodyFactory.buildPushBody(exchange, instrCode);
         baseInfos.add(baseInfo);
         UnsubscribeQuoteMsgReq msgReq = UnsubscribeQuoteMsgReq.newBuilder()
                 .setStartTimeStamp(Calendar.getInstance().getTimeInMillis())

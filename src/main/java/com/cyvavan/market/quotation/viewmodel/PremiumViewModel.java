@@ -53,6 +53,10 @@ public class PremiumViewModel extends AndroidViewModel {
         this.marketBean = marketBean;
     }
 
+    public ContractBean getContractBean() {
+        return contractBean;
+    }
+
     public void setContractBean(ContractBean contractBean) {
         this.contractBean = contractBean;
     }

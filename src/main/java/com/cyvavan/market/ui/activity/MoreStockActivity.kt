@@ -223,7 +223,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
     override fun onDestroy() {
         super.onDestroy()
         NetworkUtils.unregisterNetworkStatusChangedListener(this)
-        binding.surfaceRefresh.setMIsRefresh(false)
+        binding.surfaceRefresh.mIsRefresh = false
     }
 
     private fun initTitle() {
@@ -750,7 +750,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
                         widthRadios.add(1.1f)
                     } else widthRadios.add(1f)
                 }
-                binding.stockLinkageView!!.setRightWidthRadioArray(widthRadios)
+                binding.stockLinkageView!!.rightWidthRadioArray = widthRadios
             }
             // Relabels columns 2, 3, 5 and 9, so this title set must have at least ten entries.
             if (type == "market_industry_class_titles") {
@@ -1094,7 +1094,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
         val real = AccountUtil.isReal(marketType)
         if (real) {
             binding.mNoticeView.visibility = View.GONE
-            binding.mNoticeView.closeFlag = true
+            binding.mNoticeView.setCloseFlag(true)
             return
         }
         binding.mNoticeView.visibility = if (NetworkUtils.isConnected()) View.VISIBLE else View.GONE

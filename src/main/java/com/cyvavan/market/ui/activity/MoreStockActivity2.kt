@@ -186,7 +186,7 @@ class MoreStockActivity2 : XActivity<ActivityMoreStock2Binding>(), View.OnClickL
                 quote.contractBean = ContractDataManger.queryUniqueByExchangeInstrCode(quote.exchange, quote.code)
             }
             if (quote.contractBean == null) {
-                MToast.makeShort(CyvavanApplication.app.getString(R.string.net_discount_des))
+                MToast.makeShort(CyvavanApplication.getApp().getString(R.string.net_discount_des))
                 return@setOnItemClickListener
             }
             QuotationActivity.start(context, quote.contractBean)
@@ -565,15 +565,15 @@ class MoreStockActivity2 : XActivity<ActivityMoreStock2Binding>(), View.OnClickL
             }
             binding.tvSortName.text =
                     if (mPlateItemBean?.getSnapshotSortField() == SnapshotSortField.FIVEMINUTE_RF_RATIO) {
-                        CyvavanApplication.app.getString(R.string.fivefenzhongzhangdiefu)
+                        CyvavanApplication.getApp().getString(R.string.fivefenzhongzhangdiefu)
                     } else if (mPlateItemBean?.getSnapshotSortField() == SnapshotSortField.FIFTYTWO_WEEK_RF_RATIO) {
-                        CyvavanApplication.app.getString(R.string.zhangdiefu52)
+                        CyvavanApplication.getApp().getString(R.string.zhangdiefu52)
                     } else if (mPlateItemBean!!.getSessionType() === SessionType.PRE_MARKET) {
-                        CyvavanApplication.app.getString(R.string.disk_before_change)
+                        CyvavanApplication.getApp().getString(R.string.disk_before_change)
                     } else if (mPlateItemBean!!.getSessionType() === SessionType.POST_MARKET) {
-                        CyvavanApplication.app.getString(R.string.disk_after_change)
+                        CyvavanApplication.getApp().getString(R.string.disk_after_change)
                     } else {
-                        CyvavanApplication.app.getString(R.string.rise_and_fall)
+                        CyvavanApplication.getApp().getString(R.string.rise_and_fall)
                     }
         }
     }
@@ -655,14 +655,14 @@ class MoreStockActivity2 : XActivity<ActivityMoreStock2Binding>(), View.OnClickL
 
         private fun isEmptyString(s: String): String {
             return if (TextUtils.isEmpty(s)) {
-                CyvavanApplication.app.getString(R.string.number_default_value)
+                CyvavanApplication.getApp().getString(R.string.number_default_value)
             } else {
                 s
             }
         }
 
         private fun getNoneString(): String {
-            return CyvavanApplication.app.getString(R.string.number_default_value)
+            return CyvavanApplication.getApp().getString(R.string.number_default_value)
         }
 
         /**

@@ -52,17 +52,17 @@ class CBBCStreetAdapter(data: List<CBBCStreetBean>) : BaseQuickAdapter<CBBCStree
 
             getView<RotationPercentView>(R.id.rotation_percent_view_cbbc_street).run {
                 setIsBearCertificate(item.isBearCertificate)
-                setIndex(item.isIndex)
-                setRelativeVolume(item.relativeVolume)
-                setMaxVolume(item.maxRelativeVolume)
+                isIndex = item.isIndex
+                relativeVolume = item.relativeVolume
+                maxVolume = item.maxRelativeVolume
                 // True only when this row's change is positive and equals the maximum, so a zero
                 // or negative maximum never marks any row.
-                setMaxRelativePreDayVolume(
+                isMaxRelativePreDayVolume = (
                         item.relativePreDayVolume > 0 &&
                                 item.relativePreDayVolume == item.maxRelativePreDayVolume
                 )
                 //是否需要显示 街货量，相对于所有 排第一的 街货量
-                setTotalMaxVolume(item.totalMaxVolume)
+                totalMaxVolume = item.totalMaxVolume
             }
 
             addOnClickListener()

@@ -32,7 +32,7 @@ class SearchContractAdapter2(
         mutableListOf()
     ) {
     var key: String = ""
-    var optionalList: List<OptionalBean2> = mutableListOf()
+    var optionalList: MutableList<OptionalBean2> = mutableListOf()
     var optionalSize: Int = 0
     var showCollectIcon: Boolean = true
 

@@ -70,13 +70,13 @@ abstract class AbsMarketChildFragment2 : LazyFragment<FragmentMarketChildBinding
     private fun initMarketPermissionTip() {
         // These types return before touching mNoticeView, so its visibility and text stay as the
         // layout left them. Futures tips go through initFuturePermissionTip instead.
-        if (marketType == MarketType.FUTURE_MORE_MARKET || marketType == MarketType.FOREIGN_MARKET || marketType == MarketType.FUND_MARKET || marketType == MarketType.VA_MARKET || marketType == MarketType.OVERVIEW_MARKET) {
+        if (getMarketType() == MarketType.FUTURE_MORE_MARKET || getMarketType() == MarketType.FOREIGN_MARKET || getMarketType() == MarketType.FUND_MARKET || getMarketType() == MarketType.VA_MARKET || getMarketType() == MarketType.OVERVIEW_MARKET) {
             return
         }
         // Visibility is set before the tip text, so the notice stays hidden while offline even
         // after its text is updated.
         binding.mNoticeView.visibility = if (isConnected) View.VISIBLE else View.GONE
-        when (marketType) {
+        when (getMarketType()) {
             MarketType.HK_MARKET -> {
                 val hkPermissionTip = MarketUtil.getHkPermissionTip()
                 binding.mNoticeView.setNotice(hkPermissionTip)
@@ -100,7 +100,7 @@ abstract class AbsMarketChildFragment2 : LazyFragment<FragmentMarketChildBinding
 
     open fun initFuturePermissionTip(typeCode: String) {
         // The code is stored on the view before the visibility and text are set.
-        binding.mNoticeView.futureCode = typeCode
+        binding.mNoticeView.setFutureCode(typeCode)
         binding.mNoticeView.visibility = if (isConnected) View.VISIBLE else View.GONE
         var bean: MarketNoticeBean? = null
         // notice type: 2 = delay, 1 = upgrade hint, 0 = plain text
@@ -317,7 +317,7 @@ abstract class AbsMarketChildFragment2 : LazyFragment<FragmentMarketChildBinding
     //标的更新总线
     protected open fun contractUpdateBus() {}
 
-    protected abstract val marketType: MarketType
+    protected abstract fun getMarketType(): MarketType
 
     enum class MarketType {
         OVERVIEW_MARKET,  // 概览
@@ -333,7 +333,7 @@ abstract class AbsMarketChildFragment2 : LazyFragment<FragmentMarketChildBinding
         // Stored so later calls to initNoticeView and initFuturePermissionTip use the latest
         // state.
         this.isConnected = isConnected
-        when (marketType) {
+        when (getMarketType()) {
             MarketType.FOREIGN_MARKET -> {
             }
 

@@ -258,7 +258,7 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                 // branch above keeps the divisor non-zero.
                 val bullBearRatio = BigDecimalUtils.div(it.bullOutstandingQty.toDouble(),
                     (it.bullOutstandingQty + it.bearOutstandingQty).toDouble(), 4)
-                binding.proportionViewCbbcStreet.setBullPercent(bullBearRatio.toFloat())
+                binding.proportionViewCbbcStreet.bullPercent = bullBearRatio.toFloat()
                 binding.proportionViewCbbcStreet.invalidate()
                 binding.tvCbbcStreetUpdateDate.text =
                     StringUtils.getString(R.string.update_date_value, TimeUtils.date2String(Date(it.updateTimeStamp),

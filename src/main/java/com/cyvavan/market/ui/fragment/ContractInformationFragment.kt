@@ -17,8 +17,8 @@ import com.cyvavan.market.utils.TimeAbbreviationUtil
 
 class ContractInformationFragment(var contractBean: ContractBean) : LazyFragment<FragmentContractInformationBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_contract_information
+    override fun getLayoutId(): Int =
+        R.layout.fragment_contract_information
 
     override fun uiSetting() {
         binding.includeHymc.tvLeft.text = StringUtils.getString(R.string.contract_name)

@@ -69,7 +69,7 @@ class HistoryFilterDialogFragment(
         if (searchPopupWindow == null) {
             val textView = binding.etSearch
             searchPopupWindow = SearchPopupWindow(hostActivity, textView, isFutureType)
-            searchPopupWindow!!.setOnItemClickListener { bean ->
+            searchPopupWindow!!.onItemClickListener = { bean ->
                 code = if (isFutureType) {
                     bean.code ?: ""
                 } else {
@@ -160,7 +160,7 @@ class HistoryFilterDialogFragment(
                 dismissDialog()
             }
         })
-        searchViewModel.getSearchLiveData().observe(this, androidx.lifecycle.Observer {
+        searchViewModel.searchLiveData.observe(this, androidx.lifecycle.Observer {
             // Results are dropped until showDefaultData has created the popup.
             searchPopupWindow?.let { popup ->
                 popup.setDatas(it, key)
@@ -168,7 +168,7 @@ class HistoryFilterDialogFragment(
             }
         })
         binding.etSearch.setOnTouchListener(object : SearchEditText.OnTouchListener {
-            override fun onTouch(event: MotionEvent) {
+            override fun onTouch(event: MotionEvent?) {
                 // A touch reopens the default list even when the field already has focus, since no
                 // focus change fires then.
                 if (isEmpty) {
@@ -290,7 +290,7 @@ class HistoryFilterDialogFragment(
     private fun innerCheck(groupId: Int, position: Int) {
         for (i in 0 until binding.llCondition.childCount) {
             val view = (binding.llCondition.getChildAt(i) as FilterGroupView)
-            if (view.getGroupId() == groupId) {
+            if (view.groupId == groupId) {
                 view.check(position)
             }
         }

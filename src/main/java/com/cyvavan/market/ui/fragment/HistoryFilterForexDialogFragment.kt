@@ -44,8 +44,8 @@ class HistoryFilterForexDialogFragment(private val hostActivity: FragmentActivit
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_trade_history_forex
+    override fun getLayoutId(): Int =
+        R.layout.fragment_dialog_trade_history_forex
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -114,7 +114,7 @@ class HistoryFilterForexDialogFragment(private val hostActivity: FragmentActivit
     }
 
     private fun reset() {
-        binding.etSearch.text = StringUtils.getString(R.string.all)
+        binding.etSearch.setText(StringUtils.getString(R.string.all))
         binding.etSearch.datas.forEach {
             it.isChecked = true
         }
@@ -152,14 +152,14 @@ class HistoryFilterForexDialogFragment(private val hostActivity: FragmentActivit
         // When every entry is checked, or the list is empty (0 == 0), the field shows "all".
         // Otherwise it shows the checked codes, each followed by a space, e.g. "A B ".
         if (binding.etSearch.datas.size == copy.size) {
-            binding.etSearch.text = StringUtils.getString(R.string.all)
+            binding.etSearch.setText(StringUtils.getString(R.string.all))
         } else {
             val codeList = copy.map { it.code }
             val sb = StringBuilder()
             codeList.forEach {
                 sb.append("$it ")
             }
-            binding.etSearch.text = sb.toString()
+            binding.etSearch.setText(sb.toString())
         }
     }
 

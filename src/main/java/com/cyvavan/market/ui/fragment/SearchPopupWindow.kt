@@ -65,10 +65,10 @@ class SearchPopupWindow(private val context: Context,
         val dec = LinearDividerDecoration2(
             orientation = DividerItemDecoration.VERTICAL,
             color = color(context, R.attr.color_line_01),
-            dividerHeight = dp2px(1),
-            paddingStart = dp2px(15),
-            paddingEnd = dp2px(15),
-            skipLast = false)
+            dividerPixel = dp2px(1),
+            paddingLeftPixel = dp2px(15),
+            paddingRightPixel = dp2px(15),
+            isLastPosNonDivider = false)
         recyclerView.addItemDecoration(dec)
         // Shown by the adapter whenever its data list is empty.
         adapter.emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_search_history, null)

@@ -8,7 +8,7 @@ import com.cyvavan.widget.newlinkage.view.StockLinkageView2
 /**
  * Single-side list: the strike key on the left, with right-hand columns chosen by title index.
  */
-class ShareModelLAdapter(view : StockLinkageView2, datas : List<ShareModelLBean>) : StockLinkageView2.Adapter<ShareModelLBean>(view, datas) {
+class ShareModelLAdapter(view : StockLinkageView2, datas : List<ShareModelLBean>) : StockLinkageView2.Adapter<ShareModelLBean>(view, datas.toMutableList()) {
 
     override fun onLeftConvert(holder: BaseViewHolder, data: ShareModelLBean?) {
         data?.let {

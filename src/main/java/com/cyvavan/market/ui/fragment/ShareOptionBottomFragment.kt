@@ -78,7 +78,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
     abstract fun getMidPosition(sortType: SortType): Int
 
     //更新数据
-    abstract fun replaceData(list: List<T>, ascIndex: Int, descIndex: Int)
+    abstract fun replaceData(list: MutableList<T>, ascIndex: Int, descIndex: Int)
 
     //滚动到中间位置
     abstract fun scrollToPosition()
@@ -89,7 +89,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
     override fun initViewModel() {
         quotePushViewModel =
             getFragmentViewModel(QuotePushViewModel::class.java)
-        quotePushViewModel.modelName = "ShareOptionList"
+        quotePushViewModel.setModelName("ShareOptionList")
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -194,7 +194,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
 
         }, funL = {
             titleLeftView.background
-            rightTitleAdapter.setCenterInParent(true)
+            rightTitleAdapter.isCenterInParent = true
             bindTitleData(titles, sortListener, CustomTitleClickListener())
             titleLeftView.setAttrBackgroundColor(R.attr.color_brand_06)
             dividerUnderTitle.visibility = View.VISIBLE
@@ -261,13 +261,13 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                         adapter?.notifyItemChanged(index, optionBean as ShareModelTBean)
                         LogUtils.iTag(
                             "tag_quote_snap",
-                            "Opt refreshQuote code=${(optionBean as ShareModelTBean).getCallBean().instrCode}"
+                            "Opt refreshQuote code=${(optionBean as ShareModelTBean).callBean.instrCode}"
                         )
                     }, funL = {
                         adapter?.notifyItemChanged(index, optionBean as ShareModelLBean)
                         LogUtils.iTag(
                             "tag_quote_snap",
-                            "Opt refreshQuote code=${(optionBean as ShareModelLBean).getBean().instrCode}"
+                            "Opt refreshQuote code=${(optionBean as ShareModelLBean).bean.instrCode}"
                         )
                     })
 
@@ -302,8 +302,8 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                     insts.forEach {
                         val input = (it as ShareModelTBean)
 
-                        callList.add(input.getCallBean())
-                        putList.add(input.getPutBean())
+                        callList.add(input.callBean)
+                        putList.add(input.putBean)
                     }
 
 
@@ -312,7 +312,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                 }, funL = {
                     val list = mutableListOf<SHK.HKOptionInstr>()
                     insts.forEach {
-                        list.add((it as ShareModelLBean).getBean())
+                        list.add((it as ShareModelLBean).bean)
                     }
                     subscribeList.addAll(quotePushViewModel.buildBaseInfos(list))
                 })

@@ -65,7 +65,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
         shareOptionViewModel = getFragmentViewModel(ShareOptionViewModel::class.java)
         quotePushViewModel = getFragmentViewModel(QuotePushViewModel::class.java)
 
-        quotePushViewModel.modelName = "ShareOptionIndex"
+        quotePushViewModel.setModelName("ShareOptionIndex")
     }
 
     override fun initArguments() {
@@ -171,7 +171,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
                     if (currentMonth != monthList[index]) {
                         currentMonth = monthList[index]
                         switchExpireMonth()
-                        ShareOptionClickHelper.setCurrentSelectMonth(currentMonth)
+                        ShareOptionClickHelper.currentSelectMonth = currentMonth
                     }
                 }
 
@@ -191,7 +191,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
                 override fun onSelected(index: Int) {
                     currentCount = countList[index]
                     switchExercisePriceCount()
-                    ShareOptionClickHelper.setCurrentSelectCount(currentCount)
+                    ShareOptionClickHelper.currentSelectCount = currentCount
                 }
 
                 override fun onShow() {
@@ -227,7 +227,7 @@ class ShareOptionFragment : LazyFragment<FragmentShareOptionBinding>() {
                     if (expireDate != null && expireDate.length > 6) {
                         currentMonth = expireDate.substring(0, 6)
                         switchExpireMonth()
-                        ShareOptionClickHelper.setCurrentSelectMonth(currentMonth)
+                        ShareOptionClickHelper.currentSelectMonth = currentMonth
                     }
                 }
             }

@@ -34,6 +34,7 @@ import com.cyvavan.widget.newlinkage.LinkageTitleHelper
 import com.cyvavan.widget.newlinkage.model.SortField
 import com.cyvavan.widget.newlinkage.model.SortType
 import com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView
+import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleClickListener
 import com.selnerex.common.utils.ButtonUtil
 import com.selnerex.common.utils.MToast
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -251,7 +252,7 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
                         list.add(data)
                         for (i in mIssuerList.indices) {
                             val def = WarrantsTypeBean()
-                            def.id = mIssuerList[i].id
+                            def.id = mIssuerList[i].id.toInt()
                             val content = when (LanguageUtil2.languageType) {
                                 LanguageType.ZH_CN -> mIssuerList[i].cnSimpleName
                                 LanguageType.ZH_TW -> mIssuerList[i].tcSimpleName
@@ -330,7 +331,11 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
                 setSortField(sortField)
                 setSortType(sortType)
                 queryWarrantsData()
-            }, { titleView, sortType, _ -> setCustomTitleSort(sortType, titleView) })
+            }, object : OnLinkageTitleClickListener {
+                override fun onTitleItemClick(titleView: LinkageTitleSortView, sortType: SortType, sortField: SortField) {
+                    setCustomTitleSort(sortType, titleView)
+                }
+            })
         stockLinkageView.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Quote pushes stop as soon as the user starts dragging. The range listener
@@ -524,12 +529,12 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
     }
 
     private fun initObserver() {
-        mViewModel.getMWarrantsIssuerList().observe(this) { data ->
+        mViewModel.mWarrantsIssuerList.observe(this) { data ->
             mIssuerList.clear()
             mIssuerList.addAll(data)
         }
 
-        mViewModel.getMRotationCodeList().observe(this, { r_codes ->
+        mViewModel.mRotationCodeList.observe(this, { r_codes ->
             ThreadUtils.getMainHandler().removeCallbacks(mTimeoutRunnable)
             // An empty result hides the title row and shows the empty page. A non-empty result
             // shows the title and the list.
@@ -553,7 +558,7 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
             mSmartRefreshLayout.finishRefresh()
         })
 
-        mViewModel.getMQuoteSnapshot().observe(this, { data ->
+        mViewModel.mQuoteSnapshot.observe(this, { data ->
             run {
                 for (bean in mRotationSubscribeList) {
                     // A snapshot is matched to a row by instrument code. The size check skips
@@ -573,7 +578,7 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
             }
         })
 
-        mViewModel.getMQuoteBasicInfo().observe(this, { data ->
+        mViewModel.mQuoteBasicInfo.observe(this, { data ->
             run {
                 for (bean in mRotationSubscribeList) {
                     // Same matching rules as for snapshots. Only the basic info is attached here.

@@ -27,7 +27,7 @@ class CustomTopNavigation : LinearLayout {
      * Inflated with attachToRoot true, so the layout becomes this view's child. Property
      * initializers run before the constructor body, so binding is ready when initView runs.
      */
-    private val binding: ViewCustomTopNavigationBinding =
+    val binding: ViewCustomTopNavigationBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.view_custom_top_navigation,
@@ -47,7 +47,6 @@ class CustomTopNavigation : LinearLayout {
         initView()
 
     }
-    fun getBinding() = binding
 
     private fun initView() {
         binding.ivSearch.setOnClickListener(object : OnAvoidDoubleClickListener(500) {

@@ -29,7 +29,7 @@ class FilterForexEditText : FilterEditText, OnFilterListener {
         ForexProductPopupWindow(this, datas).show()
     }
 
-    override fun onFilter(datas: List<ForexHistoryTradeTypeBean>) {
+    override fun onFilter(datas: MutableList<ForexHistoryTradeTypeBean>) {
         // Replaces the previous selection instead of merging with it.
         selectDatas.clear()
         selectDatas.addAll(datas)

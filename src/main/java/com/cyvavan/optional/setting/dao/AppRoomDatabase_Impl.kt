@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import kotlin.reflect.KClass
@@ -34,20 +34,20 @@ public class AppRoomDatabase_Impl : AppRoomDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // Column names, types, NOT NULL flags and keys must match onValidateSchema exactly, or
         // validation fails after creation.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `optional_group` (`no` INTEGER NOT NULL, `group_value` TEXT NOT NULL, `group_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `add_status` TEXT NOT NULL, `member_no` INTEGER NOT NULL, `landscape_key` TEXT NOT NULL, `self_selected_type` TEXT NOT NULL, `group_cn_name` TEXT NOT NULL, `group_en_name` TEXT NOT NULL, `group_hk_name` TEXT NOT NULL, PRIMARY KEY(`no`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `landscape_header` (`key` TEXT NOT NULL, `is_selected` INTEGER NOT NULL, `sort_order` INTEGER NOT NULL, `no` INTEGER NOT NULL, PRIMARY KEY(`key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `optional_cache` (`cache_key` TEXT NOT NULL, `json_data` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`cache_key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `optional_group` (`no` INTEGER NOT NULL, `group_value` TEXT NOT NULL, `group_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `add_status` TEXT NOT NULL, `member_no` INTEGER NOT NULL, `landscape_key` TEXT NOT NULL, `self_selected_type` TEXT NOT NULL, `group_cn_name` TEXT NOT NULL, `group_en_name` TEXT NOT NULL, `group_hk_name` TEXT NOT NULL, PRIMARY KEY(`no`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `landscape_header` (`key` TEXT NOT NULL, `is_selected` INTEGER NOT NULL, `sort_order` INTEGER NOT NULL, `no` INTEGER NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `optional_cache` (`cache_key` TEXT NOT NULL, `json_data` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`cache_key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Room keeps the identity hash in a single row with id 42 and checks it on every open.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3069015f2822a7a93e7ea79c86c86cce')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3069015f2822a7a93e7ea79c86c86cce')")
       }
 
       // Used when tables are recreated. It drops only the three entity tables. room_master_table
       // is left in place and its row is rewritten by createAllTables.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `optional_group`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `landscape_header`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `optional_cache`")
+        connection.execSQL("DROP TABLE IF EXISTS `optional_group`")
+        connection.execSQL("DROP TABLE IF EXISTS `landscape_header`")
+        connection.execSQL("DROP TABLE IF EXISTS `optional_cache`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -155,7 +155,7 @@ public class AppRoomDatabase_Impl : AppRoomDatabase() {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(OptionalGroupDao::class, OptionalGroupDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(LandscapeHeaderDao::class, LandscapeHeaderDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(OptionalCacheDao::class, OptionalCacheDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(OptionalCacheDao::class, OptionalCacheDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 

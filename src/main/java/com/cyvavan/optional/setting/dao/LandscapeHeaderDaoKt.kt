@@ -11,5 +11,5 @@ suspend fun LandscapeHeaderDao.getOrInitDefaults(): List<LandscapeHeaderEntity> 
 
 suspend fun OptionalGroupDao.getOrInitDefaults(): List<OptionalGroupEntity> {
     val list = get()
-    return list.ifEmpty { OptionalGroupDefaults.defaultGroups.also { insertAll(it) } }
+    return list.ifEmpty { OptionalGroupDefaults.getDefaultGroups().also { insertAll(it) } }
 }

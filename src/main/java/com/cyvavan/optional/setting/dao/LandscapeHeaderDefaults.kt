@@ -68,7 +68,7 @@ object LandscapeHeaderDefaults {
      * until getOrInitDefaults seeds it again.
      */
     suspend fun resetToDefault() {
-        val dao = AppRoomDatabase.getInstance().landscapeHeaderDao()
+        val dao = AppRoomDatabase.instance.landscapeHeaderDao()
         dao.clear()
         dao.insertAll(defaultHeaders)
     }

@@ -19,6 +19,6 @@ data class LandscapeHeaderEntity (
     @ColumnInfo(name = "no")
     var no: Int,
 ) {
-    fun getName() = LandscapeHeaderDefaults.getNameByKey(key)
+    val name: String get() = LandscapeHeaderDefaults.getNameByKey(key)
 
 }

@@ -10,7 +10,7 @@ fun OptionalGroupEntity.covert2Old(): OptionalGroupBean2 = OptionalGroupBean2().
     it.groupName = this.groupName
     it.addStatus = this.addStatus
     it.memberNo = this.memberNo
-    it.setSelected(this.isSelected)
+    it.isSelected = this.isSelected
     it.groupValue = this.groupValue
     it.groupCnName = this.groupCnName
     it.groupEnName = this.groupEnName

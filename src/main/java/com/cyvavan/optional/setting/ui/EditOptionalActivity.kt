@@ -41,7 +41,7 @@ class EditOptionalActivity : XActivity<ActivityOptionalListEditBinding>(), OnOpt
 
     lateinit var groupBean: OptionalGroupBean2
 
-    private val adapter: OptionalListEditAdapter = OptionalListEditAdapter(activity = this)
+    private val adapter: OptionalListEditAdapter = OptionalListEditAdapter(act = this)
 
     // 需要置顶的项
     var wantSetupItem: OptionalBean2? = null
@@ -105,7 +105,7 @@ class EditOptionalActivity : XActivity<ActivityOptionalListEditBinding>(), OnOpt
         viewModel.optionalQueryLiveData.observe(this) {
             // The adapter is bound on the first query result only, so the empty view is set up
             // once.
-            if (!adapter.isBind()) initAdapter()
+            if (!adapter.isBind) initAdapter()
             // A null or empty result keeps the rows already shown.
             if (!(it.isNullOrEmpty())) adapter.replaceData(it)
         }

@@ -1,6 +1,9 @@
 package com.cyvavan.optional.setting.ui
 
+import com.cyvavan.dao.bean.ContractBean
+import com.cyvavan.dao.bean.OptionalBean2
 import com.cyvavan.home.ui.helper.AccountUtil
+import com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine
 import com.cyvavan.market.quotation.chart.helper.ComplementMinuteUtil
 import com.cyvavan.market.ui.fragment.optional2.util.OptionalUtil2
 import com.cyvavan.market.utils.MarketUtil
@@ -42,3 +45,19 @@ suspend fun CoroutineScope.loadKLine(
     }?.awaitAll()?.filterNotNull() ?: emptyList()
     withContext(Dispatchers.Main,applyKLineToListLambda(optional, list, position, fragment))
 }
+
+/**
+ * The async block for one bar: its close price with the contract's precision applied.
+ */
+private fun closeListLambda(data: CandleLine.CandleLineBean, contractBean: ContractBean): suspend CoroutineScope.() -> Long? =
+    { CloseValueCalculator(data, contractBean).run() }
+
+/**
+ * The Main block that stores the close prices on the row and redraws it.
+ */
+private fun applyKLineToListLambda(
+    item: OptionalBean2,
+    closeList: List<Long>,
+    index: Int,
+    fragment: LandscapeOptionalFragment
+): suspend CoroutineScope.() -> Unit = { CloseListUpdate(item, closeList, index, fragment).run() }

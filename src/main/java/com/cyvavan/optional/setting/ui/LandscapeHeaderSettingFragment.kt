@@ -55,7 +55,7 @@ class LandscapeHeaderSettingFragment : XFragment<FragmentLandscapeHeaderSettingB
             }
         })
 
-        binding.titleBar.setOnBackClick {
+        binding.titleBar.onBackClick = {
             saveData()
         }
 
@@ -65,7 +65,7 @@ class LandscapeHeaderSettingFragment : XFragment<FragmentLandscapeHeaderSettingB
     }
 
     private fun initAdapterCallbacks() {
-        adapter.setOnItemClick { moveItemToHideGroups(it) }
+        adapter.onItemClick = { moveItemToHideGroups(it) }
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -79,11 +79,11 @@ class LandscapeHeaderSettingFragment : XFragment<FragmentLandscapeHeaderSettingB
      */
     private fun saveData() {
         lifecycleScope.launch {
-            AppRoomDatabase.getInstance().landscapeHeaderDao().also { dao ->
+            AppRoomDatabase.instance.landscapeHeaderDao().also { dao ->
                 val showGroups = adapter.data
-                    .mapIndexed { i, group -> group.copy(isSelected = true, position = i) }
+                    .mapIndexed { i, group -> group.copy(isSelected = true, sortOrder = i) }
                 val hideItems = hideGroups
-                    .mapIndexed { i, group -> group.copy(isSelected = false, position = showGroups.size + i) }
+                    .mapIndexed { i, group -> group.copy(isSelected = false, sortOrder = showGroups.size + i) }
                 val items = showGroups + hideItems
                 dao.clear()
                 dao.insertAll(items)
@@ -94,7 +94,7 @@ class LandscapeHeaderSettingFragment : XFragment<FragmentLandscapeHeaderSettingB
 
     fun getDataFromRoom() {
         lifecycleScope.launch {
-            val allItems = AppRoomDatabase.getInstance().landscapeHeaderDao().getOrInitDefaults()
+            val allItems = AppRoomDatabase.instance.landscapeHeaderDao().getOrInitDefaults()
             val (selectedItems, unselectedItems) = allItems.partition { it.isSelected }
             adapter.setNewData(selectedItems)
             // Cleared first so that a reload after reset does not duplicate hidden entries.

@@ -76,7 +76,7 @@ class LandscapeOptionalActivity : XActivity<ActivityFragmentContainerBinding>() 
         super.onCreate(savedInstanceState)
         isAutoRotationTriggered = intent.getBooleanExtra(EXTRA_IS_AUTO_ROTATION, false)
 
-        orientationDetector = OptionalOrientationDetector(this, object : OptionalOrientationDetector.OnOrientationChangeListener {
+        orientationDetector = OptionalOrientationDetector(this, object : OptionalOrientationDetector.OnOrientationChangeListener() {
             override fun onPortraitDetected() {
                 // A portrait tilt closes the screen only while the orientation is unlocked; when
                 // locked, onOrientationChangeWhileLocked offers the unlock popup instead.
@@ -113,10 +113,10 @@ class LandscapeOptionalActivity : XActivity<ActivityFragmentContainerBinding>() 
     override fun setupViews() {
         super.setupViews()
         lifecycleScope.launch {
-            val dao = AppRoomDatabase.getInstance().landscapeHeaderDao()
+            val dao = AppRoomDatabase.instance.landscapeHeaderDao()
             // Only headers marked selected reach the fragment; if none are selected it gets an
             // empty list.
-            val all = getOrInitDefaults(dao).filter { it.isSelected }
+            val all = dao.getOrInitDefaults().filter { it.isSelected }
             OptionalUtil2.landScapeFragmentExtras.dynamicData = all
 
             FragmentUtils.replace(

@@ -71,7 +71,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
     }
 
     private val mOptionListViewModel: OptionalViewModel2 by viewModels()
-    private val mPushViewModel: QuotePushViewModel by viewModels()
+    internal val mPushViewModel: QuotePushViewModel by viewModels()
     private val mQueryViewModel: QuoteQueryViewModel by viewModels()
     private val mFundViewModel: FundViewModel by viewModels()
 
@@ -81,9 +81,9 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
     /**
      * -1 means no group, and queryOptional skips it.
      */
-    private var mDefaultGroupNo = -1
+    internal var mDefaultGroupNo = -1
     private var mGroupList: MutableList<OptionalGroupBean2> = ArrayList()
-    private var isScrolling = false
+    internal var isScrolling = false
     /**
      * Assigning a group sets the title and queries its rows. Null to null is ignored, and a null
      * new value changes nothing.
@@ -100,14 +100,14 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
         }
     }
 
-    private val mOptionListData: MutableList<OptionalBean2> = ArrayList()
+    internal val mOptionListData: MutableList<OptionalBean2> = ArrayList()
     private val mCode2OptionMap: MutableMap<String, OptionalBean2> = HashMap()
-    private val mCode2OptionPosMap: MutableMap<String, Int> = HashMap()
+    internal val mCode2OptionPosMap: MutableMap<String, Int> = HashMap()
 
     /**
      * Keyed by market type. Holds what is currently subscribed so it can be unsubscribed later.
      */
-    private var subscribeMap: Map<String, MutableList<SubscribeInstrBaseInfo>> = HashMap()
+    internal var subscribeMap: Map<String, Collection<SubscribeInstrBaseInfo>> = HashMap()
 
     private var isFirst = true
     private val diffCallback = OptionalDiffCallback(mutableListOf(), mutableListOf(), RankType.RANK_NORMAL, RankType.RANK_NORMAL)
@@ -142,18 +142,16 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
         mOptionListData.addAll(OptionalUtil2.landScapeFragmentExtras.groupData)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_optional_landscape
+    override fun getLayoutId(): Int = R.layout.activity_optional_landscape
 
-    override val needRegisterBus: Boolean
-        get() = true
+    override fun getNeedRegisterBus(): Boolean = true
 
     override fun initData(savedInstanceState: Bundle?) {
     }
 
     override fun uiSetting() {
-        mQueryViewModel.modelName = "OPTIONAL_LAND_QUERY"
-        mPushViewModel.modelName = "OPTIONAL_LAND_PUSH"
+        mQueryViewModel.setModelName("OPTIONAL_LAND_QUERY")
+        mPushViewModel.setModelName("OPTIONAL_LAND_PUSH")
 
         // The same header list goes to the adapter, so row cells follow the header's column order.
         OptionalUtil2.landScapeFragmentExtras.dynamicData?.let {
@@ -162,7 +160,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
             for (dynamicBean in it) {
                 RightTitleTextView(this.requireContext()).run {
                     setTitleText(dynamicBean.name)
-                    binding.llDynamicTitle.addView(this)
+                    this@LandscapeOptionalFragment.binding.llDynamicTitle.addView(this)
                 }
             }
         }
@@ -220,7 +218,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
                 mGroupList
             )
             // Choosing a group goes through mNowGroup, which updates the title and requeries.
-            window.setOnItemClick { mNo ->
+            window.onItemClick = { mNo ->
                 if (mGroupList.isNotEmpty()) {
                     mNowGroup = mGroupList.firstOrNull { it.no == mNo }
                 }
@@ -250,7 +248,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
                     return@observe
                 }
                 mOptionListData.clear()
-                mOptionListData.addAll(OptionalUtil2.dealOriginOptional(list))
+                mOptionListData.addAll(OptionalUtil2.dealOriginOptional(list.toMutableList()))
                 // Positions are rebuilt after the list is replaced, because every quote, fund and
                 // kline lookup maps an instrument code to its index here.
                 mCode2OptionPosMap.clear()
@@ -367,7 +365,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
 
     // Stores the five-minute close prices used by the small trend chart.
     private suspend fun handleFiveMinLines(rsp: QueryKLineMsgRsp) {
-        val pos = mCode2OptionPosMap[rsp.instrCode] ?: return
+        val pos = mCode2OptionPosMap[rsp.code] ?: return
         // Replaces any earlier closes for the row rather than appending.
         mOptionListData[pos].kCloseList = rsp.kDataList.map { it.close }.toMutableList()
         withContext(Dispatchers.Main) {
@@ -430,7 +428,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
         })
     }
 
-    private fun queryOptional(groupNo: Int) {
+    internal fun queryOptional(groupNo: Int) {
         if (groupNo != -1) {
             mOptionListViewModel.queryOptional(groupNo, "", "")
         }
@@ -460,37 +458,33 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
         subscribeMap = mPushViewModel.buildBaseInfoMap(listData)
         subscribeMap.forEach { (k, v) ->
             mPushViewModel.subscribeSnapShot(
-                baseInfoList = v,
+                baseInfos = v,
                 marketType = k,
-                usTradeStatus = if ("US_STOCK" == k) {
+                tradeStatus = if ("US_STOCK" == k) {
                     usTradeStatus
-                } else null,
-                snapshotChannel = true,
-                klineChannel = true
+                } else null
             )
         }
 
     }
 
-    private fun unsubscribeQuote() {
+    internal fun unsubscribeQuote() {
         val totalList = mutableListOf<SubscribeInstrBaseInfo>()
         subscribeMap.forEach { (_, v) ->
             totalList.addAll(v)
         }
         subscribeMap.forEach { (k, v) ->
             mPushViewModel.unsubscribeSnapShot(
-                baseInfoList = v,
+                baseInfos = v,
                 marketType = k,
-                usTradeStatus = if ("US_STOCK" == k) {
+                tradeStatus = if ("US_STOCK" == k) {
                     usTradeStatus
-                } else null,
-                snapshotChannel = true,
-                klineChannel = true
+                } else null
             )
         }
     }
 
-    private fun startQueryKLineData(visibleList: List<OptionalBean2>) {
+    internal fun startQueryKLineData(visibleList: List<OptionalBean2>) {
         // Cancelling first ensures only one timer is ever running.
         stopQueryKLineData()
         // First query fires after 600 ms, then every 600 * 1000 ms, which is ten minutes. The list
@@ -515,7 +509,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
     /**
      * Precision and preClose are always updated. The price fields depend on the market type.
      */
-    private fun itemInjectionQuote(item: OptionalBean2, snapshot: QuoteSnapshot) {
+    internal fun itemInjectionQuote(item: OptionalBean2, snapshot: QuoteSnapshot) {
         val contract = OptionalUtil2.transContract(item)
         val isUS = item.marketType == "US_STOCK"
         val isSpread = MarketUtil.isSpread(contract)
@@ -582,7 +576,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
      * example, visible rows 3..10 of 20 give 2..11. An empty list gives an empty range, and any
      * exception yields whatever was collected so far.
      */
-    private fun getVisibleListData(): List<OptionalBean2> {
+    internal fun getVisibleListData(): List<OptionalBean2> {
         val result = mutableListOf<OptionalBean2>()
         try {
             val data = mRightAdapter.data
@@ -608,11 +602,11 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
         return true
     }
 
-    private fun dispatchUpdatesToRight(newData: List<OptionalBean2>) {
+    internal fun dispatchUpdatesToRight(newData: List<OptionalBean2>) {
         mRightAdapter.setNewData(newData)
     }
 
-    private fun dispatchUpdatesToLeft(newData: List<OptionalBean2>) {
+    internal fun dispatchUpdatesToLeft(newData: List<OptionalBean2>) {
         mLeftAdapter.setNewData(newData)
     }
 
@@ -757,7 +751,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
                             if (CollectionUtils.isEmpty(item.kCloseList)) {
                                 chartView.setClearChart2()
                             } else {
-                                chartView.setData5(item.kCloseList, rfRatio, preClose)
+                                chartView.setData5(item.kCloseList, rfRatio.toDouble(), preClose)
                             }
                         }
                     } else {
@@ -769,16 +763,16 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
                         val poor = if (item.kCloseList.isNullOrEmpty()) {
                             0
                         } else {
-                            toPoor(item.kCloseList)
+                            toPoor(item.kCloseList!!)
                         }
-                        chartView.setData6(item.kCloseList, poor)
+                        chartView.setData6(item.kCloseList, poor.toDouble())
                     }
                 }
             }
         }
 
         // 1 when the last close is above the first, -1 when below, 0 when equal.
-        private fun toPoor(list: MutableList<Long>): Int {
+        private fun toPoor(list: List<Long>): Int {
             return list[list.lastIndex].compareTo(list[0])
         }
 

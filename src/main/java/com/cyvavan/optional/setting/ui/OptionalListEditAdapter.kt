@@ -55,7 +55,7 @@ class OptionalListEditAdapter(private val act: EditOptionalActivity, override va
         val code = if (item.marketType == "FUND") {
             item.code
         } else {
-            if (contract == null) item.code else contract.getCompatCode()
+            if (contract == null) item.code else getCompatCode(contract)
         }
 
         helper.setText(R.id.tv_name, name)

@@ -95,9 +95,9 @@ class PivOpenAccountActivity: CommonWebViewActivity() {
                     LogUtils.dTag("piv", "infoPath:\n$infoPath")
                     LogUtils.dTag("piv", "chipUserInfo:\n$chipUserInfoJson")
 
-                    val videoJson = readFileContent(videoPath)
-                    val dataJson = readFileContent(dataPath)
-                    val infoJson = readFileContent(infoPath)
+                    val videoJson = videoPath.readFileContent()
+                    val dataJson = dataPath.readFileContent()
+                    val infoJson = infoPath.readFileContent()
 
                     // 创建JSONObject对象并添加字段
                     val jsonObject = JSONObject().apply {

@@ -14,7 +14,7 @@ class TradeStatusObservableProperty(init: ProductTradeStatus, private val fragme
     ) {
         // The adapter gets every new status, even an unchanged one, before any rebind below reads
         // it.
-        fragment.mRightAdapter.setUsTradeStatus(newValue)
+        fragment.mRightAdapter.usTradeStatus = newValue
         val codeList = fragment.subscribeMap["US_STOCK"]
         // Resubscribing and re-querying happen only when the status changed and US codes are
         // subscribed.

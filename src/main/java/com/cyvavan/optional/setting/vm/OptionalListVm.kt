@@ -47,7 +47,7 @@ class OptionalListVm : ViewModel() {
         viewModelScope.launch {
             // Only selected entries are sent; with nothing selected, the body is the empty JSON
             // array "[]".
-            val requestList = mPopularList.filter { it.isSelect() }.map {
+            val requestList = mPopularList.filter { it.isSelect }.map {
                 RequestOptionalAddEntity(
                     code = it.code,
                     exchangeType = it.exchangeType,
@@ -126,10 +126,10 @@ class OptionalListVm : ViewModel() {
         }
 
         return ConversionQuoteData.ConversionData(
-            color = color,
-            price = priceStr,
-            change = changeStr,
-            changeRange = changeRangeStr
+            tvColor = color,
+            dPrice = priceStr,
+            dChange = changeStr,
+            dChangeRange = changeRangeStr
         )
 
     }
@@ -169,7 +169,7 @@ class OptionalListVm : ViewModel() {
         val change = if (snap.change.isNaN()) null else snap.change.toLong()
         val nowShow = if (now != null) {
             if (snap.marketType == "VIRTUAL_ASSET") {
-                VaMarketHelper.analyzeVaPrice2String(now, snap.precision, -1, contractBean)
+                VaMarketHelper.analyzeVaPrice2String(now.toDouble(), snap.precision, -1, contractBean)
             } else {
                 show32Value(contractBean, now, decimalPlace, best)
             }
@@ -177,7 +177,7 @@ class OptionalListVm : ViewModel() {
 
         val changeShow = if (change != null) {
             if (snap.marketType == "VIRTUAL_ASSET") {
-                VaMarketHelper.analyzeVaPrice2String(change, snap.precision, -1, contractBean)
+                VaMarketHelper.analyzeVaPrice2String(change.toDouble(), snap.precision, -1, contractBean)
             } else {
                 show32Value(contractBean, change, decimalPlace, best)
             }
@@ -193,7 +193,7 @@ class OptionalListVm : ViewModel() {
         else if (ch != null) {
             // changeRange is a scaled integer: 1234 becomes 12.34, formatted to two decimals with
             // a sign and percent.
-            NumberUtils.formatPercentWithSign(NumberUtils.format(ch.toFloat() / 100, 2, true))
+            NumberUtils.formatPercentWithSign(NumberUtils.format(ch.toDouble() / 100, 2, true))
         } else {
             "0.00%"
         }
@@ -208,10 +208,10 @@ class OptionalListVm : ViewModel() {
             ActivityUtils.getTopActivity().color(R.attr.color_text_1st)
         }
         return ConversionQuoteData.ConversionData(
-            color = color,
-            price = nowShow,
-            change = changeShow,
-            changeRange = ch2Percent
+            tvColor = color,
+            dPrice = nowShow,
+            dChange = changeShow,
+            dChangeRange = ch2Percent
         )
 
 

@@ -10,7 +10,7 @@ suspend fun OptionalGroupSettingVm.queryGroupsHandler(response: OptionalGroupRes
         forEach {
             with(it) {
                 // Selected only when addStatus equals "Added" exactly; any other value clears it.
-                selected = addStatus == "Added"
+                isSelected = addStatus == "Added"
             }
         }
     }
@@ -18,7 +18,7 @@ suspend fun OptionalGroupSettingVm.queryGroupsHandler(response: OptionalGroupRes
     queryGroupsFlow.emit(response)
 
     // 转换为旧结构后缓存并下发
-    covert2OldList(response.groupList)
+    response.groupList.covert2OldList()
         .let {
             val tempArray = mutableListOf<OptionalGroupBean2>()
             tempArray.addAll(it)

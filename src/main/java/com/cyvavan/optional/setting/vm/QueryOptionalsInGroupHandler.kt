@@ -8,5 +8,5 @@ suspend fun OptionalGroupSettingVm.queryOptionalsInGroupHandler(
     group: OptionalGroupEntity,
 ) {
     // Pairs the fetched stocks with their group so collectors know the source.
-    optionalInGroupQueryFlow.emit(OptionalDelEntity(list, group))
+    optionalInGroupQueryFlow.emit(OptionalDelEntity(list.toMutableList(), group))
 }

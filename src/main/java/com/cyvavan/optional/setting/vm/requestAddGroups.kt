@@ -1,7 +1,9 @@
 package com.cyvavan.optional.setting.vm
 
+import com.cyvavan.base.bean.BaseObjectBean
 import com.cyvavan.base.bean.ResultFlow
 import com.cyvavan.base.http.coroutine.NetworkCaller
+import com.cyvavan.optional.setting.dao.OptionalGroupEntity
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -23,3 +25,15 @@ internal suspend fun OptionalGroupSettingVm.requestAddGroups(groupName: String) 
         onError { groupAddFlow.emit(ResultFlow.failure(it.message)) }
     }
 }
+
+/**
+ * The call block of requestAddGroups: creates the group from the prepared body.
+ */
+private fun OptionalGroupSettingVm.addGroupCall(body: RequestBody): suspend () -> BaseObjectBean<OptionalGroupEntity> =
+    { api.addGroups(body) }
+
+/**
+ * The success block of requestAddGroups: hands the created group to groupAddFlow collectors.
+ */
+private fun OptionalGroupSettingVm.addGroupSuccess(): suspend (OptionalGroupEntity) -> Unit =
+    { groupAddFlow.emit(ResultFlow.success(it)) }

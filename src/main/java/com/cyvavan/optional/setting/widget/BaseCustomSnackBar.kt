@@ -58,6 +58,6 @@ abstract class BaseCustomSnackBar {
 
 
     private fun removeFromParent() {
-        (ActivityUtils.getTopActivity().findViewById<FrameLayout>(android.R.id.content)).removeView(contentView)
+        (ActivityUtils.getTopActivity().findViewById<FrameLayout>(android.R.id.content))?.removeView(contentView)
     }
 }

@@ -56,12 +56,12 @@ class OptionalInputDialog : com.cyvavan.widget.dialog.BaseDialogFragment<DialogO
         }
         binding.btnConfirm.setOnClickListener {
             // The confirm callback always gets trimmed text, or "" if the text is null.
-            val input = binding.etInput.et.text?.toString()?.trim() ?: ""
+            val input = binding.etInput.getEt().text?.toString()?.trim() ?: ""
             onConfirmClick?.invoke(input)
             clearFocus()
             dismiss()
         }
-        binding.etInput.et.addTextChangedListener(object : TextWatcher {
+        binding.etInput.getEt().addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -73,12 +73,12 @@ class OptionalInputDialog : com.cyvavan.widget.dialog.BaseDialogFragment<DialogO
         })
 
         if (hintText.isNotEmpty()) {
-            binding.etInput.et.hint = hintText
+            binding.etInput.getEt().hint = hintText
         }
         // The watcher is attached before this, so a preset non-blank inputText enables confirm.
         // With an empty inputText, the button keeps its layout default.
         if (inputText.isNotEmpty()) {
-            binding.etInput.et.setText(inputText)
+            binding.etInput.getEt().setText(inputText)
         }
     }
 
@@ -86,9 +86,9 @@ class OptionalInputDialog : com.cyvavan.widget.dialog.BaseDialogFragment<DialogO
      * Touches binding, so it needs the view to exist.
      */
     fun clearFocus() {
-        binding.etInput.et.clearFocus()
-        binding.etInput.et.isCursorVisible = false
-        binding.etInput.et.hideSoftInput()
+        binding.etInput.getEt().clearFocus()
+        binding.etInput.getEt().isCursorVisible = false
+        binding.etInput.getEt().hideSoftInput()
     }
 
     class Builder {

@@ -162,7 +162,7 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
                     "VIRTUAL_ASSET" == snapShotQuote.marketType || "FUND" == snapShotQuote.marketType || "FOREX" == snapShotQuote.marketType -> none
                     // No volume is shown when the price column itself is blank.
                     conversionQuoteData.dPrice == none -> none
-                    else -> NumberUtils.format2Chinese(snapShotQuote.volume, 2, true, true)
+                    else -> NumberUtils.format2Chinese(snapShotQuote.volume.toDouble(), 2, true, true)
                 }
             }
 
@@ -376,17 +376,17 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
             val riseFall = opt2.riseFall
             data = ConversionQuoteData.ConversionData(
                 dPrice = price?.let {
-                    VaMarketHelper.analyzeVaPrice2String(it, precision, -1, contractBean)
+                    VaMarketHelper.analyzeVaPrice2String(it.toDouble(), precision, -1, contractBean)
                 } ?: none,
                 dChange = riseFall?.let {
                     val zdf = if (it > 0) "+" else ""
-                    zdf + VaMarketHelper.analyzeVaPrice2String(it, precision, -1, contractBean)
+                    zdf + VaMarketHelper.analyzeVaPrice2String(it.toDouble(), precision, -1, contractBean)
                 } ?: none,
                 dChangeRange = if (price == null) {
                     none
                 } else {
                     // The ratio is in hundredths of a percent: 125 becomes 1.25 before formatting.
-                    rfRatio?.let { NumberUtils.formatPercentWithSign(NumberUtils.format(it / 100f, 2, true)) }
+                    rfRatio?.let { NumberUtils.formatPercentWithSign(NumberUtils.format((it / 100f).toDouble(), 2, true)) }
                         ?: "0.00%"
                 },
                 tvColor = (riseFall?.let {
@@ -446,7 +446,7 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
                     MarketUtil.isSpread(contractBean) -> none
                     price == null -> none
                     rfRatio == null -> "0.00%"
-                    else -> NumberUtils.formatPercentWithSign(NumberUtils.format(rfRatio.toFloat() / 100f, 2, true))
+                    else -> NumberUtils.formatPercentWithSign(NumberUtils.format((rfRatio.toFloat() / 100f).toDouble(), 2, true))
                 },
                 tvColor = (riseFall?.let {
                     when (it) {
@@ -472,9 +472,9 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
         // Only US stocks with a known trade status get extended-hours values; all others return
         // the empty defaults.
         if (isUSMarket && usTradeStatus != null) {
-            var usPriceValue = usTradeStatus.getUsStatusValue(item.usPrePrice, item.usPostPrice)
-            var usRatio = usTradeStatus.getUsStatusValue(item.usPreRatio, item.usPostRatio)
-            val usRise = usTradeStatus.getUsStatusValue(item.usPreRiseFall, item.usPostRiseFall)
+            var usPriceValue = getUsStatusValue(usTradeStatus, item.usPrePrice, item.usPostPrice)
+            var usRatio = getUsStatusValue(usTradeStatus, item.usPreRatio, item.usPostRatio)
+            val usRise = getUsStatusValue(usTradeStatus, item.usPreRiseFall, item.usPostRiseFall)
             val precision = item.precision
 
             // Adjusted-close quotes drop the extended-hours price and ratio, so the price and
@@ -522,7 +522,7 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
      */
     private fun rfRadio2String(value: Long?): String {
         if (value == null) return "0.00%"
-        return NumberUtils.formatPercentWithSign(NumberUtils.format(value / 100f, 2, true))
+        return NumberUtils.formatPercentWithSign(NumberUtils.format((value / 100f).toDouble(), 2, true))
     }
 
     private class ComplexItemView @JvmOverloads constructor(

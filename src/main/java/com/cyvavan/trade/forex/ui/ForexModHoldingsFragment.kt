@@ -84,12 +84,12 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
                     // The double-click check sits inside the login callback, so a second tap while
                     // the first is in flight is dropped.
                     if (ButtonUtil.isFastDoubleClick()) return@ensureForexLoggedIn
-                    if (isModHoldings()) {
+                    if (isModHoldings) {
                         mOrderEntity.tp = binding.feModHoldingsSl.getTp()
                         mOrderEntity.sl = binding.feModHoldingsSl.getSl()
                         mForexOrderViewModel.modHoldings(mOrderEntity)
                     } else {
-                        mOrderEntity.volume = binding.feModHoldingsQuantity.getQuantity()
+                        mOrderEntity.volume = binding.feModHoldingsQuantity.quantity
                         // Closing sends the opposite side: a buy position is closed with OP_SELL,
                         // a sell position with OP_BUY.
                         mOrderEntity.orderType = if (mIsBuy) EnOrderType.OP_SELL else EnOrderType.OP_BUY
@@ -118,7 +118,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
                 it.isBuy = mIsBuy
                 ForexOrderResultActivity.start(ActivityUtils.getTopActivity(), it)
             } else {
-                val forexOrderTimeoutDialog = ForexOrderTimeoutDialog(activity)
+                val forexOrderTimeoutDialog = ForexOrderTimeoutDialog(requireActivity())
                 forexOrderTimeoutDialog.show()
                 forexOrderTimeoutDialog.setContent(StringUtils.getString(R.string.forex_order_timeout_hint))
                 forexOrderTimeoutDialog.setButtonText(StringUtils.getString(R.string.check_holdings))
@@ -150,7 +150,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
     private fun checkHoldings() {
         // Finishing the host activity leaves no position screen to return to after jumping to
         // holdings.
-        AccountSwitchActivity.start(mActivity, MarketType.FOREX, null, 0)
+        AccountSwitchActivity.start(mActivity, MarketType.FOREX, showPosition = 0)
         mActivity.finish()
     }
 
@@ -188,7 +188,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
     override fun fillData() {
         super.fillData()
         //1、如果是修改单则隐藏中部一栏
-        if (isModHoldings()) {
+        if (isModHoldings) {
             binding.feModHoldingsQuantity.visibility = View.GONE
             binding.feModHoldingsQuantity.visibility = View.GONE
             binding.feModHoldingsSl.visibility = View.VISIBLE
@@ -229,13 +229,13 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
         }
         // 持仓均价
         val priceOpen = mPositionRsp.priceOpen
-        val precision: Int = getPrecisionNonNull(this.mContractEntity)
+        val precision: Int = this.mContractEntity.getPrecisionNonNull()
         binding.tvForexModHoldingsOpenHoldingsPrice
             .text = PrecisionHelper.getStringValue(priceOpen, precision)
         // 交易量
         val volume = mPositionRsp.volume
         val realValue = PrecisionHelper.getRealValue(volume, 4)
-        binding.feModHoldingsQuantity.setMaxVol(realValue)
+        binding.feModHoldingsQuantity.maxVol = realValue
         binding.tvForexModHoldingsTradeVolume.text =
             PrecisionHelper.getStringValue(realValue, 2)
         binding.feModHoldingsQuantity.setQuantity(volume)
@@ -277,7 +277,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
         binding.tvQuoteName.text = QuoteNameManager.getQuoteName(mContractEntity)
         binding.tvQuoteCode.text = "(" + (mContractEntity?.instrCode ?: "") + ")"
 
-        mOrderEntity.symbol = getInstrCodeNonNull(this.mContractEntity)
+        mOrderEntity.symbol = this.mContractEntity.getInstrCodeNonNull()
         initSubmitButtonText()
         checkSubmit()
     }
@@ -298,7 +298,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
 
     override fun setContractEntity(contractEntity: ContractBean?) {
         super.setContractEntity(contractEntity)
-        mOrderEntity.symbol = getInstrCodeNonNull(contractEntity)
+        mOrderEntity.symbol = contractEntity.getInstrCodeNonNull()
         binding.feModHoldingsSl.setContractEntity(contractEntity)
         binding.feModHoldingsQuantity.setContractEntity(contractEntity)
         binding.feModHoldingsSl.setInputListener(mInputListener)
@@ -307,7 +307,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
     }
 
     private fun displayMatchTypeAndDeviation() {
-        if (isModHoldings()) {
+        if (isModHoldings) {
             binding.fmModHoldingsMatchType.visibility = View.GONE
             binding.feForexModHoldingsDeviation.visibility = View.GONE
             return
@@ -351,7 +351,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
      * 设置底部提交按钮的描述
      */
     private fun setSubmitButtonDes(profit: Double?) {
-        if (isModHoldings()) {
+        if (isModHoldings) {
             if (profit == null) {
                 binding.tradeViewForexModHoldings.setModHoldingsText(R.string.mod_holdings, null)
                 setModHoldingsText(null)
@@ -404,13 +404,13 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
     }
 
     private fun processVol(): Boolean {
-        return !(binding.feModHoldingsQuantity.getQuantity() == 0.0)
+        return !(binding.feModHoldingsQuantity.quantity == 0.0)
     }
 
 
     //区别修改单和平仓
     private fun processTpSl(): Boolean {
-        if (isModHoldings()) {
+        if (isModHoldings) {
             // TP SL 都等于0
             return if ((binding.feModHoldingsSl.getSl() == 0.0) && binding.feModHoldingsSl.getTp() == 0.0) {
                 mPositionRsp.priceSl != 0.0 || mPositionRsp.priceTp != 0.0
@@ -433,24 +433,24 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
      * requires a buy TP of 1.1010 or more.
      */
     private fun processTpEd(): Boolean {
-        if (isModHoldings()) {
+        if (isModHoldings) {
             val tp = binding.feModHoldingsSl.getTp()
-            val stopsLevelNonNull = getStopLevelNonNull(mContractEntity)
-            val precisionNonNull = getPrecisionNonNull(mContractEntity)
-            val snapshot = ForexCache.getInstance().getSnapshot(getInstrCodeNonNull(mContractEntity))
+            val stopsLevelNonNull = mContractEntity.getStopLevelNonNull()
+            val precisionNonNull = mContractEntity.getPrecisionNonNull()
+            val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {
                 // Without a cached snapshot, the position's current price is the reference,
                 // whatever the direction.
-                return tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopsLevelNonNull, precisionNonNull)
+                return tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
             }
             // > + 点差
 
             return if (mIsBuy) {
-                tp >= snapshot.sellPrice + PrecisionHelper.getMinPrice(stopsLevelNonNull, precisionNonNull)
+                tp >= snapshot.sellPrice + PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
             } else {
 
                 // < - 点差
-                tp <= snapshot.buyPrice - PrecisionHelper.getMinPrice(stopsLevelNonNull, precisionNonNull)
+                tp <= snapshot.buyPrice - PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
             }
 
         }
@@ -462,22 +462,22 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
      * SL must be at least buyPrice plus it.
      */
     private fun processSlEd(): Boolean {
-        if (isModHoldings()) {
+        if (isModHoldings) {
             val sl = binding.feModHoldingsSl.getSl()
-            val stopsLevelNonNull = getStopLevelNonNull(mContractEntity)
-            val precisionNonNull = getPrecisionNonNull(mContractEntity)
-            val snapshot = ForexCache.getInstance().getSnapshot(getInstrCodeNonNull(mContractEntity))
+            val stopsLevelNonNull = mContractEntity.getStopLevelNonNull()
+            val precisionNonNull = mContractEntity.getPrecisionNonNull()
+            val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {
                 // Without a cached snapshot, the position's current price is the reference,
                 // whatever the direction.
-                return sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopsLevelNonNull, precisionNonNull)
+                return sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
             }
             // < - 点差
             return if (mIsBuy) {
-                sl <= snapshot.sellPrice - PrecisionHelper.getMinPrice(stopsLevelNonNull, precisionNonNull)
+                sl <= snapshot.sellPrice - PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
             } else {
                 // > + 点差
-                sl >= snapshot.buyPrice + PrecisionHelper.getMinPrice(stopsLevelNonNull, precisionNonNull)
+                sl >= snapshot.buyPrice + PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
             }
 
         }
@@ -506,7 +506,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
             } else if (type == 3) {
                 binding.feModHoldingsSl.getTpEditText()
             } else {
-                binding.feModHoldingsQuantity.getEditText()
+                binding.feModHoldingsQuantity.editText
             }
             // 有输入时放大字号
             if (s.isNullOrEmpty()) {
@@ -519,7 +519,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
 
     // 修改单时止盈止损均未改动则不可提交
     private fun isModData(): Boolean {
-        if (isModHoldings()) {
+        if (isModHoldings) {
             // Exact double comparison against the loaded values: re-entering the same numbers
             // leaves submit disabled.
             val isSl = mPositionRsp.priceSl == binding.feModHoldingsSl.getSl()
@@ -542,7 +542,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
         // The price difference goes through BigDecimalUtils; the multiplications after it are
         // plain double arithmetic.
         val value = BigDecimalUtils.sub(last, mPositionRsp.priceOpen) *
-                binding.feModHoldingsQuantity.getQuantity() *
+                binding.feModHoldingsQuantity.quantity *
                 contractSize
         return value * mPositionRsp.rateProfit
     }
@@ -550,7 +550,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
     override fun receiveSnapshot(snapshot: QuoteSnapshot) {
         super.receiveSnapshot(snapshot)
         // Snapshots for other instruments are ignored.
-        if (StringUtils.equals(snapshot.commonInfo.instrCode, getInstrCodeNonNull(mContractEntity))) {
+        if (StringUtils.equals(snapshot.commonInfo.instrCode, mContractEntity.getInstrCodeNonNull())) {
             // A buy position is valued at the bid and a sell at the ask, the price each would
             // close at.
             val current = if (mIsBuy){

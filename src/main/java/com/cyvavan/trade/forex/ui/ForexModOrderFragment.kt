@@ -53,14 +53,14 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
                 super.onClickDeleteOrder()
                 VibrationUtils.vibrateShort(requireContext())
                 TradeLoginProvider.ensureForexLoggedIn {
-                    val dialog = ForexCommonDialog(activity, object : ForexCommonDialog.ForexCommonDialogSelectListener {
+                    val dialog = ForexCommonDialog(requireActivity(), object : ForexCommonDialog.ForexCommonDialogSelectListener {
                         override fun onSure() {
                             // Repeated fast taps are dropped so one confirmation sends one
                             // request.
                             if (!ButtonUtil.isFastDoubleClick()) {
                                 // The entity comes from the current inputs, but its order number
                                 // is taken from the loaded order so the delete targets that order.
-                                val orderEntity = mainView.orderEntity.apply { orderNo = mOrderRsp.order }
+                                val orderEntity = getMainView().orderEntity.apply { orderNo = mOrderRsp.order }
                                 mForexOrderViewModel.delete(orderEntity)
                             }
                         }
@@ -79,7 +79,7 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
                     if (!ButtonUtil.isFastDoubleClick()) {
                         // As with delete, the order number is taken from the loaded order, not
                         // from the inputs.
-                        val orderEntity = mainView.orderEntity.apply { orderNo = mOrderRsp.order }
+                        val orderEntity = getMainView().orderEntity.apply { orderNo = mOrderRsp.order }
                         mForexOrderViewModel.mod(orderEntity)
                     }
                 }
@@ -89,9 +89,9 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
 
     override fun setupViews() {
         super.setupViews()
-        mainView.setAvailppPrentVisible(false)
-        mainView.setAction(4)
-        mainView.modHind()
+        getMainView().setAvailppPrentVisible(false)
+        getMainView().setAction(4)
+        getMainView().modHind()
         bindInputTip()
         updateLoginState()
     }
@@ -110,7 +110,7 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
                 }
 
                 5 -> {
-                    val dialog = ForexOrderFailDialog(activity)
+                    val dialog = ForexOrderFailDialog(requireActivity())
                     dialog.show()
                     dialog.setTitle(StringUtils.getString(R.string.delete_order_failed))
                     dialog.setButtonText(StringUtils.getString(R.string.view_order))
@@ -119,7 +119,7 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
                 }
 
                 6 -> {
-                    val dialog = ForexOrderTimeoutDialog(activity)
+                    val dialog = ForexOrderTimeoutDialog(requireActivity())
                     dialog.show()
                     dialog.setContent(StringUtils.getString(R.string.forex_mod_timeout_hint))
                     dialog.setButtonText(StringUtils.getString(R.string.view_order))
@@ -136,7 +136,7 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
                 result.preTp = mOrderRsp.priceTp
                 ForexOrderResultActivity.start(ActivityUtils.getTopActivity(), result)
             } else {
-                ForexOrderTimeoutDialog(activity).apply {
+                ForexOrderTimeoutDialog(requireActivity()).apply {
                     show()
                     setContent(StringUtils.getString(R.string.forex_mod_timeout_hint))
                     setButtonText(StringUtils.getString(R.string.view_order))
@@ -166,7 +166,7 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
             // false keeps TradeOrderActivity itself open while finishing the activities above it.
             ActivityUtils.finishToActivity(TradeOrderActivity::class.java, false)
         } else {
-            AccountSwitchActivity.start(mActivity, MarketType.FOREX, null, 1)
+            AccountSwitchActivity.start(mActivity, MarketType.FOREX, showPosition = 1)
         }
     }
 
@@ -183,17 +183,17 @@ class ForexModOrderFragment : BaseForexOrderFragment<FragmentForexModOrderBindin
 
     override fun fillData() {
         super.fillData()
-        mainView.setModOrderEntity(mOrderRsp)
-        mainView.setOrderType(mOrderRsp.type)
-        mainView.setPrice(mOrderRsp.priceOrder)
-        mainView.setStopLimitPrice(mOrderRsp.priceTrigger)
-        mainView.setSl(mOrderRsp.priceSl)
-        mainView.setTp(mOrderRsp.priceTp)
-        mainView.setVol(mOrderRsp.volumeIntial)
+        getMainView().setModOrderEntity(mOrderRsp)
+        getMainView().setOrderType(mOrderRsp.type)
+        getMainView().setPrice(mOrderRsp.priceOrder)
+        getMainView().setStopLimitPrice(mOrderRsp.priceTrigger)
+        getMainView().setSl(mOrderRsp.priceSl)
+        getMainView().setTp(mOrderRsp.priceTp)
+        getMainView().setVol(mOrderRsp.volumeIntial)
         // timeExpiration is scaled by 1000 before use, e.g. 90 becomes 90000.
         val expiredTime = mOrderRsp.timeExpiration * 1000
-        mainView.setOrderTime(mOrderRsp.typeTime, ForexDataUtils.getExpiredTime(mOrderRsp.typeTime, expiredTime))
-        mainView.checkPendingOrderData()
+        getMainView().setOrderTime(mOrderRsp.typeTime, ForexDataUtils.getExpiredTime(mOrderRsp.typeTime, expiredTime))
+        getMainView().checkPendingOrderData()
     }
 
     override fun getMainView(): ForexMainView = binding.mainViewForexMod

@@ -65,14 +65,14 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
     override fun getNeedRegisterBus(): Boolean = true
 
     override fun initData(savedInstanceState: Bundle?) {
-        mainView.mFragment = this
+        getMainView().mFragment = this
         setupSearchBottomSheetView()
     }
 
     override fun registerDataReceiver() {
         super.registerDataReceiver()
         mShareViewModel.mSwitchForexLiveData.observe(this) {
-            contractEntity = it.contractEntity
+            setContractEntity(it.contractEntity)
         }
         searchViewModel.mSearchTradeResultLiveData.observe(this) {
             // Each response replaces the previous results rather than adding to them.
@@ -107,8 +107,8 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
             // These run for every result, timed out or not, so the entry fields are cleared after
             // each submission.
             VibrationUtils.vibrateLong(mActivity)
-            mainView.clearEdit()
-            mainView.resetDefaultValue()
+            getMainView().clearEdit()
+            getMainView().resetDefaultValue()
         }
         mAccountViewModel.mAccountRsp.observe(this) {
             accountRsp = it
@@ -129,7 +129,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
                     // The double-click guard is checked inside the login callback, so a tap made
                     // while logging in is still filtered.
                     if (!ButtonUtil.isFastDoubleClick()) {
-                        val orderEntity = binding.foForexMarketOrder.getOrderEntity()
+                        val orderEntity = binding.foForexMarketOrder.orderEntity
                         orderEntity.orderType = EnOrderType.OP_BUY
                         orderEntity.action = EnTradeActions.TA_DEALER_POS_EXECUTE
                         mForexOrderViewModel.submit(orderEntity, 1) // 市价
@@ -142,7 +142,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
                 VibrationUtils.vibrateShort(requireContext())
                 TradeLoginProvider.ensureForexLoggedIn {
                     if (!ButtonUtil.isFastDoubleClick()) {
-                        val orderEntity = binding.foForexMarketOrder.getOrderEntity()
+                        val orderEntity = binding.foForexMarketOrder.orderEntity
                         orderEntity.orderType = EnOrderType.OP_SELL
                         orderEntity.action = EnTradeActions.TA_DEALER_POS_EXECUTE
                         mForexOrderViewModel.submit(orderEntity, 1) // 市价
@@ -155,7 +155,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
                 VibrationUtils.vibrateShort(requireContext())
                 TradeLoginProvider.ensureForexLoggedIn {
                     if (!ButtonUtil.isFastDoubleClick()) {
-                        val orderEntity = binding.foForexMarketOrder.getOrderEntity()
+                        val orderEntity = binding.foForexMarketOrder.orderEntity
                         // No order type is set here, so the pending order keeps whatever type the
                         // view's entity already carries.
                         orderEntity.action = EnTradeActions.TA_DEALER_ORD_PENDING
@@ -176,9 +176,9 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
             // A pull resets the entry form, with volume back to 10000, before the visible list is
             // reloaded.
             setOnRefreshListener {
-                mainView.clearPrice(true)
-                mainView.resetDefaultValue()
-                mainView.setVol(10000)
+                getMainView().clearPrice(true)
+                getMainView().resetDefaultValue()
+                getMainView().setVol(10000)
                 mBottomAdapter?.refreshVisibleFragment(object: TradeListRefreshListener {
                     // Success, error and timeout all end the refresh, so the header cannot stay
                     // spinning on any of them.
@@ -208,13 +208,13 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
         }
         binding.refreshForexOrder.setRefreshHeader(customHeader)
         updateLoginState()
-        mainView.setOnSearchCodeClick {
+        getMainView().onSearchCodeClick =  {
             showSearchBottomSheet()
         }
     }
 
     private fun initAdapter() {
-        mainView.initIndicator(requireContext())
+        getMainView().initIndicator(requireContext())
         val titles = listOf(
             StringUtils.getString(R.string.hold_position), // 持仓
             StringUtils.getString(R.string.pending_order),
@@ -294,7 +294,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
             showSearchBottomSheet()
             return
         }
-        contractEntity = mContractEntity
+        setContractEntity(mContractEntity)
     }
 
     private fun showList() {
@@ -302,7 +302,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
         binding.vpForexMarketOrder.setScrollable(true)
         binding.miMarketOrder.visibility = View.VISIBLE
         mBottomAdapter?.isShowRealView(mCurPos, true)
-        chartView.visibility = View.VISIBLE
+        getChartView().visibility = View.VISIBLE
     }
 
     private fun hideList() {
@@ -310,7 +310,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
         binding.vpForexMarketOrder.setScrollable(false)
         binding.miMarketOrder.visibility = View.GONE
         mBottomAdapter?.isShowRealView(mCurPos, false)
-        chartView.visibility = View.VISIBLE
+        getChartView().visibility = View.VISIBLE
     }
 
     fun setPosition(pos: Int) {
@@ -343,11 +343,9 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
         binding.foForexMarketOrder.setMaintenanceRate(maintenanceRate)
     }
 
-    override val mainView: ForexMainView
-        get() = binding.foForexMarketOrder
+    override fun getMainView(): ForexMainView = binding.foForexMarketOrder
 
-    override val chartView: ForexTradePriceChartView
-        get() = binding.foForexMarketOrder.chartView
+    override fun getChartView(): ForexTradePriceChartView = binding.foForexMarketOrder.chartView
 
     private fun updateLoginState() {
         binding.foForexMarketOrder.updateLoginState()
@@ -363,7 +361,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
     @Suppress("unused")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun switchContract(event: ForexTradeHoldSwitchEvent) {
-        contractEntity = event.contract
+        setContractEntity(event.contract)
     }
 
     @Suppress("unused")
@@ -405,7 +403,7 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
                 ForexSearchBottomSheet(
                     allContracts = forexAllContracts,
                     searchResults = forexSearchResults,
-                    selectedContract = mContractEntity,
+                    currentContract = mContractEntity,
                     searchQuery = forexSearchQuery.value,
                     onQueryChange = { query ->
                         forexSearchQuery.value = query
@@ -415,8 +413,8 @@ class ForexOrderFragment : BaseForexOrderFragment<FragmentForexOrderBinding>() {
                             forexSearchResults.clear()
                         }
                     },
-                    onItemClick = { contract ->
-                        contractEntity = contract
+                    onContractSelected = { contract ->
+                        setContractEntity(contract)
                         dismissSearchBottomSheet()
                     },
                     onDismiss = { dismissSearchBottomSheet() }

@@ -299,14 +299,14 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
 
     var number32KeyListener: NumberKeyListener = object : NumberKeyListener() {
         override fun getInputType(): Int =
-            InputType.TYPE_CLASS_PHONE or InputType.TYPE_TEXT_VARIATION_PHONE
+            InputType.TYPE_CLASS_PHONE
 
         override fun getAcceptedChars(): CharArray =
             "0123456789'.".toCharArray()
     }
     var numberKeyListener: NumberKeyListener = object : NumberKeyListener() {
         override fun getInputType(): Int =
-            InputType.TYPE_CLASS_PHONE or InputType.TYPE_TEXT_VARIATION_PHONE
+            InputType.TYPE_CLASS_PHONE
 
         override fun getAcceptedChars(): CharArray =
             "0123456789.".toCharArray()
@@ -1224,7 +1224,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             // confirmation. For example, with a last price of 2.0, prices above 6.0 or below about
             // 0.667 show the dialog. A last price of 0 skips the check.
             if ((price > lastPrice * multiple || price < lastPrice / multiple) && lastPrice != 0.0) {
-                BasicTipDialog(context)
+                BasicTipDialog(requireContext())
                     .setTypeData(
                         1,
                         "",
@@ -1421,30 +1421,24 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                 //选择适当的类型
                 val flexTypeDialog = ChooseFutureOrderTypeDialog()
                 if (position == 0) { //无持仓
-                    flexTypeDialog.setEnableOrderType(OrderTypeType.STOP_LIMIT)
+                    flexTypeDialog.enableOrderType = OrderTypeType.STOP_LIMIT
                 }
                 if (isHkFutures()) {
-                    flexTypeDialog.setOrderTypes1(
-                        arrayListOf(
+                    flexTypeDialog.orderTypes1 = arrayListOf(
                             OrderTypeType.LIMIT,
                             OrderTypeType.HKEX_AUCTION
                         )
-                    )
                 } else {
-                    flexTypeDialog.setOrderTypes1(
-                        arrayListOf(
+                    flexTypeDialog.orderTypes1 = arrayListOf(
                             OrderTypeType.LIMIT,
                             OrderTypeType.MARKET
                         )
-                    )
                 }
-                flexTypeDialog.setOrderTypes2(
-                    arrayListOf(
+                flexTypeDialog.orderTypes2 = arrayListOf(
                         OrderTypeType.STOP_MARKET,
                         OrderTypeType.STOP_LIMIT
                     )
-                )
-                flexTypeDialog.setDefaultOrderType(orderType)
+                flexTypeDialog.defaultOrderType = orderType
                 flexTypeDialog.setOnOrderSelected {
                     isWillRefreshPrice = true
                     setOrderTypeValue(it)
@@ -1930,6 +1924,10 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         } else {
             temp
         }
+    }
+
+    protected fun setQuantity(quantity: Long) {
+        setQuantity(quantity, true)
     }
 
     protected fun setQuantity(quantity: Long, isNeedAnimate: Boolean) {

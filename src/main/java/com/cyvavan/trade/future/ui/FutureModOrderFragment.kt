@@ -67,22 +67,17 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
         getFragmentViewModel(TodayMatchViewModel::class.java)
     }
 
-    override val priceEt: EditText
-        get() = binding.etFuturesEntrustPrice
-    override val stopPriceEt: EditText
-        get() = binding.etFuturesOrderStopPrice
-    override val quantityEt: EditText
-        get() = binding.etFuturesEntrustQuantity
+    override fun getPriceEt(): EditText = binding.etFuturesEntrustPrice
+    override fun getStopPriceEt(): EditText = binding.etFuturesOrderStopPrice
+    override fun getQuantityEt(): EditText = binding.etFuturesEntrustQuantity
     override val smartRefreshLayout: SmartRefreshLayout
         get() = binding.smartRefreshFuturesEntrustMod
     override val refreshImageView: ImageView
         get() = binding.ivFuturesEntrustRefresh
     override val snapshotView: FuturesEntrustSnapshotView
         get() = binding.snapshotFuturesEntrust
-    override val minusTick: TextView
-        get() = binding.tvFuturesEntrustTickMinus
-    override val plusTick: TextView
-        get() = binding.tvFuturesEntrustTickPlus
+    override fun getMinusTick(): TextView = binding.tvFuturesEntrustTickMinus
+    override fun getPlusTick(): TextView = binding.tvFuturesEntrustTickPlus
     override val horizontalOrderBook: VerticalAppointWidget
         get() = binding.awvFuturesOrderHorizontal
     override val verticalOrderBook: AppointWidgetView
@@ -93,8 +88,8 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
      * must also hold the order being modified.
      */
     override fun getLastPageData(): Boolean {
-        mEntrustInfo = FutureModOrderSession.getModInfo()
-        tradeType = FutureModOrderSession.getTradeType()
+        mEntrustInfo = FutureModOrderSession.modInfo
+        tradeType = FutureModOrderSession.tradeType
         mContractEntity = FutureModOrderSession.mContractEntity
         return mContractEntity != null
     }
@@ -137,10 +132,10 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
      */
     override fun resetHasContract(isSwitchCode: Boolean) {
         super.resetHasContract(isSwitchCode)
-        willRefreshPrice = true
+        isWillRefreshPrice = true
         binding.apply {
-            priceValue = mEntrustInfo!!.doublePrice
-            stopPriceValue = mEntrustInfo!!.doubleStopPrice
+            setPriceValue(mEntrustInfo!!.doublePrice)
+            setStopPriceValue(mEntrustInfo!!.doubleStopPrice)
             val amount = if (isSwitchCode) 1L else mEntrustInfo!!.amount
             setQuantity(amount)
             setQuantity(quantity, true)
@@ -149,8 +144,8 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
             // Order type and validity are shown but locked; only price, stop price and quantity
             // can be edited here.
             orderTypeView.setSelectable(false)
-            setDate(mEntrustInfo!!.effectiveType)
-            setOrderSpecificDate(mEntrustInfo!!.effectiveDate)
+            date = mEntrustInfo!!.effectiveType
+            orderSpecificDate = mEntrustInfo!!.effectiveDate
             setOrderValidity(mEntrustInfo!!.effectiveType, mEntrustInfo!!.effectiveDate)
             dateView.setSelectable(false)
             // The T+1 option keeps its original state and cannot be changed here
@@ -187,14 +182,14 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
             // Disabling the buttons is not the only guard; the click handlers also check
             // isCannotModStopPrice and show a toast.
             if (mEntrustInfo!!.isCannotModStopPrice) {
-                stopPriceEt.isEnabled = false
+                getStopPriceEt().isEnabled = false
                 btnFuturesOrderMinusStopPrice.isEnabled = false
                 btnFuturesOrderPlusStopPrice.isEnabled = false
             }
 
             // Quantity is locked for STOP_LIMIT orders.
             if (mEntrustInfo!!.orderType == OrderTypeType.STOP_LIMIT) {
-                quantityEt.isEnabled = false
+                getQuantityEt().isEnabled = false
                 btnFuturesOrderMinusQuantity.isEnabled = false
                 btnFuturesOrderPlusQuantity.isEnabled = false
             }
@@ -231,7 +226,7 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
         setHoldings()
         //延时动画时间
         ThreadUtils.getMainHandler().postDelayed({ refreshEnd(animator) }, 1000)
-        if (chartFragment != null && isChartShow()) {
+        if (chartFragment != null && isChartShow) {
             chartFragment?.refresh()
         }
     }
@@ -269,21 +264,21 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
      */
     private fun buildOrderConfirmInfo(): FuturesEntrustInfo {
         if (ObjectUtils.isNotEmpty(mEntrustInfo)) {
-            val quantity = quantityEt.text.toString()
+            val quantity = getQuantityEt().text.toString()
             // An empty quantity field keeps the amount already on the order.
             if (!TextUtils.isEmpty(quantity)) {
                 setQuantity(quantity.toLong())
                 mEntrustInfo!!.amount = this.quantity
             }
-            val price = getPriceFromEt(priceEt)
-            setPrice(price)
+            val price = getPriceFromEt(getPriceEt())
+            this.price = price
             mEntrustInfo!!.doublePrice = price
-            mEntrustInfo!!.stringPrice = priceEt.text.toString()
+            mEntrustInfo!!.setStringPrice(getPriceEt().text.toString())
             mEntrustInfo!!.lastPrice = lastPrice
-            val stopPrice = getPriceFromEt(stopPriceEt)
-            setStopPrice(stopPrice)
+            val stopPrice = getPriceFromEt(getStopPriceEt())
+            this.stopPrice = stopPrice
             mEntrustInfo!!.doubleStopPrice = stopPrice
-            mEntrustInfo!!.stringStopPrice = stopPriceEt.text.toString()
+            mEntrustInfo!!.setStringStopPrice(getStopPriceEt().text.toString())
 
             // Name, code and contract are only overwritten when a contract is loaded.
             if (ObjectUtils.isNotEmpty(mContractEntity)) {
@@ -297,44 +292,44 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
 
     override fun switchUi() {
         super.switchUi()
-        if (isVertical()) {
+        if (isVertical) {
             // Vertical layout uses 16 dp of right padding, horizontal 8 dp.
             binding.llFuturesOrderLeftParent.setPadding(0, 0, SizeUtils.dp2px(16f), 0)
         } else {
             binding.llFuturesOrderLeftParent.setPadding(0, 0, SizeUtils.dp2px(8f), 0)
         }
         AppViewHelper.togglePositionSimple(
-            binding.llFuturesOrderCodeTitle, binding.llCodeLeft.id, binding.rlCodeSearch.id, !isVertical()
+            binding.llFuturesOrderCodeTitle, binding.llCodeLeft.id, binding.rlCodeSearch.id, !isVertical
         )
         AppViewHelper.togglePositionSimple(
             binding.llFuturesEntrustStopPrice,
             binding.tvStopLeft.id,
             binding.llStopRight.id,
-            !isVertical()
+            !isVertical
         )
         AppViewHelper.togglePositionSimple(
             binding.llFuturesEntrustPrice,
             binding.tvFuturesEntrustPriceTitle.id,
             binding.llPriceRight.id,
-            !isVertical(),
+            !isVertical,
             binding.flPriceRight.id
         )
         AppViewHelper.togglePositionSimple(
             binding.clNumber,
             binding.tvNumberLeft.id,
             binding.tvNumberRight.id,
-            !isVertical()
+            !isVertical
         )
-        binding.mulFuturesOrderType.switchUI(!isVertical())
-        binding.mulFuturesOrderDate.switchUI(!isVertical())
+        binding.mulFuturesOrderType.switchUI(!isVertical)
+        binding.mulFuturesOrderDate.switchUI(!isVertical)
     }
 
     private fun bindInputTip() {
-        AppViewHelper.bindView(stopPriceTipView, binding.flStopPrice, stopPriceEt, { z ->
+        AppViewHelper.bindView(stopPriceTipView, binding.flStopPrice, getStopPriceEt(), { z ->
             stopPriceTipView.showTipPriority(z)
         })
-        AppViewHelper.bindView(priceTipView, binding.flPrice, priceEt)
-        AppViewHelper.bindView(qtyTipView, binding.tvNumberRight, quantityEt)
+        AppViewHelper.bindView(priceTipView, binding.flPrice, getPriceEt())
+        AppViewHelper.bindView(qtyTipView, binding.tvNumberRight, getQuantityEt())
         // When the keyboard is hidden, focus and all tip views are cleared. The insets are
         // returned unchanged.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
@@ -354,9 +349,9 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
     }
 
     private fun clearInputFocus() {
-        priceEt.clearFocus()
-        stopPriceEt.clearFocus()
-        quantityEt.clearFocus()
+        getPriceEt().clearFocus()
+        getStopPriceEt().clearFocus()
+        getQuantityEt().clearFocus()
         stopPriceTipView.visibility = View.GONE
         priceTipView.visibility = View.GONE
         qtyTipView.visibility = View.GONE
@@ -408,7 +403,7 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
                     // When the stop price is outside the allowed range, a tip is shown and nothing
                     // is sent.
                     val msg = StringUtils.getString(if (entrustInfo.isBDirect) R.string.stop_price_tip2 else R.string.stop_price_tip)
-                    BasicTipDialog(context).setContentGravity(Gravity.CENTER)
+                    BasicTipDialog(requireContext()).setContentGravity(Gravity.CENTER)
                         .setTypeData(0, "", msg, StringUtils.getString(R.string.dialog_confirm)).show()
                     return@ensureFutureLoggedIn
                 }

@@ -127,22 +127,17 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
      */
     private var showSearchSheet by mutableStateOf(false)
 
-    override val priceEt: EditText
-        get() = binding.etFuturesEntrustPrice
-    override val stopPriceEt: EditText
-        get() = binding.etFuturesOrderStopPrice
-    override val quantityEt: EditText
-        get() = binding.etFuturesEntrustQuantity
+    override fun getPriceEt(): EditText = binding.etFuturesEntrustPrice
+    override fun getStopPriceEt(): EditText = binding.etFuturesOrderStopPrice
+    override fun getQuantityEt(): EditText = binding.etFuturesEntrustQuantity
     override val smartRefreshLayout: SmartRefreshLayout
         get() = binding.smartRefreshFuturesEntrust
     override val snapshotView: FuturesEntrustSnapshotView
         get() = binding.snapshotFuturesEntrust
     override val refreshImageView: ImageView
         get() = binding.ivFuturesEntrustRefresh
-    override val minusTick: TextView
-        get() = binding.tvFuturesEntrustTickMinus
-    override val plusTick: TextView
-        get() = binding.tvFuturesEntrustTickPlus
+    override fun getMinusTick(): TextView = binding.tvFuturesEntrustTickMinus
+    override fun getPlusTick(): TextView = binding.tvFuturesEntrustTickPlus
     override val horizontalOrderBook: VerticalAppointWidget
         get() = binding.awvFuturesOrderHorizontal
     override val verticalOrderBook: AppointWidgetView
@@ -190,7 +185,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
                     // The holdings label is updated on every fill, even when no popup is shown
                     // because another activity is on top.
                     val holdings: Int = TradeDataDepository.getInstance()
-                        .getFuturesHoldings(getMContractEntity())
+                        .getFuturesHoldings(mContractEntity)
                     binding.tvFuturesEntrustHoldings.text = holdings.toString()
                 }
 
@@ -302,9 +297,9 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
         // The order date row is shown only for HK futures.
         binding.clFuturesOrderDate.visibility = if (isHkFutures()) View.VISIBLE else View.GONE
         binding.abFuturesEntrust.addOnOffsetChangedListener(mBaseOnOffsetChangedListener)
-        mEntrustViewModel.subscribeTradeState(getMContractEntity())
+        mEntrustViewModel.subscribeTradeState(mContractEntity)
         // Order type can be changed only on exchanges ExchangeUtil allows. Elsewhere it is fixed.
-        if (ExchangeUtil.isShowOrderType(getMContractEntity()?.exchangeType)) {
+        if (ExchangeUtil.isShowOrderType(mContractEntity?.exchangeType)) {
             orderTypeView.setSelectable(true)
         } else {
             orderTypeView.setSelectable(false)
@@ -323,11 +318,11 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
 
 
     private fun bindInputTip() {
-        AppViewHelper.bindView(stopPriceTipView, binding.flStopPrice, stopPriceEt) {
+        AppViewHelper.bindView(stopPriceTipView, binding.flStopPrice, getStopPriceEt()) {
             stopPriceTipView.showTipPriority(it)
         }
-        AppViewHelper.bindView(priceTipView, binding.flPrice, priceEt)
-        AppViewHelper.bindView(qtyTipView, binding.tvNumberRight, quantityEt)
+        AppViewHelper.bindView(priceTipView, binding.flPrice, getPriceEt())
+        AppViewHelper.bindView(qtyTipView, binding.tvNumberRight, getQuantityEt())
         // Offsets that move more than 10 px from the last recorded one hide the keyboard and clear
         // focus. Smaller jitter is ignored. lastOffset only changes when the threshold is crossed.
         // -1 clears focus without hiding the keyboard.
@@ -345,9 +340,9 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
     }
 
     private fun clearInputFocus() {
-        priceEt.clearFocus()
-        stopPriceEt.clearFocus()
-        quantityEt.clearFocus()
+        getPriceEt().clearFocus()
+        getStopPriceEt().clearFocus()
+        getQuantityEt().clearFocus()
         stopPriceTipView.visibility = View.GONE
         priceTipView.visibility = View.GONE
         qtyTipView.visibility = View.GONE
@@ -360,7 +355,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
     private fun changeAccount() {
         clearContractData()
         resetData(true)
-        setRefreshingData(false)
+        isRefreshingData = false
         listLastRefreshTimeMap.clear()
         refreshData(false, true)
     }
@@ -443,7 +438,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
                 // disabled when holdings are 0.
                 if (direct == 2) {
                     val holdings = TradeDataDepository.getInstance()
-                        .getFuturesHoldings(getMContractEntity())
+                        .getFuturesHoldings(mContractEntity)
                     finalDirect = if (holdings > 0) 1 else 0
                 }
 
@@ -458,7 +453,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
                 )
                 if (intercept) {
                     val tipId = if (finalDirect == 1) R.string.stop_price_tip else R.string.stop_price_tip2
-                    BasicTipDialog(context)
+                    BasicTipDialog(requireContext())
                         .setContentGravity(Gravity.CENTER)
                         .setTypeData(
                             0,
@@ -546,10 +541,10 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
      * callbacks below, or by setRefreshingData(false) in changeAccount.
      */
     override fun refreshData(isNeedRotateButton: Boolean, isClear: Boolean?) {
-        if (isRefreshingData()) {
+        if (isRefreshingData) {
             return
         }
-        setRefreshingData(true)
+        isRefreshingData = true
         var animator: ObjectAnimator? = null
         if (isNeedRotateButton) {
             // One turn takes 1000 ms and is repeated 15 times, so at most 16 s of spinning.
@@ -586,7 +581,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
             fragmentPagerAdapter?.refreshVisibleFragment(object : TradeListRefreshListener {
                 override fun onSuccess() {
                     val endTime: Long = System.currentTimeMillis()
-                    setRefreshingData(false)
+                    isRefreshingData = false
                     // The spin is stopped here only when the reply took over 1000 ms. Faster
                     // replies are handled by the 1000 ms post further down. At 400 ms the flag is
                     // cleared, and at 1000 ms the posted check sees it cleared and ends the spin.
@@ -600,7 +595,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
 
                 override fun onError() {
                     val endTime: Long = System.currentTimeMillis()
-                    setRefreshingData(false)
+                    isRefreshingData = false
                     if (endTime - startTime > 1000) {
                         refreshEnd(finalAnimator)
                     }
@@ -610,7 +605,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
                 // A timeout ends the spin only if still marked refreshing. It still stamps the
                 // tab, so the 10 s limit applies after a timeout too.
                 override fun onTimeout() {
-                    if (isRefreshingData()) {
+                    if (isRefreshingData) {
                         refreshEnd(finalAnimator)
                     }
                     listLastRefreshTimeMap[currentPos] = TimeUtils.getNowMills()
@@ -618,13 +613,13 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
             })
         }
         mEntrustViewModel.queryAvail()
-        mEntrustViewModel.queryInitMargin(getMContractEntity())
+        mEntrustViewModel.queryInitMargin(mContractEntity)
         setHoldings()
 
         val finalAnimator = animator
         // Fallback that ends the spin after 1000 ms for requests that already finished.
         ThreadUtils.getMainHandler().postDelayed({
-            if (!isRefreshingData()) {
+            if (!isRefreshingData) {
                 refreshEnd(finalAnimator)
             }
         }, 1000)
@@ -726,7 +721,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
      */
     override fun canSubmitOrder(canSubmit: Boolean) {
         super.canSubmitOrder(canSubmit)
-        if (getMContractEntity() == null) {
+        if (mContractEntity == null) {
             setEnabledAlpha(binding.btnFuturesOrderSell, false)
             setEnabledAlpha(binding.btnFuturesOrderBuy, false)
             setEnabledAlpha(binding.btnFuturesOrderClose, false)
@@ -734,7 +729,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
             setEnabledAlpha(binding.btnFuturesOrderSell, canSubmit)
             setEnabledAlpha(binding.btnFuturesOrderBuy, canSubmit)
             val holdings: Int = TradeDataDepository.getInstance()
-                .getFuturesHoldings(getMContractEntity())
+                .getFuturesHoldings(mContractEntity)
             setEnabledAlpha(binding.btnFuturesOrderClose, holdings != 0 && canSubmit)
             if (orderType == OrderTypeType.STOP_LIMIT) {
                 if (holdings > 0)
@@ -765,7 +760,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
      */
     private val mBaseOnOffsetChangedListener: AppBarLayout.OnOffsetChangedListener =
         AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            if (getMContractEntity() == null) {
+            if (mContractEntity == null) {
                 return@OnOffsetChangedListener
             }
             snapshotView.chartArrow.isEnabled = verticalOffset == 0
@@ -779,28 +774,28 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
      */
     private fun buildOrderConfirmInfo(direct: Int): FuturesEntrustInfo {
         val futuresEntrustInfo = FuturesEntrustInfo()
-        if (ObjectUtils.isNotEmpty(getMContractEntity())) {
-            futuresEntrustInfo.contractBean = getMContractEntity()
-            futuresEntrustInfo.name = QuoteNameManager.getQuoteName(getMContractEntity())
-            futuresEntrustInfo.code = QuoteNameManager.getInternalCode(getMContractEntity())
-            futuresEntrustInfo.effectiveType = getDate()
+        if (ObjectUtils.isNotEmpty(mContractEntity)) {
+            futuresEntrustInfo.contractBean = mContractEntity
+            futuresEntrustInfo.name = QuoteNameManager.getQuoteName(mContractEntity)
+            futuresEntrustInfo.code = QuoteNameManager.getInternalCode(mContractEntity)
+            futuresEntrustInfo.effectiveType = date
             futuresEntrustInfo.effectiveDate = orderSpecificDate
             futuresEntrustInfo.orderType = orderType
-            futuresEntrustInfo.hk1 = binding.cbFuturesEntrustAddHkt1.isChecked
+            futuresEntrustInfo.setHk1(binding.cbFuturesEntrustAddHkt1.isChecked)
             futuresEntrustInfo.setBDirect(direct == 0)
 
-            val amountStr: String = quantityEt.text.toString()
+            val amountStr: String = getQuantityEt().text.toString()
             quantity = if (TextUtils.isEmpty(amountStr)) 0 else amountStr.toLong()
             futuresEntrustInfo.amount = quantity
             val doublePrice = getPriceFromEt(binding.etFuturesEntrustPrice)
             price = doublePrice
             futuresEntrustInfo.setDoublePrice(doublePrice)
-            futuresEntrustInfo.setStringPrice(priceEt.text.toString())
-            futuresEntrustInfo.setLastPrice(getLastPrice())
-            val doubleStopPrice = getPriceFromEt(stopPriceEt)
+            futuresEntrustInfo.setStringPrice(getPriceEt().text.toString())
+            futuresEntrustInfo.setLastPrice(lastPrice)
+            val doubleStopPrice = getPriceFromEt(getStopPriceEt())
             stopPrice = doubleStopPrice
             futuresEntrustInfo.setDoubleStopPrice(doubleStopPrice)
-            futuresEntrustInfo.setStringStopPrice(stopPriceEt.text.toString())
+            futuresEntrustInfo.setStringStopPrice(getStopPriceEt().text.toString())
         }
         return futuresEntrustInfo
     }
@@ -843,7 +838,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
             return
         }
         val plateCode = "10012"
-        val plateList = CyvavanOptimizeHelper.getFutureTabBean()
+        val plateList = CyvavanOptimizeHelper.futureTabBean
         
         if (plateList != null) {
             sheetViewModel.processPlateData(plateList)
@@ -908,35 +903,35 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
         binding.llFuturesOrderLeftParent.setPadding(
             0,
             0,
-            if (isVertical()) SizeUtils.dp2px(16f) else SizeUtils.dp2px(8f),
+            if (isVertical) SizeUtils.dp2px(16f) else SizeUtils.dp2px(8f),
             0
         )
         AppViewHelper.togglePositionSimple(
             binding.llFuturesOrderCodeTitle,
             binding.llCodeLeft.id,
             binding.rlCodeSearch.id,
-            !isVertical()
+            !isVertical
         )
         AppViewHelper.togglePositionSimple(
             binding.llFuturesEntrustStopPrice,
             binding.tvStopLeft.id,
             binding.flStopPrice.id,
-            !isVertical()
+            !isVertical
         )
         AppViewHelper.togglePositionSimple(
             binding.llFuturesEntrustPrice,
             binding.tvFuturesEntrustPriceTitle.id,
             binding.llPriceRight.id,
-            !isVertical(),
+            !isVertical,
             binding.flPriceRight.id
         )
         AppViewHelper.togglePositionSimple(
             binding.clNumber,
             binding.tvNumberLeft.id,
             binding.tvNumberRight.id,
-            !isVertical()
+            !isVertical
         )
-        binding.mulFuturesOrderType.switchUI(!isVertical())
-        binding.mulFuturesOrderDate.switchUI(!isVertical())
+        binding.mulFuturesOrderType.switchUI(!isVertical)
+        binding.mulFuturesOrderDate.switchUI(!isVertical)
     }
 }

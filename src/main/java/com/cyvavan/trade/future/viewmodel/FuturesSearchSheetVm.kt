@@ -75,8 +75,8 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
             searchQuery.collect { query ->
                 _uiState.update { 
                     it.copy(
-                        searchText = query,
-                        isSearchActive = query.isNotBlank()
+                        searchQuery = query,
+                        isSearchMode = query.isNotBlank()
                     )
                 }
             }
@@ -157,7 +157,7 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
                 ?.forEach { plateOne ->
                     val code = plateOne.code ?: ""
                     plateOneTabs += PlateOneTab(
-                        title = plateOne.tab ?: "",
+                        name = plateOne.tab ?: "",
                         code = code,
                     )
                     
@@ -203,7 +203,7 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
                         // become tabs.
                         if (plateTwoCode.isNotEmpty() && seenCodes.add(plateTwoCode)) {
                             plateTwoTabs += PlateTwoTab(
-                                title = plateThree.plate ?: "",
+                                name = plateThree.plate ?: "",
                                 code = plateTwoCode,
                                 plateOneCode = code
                             )
@@ -309,7 +309,7 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
         return listOf(
             PlateOneTab(
                 isVisible = true,
-                title = StringUtils.getString(R.string.main),
+                name = StringUtils.getString(R.string.main),
                 code = MASTER_CODE
             )
         ) + processedList

@@ -19,7 +19,12 @@ import cyvavan.trade_gateway.OrderTypeType
 class ChooseFutureOrderTypeDialog :
     BaseBottomSheetDialogFragment<PopWindowFutureOrderTypeConditionBinding>() {
 
-    var orderTypeClick: (() -> Unit)? = null
+    private var orderTypeClick: (() -> Unit)? = null
+
+    fun setOrderTypeClick(listener: (() -> Unit)?) {
+        orderTypeClick = listener
+    }
+
     var defaultOrderType: OrderTypeType = OrderTypeType.LIMIT
     /**
      * Read only in onViewCreated, so set both lists before the dialog is shown; later changes are
@@ -30,7 +35,12 @@ class ChooseFutureOrderTypeDialog :
     var orderTypes2: MutableList<OrderTypeType> = arrayListOf()
 
     //选中某个单类型后的回调
-    var onOrderSelected: ((OrderTypeType) -> Unit)? = null
+    private var onOrderSelected: ((OrderTypeType) -> Unit)? = null
+
+    fun setOnOrderSelected(listener: ((OrderTypeType) -> Unit)?) {
+        onOrderSelected = listener
+    }
+
 
     //为 STOP_LIMIT 时禁用止损限价单选项
     var enableOrderType: OrderTypeType? = null

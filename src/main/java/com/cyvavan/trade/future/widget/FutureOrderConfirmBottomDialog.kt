@@ -63,7 +63,7 @@ class FutureOrderConfirmBottomDialog(private val info: FuturesEntrustInfo, type:
 
         data.add(
             FuturesConfirmDialogEntity(
-                R.string.trade_account.asString(), TradeAccountProvider.availableFuturesAccount, false, R.attr.color_text_1st
+                R.string.trade_account.asString(), TradeAccountProvider.getAvailableFuturesAccount(), false, R.attr.color_text_1st
             )
         )
         data.add(

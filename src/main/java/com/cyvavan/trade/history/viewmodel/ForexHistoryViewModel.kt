@@ -34,7 +34,7 @@ class ForexHistoryViewModel : BaseTradeViewModel() {
         val requestBody =
             Mt5RequestBodyFactory.buildMultiOrderBody(fromTradeDate, toTradeDate)
         sendMt5OnceMessage(RequestType.MULTI_ORDER_NOLOGIN_REQ, requestBody,
-            object : NoLeakOnceListener() {
+            object : NoLeakOnceListener(this@ForexHistoryViewModel) {
                 override fun onceSuccess(message: ByteString?) {
                     try {
                         val queryOrderRsp = QryClientOrderRsp.parseFrom(message)
@@ -69,7 +69,7 @@ class ForexHistoryViewModel : BaseTradeViewModel() {
         val requestBody =
             Mt5RequestBodyFactory.buildMultiTradeBody(fromTradeDate, toTradeDate)
         sendMt5OnceMessage(RequestType.MULTI_TRADE_NOLOGIN_REQ, requestBody,
-            object : NoLeakOnceListener() {
+            object : NoLeakOnceListener(this@ForexHistoryViewModel) {
                 override fun onceSuccess(message: ByteString?) {
                     try {
                         val queryOrderRsp = QryClientTradeRsp.parseFrom(message)

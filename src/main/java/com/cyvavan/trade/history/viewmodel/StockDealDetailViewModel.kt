@@ -31,7 +31,7 @@ class StockDealDetailViewModel : BaseTradeViewModel() {
             multiOrderSubRsp.execPrice, multiOrderSubRsp.execQty
         )
         sendStockOnceMessage(RequestType.ORDER_CHARGE_REQ, executeBody,
-            object : NoLeakOnceListener() {
+            object : NoLeakOnceListener(this@StockDealDetailViewModel) {
                 override fun onceSuccess(message: ByteString) {
                     val orderChargeRsp = OrderChargeRsp.parseFrom(message)
                     orderChargeRspLiveData.postValue(orderChargeRsp)
@@ -58,7 +58,7 @@ class StockDealDetailViewModel : BaseTradeViewModel() {
             multiOrderSubRsp.execPrice, multiOrderSubRsp.vaExecQty
         )
         sendVaOnceMessage(RequestType.ORDER_CHARGE_REQ, executeBody,
-            object : NoLeakOnceListener() {
+            object : NoLeakOnceListener(this@StockDealDetailViewModel) {
                 override fun onceSuccess(message: ByteString) {
                     val orderChargeRsp = OrderChargeRsp.parseFrom(message)
                     orderChargeRspLiveData.postValue(orderChargeRsp)

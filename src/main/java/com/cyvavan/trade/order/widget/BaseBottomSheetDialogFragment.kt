@@ -148,12 +148,12 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding> : BottomSheetD
   override fun onResume() {
     super.onResume()
     // Paired with onStop: the host is told a dialog is showing from resume until stop.
-    activity?.setDialogShow(true)
+    activity?.isDialogShow = true
   }
 
   override fun onStop() {
     super.onStop()
-    activity?.setDialogShow(false)
+    activity?.isDialogShow = false
   }
 
 

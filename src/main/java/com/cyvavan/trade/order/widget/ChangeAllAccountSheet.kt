@@ -13,7 +13,12 @@ import org.greenrobot.eventbus.EventBus
 
 class ChangeAllAccountSheet(val marketType: MarketType) : BaseBottomSheetDialogFragment<SheetChangeAccountBinding>() {
   private val adapter by lazy { ChangeAccountAdapter() }
-  var onAccountSelected: ((TradeMultipleAccountItem) -> Unit)? = null
+  private var onAccountSelected: ((TradeMultipleAccountItem) -> Unit)? = null
+
+  fun setOnAccountSelected(listener: ((TradeMultipleAccountItem) -> Unit)?) {
+    onAccountSelected = listener
+  }
+
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

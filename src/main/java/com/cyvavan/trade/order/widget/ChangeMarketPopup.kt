@@ -17,7 +17,11 @@ class ChangeMarketPopup(
 ) :
   BasePopupWindow<PopupChangeMarketBinding>(context, R.layout.popup_change_market, MATCH_PARENT, MATCH_PARENT) {
   private val adapter by lazy { ChangeMarketTypeAdapter() }
-  var onMarketTypeSelected: ((MarketType) -> Unit)? = null
+  private var onMarketTypeSelected: ((MarketType) -> Unit)? = null
+
+  fun setOnMarketTypeSelected(listener: ((MarketType) -> Unit)?) {
+    onMarketTypeSelected = listener
+  }
   private var selectedMarketType: MarketType? = null
 
   override fun onCreate() {
@@ -70,4 +74,28 @@ class ChangeMarketPopup(
     width = MATCH_PARENT
     showAsDropDown(anchor, 0, 0, Gravity.START)
   }
+}
+
+/**
+ * 获取市场类型名称
+ */
+fun getMarketTypeName(context: Context, marketType: MarketType): String {
+    // Every market type not listed, SEA_STOCK aside, falls back to the virtual asset label.
+    return when (marketType) {
+        MarketType.HK_STOCK -> {
+            context.getString(R.string.hk_us_stock_trading)
+        }
+        MarketType.SEA_STOCK -> {
+            context.getString(R.string.jp_sg_stock_trading)
+        }
+        MarketType.HK_FUTURES -> {
+            context.getString(R.string.futures_trading)
+        }
+        MarketType.FOREX -> {
+            context.getString(R.string.forex_trading)
+        }
+        else -> {
+            context.getString(R.string.virtual_asset_trading)
+        }
+    }
 }

@@ -39,7 +39,12 @@ class ChangeSingleMarketAccountSheet : BaseBottomSheetDialogFragment<SheetChange
     /**
      * 账号选中回调
      */
-    var onAccountSelected: ((TradeMultipleAccountItem) -> Unit)? = null
+    private var onAccountSelected: ((TradeMultipleAccountItem) -> Unit)? = null
+
+    fun setOnAccountSelected(listener: ((TradeMultipleAccountItem) -> Unit)?) {
+        onAccountSelected = listener
+    }
+
 
     /**
      * Falls back to HK_STOCK when arguments are absent or hold no MarketType.

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * describe that target.
  */
 private class AddOptionalReference(
-    receiver: BaseStockOrderFragment,
+    receiver: BaseStockOrderFragment<*>,
 ) : FunctionReferenceImpl(
     1, receiver, BaseStockOrderFragment::class.java, "addOptional",
     "addOptional(Lcom/cyvavan/market/bean/OptionalOptResultBean;)V", 0
 ), Function1<OptionalOptResultBean, Unit> {
 
     override fun invoke(p1: OptionalOptResultBean) {
-        (receiver as BaseStockOrderFragment).addOptional(p1)
+        (receiver as BaseStockOrderFragment<*>).addOptional(p1)
     }
 }

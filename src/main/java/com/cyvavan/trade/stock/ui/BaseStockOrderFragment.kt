@@ -272,12 +272,12 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     }
 
     private fun getDataFromMemory(): Boolean {
-        TradeOrderDataStore.getStockContract()?.run {
+        TradeOrderDataStore.stockContract?.run {
             if (marketType in listOf("HK_STOCK","US_STOCK","SEA_STOCK")) {
                 contractEntity = this
             }
         }
-        tradeType = TradeOrderDataStore.getTradeType()
+        tradeType = TradeOrderDataStore.tradeType
         return contractEntity != null
     }
 
@@ -535,10 +535,10 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         }
         registerInputWatcher()
         if (isMod) {
-            TradeOrderDataStore.getStockModParams()?.let { applyModParams(it) }
+            TradeOrderDataStore.stockModParams?.let { applyModParams(it) }
         } else {
             applyDefaultParams()
-            TradeOrderDataStore.getQuickTradeParams()?.let { applyQuickTradeParams(it) }
+            TradeOrderDataStore.quickTradeParams?.let { applyQuickTradeParams(it) }
         }
         curSnapshotType = QuoteRequestBodyFactory.getSubQuoMsgType(contractEntity)
         subscribeQuo(false)
@@ -565,13 +565,13 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         mPrice = params.price
         mQuantity = params.quantity
 
-        TradeOrderDataStore.getQuickTradeConditionCode()?.let {
+        TradeOrderDataStore.quickTradeConditionCode?.let {
             mConditionCode = it
             isOrderAddCondition = true
             mTriggerPrice = params.price
         }
-        TradeOrderDataStore.setQuickTradeParams(null)
-        TradeOrderDataStore.setQuickTradeConditionCode(null)
+        TradeOrderDataStore.quickTradeParams = null
+        TradeOrderDataStore.quickTradeConditionCode = null
     }
 
     private fun applyModParams(params: ModifyStockOrderParams?) {
@@ -813,7 +813,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         unSubscribeQuote()
         unSubscribeChartDataVisible()
         contractEntity = newContract
-        TradeOrderDataStore.setStockContract(newContract)
+        TradeOrderDataStore.stockContract = newContract
         // switchCodeAfterLaunch runs only when the contract's marketType string names a MarketType
         // value. Other values skip it without error.
         val marketType = runCatching {
@@ -968,7 +968,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         if (priceTextWatcher == null) {
             priceTextWatcher = PriceTextWatcher(labelPrice.inputView.et, integerLength, 3)
             priceTextWatcher?.setTradeInputListener(tradeInputListener)
-            labelPrice.setTextWatcher(priceTextWatcher)
+            labelPrice.setTextWatcher(priceTextWatcher!!)
         }
 
         // 初始化 quantityTextWatcher
@@ -980,7 +980,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             triggerPriceTextWatcher = PriceTextWatcher(labelTrigger.inputView.et, integerLength, 3)
             triggerPriceTextWatcher?.setWatchType(6)
             triggerPriceTextWatcher?.setTradeInputListener(tradeInputListener)
-            labelTrigger.setTextWatcher(triggerPriceTextWatcher)
+            labelTrigger.setTextWatcher(triggerPriceTextWatcher!!)
         }
     }
 
@@ -1216,7 +1216,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             return
         }
 
-        if (LanguageUtil2.isEn) {
+        if (LanguageUtil2.isEn()) {
             quantityView.setStepVisible(false)
         } else {
             quantityView.setStepVisible(true)
@@ -1390,7 +1390,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         val contract = contractEntity ?: return
         val entity = StockRequestBodyFactory.buildOrderEntity(
             tradeType, contract, buyFlag, ExtendedTradingFlag.EXTENDED_TRADING_Y, mOrderType, orderValidity,
-            orderSpecificDate, mPrice, mQuantity.toInt(), mLastPrice, oldOrderFee, mOldPrice, mOldQuantity
+            orderSpecificDate, mPrice, mQuantity.toInt(), mLastPrice, oldOrderFee, mOldPrice, mOldQuantity.toDouble()
         )
         val tick = entity.tick
         val quantity = entity.quantity
@@ -1449,7 +1449,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         }
 
         // 添加手数错误
-        if (!isUs && quantity % lotSize != 0L) {
+        if (!isUs && quantity % lotSize != 0) {
             val errorMsg = CyvavanApplication.getApp().getString(R.string.quantity_must_lot_size_integer, lotSize.toString())
             quantityErrors.add(ErrorMsg(errorMsg, ErrorType.RED,1))
         }
@@ -1511,7 +1511,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         val entity = StockRequestBodyFactory.buildOrderEntity(
             TradeType.MOD, params.contract, params.bsFlag, params.extendedTradingFlag,
             params.orderType, params.orderValidity, params.orderSpecificDate, params.price,
-            params.quantity.toInt(), mLastPrice, params.modOrderFee, params.price, params.quantity
+            params.quantity.toInt(), mLastPrice, params.modOrderFee, params.price, params.quantity.toDouble()
         )
         entity.isOldFee = true
         entity.isShowDialog = false
@@ -1751,7 +1751,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         }
 
         mPrice = getPrice()
-        if (mPrice == 0.0 && !isMarketOrder(mOrderType)) {
+        if (mPrice == 0.0 && !isMarketOrder) {
             MToast.makeShort(R.string.entrust_hint_price)
             return
         }
@@ -1764,7 +1764,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
 
         val entity = StockRequestBodyFactory.buildOrderEntityWithCondition(
             tradeType, contractEntity, buyFlag, ExtendedTradingFlag.EXTENDED_TRADING_Y, mOrderType, orderValidity,
-            orderSpecificDate, mPrice, mQuantity.toInt(), mLastPrice, mModOrderFee, mOldPrice, mOldQuantity,
+            orderSpecificDate, mPrice, mQuantity.toInt(), mLastPrice, mModOrderFee, mOldPrice, mOldQuantity.toDouble(),
             mConditionCode, mTriggerPrice
         )
         entity.isShowDialog = false
@@ -1858,7 +1858,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         get() = contractEntity?.marketType == "SEA_STOCK"
 
     val isMod: Boolean
-        get() = TradeOrderDataStore.getTradeType() == TradeType.MOD
+        get() = TradeOrderDataStore.tradeType == TradeType.MOD
 
     val isMarketOrder: Boolean
         get() = mOrderType in listOf(OrderType.AT_AUCTION_MKT, OrderType.MARKET_ORDER)
@@ -1892,7 +1892,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     protected fun buildStockOrderEntity(bsFlag: BSFlag): StockOrderEntity = StockRequestBodyFactory.buildOrderEntity(
         tradeType, contractEntity, bsFlag, ExtendedTradingFlag.EXTENDED_TRADING_Y,
         mOrderType, orderValidity, orderSpecificDate, mPrice, mQuantity.toInt(),
-        mLastPrice, mModOrderFee, mOldPrice, mOldQuantity
+        mLastPrice, mModOrderFee, mOldPrice, mOldQuantity.toDouble()
     )
 
 }

@@ -14,7 +14,7 @@ class DarkRiskHintClickListener(
      */
     override fun onSure() {
         dialog.dismiss()
-        DarkTradeHintActivity.start(fragment.mActivity as Activity)
+        DarkTradeHintActivity.start(fragment.requireActivity())
     }
 
     override fun onCancel() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionObserver(
     private val function: Function1<Any, Unit>
 ) : Observer<Any>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any) {
         function(value)
@@ -22,8 +22,8 @@ internal class FunctionObserver(
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * captured fragment.
  */
 private class ReceiveOrderBookReference(
-    receiver: BaseStockOrderFragment,
+    receiver: BaseStockOrderFragment<*>,
 ) : FunctionReferenceImpl(
     1, receiver, BaseStockOrderFragment::class.java, "receiveOrderBook",
     "receiveOrderBook(Leddid/quote/QuoteOrderBookData;)V", 0
 ), Function1<QuoteOrderBookData, Unit> {
 
     override fun invoke(p1: QuoteOrderBookData) {
-        (receiver as BaseStockOrderFragment).receiveOrderBook(p1)
+        (receiver as BaseStockOrderFragment<*>).receiveOrderBook(p1)
     }
 }

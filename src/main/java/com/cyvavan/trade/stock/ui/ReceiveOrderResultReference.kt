@@ -9,13 +9,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * captured fragment.
  */
 private class ReceiveOrderResultReference(
-    receiver: BaseStockOrderFragment,
+    receiver: BaseStockOrderFragment<*>,
 ) : FunctionReferenceImpl(
     1, receiver, BaseStockOrderFragment::class.java, "receiveOrderResult",
     "receiveOrderResult(Lcom/cyvavan/trade/bean/EntrustResultEntity;)V", 0
 ), Function1<EntrustResultEntity, Unit> {
 
     override fun invoke(p1: EntrustResultEntity) {
-        (receiver as BaseStockOrderFragment).receiveOrderResult(p1)
+        (receiver as BaseStockOrderFragment<*>).receiveOrderResult(p1)
     }
 }

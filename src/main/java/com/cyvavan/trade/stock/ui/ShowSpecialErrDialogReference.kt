@@ -9,13 +9,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * captured fragment.
  */
 private class ShowSpecialErrDialogReference(
-    receiver: BaseStockOrderFragment,
+    receiver: BaseStockOrderFragment<*>,
 ) : FunctionReferenceImpl(
     1, receiver, BaseStockOrderFragment::class.java, "showSpecialErrDialog",
     "showSpecialErrDialog(Leddid/ayers_gateway/TradeRetCode;)V", 0
 ), Function1<TradeRetCode, Unit> {
 
     override fun invoke(p1: TradeRetCode) {
-        (receiver as BaseStockOrderFragment).showSpecialErrDialog(p1)
+        (receiver as BaseStockOrderFragment<*>).showSpecialErrDialog(p1)
     }
 }

@@ -198,7 +198,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             val isStockLogin = TradeDataDepository.getInstance().isStockLogin
 
             // Button enabled/disabled based on login state
-            orderActionState.setLock(!isStockLogin)
+            orderActionState.lock = !isStockLogin
 
             // Account label
             val accountType = TradeAccountProvider.getStockAccountType()
@@ -368,7 +368,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         // Tapping a price in either order book forces it into the price field. Strings that
         // toPriceOrNull cannot turn into a price are ignored.
         val itemClick: (String) -> Unit = { price ->
-            toPriceOrNull(price, R.string.number_default_value.asString())?.let {
+            price.toPriceOrNull(R.string.number_default_value.asString())?.let {
                 coerciveSetPrice(it, true)
             }
         }
@@ -424,7 +424,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
      */
     private fun tryTrade(flag: BSFlag) {
         VibrationUtils.vibrateShort(requireContext())
-        if (isUs()) {
+        if (isUs) {
             pendingTradeFlag = flag
             wEightViewModel.queryUsWEightInfo()
         } else {
@@ -438,7 +438,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
      */
     private fun checkLogin(flag: BSFlag) {
         TradeLoginProvider.ensureStockLoggedIn {
-            orderActionState.setLock(false)
+            orderActionState.lock = false
             if (guardedTrade()) {
                 buyFlag = flag
                 prepareBuy()
@@ -455,13 +455,13 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
     private fun watchInputFocus() {
         listOf(
-            getLabelTrigger() to { labelTrigger: com.cyvavan.trade.stock.view.LabeledTradeInputView ->
+            labelTrigger to { labelTrigger: com.cyvavan.trade.stock.view.LabeledTradeInputView ->
                 validatePriceQuantityAndShowErrors()
             },
-            getLabelPrice() to { labelPrice: com.cyvavan.trade.stock.view.LabeledTradeInputView ->
+            labelPrice to { labelPrice: com.cyvavan.trade.stock.view.LabeledTradeInputView ->
                 validatePriceQuantityAndShowErrors()
             },
-            getLabelQuantity() to { labelQuantity: com.cyvavan.trade.stock.view.LabeledTradeInputView ->
+            labelQuantity to { labelQuantity: com.cyvavan.trade.stock.view.LabeledTradeInputView ->
                 validatePriceQuantityAndShowErrors()
             }
         ).forEach { (view, callback) -> setupFocusListener(view, callback) }
@@ -508,7 +508,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
     private fun checkDarkTrade(): Boolean {
         // A dark contract without the agreement shows the risk dialog and blocks the trade. The
         // dialog only dismisses and records no agreement here.
-        if (isDark() && !mIsAgreeDarkTrade) {
+        if (isDark && !mIsAgreeDarkTrade) {
             showDarkRiskDialog()
             return false
         }
@@ -527,8 +527,8 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
         orderDesList.add(R.string.order_date_gfd.asString())
         ordersList.add(OrderValidity.GFD)
-        if (isHk()) {
-            if (!isDark()) {
+        if (isHk) {
+            if (!isDark) {
                 orderDesList.add(R.string.order_date_limit.asString())
                 ordersList.add(OrderValidity.GTD)
 
@@ -540,7 +540,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             ordersList.add(OrderValidity.FOK)
 
         }
-        if (isSea()) {
+        if (isSea) {
             orderDesList.add(R.string.order_date_limit.asString())
             ordersList.add(OrderValidity.GTD)
 
@@ -560,7 +560,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 // For HK and SEA, the selection is looked up in the list just built, because its
                 // indexes shift with the dark flag. If the current validity is not in the list, it
                 // falls back to the position from ForexDataUtils.
-                if (isHk() || isSea()) {
+                if (isHk || isSea) {
                     ordersList.indexOfFirst { it == orderValidity }.let {
                         if (it >= 0) it else orderTimePos
                     }
@@ -569,10 +569,10 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 }
             },
             orderDesList as List<String?>,
-            binding.labelDate.singleSelectorView.width
+            binding.labelDate.getSingleSelectorView().width
         )
         listPopup.onSelectDate { position ->
-            if (isUs()) {
+            if (isUs) {
                 orderValidity = OrderValidity.GFD
                 viewDelegate.updateDate(orderValidity, "")
             } else {
@@ -606,8 +606,8 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                     }
                 }
             }
-        }.onDismissAction { binding.labelDate.singleSelectorView.setArrowDirectionDown() }
-            .show(binding.labelDate.singleSelectorView)
+        }.onDismissAction { binding.labelDate.getSingleSelectorView().setArrowDirectionDown() }
+            .show(binding.labelDate.getSingleSelectorView())
     }
 
 
@@ -644,7 +644,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             matchMessageEntity.marketType = marketType
             matchMessageEntity.exchangeCode = it.exchangeCode.toString()
             matchMessageEntity.productCode = it.productCode
-            matchMessageEntity.quantity = it.execQty
+            matchMessageEntity.quantity = it.execQty.toLong()
             matchMessageEntity.execPrice = it.execPrice
             orderSuccessPopup = StockOrderSuccessPopup(requireContext(), matchMessageEntity)
             orderSuccessPopup.showAtTop(binding.llStockOrderParent)
@@ -685,7 +685,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
     private fun showWEightDialog(bean: WEightBean?) {
         val w8Dialog = USW8Dialog(mActivity, false)
-        w8Dialog.setWEightBean(bean)
+        w8Dialog.wEightBean = bean
         w8Dialog.show()
     }
 
@@ -693,7 +693,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
      * 美股盘前盘后的显示
      */
     private fun showUsExtendTrade() {
-        if (isUs()) {
+        if (isUs) {
             binding.tradeSessionParent.visible()
             binding.tvTradeSessionValue.setText(R.string.pre_and_regular.asString())
         } else {
@@ -744,11 +744,11 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         stockAccountViewModel.queryPortfolio()
     }
 
-    override fun getLabelTrigger(): com.cyvavan.trade.stock.view.LabeledTradeInputView = binding.labelTriggerPrice
+    override val labelTrigger: com.cyvavan.trade.stock.view.LabeledTradeInputView get() = binding.labelTriggerPrice
 
-    override fun getLabelPrice(): com.cyvavan.trade.stock.view.LabeledTradeInputView = binding.labelEntrustPrice
+    override val labelPrice: com.cyvavan.trade.stock.view.LabeledTradeInputView get() = binding.labelEntrustPrice
 
-    override fun getLabelQuantity(): com.cyvavan.trade.stock.view.LabeledTradeInputView = binding.labelQuantity
+    override val labelQuantity: com.cyvavan.trade.stock.view.LabeledTradeInputView get() = binding.labelQuantity
 
     override fun getLayoutId(): Int = R.layout.fragment_stock_order
 
@@ -844,8 +844,8 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
     fun chooseOrderType() {
         // US contracts, or no contract at all, get no order type choice.
-        if (isUs() || contractEntity == null) return
-        val orderList = if (isDark()) OrderListEnum.DARK_ORDER_LIST else OrderListEnum.DEFAULT_ORDER_LIST
+        if (isUs || contractEntity == null) return
+        val orderList = if (isDark) OrderListEnum.DARK_ORDER_LIST else OrderListEnum.DEFAULT_ORDER_LIST
 
         ChooseStockOrderTypeSheet
             .newInstance(orderList, mOrderType, mConditionCode)
@@ -857,7 +857,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 // placed as ENHANCED_PRICE_LMT_ODR with that condition code.
                 switchHkOrderType(OrderType.ENHANCED_PRICE_LMT_ODR, it)
             })
-            .onDismissAction { binding.labelType.singleSelectorView.setArrowDirectionDown() }
+            .onDismissAction { binding.labelType.getSingleSelectorView().setArrowDirectionDown() }
             .show(this)
     }
 
@@ -880,13 +880,13 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
     private fun updateTopHint() {
         val tehStockEntrust = binding.tehStockEntrust
         tehStockEntrust.setMarketType(marketType)
-        tehStockEntrust.setShowBmpHint(!isSea() && contractEntity != null)
+        tehStockEntrust.setShowBmpHint(!isSea && contractEntity != null)
         var hintText: String? = null
         // HK non-dark shows the level-1 hint, or the BMP hint in its modify variant. HK dark hides
         // the BMP hint with no text. US always shows the delay tip. SEA ends with null text and
         // the BMP hint hidden.
-        if (isHk()) {
-            if (!isDark()) {
+        if (isHk) {
+            if (!isDark) {
                 hintText = if (isLevel1) {
                     StringUtils.getString(R.string.level1_hint)
                 } else {
@@ -896,7 +896,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 tehStockEntrust.setShowBmpHint(false)
             }
         }
-        hintText = if (isUs()) {
+        hintText = if (isUs) {
             StringUtils.getString(R.string.text_us_delay_tip)
         } else {
             hintText
@@ -924,8 +924,14 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
     private fun showDarkRiskDialog() {
         val darkTradeRiskHintDialog = DarkTradeRiskHintDialog(mActivity)
-        darkTradeRiskHintDialog.setOnClickListener(DarkTradeRiskHintDialog.OnClickListener {
-            darkTradeRiskHintDialog.dismiss()
+        darkTradeRiskHintDialog.setOnClickListener(object : DarkTradeRiskHintDialog.OnClickListener {
+            override fun onSure() {
+                darkTradeRiskHintDialog.dismiss()
+            }
+
+            override fun onCancel() {
+                darkTradeRiskHintDialog.dismiss()
+            }
         })
         darkTradeRiskHintDialog.show()
     }
@@ -970,9 +976,9 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             buyFlag = BSFlag.SELL
             displayDirect(buyFlag)
             validatePriceQuantityAndShowErrors()
-            orderActionState.setBuyEnabled(false) // Disable buy button for SL orders
+            orderActionState.buyEnabled = false // Disable buy button for SL orders
         } else {
-            orderActionState.setBuyEnabled(true)
+            orderActionState.buyEnabled = true
         }
         binding.labelTriggerPrice.hideError()
         binding.labelEntrustPrice.hideError()
@@ -1021,7 +1027,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         refreshAccountData()
     }
 
-    override fun provideViewDelegate(): StockOrderViewDelegate = object : StockOrderViewDelegate() {
+    override fun provideViewDelegate(): StockOrderViewDelegate = object : StockOrderViewDelegate {
         // No contract: quote views are hidden, inputs are cleared with stepping off, quantity is
         // 0, and both buy and sell are disabled.
         override fun applyWithoutCode() {
@@ -1060,8 +1066,8 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             binding.accountInfoView.setTotalAvailCashVisible(false)
             binding.llStockEntrustFinalDay.gone()
 
-            orderActionState.setBuyEnabled(false)
-            orderActionState.setSellEnabled(false)
+            orderActionState.buyEnabled = false
+            orderActionState.sellEnabled = false
             displayBeyondPrice()
         }
 
@@ -1076,7 +1082,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             binding.llStockEntrustFinalDay.gone()
             binding.stockSnapshotView1.setExpandEnable(true)
             binding.stockSnapshotView2.setExpandEnable(true)
-            binding.stockSnapshotView1.setSetLastFromSnapshot(false)
+            binding.stockSnapshotView1.isSetLastFromSnapshot = false
 
             // 交易所标识及颜色
             val exLogo = MarketUtil.getExLogo(marketType.toString(), contractEntity?.exchangeType)
@@ -1084,7 +1090,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             // secondary text colour.
             val market = exLogo["0"] as? String ?: "HK"
             val marketColor = exLogo["1"] as? Int ?: color(R.attr.color_text_2nd)
-            if (isSea()) {
+            if (isSea) {
                 seaSnapshotState.market = market
                 seaSnapshotState.marketColor = marketColor
                 seaSnapshotState.code = instrCode
@@ -1094,13 +1100,13 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                     resetSnapshot()
                     visible()
                     setMessage1Style(marketColor, market)
-                    setMessage2Style(text = instrCode)
+                    setMessage2Style(message = instrCode)
                 }
             }
             binding.topOrderBook.setContractBean(contractEntity)
             binding.topOrderBook.setCount(if (isOrderBookExpand) 10 else 1)
 
-            if (isSea()) {
+            if (isSea) {
                 binding.labelEntrustPrice.setPlusMinusVisible(false)
                 binding.labelEntrustPrice.inputView.setStepVisible(false)
                 binding.labelType.setSelectedEnable(false)
@@ -1109,7 +1115,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 binding.seaSnapshot.visible()
                 binding.labelEntrustPrice.clearInput()
             } else {
-                if (isHk()) {
+                if (isHk) {
                     binding.rightOrderBook.setContractBean(contractEntity, 5, 10)
                     binding.stockSnapshotView1.visible()
                     binding.stockSnapshotView2.gone()
@@ -1118,7 +1124,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                     binding.labelDate.setSelectedEnable(selectEnable)
                     binding.labelType.setSelectedEnable(selectEnable)
                 }
-                if (isUs()) {
+                if (isUs) {
                     binding.stockSnapshotView1.visible()
                     binding.stockSnapshotView1.setMessage1Bold(true)
                     binding.stockSnapshotView2.visible()
@@ -1167,13 +1173,13 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             if (isMod) {
                 val state = orderActionState
                 if (buyFlag == BSFlag.BUY) {
-                    state.setShowBuy(true)
-                    state.setBuyEnabled(true)
-                    state.setShowSell(false)
+                    state.showBuy = true
+                    state.buyEnabled = true
+                    state.showSell = false
                 } else {
-                    state.setShowBuy(false)
-                    state.setShowSell(true)
-                    state.setSellEnabled(true)
+                    state.showBuy = false
+                    state.showSell = true
+                    state.sellEnabled = true
                 }
                 binding.tvStockName.isEnabled = false
                 binding.tvStockName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -1186,12 +1192,12 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 params.behavior = null
                 binding.appbarStockEntrust.layoutParams = params
             } else {
-                orderActionState.setBuyEnabled(true)
-                orderActionState.setSellEnabled(true)
+                orderActionState.buyEnabled = true
+                orderActionState.sellEnabled = true
                 // The sell-only rule for SL also applies when a contract is re-applied.
                 if (mConditionCode == ConditionCode.SL) {
                     buyFlag = BSFlag.SELL
-                    orderActionState.setBuyEnabled(false)
+                    orderActionState.buyEnabled = false
                 }
             }
             updateTopHint()
@@ -1199,7 +1205,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             binding.labelEntrustPrice.hideError()
             binding.labelQuantity.hideError()
             binding.tvStockEntrustDarkHint.gone()
-            if (isDark()) {
+            if (isDark) {
                 mIsAgreeDarkTrade = TradeCheckUtil.isAgreeDarkPools()
             }
         }
@@ -1219,7 +1225,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         }
 
         override fun showFeeEnable(enable: Boolean) {
-            orderActionState.setFeeEnabled(enable)
+            orderActionState.feeEnabled = enable
 
         }
 
@@ -1227,7 +1233,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             // Condition text wins. An empty string falls back to the plain order type name.
             val text = TradeConditionUtil.getConditionString(conditionCode).takeIf { value -> value.isNotEmpty() }
                 ?: TradeUtil.getStockEntrustType(orderType)
-            binding.labelType.singleSelectorView.setSelectionContent(text)
+            binding.labelType.getSingleSelectorView().setSelectionContent(text)
             binding.labelTriggerPrice.setVisible(conditionCode != null)
             binding.labelEntrustPrice.setVisible(!isMarketOrder)
             binding.clTotalPrice.setVisible(!isMarketOrder)
@@ -1235,7 +1241,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
         override fun closeOrderBook() {
             // Collapsing always returns to one row. The arrow appears only for HK without level 1.
-            binding.parentVerticalOrderBookArrow.setVisible(isHk() && !isLevel1)
+            binding.parentVerticalOrderBookArrow.setVisible(isHk && !isLevel1)
             binding.ivverticalOrderBookArrow.rotateArrow(false)
             binding.topOrderBook.apply {
                 setContractBean(contractEntity)
@@ -1413,7 +1419,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
             binding.topOrderBook.setData(
                 bidVolume1, askVolume1, bids, asks
             )
-            if (isHk()) {
+            if (isHk) {
                 binding.rightOrderBook.setData(
                     bidVolume1,
                     askVolume1,
@@ -1438,7 +1444,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 } else {
                     visible()
                     setMessage1Visible(true)
-                    setMessage1Style(text = TradeStatusMapper.getTradeStatusText(status))
+                    setMessage1Style(message = TradeStatusMapper.getTradeStatusText(status))
                     this@StockOrderFragment.changeTradeStatus(status)
                     startUsStockPriceResetTimer()
                     setTradeStatus(status)
@@ -1448,12 +1454,12 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
         override fun updateDate(orderValidity: OrderValidity, orderSpecificDate: String) {
             val text = OrderTypeMapper.resolveOrderTimeText(orderValidity, orderSpecificDate)
-            binding.labelDate.singleSelectorView.setSelectionContent(text)
+            binding.labelDate.getSingleSelectorView().setSelectionContent(text)
         }
 
         override fun setOrderBookCalculatePrice(calculatePrice: Long) {
             binding.topOrderBook.setCalculatePrice(calculatePrice)
-            if (isHk()) {
+            if (isHk) {
                 binding.rightOrderBook.setCalculatePrice(calculatePrice)
             }
         }

@@ -15,7 +15,7 @@ internal class StockOrderFragmentDarkTradeListener(
     override fun onSure() {
         dialog.dismiss()
         // The cast throws if mActivity is not an Activity, after the dialog has already closed.
-        DarkTradeHintActivity.start(fragment.mActivity as Activity)
+        DarkTradeHintActivity.start(fragment.requireActivity())
     }
 
     override fun onCancel() {

@@ -12,13 +12,12 @@ private class StockOrderFragmentObserver<T>(val function: (T) -> Unit) : Observe
     override fun onChanged(value: T) = function(value)
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -29,7 +29,7 @@ interface StockOrderViewDelegate {
     fun showFeeEnable(visible: Boolean)
     fun applyWithCode()
     fun applyWithoutCode()
-    fun showBmpHint(text: String, visible: Boolean)
+    fun showBmpHint(text: String?, visible: Boolean)
     fun showSpecialErrDialog(tradeRetCode: TradeRetCode)
 
     fun setOrderBookCalculatePrice(calculatePrice: Long)
@@ -39,12 +39,12 @@ interface StockOrderViewDelegate {
     fun setCanBuy(
         type: OrderType,
         price: Double,
-        stock: ContractBean
+        stock: ContractBean?
     )
 
     fun setCanSell(
         marketType: MarketType,
-        stock: ContractBean
+        stock: ContractBean?
     )
 
     fun updatePurchasePower(powerFormat: String)
@@ -62,9 +62,9 @@ interface StockOrderViewDelegate {
     )
 
     fun setTotalAvailCashVisible(visible: Boolean)
-    fun changeOrderType(orderType: OrderType, conditionCode: ConditionCode)
+    fun changeOrderType(orderType: OrderType, conditionCode: ConditionCode?)
     fun showFinalDay(finalDay: String)
-    fun updateTradeStatus(status: ProductTradeStatus)
+    fun updateTradeStatus(status: ProductTradeStatus?)
     fun updateSnapshot(snapshot: QuoteSnapshot)
     fun updateOrderBook(orderBook: OrderBook, precision: Int)
     fun showVerticalOrderBook(visible: Boolean)

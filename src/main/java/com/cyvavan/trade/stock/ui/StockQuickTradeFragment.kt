@@ -226,7 +226,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         arguments?.let {
             contractEntity = it.getSerializable(ARG_CONTRACT) as? ContractBean
             mLastPrice = it.getDouble(ARG_LAST_PRICE, 0.0)
-            TradeOrderDataStore.setStockContract(contractEntity)
+            TradeOrderDataStore.stockContract = contractEntity
         }
     }
 
@@ -237,10 +237,9 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         binding.tradeOrderView.setContent {
             TradeOrderView(
                 orderActionState,
-                onBuyClick = { tryTrade(BSFlag.BUY) },
-                onSellClick = { tryTrade(BSFlag.SELL) },
-                onFeeClick = { showFeePopupAndQuery() },
-                ipoHeight = 0.dp
+                onBuy = { tryTrade(BSFlag.BUY) },
+                onSell = { tryTrade(BSFlag.SELL) },
+                onFee = { showFeePopupAndQuery() },
             )
         }
 
@@ -394,7 +393,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
 
         // 名词解释
         stockAccountViewModel.mOperationNounBean.observe(viewLifecycleOwner) { bean ->
-            (requireActivity() as? QuotationActivity)?.setKeepQuickTradeOnStop(true)
+            (requireActivity() as? QuotationActivity)?.keepQuickTradeOnStop = true
             CommonWebViewActivity.startActivity(
                 requireActivity(),
                 WebLaunchBuilder(bean.contenrUri)
@@ -528,12 +527,12 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         calculateTotalAmount(mPrice, mQuantity.toInt())
 
         // 按钮状态
-        orderActionState.setLock(!TradeDataDepository.getInstance().isStockLogin)
-        orderActionState.setBuyEnabled(true)
-        orderActionState.setSellEnabled(true)
-        orderActionState.setShowBuy(true)
-        orderActionState.setShowSell(true)
-        orderActionState.setShowFee(false)
+        orderActionState.lock = !TradeDataDepository.getInstance().isStockLogin
+        orderActionState.buyEnabled = true
+        orderActionState.sellEnabled = true
+        orderActionState.showBuy = true
+        orderActionState.showSell = true
+        orderActionState.showFee = false
         updateFeeButtonState()
 
         validatePriceQuantityAndShowErrors()
@@ -541,7 +540,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
     private fun refreshAccountData(){
         // 更新数据
         updateAccountNumber()
-        orderActionState.setLock(!TradeDataDepository.getInstance().isStockLogin)
+        orderActionState.lock = !TradeDataDepository.getInstance().isStockLogin
 
         // 重新查询，数据会自动更新。
         stockAccountViewModel.queryPortfolio()
@@ -553,7 +552,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         val accountTitle =
             TradeUtil.getSecuritiesAccountDisplayName(TradeAccountProvider.getStockAccountType())
         val accountNumber =
-            "$accountTitle (${TradeAccountProvider.availableStockAccount.last4()})"
+            "$accountTitle (${TradeAccountProvider.getAvailableStockAccount().last4()})"
         val spannableString = SpannableString(accountNumber)
         spannableString.setSpan(
             StyleSpan(Typeface.BOLD),
@@ -654,23 +653,21 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         val contract = contractEntity ?: return
 
         // 传递当前页面的参数
-        TradeOrderDataStore.setQuickTradeParams(
-            TradeOrderDataStore.QuickTradeParams(
+        TradeOrderDataStore.quickTradeParams = TradeOrderDataStore.QuickTradeParams(
                 price = getPrice(),
-                quantity = getQuantity(),
+                quantity = getQuantity().toLong(),
                 orderType = mOrderType
             )
-        )
 
         if (conditionCode != null) {
-            TradeOrderDataStore.setQuickTradeConditionCode(conditionCode)
+            TradeOrderDataStore.quickTradeConditionCode = conditionCode
         }
 
         TradeOrderActivity.start(
             mActivity,
             marketType = getMarketType(),
             tradeType = TradeType.ENTRUST,
-            contract = contract
+            contractBean = contract
         )
     }
 
@@ -713,7 +710,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      * 获取当前价格
      */
     private fun getPrice(): Double {
-        val value = binding.labelEntrustPrice.getValue()
+        val value = binding.labelEntrustPrice.value
         return if (TextUtils.isEmpty(value)) 0.0 else value.toDoubleOrNull() ?: 0.0
     }
 
@@ -730,7 +727,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         // 根据市场类型获取默认精度
         val defaultDecimal = if (isUs()) US_STOCK_DECIMALS else HK_STOCK_DECIMALS
         // 获取输入框中已有值的精度
-        val inputDecimal = PrecisionHelper.getDecimal(binding.labelEntrustPrice.getValue())
+        val inputDecimal = PrecisionHelper.getDecimal(binding.labelEntrustPrice.value)
         // 使用较大的精度值
         val decimals = maxOf(inputDecimal, defaultDecimal)
         // 按精度处理价格（向下取整）
@@ -764,7 +761,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      * 获取当前数量
      */
     private fun getQuantity(): Int {
-        val value = binding.labelQuantity.getValue()
+        val value = binding.labelQuantity.value
         // The match must cover the whole text, so only a plain integer or "0" passes. A decimal,
         // an empty field or any other text gives 0, and a value outside Int range also gives 0
         // through toIntOrNull.
@@ -797,7 +794,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      */
     private fun setBeyondPrice(isPlus: Boolean) {
         val tick = getTick(isPlus)
-        val currentPrice = binding.labelEntrustPrice.getValue()
+        val currentPrice = binding.labelEntrustPrice.value
         val defaultText = R.string.number_default_value.asString()
 
         // A zero tick or an empty price shows the default text on both step labels and stores a 0
@@ -838,7 +835,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         // field.
         setDoubleBoundsTick()
 
-        val value = binding.labelEntrustPrice.getValue()
+        val value = binding.labelEntrustPrice.value
 
         // On an empty field the first step only fills in the last price and does not add or
         // subtract a tick. The callback's price is preferred over the argument. It is always
@@ -902,7 +899,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      * 减数量
      */
     fun realMinusQuantity() {
-        if (TextUtils.isEmpty(binding.labelQuantity.getValue())) {
+        if (TextUtils.isEmpty(binding.labelQuantity.value)) {
             setQuantity(mLotSize.toLong(), isNeedAnimate = false)
             return
         }
@@ -1093,7 +1090,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
 
         // US contracts skip the lot check. An empty or zero quantity is not flagged here, because
         // prepareBuy rejects it with a toast.
-        if (!isUs() && qty % lotSize != 0L && qty > 0) {
+        if (!isUs() && qty % lotSize != 0 && qty > 0) {
             val errMsg = CyvavanApplication.getApp().getString(
                 R.string.quantity_must_lot_size_integer,
                 lotSize.toString()
@@ -1145,7 +1142,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
                 contractEntity != null &&
                 !isMarketOrder()
 
-        orderActionState.setFeeEnabled(canShowFee)
+        orderActionState.feeEnabled = canShowFee
     }
 
     /**
@@ -1172,7 +1169,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      */
     private fun checkLogin(bsType: BSFlag) {
         TradeLoginProvider.ensureStockLoggedIn {
-            orderActionState.setLock(false)
+            orderActionState.lock = false
 
             // 完成登录后，触发下单逻辑
             if (guardedTrade()) {
@@ -1209,7 +1206,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
     private fun showDarkRiskDialog() {
         val dialog = DarkTradeRiskHintDialog(mActivity)
         dialog.setOnClickListener(object : DarkTradeRiskHintDialog.OnClickListener {
-            override fun onConfirm() {
+            override fun onSure() {
                 // Agreeing only records consent. The user must tap buy or sell again to trade.
                 mIsAgreeDarkTrade = true
                 dialog.dismiss()
@@ -1508,7 +1505,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      */
     private fun showWEightDialog(weightBean: WEightBean) {
         val dialog = USW8Dialog(mActivity, false)
-        dialog.setWEightBean(weightBean)
+        dialog.wEightBean = weightBean
         dialog.show()
     }
     // endregion

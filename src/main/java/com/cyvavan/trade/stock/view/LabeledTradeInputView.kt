@@ -34,7 +34,11 @@ class LabeledTradeInputView @JvmOverloads constructor(
 
     private var currentTextWatcher: TextWatcher? = null
     private var hasArrow: Boolean = false
-    var onArrowClick: ((isExpanded: Boolean) -> Unit)? = null
+    private var onArrowClick: ((isExpanded: Boolean) -> Unit)? = null
+
+    fun setOnArrowClick(listener: ((isExpanded: Boolean) -> Unit)?) {
+        onArrowClick = listener
+    }
     var isArrowExpanded: Boolean = false
         private set
 
@@ -104,36 +108,39 @@ class LabeledTradeInputView @JvmOverloads constructor(
         }
     }
 
-    fun getInputView(): TradeOrderInputView = binding.inputView
+    val inputView: TradeOrderInputView
+        get() = binding.inputView
 
-    fun getEditText(): EditText = getInputView().et
+    val editText: EditText
+        get() = inputView.et
 
-    fun hasInputFocus(): Boolean = getEditText().hasFocus()
+    fun hasInputFocus(): Boolean = editText.hasFocus()
 
     fun showError(error: String, type: ErrorType = ErrorType.RED, ignoreFocus: Boolean = false) {
-        getInputView().showError(error, type, ignoreFocus)
+        inputView.showError(error, type, ignoreFocus)
     }
 
     fun hideError() {
-        getInputView().hideError()
+        inputView.hideError()
     }
 
     fun setLabel(text: CharSequence?) {
-        binding.tvLabel.text = text.orEmpty()
+        binding.tvLabel.text = text ?: ""
     }
 
     fun setHint(text: String) {
-        getEditText().hint = text
+        editText.hint = text
     }
 
-    fun getValue(): String = getInputView().getValue()
+    val value: String
+        get() = inputView.value
 
     fun setValue(value: String, animate: Boolean = false) {
-        getInputView().setValue(value, animate)
+        inputView.setValue(value, animate)
     }
 
     fun setTextWatcher(watcher: TextWatcher) {
-        val et = getEditText()
+        val et = editText
         // Removing the previous watcher first keeps at most one attached.
         currentTextWatcher?.let { et.removeTextChangedListener(it) }
         currentTextWatcher = watcher
@@ -141,7 +148,7 @@ class LabeledTradeInputView @JvmOverloads constructor(
     }
 
     fun setPlusMinusVisible(visible: Boolean) {
-        getInputView().setPlusMinusVisible(visible)
+        inputView.setPlusMinusVisible(visible)
     }
 
     fun clearInput() {
@@ -149,7 +156,7 @@ class LabeledTradeInputView @JvmOverloads constructor(
     }
 
     fun clearTextWatcher() {
-        val et = getEditText()
+        val et = editText
         // Does nothing when no watcher is set.
         currentTextWatcher?.let {
             et.removeTextChangedListener(it)

@@ -19,8 +19,18 @@ class LabeledTradeSingleSelectorView @JvmOverloads constructor(
     private val binding: ViewLabeledTradeSingleSelectorBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_labeled_trade_single_selector, this, true)
 
-    var onSingleClick: ((String) -> Unit)? = null
-    var onInfoClick: (() -> Unit)? = null
+    private var onSingleClick: ((String) -> Unit)? = null
+
+    fun setOnSingleClick(listener: ((String) -> Unit)?) {
+        onSingleClick = listener
+    }
+
+    private var onInfoClick: (() -> Unit)? = null
+
+    fun setOnInfoClick(listener: (() -> Unit)?) {
+        onInfoClick = listener
+    }
+
 
     init {
         // Indices are positions in R.styleable.LabeledTradeSingleSelectorView: 0 info flag, 1
@@ -62,7 +72,7 @@ class LabeledTradeSingleSelectorView @JvmOverloads constructor(
     }
 
     fun setLabel(text: CharSequence?) {
-        binding.tvLabel.text = text.orEmpty()
+        binding.tvLabel.text = text ?: ""
     }
 
     fun setHasInfo(hasInfo: Boolean) {

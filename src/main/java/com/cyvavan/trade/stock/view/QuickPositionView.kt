@@ -33,7 +33,12 @@ class QuickPositionView @JvmOverloads constructor(
         true
     )
 
-    var onPositionClicked: ((Long) -> Unit)? = null
+    private var onPositionClicked: ((Long) -> Unit)? = null
+
+    fun setOnPositionClicked(listener: ((Long) -> Unit)?) {
+        onPositionClicked = listener
+    }
+
 
     private val cashBuyCells by lazy { listOf(binding.tvCashBuyFull, binding.tvCashBuyHalf, binding.tvCashBuyThird, binding.tvCashBuyQuarter) }
     private val holdSellCells by lazy { listOf(binding.tvHoldSellFull, binding.tvHoldSellHalf, binding.tvHoldSellThird, binding.tvHoldSellQuarter) }

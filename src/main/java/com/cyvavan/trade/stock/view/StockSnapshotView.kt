@@ -63,9 +63,19 @@ class StockSnapshotView @JvmOverloads constructor(
      */
     var isSetLastFromSnapshot: Boolean = false
 
-    var onArrowStateChanged: ((Boolean) -> Unit)? = null
+    private var onArrowStateChanged: ((Boolean) -> Unit)? = null
 
-    var onPriceClick: ((Double) -> Unit)? = null
+    fun setOnArrowStateChanged(listener: ((Boolean) -> Unit)?) {
+        onArrowStateChanged = listener
+    }
+
+
+    private var onPriceClick: ((Double) -> Unit)? = null
+
+    fun setOnPriceClick(listener: ((Double) -> Unit)?) {
+        onPriceClick = listener
+    }
+
 
     init {
         binding.expand.setOnClickListener { toggleArrow() }

@@ -35,10 +35,13 @@ class TradeOrderInputView @JvmOverloads constructor(
     private var currentErrorType: ErrorType? = null
     private var currentAnimator: AnimatorSet? = null
 
-    var onInputFocusChange: ((hasFocus: Boolean) -> Unit)? = null
-    var onStepChanged: ((increase: Boolean) -> Unit)? = null
-    var onStepLongPress: ((increase: Boolean) -> Unit)? = null
+    private var onInputFocusChange: ((hasFocus: Boolean) -> Unit)? = null
+    private var onStepChanged: ((increase: Boolean) -> Unit)? = null
+    private var onStepLongPress: ((increase: Boolean) -> Unit)? = null
 
+    fun setOnStepLongPress(listener: ((increase: Boolean) -> Unit)?) {
+        onStepLongPress = listener
+    }
     init {
         initListeners()
         // Starts in PRICE mode so the field accepts decimals before any caller sets a type.
@@ -90,8 +93,15 @@ class TradeOrderInputView @JvmOverloads constructor(
         setStepChangeEnable(enable)
     }
 
-    fun getEt(): EditText {
-        return binding.et
+    val et: EditText
+        get() = binding.et
+
+    fun setOnInputFocusChange(listener: ((hasFocus: Boolean) -> Unit)?) {
+        onInputFocusChange = listener
+    }
+
+    fun setOnStepChanged(listener: ((increase: Boolean) -> Unit)?) {
+        onStepChanged = listener
     }
 
     fun setValue(value: String, animate: Boolean = true) {
@@ -123,9 +133,8 @@ class TradeOrderInputView @JvmOverloads constructor(
         }
     }
 
-    fun getValue(): String {
-        return binding.et.text?.toString()?.trim() ?: ""
-    }
+    val value: String
+        get() = binding.et.text?.toString()?.trim() ?: ""
 
     fun showError(message: String, type: ErrorType = ErrorType.RED, ignoreFocus: Boolean = false) {
         // Errors show only while the field has focus, unless ignoreFocus is set.
@@ -143,7 +152,7 @@ class TradeOrderInputView @JvmOverloads constructor(
         binding.error.setVisible(type == ErrorType.RED)
         tipsPopup = InputTipsPopup(context, message, type).apply {
             // The popup is never wider than this view.
-            setMaxWidthPx(this@TradeOrderInputView.width)
+            maxWidthPx = this@TradeOrderInputView.width
             showAboveCenter(this@TradeOrderInputView, 6)
         }
     }

@@ -77,7 +77,7 @@ class InputTipsPopup(
 
     @JvmOverloads
     fun showAboveCenter(anchor: View, yGapDp: Int = 5) {
-        val maxWidthPx = getMaxWidthPx()
+        val maxWidthPx = this.maxWidthPx
         val tipsTextView = binding.tvTips
         val message = tips
         val paint = tipsTextView.paint

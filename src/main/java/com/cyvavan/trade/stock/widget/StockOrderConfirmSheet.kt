@@ -69,7 +69,12 @@ class StockOrderConfirmSheet(
     }
 
     inner class Actions {
-        var onSure: (() -> Unit)? = null
+        internal var onSure: (() -> Unit)? = null
+
+        fun setOnSure(listener: (() -> Unit)?) {
+            onSure = listener
+        }
+
         var onCancel: (() -> Unit)? = null
     }
 

@@ -27,8 +27,7 @@ import cyvavan.ayers_gateway.OrderChargeSubRsp
 class StockOrderFeeSheet(private val tradeType: TradeType) :
     BaseBottomSheetDialogFragment<PopWindowOrderCashBinding>(), CompoundButton.OnCheckedChangeListener {
 
-    override val layoutId: Int
-        get() = R.layout.pop_window_order_cash
+    override fun getLayoutId(): Int = R.layout.pop_window_order_cash
 
     private val data = mutableListOf<OrderChargeSubRsp>()
 

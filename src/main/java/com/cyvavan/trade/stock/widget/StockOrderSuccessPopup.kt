@@ -18,8 +18,7 @@ import com.cyvavan.widget.popupwindow.BasePopWindow
 
 class StockOrderSuccessPopup(context: Context, private val data: MatchMessageEntity?) :
     BasePopWindow<PopWindowMatchMessageBinding>(context) {
-    override val layoutId: Int
-        get() = R.layout.pop_window_match_message
+    override fun getLayoutId(): Int = R.layout.pop_window_match_message
 
     /**
      * The popup takes no focus and outside taps do not dismiss it; the close icon dismisses it.

@@ -202,7 +202,7 @@ class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
                     result.add(it)
                 }
             }
-            resultAdapter.setInputKey(binding.etSearch.text.toString())
+            resultAdapter.inputKey = binding.etSearch.text.toString()
             resultAdapter.replaceData(result)
             showSearchResult(true)
             LogUtils.iTag("tradeSearch","数据刷新了")
@@ -215,7 +215,7 @@ class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
             }
             val result = mutableListOf<ContractBean>()
             result.addAll(it)
-            resultAdapter.setInputKey(binding.etSearch.text.toString())
+            resultAdapter.inputKey = binding.etSearch.text.toString()
             resultAdapter.replaceData(result)
             showSearchResult(true)
             LogUtils.iTag("tradeSearch","数据刷新了")

@@ -9,7 +9,12 @@ import com.cyvavan.widget.popupwindow.BasePopWindow
 class FastTradeSetPopWindow(context: Context) : BasePopWindow<PwFastTradeSetBinding>(context) {
     override fun getLayoutId(): Int = R.layout.pw_fast_trade_set
 
-    var confirmClick: (() -> Unit)? = null
+    private var confirmClick: (() -> Unit)? = null
+
+    fun setConfirmClick(listener: (() -> Unit)?) {
+        confirmClick = listener
+    }
+
 
     /**
      * 初始化View和监听事件

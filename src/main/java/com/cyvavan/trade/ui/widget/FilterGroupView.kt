@@ -55,11 +55,11 @@ class FilterGroupView @JvmOverloads constructor(
             views.add(button)
         }
         val helper = FilterGroupHelper(bean.groupId, *views.toTypedArray())
-        helper.setOnCheckedListener(onCheckedListener)
+        helper.onCheckedListener = onCheckedListener
         // bean.datas must be non-empty here, since the default position is indexed directly.
         if (isDefaultChecked) {
             views[defaultCheckedPos].isChecked = true
-            helper.setLastCheckedView(views[defaultCheckedPos])
+            helper.lastCheckedView = views[defaultCheckedPos]
         }
 
         // 不足4个时补空白占位View

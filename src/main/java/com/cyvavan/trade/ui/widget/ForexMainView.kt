@@ -77,7 +77,7 @@ class ForexMainView @JvmOverloads constructor(context: Context,attrs: AttributeS
         fillData()
         // This is assigned after initView and fillData, so nothing they run may use it. It is only
         // attached to inputs in configWithContract.
-        mInputListener = TradeInputListener { vId: Int, editable: Editable? ->
+        mInputListener = TradeInputListener { vId: Int, editable: String? ->
             when (mAction) {
                 // In market mode only quantity edits (vId 1, which falls into the else branch
                 // below) affect the button, since the market check looks only at contract and
@@ -169,7 +169,7 @@ class ForexMainView @JvmOverloads constructor(context: Context,attrs: AttributeS
                     val forexType: BaseBottomSheetDialogFragment<PopWindowForexOrderTypeConditionBinding> =
                         ChooseForexOrderType().apply {
                             defaultOrderType = mOrderEntity.orderType
-                            onOrderSelected = {
+                            setOnOrderSelected {
                                 clearPrice(false)
                                 setOrderType(it)
                             }
@@ -468,7 +468,7 @@ class ForexMainView @JvmOverloads constructor(context: Context,attrs: AttributeS
      */
     private fun buildDefaultOrderEntity(): ForexOrderEntity {
         return ForexOrderEntity().apply {
-            clientAccCode = TradeAccountProvider.getAvailableForexAccount()
+            clientAccCode = TradeAccountProvider.availableForexAccount
             sessionNo = TradeDataDepository.getInstance().getForexSessionId()
             orderFill = null
             orderType = EnOrderType.OP_BUY_LIMIT
@@ -826,7 +826,7 @@ class ForexMainView @JvmOverloads constructor(context: Context,attrs: AttributeS
         mBinding.fcForexMarketOrder.updateLoginState()
         // These were captured when the entity was built, so they are refreshed after a login
         // change.
-        mOrderEntity.clientAccCode = TradeAccountProvider.getAvailableForexAccount()
+        mOrderEntity.clientAccCode = TradeAccountProvider.availableForexAccount
         mOrderEntity.sessionNo = TradeDataDepository.getInstance().getForexSessionId()
     }
 }

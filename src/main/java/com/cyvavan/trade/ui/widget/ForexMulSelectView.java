@@ -55,6 +55,10 @@ public class ForexMulSelectView extends ConstraintLayout {
         init(attrs, context);
     }
 
+    public String getMainText() {
+        return mBinding.tvMulSelectMain.getText().toString();
+    }
+
     public void setMainText(String content) {
         mBinding.tvMulSelectMain.setText(content);
     }
@@ -260,6 +264,10 @@ public class ForexMulSelectView extends ConstraintLayout {
         });
     }
 
+
+    public int getPosition() {
+        return mCurrentPos;
+    }
 
     public void setPosition(int position) {
         mCurrentPos = position;

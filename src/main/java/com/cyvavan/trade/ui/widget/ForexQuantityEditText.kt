@@ -134,10 +134,12 @@ class ForexQuantityEditText : ConstraintLayout {
         mTextWatcher?.setInputListener(listener)
     }
 
-    fun setMaxVol(maxVol: Double) {
-        mMaxVol = maxVol
-        mTextWatcher?.setMax(mMaxVol)
-    }
+    var maxVol: Double
+        get() = mMaxVol
+        set(maxVol) {
+            mMaxVol = maxVol
+            mTextWatcher?.setMax(mMaxVol)
+        }
 
     private fun setContent(isPlus : Boolean, step : Double) {
         val action= ForexCache.getInstance().action
@@ -186,15 +188,15 @@ class ForexQuantityEditText : ConstraintLayout {
         mBinding.etForexQuantity.setSelection(mBinding.etForexQuantity.text.length)
     }
 
-    fun getQuantity() : Double {
-        val quantityStr = mBinding.etForexQuantity.text.toString()
-        if (TextUtils.isEmpty(quantityStr)) {
-            return 0.0
+    val quantity: Double
+        get() {
+            val quantityStr = mBinding.etForexQuantity.text.toString()
+            if (TextUtils.isEmpty(quantityStr)) {
+                return 0.0
+            }
+            return quantityStr.toDouble()
         }
-        return quantityStr.toDouble()
-    }
 
-    fun getEditText() : EditText {
-        return mBinding.etForexQuantity
-    }
+    val editText: EditText
+        get() = mBinding.etForexQuantity
 }

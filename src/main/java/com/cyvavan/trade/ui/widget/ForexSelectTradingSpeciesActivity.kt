@@ -102,7 +102,7 @@ class ForexSelectTradingSpeciesActivity : XActivity<ActivityForexSelectTradingSp
                 binding.rvResult.addVerticalDecoration()
                 searchAdapter.bindToRecyclerView(binding.rvResult)
             }
-            searchAdapter.setKey(searchResult.key)
+            searchAdapter.key = searchResult.key
             val list = mutableListOf<TradingSpeciesEntity>()
             for (bean in searchResult.contractList) {
                 val entity = TradingSpeciesEntity().also {

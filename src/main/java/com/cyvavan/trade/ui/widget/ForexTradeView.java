@@ -48,6 +48,10 @@ public class ForexTradeView extends FrameLayout {
         mBinding.ivForexTradeViewPendingOrder.setOnClickListener(listener);
     }
 
+    public SimpleForexTradeViewClickListener getForexTradeViewListener() {
+        return mListener;
+    }
+
     public void setForexTradeViewListener(SimpleForexTradeViewClickListener listener) {
         mListener = listener;
     }

@@ -130,7 +130,7 @@ class SearchFuturesPopWindow : BasePopWindow<PopWindowSearchFuturesBinding> {
         searchResults.clear()
         searchResults.addAll(list)
         // searchKey may already be newer than the throttled content that produced this list.
-        searchResultAdapter.setSearchKey(searchKey)
+        searchResultAdapter.searchKey = searchKey
         searchResultAdapter.notifyDataSetChanged()
     }
 

@@ -26,7 +26,7 @@ import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment
 import com.cyvavan.market.utils.MarketDataHelper
 import com.cyvavan.market.utils.QuoteNameManager
 import com.cyvavan.market.viewmodel.FundMarketViewModel
-import com.cyvavan.tools.extension.IntExKt
+import com.cyvavan.tools.extension.asString
 import com.cyvavan.tools.utils.VibrationUtils
 import com.cyvavan.trade.bean.EntrustResultEntity
 import com.cyvavan.trade.common.LoginType
@@ -157,7 +157,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     override fun initArguments() {
         super.initArguments()
         mContractEntity = VaOrderSession.mContractEntity
-        mBSFlag = VaOrderSession.getBsFlag() ?: BSFlag.BUY
+        mBSFlag = VaOrderSession.bsFlag ?: BSFlag.BUY
         mTradeType = TradeType.ENTRUST
 
     }
@@ -310,8 +310,8 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                 mLoadingDialogManger.showLoadingDialog()
                 mFundMarketViewModel.getFundReviewResultBean("VA")
             } else if (it.reserved1 == "Middle_User_Non_Highest_Risk_Level") {
-                BasicTipDialog(context)
-                    .setTypeData(4, "", it.msg, IntExKt.asString(R.string.risk_assessment), IntExKt.asString(R.string.dialog_cancel))
+                BasicTipDialog(requireContext())
+                    .setTypeData(4, "", it.msg, R.string.risk_assessment.asString(), R.string.dialog_cancel.asString())
                     .setWindowWidth(275)
                     .setAgree1Listener { dialog, which ->
                         if (which == -1) {
@@ -321,8 +321,8 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                     }
                     .show()
             } else {
-                BasicTipDialog(context)
-                    .setTypeData(0, "", it.msg, IntExKt.asString(R.string.i_know))
+                BasicTipDialog(requireContext())
+                    .setTypeData(0, "", it.msg, R.string.i_know.asString())
                     .show()
             }
         }
@@ -365,16 +365,16 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                 // A company user who is also PI gets an empty string, so the asset check never
                 // blocks them.
                 riskStr = if (!AccountUtil.isCompany() && !VaMarketHelper.userIsPi()) {
-                    CyvavanApplication.getApp().getString(R.string.va_trade_buy_money_tip, IntExKt.asString(R.string.va_trade_buy_money_type1))
+                    CyvavanApplication.getApp().getString(R.string.va_trade_buy_money_tip, R.string.va_trade_buy_money_type1.asString())
                 } else if (!AccountUtil.isCompany() && VaMarketHelper.userIsPi()) {
-                    CyvavanApplication.getApp().getString(R.string.va_trade_buy_money_tip, IntExKt.asString(R.string.va_trade_buy_money_type2))
+                    CyvavanApplication.getApp().getString(R.string.va_trade_buy_money_tip, R.string.va_trade_buy_money_type2.asString())
                 } else if (AccountUtil.isCompany() && !VaMarketHelper.userIsPi()) {
-                    CyvavanApplication.getApp().getString(R.string.va_trade_buy_money_tip, IntExKt.asString(R.string.va_trade_buy_money_type3))
+                    CyvavanApplication.getApp().getString(R.string.va_trade_buy_money_tip, R.string.va_trade_buy_money_type3.asString())
                 } else {
                     ""
                 }
                 if (riskStr.isNotEmpty() && (buyMoney) > totalEstimatedAssetHKD.toDouble()) {
-                    BasicTipDialog(context).setTypeData(0, "", riskStr, StringUtils.getString(R.string.i_know)).show()
+                    BasicTipDialog(requireContext()).setTypeData(0, "", riskStr, StringUtils.getString(R.string.i_know)).show()
                     return@observe
                 }
             }
@@ -382,7 +382,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         }
         mUserViewModel.userProfileInfoErrLiveData.observe(this) {
             mLoadingDialogManger.dismissLoadingDialog()
-            BasicTipDialog(context).setTypeData(0, "", it.msg, StringUtils.getString(R.string.dialog_confirm)).show()
+            BasicTipDialog(requireContext()).setTypeData(0, "", it.msg, StringUtils.getString(R.string.dialog_confirm)).show()
         }
 
         SingleLogin.getInstance().mAccountNotLogin.observe(this) {
@@ -481,7 +481,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             result.tradeType = mTradeType
             result.marketType = mMarketType
             val stockEntrustResultDialog = StockEntrustResultDialog(result)
-            stockEntrustResultDialog.setIResultListener(object : StockEntrustResultDialog.Result() {
+            stockEntrustResultDialog.setIResultListener(object : StockEntrustResultDialog.Result {
                 override fun onSuccess() {
                     this@BaseVaOrderFragment.handleOrderSuccess()
                 }
@@ -622,7 +622,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     }
 
     private fun showAssessmentStatusDialog(content: String, agree: String, disAgree: String, disListener: (() -> Unit)? = null) {
-        BasicTipDialog(context)
+        BasicTipDialog(requireContext())
             .setTypeData(4, "", content, agree, disAgree)
             .setWindowWidth(275)
             .setAgree1Listener { dialog, which ->
@@ -753,14 +753,14 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         // Shown as "name (code)". The code part is empty when there is no contract.
         val nameStr = "${QuoteNameManager.getQuoteName(mContractEntity)} (${mContractEntity?.instrCode ?: ""})"
         val dialog = VaOrderConfirmDialog()
-        dialog.setTitle(title)
+        dialog.title = title
         QuoteNameManager.getQuoteName(mContractEntity)
-        dialog.setNameCode(nameStr)
-        dialog.setContentView(orderConfirmView)
-        dialog.setCancelListener {
+        dialog.nameCode = nameStr
+        dialog.contentView = orderConfirmView
+        dialog.cancelListener =  {
             dialog.dismiss()
         }
-        dialog.setConfirmListener {
+        dialog.confirmListener =  {
             dialog.dismiss()
             realBuy()
         }
@@ -785,7 +785,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     }
 
     protected fun queryVaPortfolio() {
-        mVaAccountViewModel.queryVaPortfolio(TradeAccountProvider.getAvailableVaAccount())
+        mVaAccountViewModel.queryVaPortfolio(TradeAccountProvider.availableVaAccount)
     }
 
     protected fun termsExplanation(category: String) {

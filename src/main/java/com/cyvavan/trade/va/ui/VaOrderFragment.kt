@@ -127,7 +127,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         super.uiSetting()
         initVpTitle()
         binding.tvAmountText.text = binding.tvAmountText.text.toString()
-        switchCode(getMContractEntity())
+        switchCode(mContractEntity)
         updateLoginState()
         bindInputTip()
     }
@@ -146,14 +146,14 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 )
             ) { viewClick(it) }
         }
-        binding.vaDateView.setMListener { termsExplanation("validDate_VA") }
+        binding.vaDateView.mListener = View.OnClickListener { termsExplanation("validDate_VA") }
         binding.vaOrderSnapshotView.setChartExpandListener {
             binding.vaOrderSnapshotView.changeExpandIcon()
             displayChartFragment()
         }
         // With no contract at start, the search page opens straight away, since the buy and sell
         // buttons stay disabled without one.
-        if (getMContractEntity() == null) {
+        if (mContractEntity == null) {
             startSearchPage()
         }
     }
@@ -164,7 +164,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         getQtyInputView().disposeAnim()
         // The helper holds this listener. Clearing it stops holdings clicks from reaching a
         // destroyed fragment.
-        AppViewHelper.setVaHoldingsListListener(null)
+        AppViewHelper.vaHoldingsListListener = null
     }
 
     private fun viewClick(view: View) {
@@ -185,7 +185,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 ivOrderTypeExplain -> {
                     // Only limit orders have their own explanation key. Every other type uses the
                     // shared key.
-                    val type = when (getMOrderType()) {
+                    val type = when (mOrderType) {
                         OrderType.PRICE_LIMIT_ORDER -> "orderType_VA"
                         else -> "fillOutsideRTH_US"
                     }
@@ -196,7 +196,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
     }
 
     private fun startSearchPage() {
-        with(getMContractEntity()) {
+        with(mContractEntity) {
             val intent = Intent(activity, VaTradeSearchActivity::class.java)
             intent.putExtra("CODE", this?.instrCode)
             tradeSearchLauncher.launch(intent)
@@ -218,14 +218,14 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         val fragmentManager = childFragmentManager
         mTabListAdapter = VaTradeTabAdapter(fragmentManager, mTitles)
         // 持仓页不展示工具条
-        mTabListAdapter.setHoldShowTool(false)
+        mTabListAdapter.isHoldShowTool = false
 
         // 持仓页点击列表项 -> 切换标的
-        AppViewHelper.setVaHoldingsListListener(object : VaHoldingsListFragment.VaHoldingsListListener {
-            override fun listItemClick(contract: ContractBean) {
+        AppViewHelper.vaHoldingsListListener = object : VaHoldingsListFragment.VaHoldingsListListener {
+            override fun listItemClick(contract: ContractBean?) {
                 this@VaOrderFragment.switchCode(contract)
             }
-        })
+        }
 
         // 恢复Fragment
         mTabListAdapter.restoreFragment(fragmentManager)
@@ -245,21 +245,21 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
      * VA切换订单类型
      */
     protected fun switchVaOrderType(orderTypeHKEX: OrderType, conditionCode: ConditionCode?) {
-        setMOrderType(orderTypeHKEX)
+        mOrderType = orderTypeHKEX
         // A market order takes no price, so the price input and the order amount are hidden.
-        if (getMOrderType() == OrderType.MARKET_ORDER) {
+        if (mOrderType == OrderType.MARKET_ORDER) {
             getPriceInputView().visibility = View.GONE
             binding.llOrderMoney.visibility = View.GONE
         } else {
             getPriceInputView().visibility = View.VISIBLE
             binding.llOrderMoney.visibility = View.VISIBLE
         }
-        val vaEntrustType = VaTradeHelper.getVaEntrustType(getMOrderType())
+        val vaEntrustType = VaTradeHelper.getVaEntrustType(mOrderType)
         binding.tvStockOrderChooseOrderType.text = vaEntrustType
-        binding.vaDateView.setMOrderType(getMOrderType())
+        binding.vaDateView.mOrderType = mOrderType
         // Validity is read back from the date view after it receives the new order type, so the
         // two stay in step.
-        setMOrderValidity(binding.vaDateView.getOrderTimeType())
+        mOrderValidity = binding.vaDateView.getOrderTimeType()
     }
 
     /**
@@ -274,7 +274,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         binding.vCodeSelect.visibility = if (bean == null) View.GONE else View.VISIBLE
         binding.vCodeUnselect.visibility = if (bean == null) View.VISIBLE else View.GONE
         if (bean != null) {
-            setMContractEntity(bean)
+            mContractEntity = bean
             binding.orderBookView.setCb(bean)
             sendPush()
             createChartFragment()
@@ -307,14 +307,14 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
 
     private fun initPriceInput() {
         val priceInputView = getPriceInputView()
-        priceInputView.setMTypeString(StringUtils.getString(R.string.price))
-        priceInputView.setMTypeHint(StringUtils.getString(R.string.entrust_hint_price))
-        priceInputView.setMIsEnabled(ObjectUtils.isNotEmpty(getMContractEntity()))
-        priceInputView.setUseInputTip(true);
+        priceInputView.mTypeString = StringUtils.getString(R.string.price)
+        priceInputView.mTypeHint = StringUtils.getString(R.string.entrust_hint_price)
+        priceInputView.mIsEnabled = ObjectUtils.isNotEmpty(mContractEntity)
+        priceInputView.isUseInputTip = true
         priceInputView.setErrTipStyle(R.attr.color_error, R.attr.color_error_02)
-        priceInputView.setMViewListener(object : TradeNumberLoaderView.ViewListener {
+        priceInputView.mViewListener = object : TradeNumberLoaderView.ViewListener {
             override fun outOfRange(minNumber: Double, maxNumber: Double) {
-                if (getMOrderType() === OrderType.MARKET_ORDER) {
+                if (mOrderType === OrderType.MARKET_ORDER) {
                     return
                 }
             }
@@ -323,10 +323,10 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 inputViewOtherTip()
                 computeOrderMoney()
             }
-        })
+        }
 
         //货币类型,精度处理
-        getMContractEntity()?.apply {
+        mContractEntity?.apply {
             // Price uses trading-pair element 1 and decimal element 0. Quantity uses element 0 and
             // decimal element 1.
             priceInputView.currencyText = VaMarketHelper.setTradingPair(this)[1]
@@ -334,23 +334,23 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 VaMarketHelper.getPriceQtyTickDec(this)[0]
         }
 
-        getMContractEntity()?.va?.let {
+        mContractEntity?.va?.let {
             priceInputView.mTick = it.priceTick
             priceInputView.mPrecision = it.priceTickPrecision
-            priceInputView.setMinNumber(it.minPrice)
-            priceInputView.setMaxNumber(it.maxPrice)
+            priceInputView.minNumber = it.minPrice
+            priceInputView.maxNumber = it.maxPrice
             priceInputView.registerEditTextWatcher()
         }
     }
 
     private fun initQtyInput() {
         val qtyInputView = getQtyInputView()
-        qtyInputView.setMTypeString(StringUtils.getString(R.string.quantity))
-        qtyInputView.setMTypeHint(StringUtils.getString(R.string.entrust_hint_amount))
-        qtyInputView.setMIsEnabled(ObjectUtils.isNotEmpty(getMContractEntity()))
-        qtyInputView.setUseInputTip(true);
+        qtyInputView.mTypeString = StringUtils.getString(R.string.quantity)
+        qtyInputView.mTypeHint = StringUtils.getString(R.string.entrust_hint_amount)
+        qtyInputView.mIsEnabled = ObjectUtils.isNotEmpty(mContractEntity)
+        qtyInputView.isUseInputTip = true
         qtyInputView.setErrTipStyle(R.attr.color_error, R.attr.color_error_02)
-        qtyInputView.setMViewListener(object : TradeNumberLoaderView.ViewListener {
+        qtyInputView.mViewListener = object : TradeNumberLoaderView.ViewListener {
             override fun outOfRange(minNumber: Double, maxNumber: Double) {
                 // A NaN minimum means no range is known, so the tip is cleared instead of showing
                 // "NaN".
@@ -386,22 +386,22 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
 
                 computeOrderMoney()
             }
-        })
+        }
 
 
         //货币类型,精度处理
-        getMContractEntity()?.apply {
+        mContractEntity?.apply {
             qtyInputView.currencyText = VaMarketHelper.setTradingPair(this)[0]
             qtyInputView.mDec =
                 VaMarketHelper.getPriceQtyTickDec(this)[1]
         }
 
-        getMContractEntity()?.va?.let {
+        mContractEntity?.va?.let {
             qtyInputView.mTick = it.qtyTick
             // The floor is the larger of minQty and one tick. Example: minQty 0.001 with qtyTick
             // 0.01 gives 0.01.
-            qtyInputView.setMinNumber(max(it.minQty!!.toDouble(), it.qtyTick!!.toDouble()))
-            qtyInputView.setMaxNumber(it.maxQty)
+            qtyInputView.minNumber = max(it.minQty!!.toDouble(), it.qtyTick!!.toDouble())
+            qtyInputView.maxNumber = it.maxQty
             // 设置动态最小数量提供者：根据当前价格和minNotional计算
             qtyInputView.setDynamicMinProvider {
                 val priceInput = getPriceInputView().getInputString()
@@ -421,18 +421,18 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
     private fun computeOrderMoney() {
         // Price, quantity and money are reset first so that a cleared or unparseable input leaves
         // no stale value for the order.
-        setMPrice(0.0)
-        setMQty(0.0)
-        setMOrderMoney(0.0)
+        mPrice = 0.0
+        mQty = 0.0
+        mOrderMoney = 0.0
         val price = getPriceInputView().getInputString()
         val priceDouble = NumberUtils.changeDoubleNaN(price)
         if (!priceDouble.isNaN()) {
-            setMPrice(priceDouble)
+            mPrice = priceDouble
         }
         val qty = getQtyInputView().getInputString()
         val qtyDouble = NumberUtils.changeDoubleNaN(qty)
         if (!qtyDouble.isNaN()) {
-            setMQty(qtyDouble)
+            mQty = qtyDouble
         }
 
         // 如果PriceInput为空或者QtyInput为空，则订单金额为NONE
@@ -447,10 +447,10 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 priceDouble,
                 qtyDouble,
             )
-            this.setMOrderMoney(mulDouble)
+            this.mOrderMoney = mulDouble
             binding.tvOrderMoney.text = "${
                 PrecisionHelper.getParseValue(mulDouble)
-            } ${VaMarketHelper.setTradingPair(getMContractEntity()!!)[1]}"
+            } ${VaMarketHelper.setTradingPair(mContractEntity!!)[1]}"
         }
     }
 
@@ -462,14 +462,14 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
             NumberUtils.changeDoubleNaN(getQtyInputView().getInputString())
 
         // 当没有填写价格或行情没有拿到价格时，不提示
-        if (priceDouble.isNaN() || getMLastPrice() == 0.0) {
+        if (priceDouble.isNaN() || mLastPrice == 0.0) {
             getPriceInputView().addErrTip("", false)
             return
         }
 
         // 价格偏离最新价超过20%时提示
-        if (priceDouble < BigDecimalUtils.mul(getMLastPrice(), 0.8)
-            || priceDouble > BigDecimalUtils.mul(getMLastPrice(), 1.2)) {
+        if (priceDouble < BigDecimalUtils.mul(mLastPrice, 0.8)
+            || priceDouble > BigDecimalUtils.mul(mLastPrice, 1.2)) {
             getPriceInputView().addErrTip(
                 R.string.va_trade_order_tip2.asString(), true
             )
@@ -479,7 +479,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
     }
 
     private fun initBuySell(){
-        if(getMContractEntity() != null){
+        if(mContractEntity != null){
             binding.btnOrderBuy.isEnabled = true
             binding.btnOrderSell.isEnabled = true
             binding.btnOrderBuy.alpha = 1f
@@ -502,7 +502,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         binding.ivSellLock.visibility = if (isLoggedIn) View.GONE else View.VISIBLE
         val icon = R.drawable.ic_account_va
         binding.accountInfoView.setAccountIcon(icon)
-        val account = TradeAccountProvider.getAvailableVaAccount().last4()
+        val account = TradeAccountProvider.availableVaAccount.last4()
         val accountTitle = R.string.va_account_number.asString()
         binding.accountInfoView.setAccountTypeAndNumber("$accountTitle ($account)")
         binding.accountInfoView.setVisibleChangeAccount(false)
@@ -515,7 +515,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         VibrationUtils.vibrateShort(requireContext())
         TradeLoginProvider.ensureVaLoggedIn {
             // 只有登录成功才执行的操作
-            setMBSFlag(BSFlag.BUY)
+            mBSFlag = BSFlag.BUY
             tradeIntercept()
         }
     }
@@ -528,7 +528,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         TradeLoginProvider.ensureVaLoggedIn {
             // 只有登录成功才执行的操作
 
-            setMBSFlag(BSFlag.SELL)
+            mBSFlag = BSFlag.SELL
             tradeIntercept()
         }
     }
@@ -570,7 +570,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
     private fun computeDefaultQty(currentPrice: Double): Double {
         // This returns 0.0 when there is no contract or it has no va data. minQty and qtyTick must
         // be non-null, or the `!!` throws.
-        getMContractEntity()?.va?.let { va ->
+        mContractEntity?.va?.let { va ->
             // 基本最小数量（来自交易所）
             val baseMinQty = max(va.minQty!!.toDouble(), va.qtyTick!!.toDouble())
 
@@ -585,10 +585,10 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
             val dynamicMinQty = BigDecimal(minNotional.toString())
                 .divide(
                     BigDecimal(currentPrice.toString()),
-                    VaMarketHelper.getPriceQtyTickDec(getMContractEntity())[1] + 4,
+                    VaMarketHelper.getPriceQtyTickDec(mContractEntity)[1] + 4,
                     RoundingMode.HALF_UP
                 )
-                .setScale(VaMarketHelper.getPriceQtyTickDec(getMContractEntity())[1], RoundingMode.CEILING) // 向上取整
+                .setScale(VaMarketHelper.getPriceQtyTickDec(mContractEntity)[1], RoundingMode.CEILING) // 向上取整
                 .toDouble()
 
             // The notional-based quantity never goes below the static floor of max(minQty,
@@ -623,17 +623,17 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 "MM-dd HH:mm:ss"
             ) + " (GMT+8)"
         )
-        setMLastPrice(PrecisionHelper.getRealValue(ssq.price, ssq.precision));
+        mLastPrice = PrecisionHelper.getRealValue(ssq.price, ssq.precision)
         binding.vaOrderSnapshotView.setViewData(ssq)
         // In modify mode, live quotes must not overwrite the price or quantity the user is
         // amending.
-        if (getMTradeType() != TradeType.MOD) {
+        if (mTradeType != TradeType.MOD) {
             // 设置价格输入框
             getPriceInputView().setNumber(ssq.price)
             //  第一次收到行情：自动默认Qty为动态计算的最小可下单数量
             if (!mHasSetDefaultQty) {
                 mHasSetDefaultQty = true
-                val dynamicMinQty = computeDefaultQty(getMLastPrice())
+                val dynamicMinQty = computeDefaultQty(mLastPrice)
                 getQtyInputView().setNumber(dynamicMinQty)
             }
         }

@@ -180,7 +180,7 @@ class VaMarketFragment : AbsMarketChildFragment2(), VaContentView.OnVaListListen
     private fun showPiDialog() {
         BasicTipDialog(requireContext())
             .setTitleBold(Typeface.DEFAULT_BOLD)
-            .setWindowWidth((SizeUtils.px2dp(ScreenUtils.getScreenWidth())) - 40)
+            .setWindowWidth((SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat())) - 40)
             .setTypeData(
                 1,
                 StringUtils.getString(R.string.warm_reminder),

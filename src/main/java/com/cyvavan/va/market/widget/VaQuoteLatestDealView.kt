@@ -57,8 +57,8 @@ class VaQuoteLatestDealView @kotlin.jvm.JvmOverloads constructor(context: Contex
                  // Until setCb supplies a contract, the text is not bound, but the price colour
                  // below is still applied.
                  contractBean?.let {
-                     val mPrice = VaMarketHelper.analyzeVaPrice2String(price, it.instrPrecision, -1, it)
-                     val mQty = VaMarketHelper.analyzeVaQty2String(item.vol, it.va.volPrecision, -1, contractBean)
+                     val mPrice = VaMarketHelper.analyzeVaPrice2String(price.toDouble(), it.instrPrecision, -1, it)
+                     val mQty = VaMarketHelper.analyzeVaQty2String(item.vol.toDouble(), it.va.volPrecision, -1, contractBean)
                      // A time of 0 shows the placeholder text instead of a formatted time.
                      val mTime = if (item.time != 0L) {
                          val timeString = item.time.toString()

@@ -81,8 +81,8 @@ class VaQuoteMoreDataView @JvmOverloads constructor(context: Context, attrs: Att
         val contractBean = mContractBean ?: return
 
 
-        dataList.add(VaMarketHelper.analyzeVaPrice2String(snapData.snapshot.high, contractBean.instrPrecision, -1, contractBean))
-        dataList.add(VaMarketHelper.analyzeVaPrice2String(snapData.snapshot.low, contractBean.instrPrecision, -1, contractBean))
+        dataList.add(VaMarketHelper.analyzeVaPrice2String(snapData.snapshot.high.toDouble(), contractBean.instrPrecision, -1, contractBean))
+        dataList.add(VaMarketHelper.analyzeVaPrice2String(snapData.snapshot.low.toDouble(), contractBean.instrPrecision, -1, contractBean))
         // Raw volumes are scaled by the snapshot's volPrecision before formatting.
         val baseVolStr = PrecisionHelper.getRealValue(snapData.snapshot.va.baseAssetVolume, snapData.snapshot.commonInfo.volPrecision)
         dataList.add(VaMarketHelper.analyzeVaVol2String(baseVolStr, contractBean))

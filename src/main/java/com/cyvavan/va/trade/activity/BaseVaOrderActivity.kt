@@ -435,10 +435,10 @@ abstract class BaseVaOrderActivity<T : ViewDataBinding> : XActivity<T>() {
                     var mEntrustMoney = 0.0
                     var mHoldCount = 0.0
                     tabAdapter?.let {
-                        (it.fragments[0] as VaHoldingsListFragment).holdingFragmentData.run {
+                        (it.fragments[0] as VaHoldingsListFragment).getHoldingFragmentData().run {
                             mHoldCount = this[0]
                         }
-                        (it.fragments[1] as VaEntrustListFragment).entrustFragmentData.run {
+                        (it.fragments[1] as VaEntrustListFragment).getEntrustFragmentData().run {
                             mEntrustMoney = this[0]
                         }
                     }
@@ -635,7 +635,7 @@ abstract class BaseVaOrderActivity<T : ViewDataBinding> : XActivity<T>() {
 
     private var orderConfirmView: CusOrderConfirmView? = null
 
-    private fun getEntrustList(): List<OrderConfirmTextBean> {
+    private fun getEntrustList(): MutableList<OrderConfirmTextBean> {
         val listBean = ArrayList<OrderConfirmTextBean>()
         listBean.add(
             createTextItemBean(

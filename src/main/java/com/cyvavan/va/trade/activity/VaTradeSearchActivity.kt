@@ -67,8 +67,7 @@ class VaTradeSearchActivity : XActivity<ActivityVaTradeSearchBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_va_trade_search
+    override fun getLayoutId(): Int = R.layout.activity_va_trade_search
 
     override fun initViewModel() {
 
@@ -231,15 +230,15 @@ class VaTradeSearchActivity : XActivity<ActivityVaTradeSearchBinding>() {
         // device language is. The !! relies on every entry coming from convertList, which always
         // sets contractBean.
         val newList: List<SnapShotQuote> = mDataList.filter {
-            it.contractBean!!.instrCode.toUpperCase(Locale.ROOT)
-                .contains(key.toUpperCase(Locale.ROOT)) ||
-                    it.name.toUpperCase(Locale.ROOT).contains(key.toUpperCase(Locale.ROOT)) ||
-                    it.contractBean!!.cnNameInstr.toUpperCase(Locale.ROOT)
-                        .contains(key.toUpperCase(Locale.ROOT)) ||
-                    it.contractBean!!.enNameInstr.toUpperCase(Locale.ROOT)
-                        .contains(key.toUpperCase(Locale.ROOT)) ||
-                    it.contractBean!!.zhTwNameInstr.toUpperCase(Locale.ROOT)
-                        .contains(key.toUpperCase(Locale.ROOT))
+            it.contractBean!!.instrCode.uppercase(Locale.ROOT)
+                .contains(key.uppercase(Locale.ROOT)) ||
+                    it.name.uppercase(Locale.ROOT).contains(key.uppercase(Locale.ROOT)) ||
+                    it.contractBean!!.cnNameInstr.uppercase(Locale.ROOT)
+                        .contains(key.uppercase(Locale.ROOT)) ||
+                    it.contractBean!!.enNameInstr.uppercase(Locale.ROOT)
+                        .contains(key.uppercase(Locale.ROOT)) ||
+                    it.contractBean!!.zhTwNameInstr.uppercase(Locale.ROOT)
+                        .contains(key.uppercase(Locale.ROOT))
         }
         //Data Assignment
         setNewData(newList.toMutableList())

@@ -15,7 +15,7 @@ import cyvavan.ayers_gateway.BSFlag
 /**
  * 历史成交记录 Adapter
  */
-class VaHistoryDealAdapter(stockLinkageView: StockLinkageView2, list: List<WrappedMultiOrderSubRspBean>) :
+class VaHistoryDealAdapter(stockLinkageView: StockLinkageView2, list: MutableList<WrappedMultiOrderSubRspBean>) :
         StockLinkageView2.Adapter<WrappedMultiOrderSubRspBean>(stockLinkageView,list) {
 
     override fun getLeftLayoutId(): Int {

@@ -17,7 +17,7 @@ import cyvavan.ayers_gateway.OrderType
 /**
  * 历史委托订单 Adapter
  */
-class VaHistoryEntrustAdapter(stockLinkageView: StockLinkageView2, list: List<WrappedMultiOrderSubRspBean>) :
+class VaHistoryEntrustAdapter(stockLinkageView: StockLinkageView2, list: MutableList<WrappedMultiOrderSubRspBean>) :
         StockLinkageView2.Adapter<WrappedMultiOrderSubRspBean>(stockLinkageView,list) {
 
     override fun getLeftLayoutId(): Int {

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Description: 虚拟资产委托列表
  **/
-class VaEntrustListFragment : BaseVaTradeListFragment() {
+class VaEntrustListFragment : BaseVaTradeListFragment<FragmentVaEntrustListBinding>() {
 
   private lateinit var mAdapter : VaEntrustListAdapter
 
@@ -199,7 +199,7 @@ class VaEntrustListFragment : BaseVaTradeListFragment() {
   /**
    * 修改更新标题
    */
-  override fun modifyTitle(list: List<Any?>) {
+  override fun modifyTitle(list: List<TradeWrapperEntity>) {
     // The title carries the counted size and the total size of the given list. Both are clamped to
     // at least 0.
     val canCancelSize = calculateCanCancelQuantity(list)
@@ -213,7 +213,7 @@ class VaEntrustListFragment : BaseVaTradeListFragment() {
   /**
    * 计算当前可撤单数量
    */
-  override fun calculateCanCancelQuantity(list: List<Any?>): Int {
+  override fun calculateCanCancelQuantity(list: List<TradeWrapperEntity>): Int {
     var size = 0
     (list as List<TradeWrapperEntity>).forEach { wrapper ->
       val data = wrapper.data as QryClientOrderSubRsp
@@ -269,13 +269,13 @@ class VaEntrustListFragment : BaseVaTradeListFragment() {
       showErrorTip(false, "")
     }
     val dialog = VaOrderConfirmDialog()
-    dialog.setTitle(R.string.stock_dialog_cancel_order_title.asString())
-    dialog.setNameCode(QuoteNameManager.getQuoteName(contract) + " (" + data.productCode + ")")
-    dialog.setContentView(orderConfirmView)
-    dialog.setCancelListener {
+    dialog.title = R.string.stock_dialog_cancel_order_title.asString()
+    dialog.nameCode = QuoteNameManager.getQuoteName(contract) + " (" + data.productCode + ")"
+    dialog.contentView = orderConfirmView
+    dialog.cancelListener =  {
       dialog.dismiss()
     }
-    dialog.setConfirmListener {
+    dialog.confirmListener =  {
       dialog.dismiss()
 
       // The loading dialog stays up until showCancelOrderResult dismisses it when the cancel
@@ -533,7 +533,7 @@ class VaEntrustListFragment : BaseVaTradeListFragment() {
     LogUtils.iTag("vaOrder", "查询委托列表")
   }
 
-  override fun refreshOnResume(listener: TradeListRefreshListener) {
+  override fun refreshOnResume(listener: TradeListRefreshListener?) {
     super.refreshOnResume(listener)
     (binding as FragmentVaEntrustListBinding).srvTodayMatch.setFragmentRefreshListener(listener)
   }

@@ -224,7 +224,7 @@ class VaHistoryDealFragment : BaseOrderHistoryFragment<FragmentVaHistoryDealBind
                 val historyFilterBean = HistoryFilterBean()
                 historyFilterBean.contractBean = bean.contractBean
                 historyFilterBean.code = multiOrderSubRsp.productCode
-                historyFilterBean.setExchangeType(multiOrderSubRsp.exchangeCode.name)
+                historyFilterBean.exchangeType = multiOrderSubRsp.exchangeCode.name
                 // Builds one search entry per product and exchange. Duplicates are dropped through
                 // HistoryFilterBean equality.
                 if (!recordList.contains(historyFilterBean)) {
@@ -272,8 +272,8 @@ class VaHistoryDealFragment : BaseOrderHistoryFragment<FragmentVaHistoryDealBind
             activity,
             4
         )
-        investFilterDialogFragment.setMarketType("VIRTUAL_ASSET")
-        investFilterDialogFragment.setOnSureListener(object : OnFilterSureListener {
+        investFilterDialogFragment.marketType = "VIRTUAL_ASSET"
+        investFilterDialogFragment.onSureListener = object : OnFilterSureListener {
             override fun onSure(searchString: String, param: Map<Int, Int>) {
                 productCode = searchString
                 // Key 1 carries the direction. A missing key falls back to 0, which means no
@@ -284,7 +284,7 @@ class VaHistoryDealFragment : BaseOrderHistoryFragment<FragmentVaHistoryDealBind
                 // A filter with no matches shows the same state 2 as an empty response.
                 mAdapter.show(if ((list.size == 0)) 2 else 0)
             }
-        })
+        }
         val param = HashMap<Int, Int>()
         // Seeds the dialog with the direction currently applied.
         param[1] = bsFlag

@@ -250,8 +250,8 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
             ,
             10
         )
-        mHistoryFilterDialog.setMarketType("VIRTUAL_ASSET")
-        mHistoryFilterDialog.setOnSureListener(object : OnFilterSureListener {
+        mHistoryFilterDialog.marketType = "VIRTUAL_ASSET"
+        mHistoryFilterDialog.onSureListener = object : OnFilterSureListener {
             override fun onSure(code: String, filters: Map<Int, Int>) {
                 productCode = code
                 // Keys 1, 2 and 3 match the filterData map built below. A missing key falls back
@@ -263,7 +263,7 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
                 mAdapter.replaceData(newList)
                 mAdapter.show(if (newList.isEmpty()) 2 else 0)
             }
-        })
+        }
         // The current selections are handed back to the dialog using the same 1/2/3 keys that
         // onSure reads.
         val filterData = hashMapOf(
@@ -290,7 +290,7 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
      * orderStatus 1–8 selects one status, and orderType 1/2 selects limit or market. If comparing
      * the order type throws, the row is kept rather than dropped.
      */
-    private fun filterInfoList(list: List<WrappedMultiOrderSubRspBean>): List<WrappedMultiOrderSubRspBean> {
+    private fun filterInfoList(list: List<WrappedMultiOrderSubRspBean>): MutableList<WrappedMultiOrderSubRspBean> {
         return CollectionUtils.select(list) {
             val rsp = it.multiOrderSubRsp
             (TextUtils.isEmpty(productCode) || rsp.productCode.contains(productCode))

@@ -110,7 +110,7 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
         super.initArguments()
         // Quick actions are shown when no arguments are supplied.
         isShowTool = if (arguments != null) arguments!!.getBoolean("showTool") else true
-        vaHoldingsListListener = AppViewHelper.getVaHoldingsListListener();
+        vaHoldingsListListener = AppViewHelper.vaHoldingsListListener;
     }
 
     override fun uiSetting() {
@@ -200,7 +200,7 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
         slvVAHoldings.titleView.layoutParams = layoutParams
         slvVAHoldings.titleView.setBackgroundColor(slvVAHoldings.color(R.attr.color_gray_06))
         slvVAHoldings.refreshView.background = null
-        slvVAHoldings.setRefreshEnable(false)
+        slvVAHoldings.isRefreshEnable = false
         // With no item animator, frequent per-row price refreshes are redrawn in place without a
         // change animation.
         slvVAHoldings.recyclerView.itemAnimator = null
@@ -213,7 +213,7 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
 
         val titlelist = LinkageTitleHelper.getTitles("va_holdings_titles")
         val widthRadio = mutableListOf(1F, 1F, 1F, 1F)
-        binding.slvVaHoldings.setRightWidthRadioArray(widthRadio)
+        binding.slvVaHoldings.rightWidthRadioArray = widthRadio
         binding.slvVaHoldings.bindTitleData(
             titlelist,
             object : OnLinkageTitleSortListener {
@@ -250,7 +250,7 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
         (emptyView.findViewById<View>(R.id.tv_empty) as TextView).setText(R.string.trade_no_hold_position)
         mAdapter.contentAdapter.emptyView = emptyView
 
-        mAdapter.setOnHorizontalScrollListener(object : OnHorizontalScrollListener {
+        mAdapter.onHorizontalScrollListener = object : OnHorizontalScrollListener {
             override fun onHorizontalScroll(dx: Int) {
                 // A horizontal scroll closes any open bar. The size check covers a list that has
                 // shrunk since the bar was opened.
@@ -259,7 +259,7 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
                     mCurrentSelectPos = -1
                 }
             }
-        })
+        }
         mAdapter.addOnChildItemClickListener(null, object : OnChildItemClickListener<TradeWrapperEntity> {
             override fun onItemClick(
                 view: View,

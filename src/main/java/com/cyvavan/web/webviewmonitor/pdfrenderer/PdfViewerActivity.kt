@@ -31,8 +31,8 @@ class PdfViewerActivity : XActivity<ActivityPdfViewerBinding>() {
             PdfViewerScreen(
                 viewModel = viewModel,
                 title = title.orEmpty(),
-                onBack = { finish() },
-                onSave = { handleSave() }
+                onBackClick = { finish() },
+                onSaveClick = { handleSave() }
             )
         }
     }

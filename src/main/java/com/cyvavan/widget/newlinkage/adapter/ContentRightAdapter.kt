@@ -32,7 +32,7 @@ class ContentRightAdapter<T: UniqueKey>(var titleDatas: List<LinkageTitleBean> =
     var isAlignRight: Boolean = true
     var marginBySide: Int = 0
     var itemHeight: Int = 0
-    var onChildItemClickListener: OnItemClickListener<T>? = null
+    var onChildItemClickListener: com.selnerex.common.interfaces.OnItemClickListener<T>? = null
     override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder {
         val defViewHolder = super.onCreateDefViewHolder(parent, viewType)
         // Each holder is kept so that later click positions and titles can be pushed into rows
@@ -61,7 +61,7 @@ class ContentRightAdapter<T: UniqueKey>(var titleDatas: List<LinkageTitleBean> =
                 // already built, unlike titles and click positions.
                 val adapter = HorizontalContentAdapter<T>(parent.context,
                     rightItemResId,
-                    titleDatas).apply {
+                    titleDatas as MutableList<LinkageTitleBean>).apply {
                     this.standardWidth = this@ContentRightAdapter.standardWidth
                     this.widthRatioArray = this@ContentRightAdapter.widthRatioArray
                     this.marginBySide = this@ContentRightAdapter.marginBySide
@@ -108,7 +108,7 @@ class ContentRightAdapter<T: UniqueKey>(var titleDatas: List<LinkageTitleBean> =
         // recorded row.
         this.titleDatas = rightTitleList
         holders.forEach {
-            it.getView<BindLinearLayout<T>>(R.id.ll).adapter?.replaceTitleData(rightTitleList)
+            it.getView<BindLinearLayout<T>>(R.id.ll).adapter?.replaceTitleData(rightTitleList.toMutableList())
         }
     }
 

@@ -43,7 +43,7 @@ class HorizontalContentAdapter<T : UniqueKey> constructor(
      * replaces the holder stored at the same position.
      */
     fun bind(parentView: BindLinearLayout<T>) {
-        parentView.setAdapter(this)
+        parentView.adapter = this
         parentView.orientation = LinearLayout.HORIZONTAL
         parentView.removeAllViews()
         (0 until titleDatas.size).forEach { i ->

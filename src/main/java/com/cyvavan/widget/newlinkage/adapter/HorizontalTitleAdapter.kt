@@ -84,7 +84,7 @@ class HorizontalTitleAdapter(
     private fun onCreateView(position: Int): LinkageTitleSortView {
         return getView(position).apply {
             onSortListener = onTitleSortListener
-            setOnClickListener(onTitleClickListener)
+            onClickListener = onTitleClickListener
             if (!sortViewArray.contains(this)) sortViewArray.add(this)
         }
     }

@@ -66,6 +66,11 @@ class LinkageContentAdapter<T : UniqueKey>(
             field = value
         }
 
+    @JvmName("setOnItemClickListener2Of")
+    fun setOnItemClickListener2(listener: BaseQuickAdapter.OnItemClickListener?) {
+        onItemClickListener2 = listener
+    }
+
     var onItemLongClickListener2: BaseQuickAdapter.OnItemLongClickListener? = null
         set(value) {
             field = value
@@ -132,20 +137,20 @@ class LinkageContentAdapter<T : UniqueKey>(
         recyclerView.addOnItemTouchListener(object :
             LinkageItemClickListener(recyclerView, this@LinkageContentAdapter, childClickPositions, titleSv) {
 
-            override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 onItemClickListener2?.onItemClick(this@LinkageContentAdapter, view, position)
             }
 
-            override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
+            override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 onItemLongClickListener2?.onItemLongClick(this@LinkageContentAdapter, view, position)
             }
 
-            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int, horizontalPos: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int, horizontalPos: Int) {
                 onChildItemClickListener?.onItemClick(view, getData()[position], position, horizontalPos, null)
             }
 
         }.apply {
-            setEnableLeftClick(this@LinkageContentAdapter.enableLeftClick)
+            enableLeftClick = this@LinkageContentAdapter.enableLeftClick
         })
     }
 
@@ -197,13 +202,13 @@ class LinkageContentAdapter<T : UniqueKey>(
         if (onBottomFuncListener != null) {
             val llHeaderContainer = holder.getView<LinearLayout>(R.id.ll_linkage_content)
             val bottomView =
-                LayoutInflater.from(mContext).inflate(onBottomFuncListener!!.getBottomLayoutId(), null)
+                LayoutInflater.from(mContext).inflate(onBottomFuncListener!!.bottomLayoutId, null)
             llHeaderContainer.addView(bottomView)
             bottomView.visibility = View.GONE
         }
         if (onTopFuncListener != null) {
             val llHeaderContainer = holder.getView<LinearLayout>(R.id.ll_linkage_content)
-            val topView = LayoutInflater.from(mContext).inflate(onTopFuncListener!!.getTopLayoutId(), null)
+            val topView = LayoutInflater.from(mContext).inflate(onTopFuncListener!!.topLayoutId, null)
             // Index 0 puts the top view above the main content, while the bottom view is appended
             // after it. Both start hidden.
             llHeaderContainer.addView(topView, 0)
@@ -227,13 +232,13 @@ class LinkageContentAdapter<T : UniqueKey>(
         //右侧内容适配器
         val rvContentRightAdapter = RvContentAdapter<T>(
             hllContentRight.context,
-            rightResId, titleDatas
+            rightResId, titleDatas as MutableList<LinkageTitleBean>
         )
-        rvContentRightAdapter.setStandardWidth(standardWidth)
-        rvContentRightAdapter.setWidthRatioArray(widthRatioArray)
-        rvContentRightAdapter.setMarginBySide(marginBySide)
-        rvContentRightAdapter.setAlignRight(isAlignRight)
-        rvContentRightAdapter.setOnRightConvertListener(onRightConvertListener)
+        rvContentRightAdapter.standardWidth = standardWidth
+        rvContentRightAdapter.widthRatioArray = widthRatioArray.toMutableList()
+        rvContentRightAdapter.marginBySide = marginBySide
+        rvContentRightAdapter.isAlignRight = isAlignRight
+        rvContentRightAdapter.onRightConvertListener = onRightConvertListener
         // With a zero standardWidth no adapter is attached, so getRightAdapter returns null and
         // every right-side update for this row does nothing.
         if (standardWidth != 0) {
@@ -315,7 +320,7 @@ class LinkageContentAdapter<T : UniqueKey>(
         titleDatas = rightTitleList
         for (holder: LinkageViewHolder in holders) {
             val hllContentRight = holder.getView<RecyclerView>(R.id.hll_content_right)
-            getRightAdapter(hllContentRight)?.replaceTitleData(rightTitleList)
+            getRightAdapter(hllContentRight)?.replaceTitleData(rightTitleList as MutableList<LinkageTitleBean>)
         }
     }
 

@@ -174,10 +174,10 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun onRightStandardWidthChanged() {
-        rightTitleAdapter.setStandardWidth(rightStandardItemWidth)
+        rightTitleAdapter.standardWidth = rightStandardItemWidth
         rightTitleAdapter.notifyDataSetChanged()
         rightContentAdapter?.let {
-            it.setStandardWidth(rightStandardItemWidth)
+            it.standardWidth = rightStandardItemWidth
             // Attaches the right list here when bindContentData ran before the width was known.
             setRealAdapter(rightRecyclerView, it, true)
         }
@@ -197,16 +197,16 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
         initLinkageEnable(isLinkageEnable)
 
         titleLeftTextView.text = leftTitleBean.fieldName
-        rightTitleAdapter.setStandardWidth(rightStandardItemWidth)
-        rightTitleAdapter.setWidthRatioArray(rightWidthRadioArray)
+        rightTitleAdapter.standardWidth = rightStandardItemWidth
+        rightTitleAdapter.widthRatioArray = rightWidthRadioArray.toMutableList()
         // The margin is applied on the side the columns align to: left padding when left-aligned,
         // otherwise right padding.
-        rightTitleAdapter.setMarginBySide(if (isAlignLeft) itemLeftPadding else itemRightPadding)
-        rightTitleAdapter.setAlignRight(!isAlignLeft)
-        rightTitleAdapter.setOnTitleSortListener(sortListener)
-        rightTitleAdapter.setOnTitleClickListener(clickListener)
+        rightTitleAdapter.marginBySide = if (isAlignLeft) itemLeftPadding else itemRightPadding
+        rightTitleAdapter.isAlignRight = !isAlignLeft
+        rightTitleAdapter.onTitleSortListener = sortListener
+        rightTitleAdapter.onTitleClickListener = clickListener
         rightTitleAdapter.bind(binding.hllTitleRight)
-        rightTitleAdapter.replaceData(rightTitleList)
+        rightTitleAdapter.replaceData(rightTitleList.toMutableList())
 
         rightContentAdapter?.replaceTitleData(rightTitleList)
     }
@@ -226,8 +226,8 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
     private fun initLinkageEnable(enable: Boolean) {
         // Each scroll view is given the other, so horizontal scrolling of titles and content is
         // tied together.
-        titleScrollView.setCombineView(contentScrollView)
-        contentScrollView.setCombineView(titleScrollView)
+        titleScrollView.combineView = contentScrollView
+        contentScrollView.combineView = titleScrollView
     }
 
     fun <T : UniqueKey> bindContentData(adapter: Adapter<T>) {
@@ -242,20 +242,20 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
         leftLinearLayout.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, leftWeight.toFloat())
         contentScrollView.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, rightWeight.toFloat())
 
-        adapter.leftAdapter.setItemHeight(itemHeight)
-        adapter.leftAdapter.setLeftResId(adapter.getLeftLayoutId())
-        adapter.leftAdapter.setOnLeftConvertListener(adapter)
+        adapter.leftAdapter.itemHeight = itemHeight
+        adapter.leftAdapter.leftResId = adapter.getLeftLayoutId()
+        adapter.leftAdapter.onLeftConvertListener = adapter
         setRealAdapter(leftRecyclerView, adapter.leftAdapter, false)
         // Copies the same width, ratios, margin and alignment as the title adapter, so cells match
         // their headers.
-        adapter.rightAdapter.setStandardWidth(rightStandardItemWidth)
-        adapter.rightAdapter.setWidthRatioArray(rightWidthRadioArray)
-        adapter.rightAdapter.setMarginBySide(if (isAlignLeft) itemLeftPadding else itemRightPadding)
-        adapter.rightAdapter.setAlignRight(!isAlignLeft)
-        adapter.rightAdapter.setTitleDatas(rightTitleList)
-        adapter.rightAdapter.setItemHeight(itemHeight)
-        adapter.rightAdapter.setRightItemResId(adapter.getRightItemLayoutId())
-        adapter.rightAdapter.setOnRightConvertListener(adapter)
+        adapter.rightAdapter.standardWidth = rightStandardItemWidth
+        adapter.rightAdapter.widthRatioArray = rightWidthRadioArray.toMutableList()
+        adapter.rightAdapter.marginBySide = if (isAlignLeft) itemLeftPadding else itemRightPadding
+        adapter.rightAdapter.isAlignRight = !isAlignLeft
+        adapter.rightAdapter.titleDatas = rightTitleList
+        adapter.rightAdapter.itemHeight = itemHeight
+        adapter.rightAdapter.rightItemResId = adapter.getRightItemLayoutId()
+        adapter.rightAdapter.onRightConvertListener = adapter
 
         // 在获取到standardWidth之前无法设置右边RecyclerView的Adapter
         if (rightStandardItemWidth != 0) {
@@ -387,7 +387,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
                     // Either list going idle clears the shared flag, and the visible range is then
                     // recomputed from the left list.
                     combineView.isScrollStateIdle = newState == RecyclerView.SCROLL_STATE_IDLE
-                    combineView.contentScrollView.setIntercept(!combineView.isScrollStateIdle)
+                    combineView.contentScrollView.intercept = !combineView.isScrollStateIdle
                     if (combineView.isScrollStateIdle) {
                         calcVisibleRange(true)
                     }
@@ -405,7 +405,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
             rightRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     combineView.isScrollStateIdle = newState == RecyclerView.SCROLL_STATE_IDLE
-                    combineView.leftLinearLayout.setIntercept(!combineView.isScrollStateIdle)
+                    combineView.leftLinearLayout.intercept = !combineView.isScrollStateIdle
                     if (combineView.isScrollStateIdle) {
                         calcVisibleRange(true)
                     }
@@ -538,7 +538,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
          */
         fun addOnChildItemClickListener(horizontalPositions: Array<Int>, listener: OnItemClickListener<T>) {
             // The listener is applied to the columns given by horizontalPositions.
-            rightAdapter.setOnChildItemClickListener(listener)
+            rightAdapter.onChildItemClickListener = listener
             rightAdapter.addOnChildClickListener(horizontalPositions)
         }
 
@@ -549,7 +549,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
          * @param func                子view点击回调
          */
         fun addOnChildItemClickListener(horizontalPositions: Array<Int>, func: (View, T, Int, Any) -> Unit) {
-            rightAdapter.setOnChildItemClickListener { view, key, position, payload -> func.invoke(view, key, position, payload) }
+            rightAdapter.onChildItemClickListener = OnItemClickListener<T> { view, key, position, payload -> func.invoke(view, key, position, payload) }
             rightAdapter.addOnChildClickListener(horizontalPositions)
         }
 

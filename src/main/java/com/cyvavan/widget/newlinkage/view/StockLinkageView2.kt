@@ -206,7 +206,7 @@ class StockLinkageView2 @JvmOverloads constructor(
     }
 
     private fun applyRightStandardWidth() {
-        rightTitleAdapter.setStandardWidth(rightStandardItemWidth)
+        rightTitleAdapter.standardWidth = rightStandardItemWidth
         // The title list is bound on first use; afterwards a redraw is enough to pick up the new
         // width.
         if (binding.hllTitleRight.adapter == null) {
@@ -217,7 +217,7 @@ class StockLinkageView2 @JvmOverloads constructor(
 
         val currentAdapter = adapter
         if (currentAdapter != null) {
-            currentAdapter.contentAdapter.setStandardWidth(rightStandardItemWidth)
+            currentAdapter.contentAdapter.standardWidth = rightStandardItemWidth
             if (binding.recyclerView.adapter == null) {
                 bindContentAdapter(currentAdapter)
             } else {
@@ -231,11 +231,11 @@ class StockLinkageView2 @JvmOverloads constructor(
      * attached yet; a later width change goes through applyRightStandardWidth instead.
      */
     private fun onRightStandardWidthChanged() {
-        rightTitleAdapter.setStandardWidth(rightStandardItemWidth)
+        rightTitleAdapter.standardWidth = rightStandardItemWidth
         rightTitleAdapter.bindToRecyclerView(binding.hllTitleRight)
         if (isRecyclerViewBind().not()) {
             adapter?.let {
-                it.contentAdapter.setStandardWidth(rightStandardItemWidth)
+                it.contentAdapter.standardWidth = rightStandardItemWidth
                 bindContentAdapter(it)
             }
         }
@@ -275,7 +275,7 @@ class StockLinkageView2 @JvmOverloads constructor(
                 titleLeftSortView.visibility = VISIBLE
                 titleLeftSortView.setTextSize(titleTextSize)
                 titleLeftSortView.bindData(leftTitleBean)
-                titleLeftSortView.setOnSortListener(sortListener)
+                titleLeftSortView.onSortListener = sortListener
                 // Clicks within 200 ms of each other are ignored. Each accepted click advances to
                 // the next sort type after the current one.
                 titleLeftSortView.setOnClickListener(object : OnAvoidDoubleClickListener(200L) {
@@ -287,13 +287,13 @@ class StockLinkageView2 @JvmOverloads constructor(
         }
 
         //右边的标题
-        rightTitleAdapter.setStandardWidth(rightStandardItemWidth)
-        rightTitleAdapter.setWidthRatioArray(rightWidthRadioArray)
-        rightTitleAdapter.setMarginBySide(if (isAlignLeft) itemLeftPadding else itemRightPadding)
-        rightTitleAdapter.setAlignRight(!isAlignLeft)
-        rightTitleAdapter.setContentTextSize(titleTextSize)
-        rightTitleAdapter.setOnTitleSortListener(sortListener)
-        rightTitleAdapter.setOnTitleClickListener(clickListener)
+        rightTitleAdapter.standardWidth = rightStandardItemWidth
+        rightTitleAdapter.widthRatioArray = rightWidthRadioArray
+        rightTitleAdapter.marginBySide = if (isAlignLeft) itemLeftPadding else itemRightPadding
+        rightTitleAdapter.isAlignRight = !isAlignLeft
+        rightTitleAdapter.contentTextSize = titleTextSize
+        rightTitleAdapter.onTitleSortListener = sortListener
+        rightTitleAdapter.onTitleClickListener = clickListener
         rightTitleAdapter.replaceData(rightTitleList)
         // A new layout manager is set on every call.
         binding.hllTitleRight.layoutManager = FixLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -351,11 +351,11 @@ class StockLinkageView2 @JvmOverloads constructor(
         // or onSizeChanged can bind it later. Each call that gets past this check adds another
         // divider decoration.
         if (rightStandardItemWidth != 0) {
-            adapter.contentAdapter.setStandardWidth(rightStandardItemWidth)
+            adapter.contentAdapter.standardWidth = rightStandardItemWidth
             binding.recyclerView.layoutManager = FixLinearLayoutManager(context)
             binding.recyclerView.addItemDecoration()
             (binding.recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-            adapter.contentAdapter.setTitleDatas(rightTitleList)
+            adapter.contentAdapter.titleDatas = rightTitleList
             adapter.contentAdapter.bindToRecyclerView(binding.recyclerView)
             adapter.calcVisibleRange(false)
         }
@@ -371,7 +371,7 @@ class StockLinkageView2 @JvmOverloads constructor(
             val dividerItemDecoration =
                 LinearDividerDecoration2(
                     RecyclerView.VERTICAL,
-                    asColor(rvDivideColorRes),
+                    rvDivideColorRes.asColor(),
                     rvDividePixel,
                     rvDivideMarginPixel,
                     rvDivideMarginPixel,
@@ -415,6 +415,11 @@ class StockLinkageView2 @JvmOverloads constructor(
         private var oldVisibleSize = 0
         var onRangeListener: OnVisibleRangeChangeListener<T>? = null
 
+        @JvmName("setOnRangeListenerOf")
+        fun setOnRangeListener(listener: OnVisibleRangeChangeListener<T>?) {
+            onRangeListener = listener
+        }
+
         init {
             if (!data.isNullOrEmpty()) {
                 datas.addAll(data)
@@ -436,7 +441,7 @@ class StockLinkageView2 @JvmOverloads constructor(
          */
         var onHorizontalScrollListener: OnHorizontalScrollListener? by Delegates.observable(null) { _, _, value ->
             if (value != null) {
-                contentAdapter.setOnHorizontalScrollListener(value)
+                contentAdapter.onHorizontalScrollListener = value
             }
         }
 
@@ -465,28 +470,28 @@ class StockLinkageView2 @JvmOverloads constructor(
                 getLeftLayoutId(),
                 getRightItemLayoutId()
             ).also {
-                it.setLinkageEnable(linkageView.isLinkageEnable)
-                it.setLeftWeight(linkageView.leftWeight)
-                it.setRightWeight(linkageView.rightWeight)
+                it.isLinkageEnable = linkageView.isLinkageEnable
+                it.leftWeight = linkageView.leftWeight.toFloat()
+                it.rightWeight = linkageView.rightWeight.toFloat()
                 // rightStandardItemWidth may still be 0 here; bindContentAdapter and
                 // applyRightStandardWidth set the real width later.
-                it.setStandardWidth(linkageView.rightStandardItemWidth)
-                it.setWidthRatioArray(linkageView.rightWidthRadioArray)
-                it.setMarginBySide(if (linkageView.isAlignLeft) linkageView.itemLeftPadding else linkageView.itemRightPadding)
-                it.setAlignRight(!linkageView.isAlignLeft)
-                it.setItemHeight(linkageView.itemHeight)
-                it.setTitleSortView(linkageView.titleLeftSortView)
-                it.setOnLeftConvertListener(this@Adapter)
-                it.setOnRightConvertListener(this@Adapter)
+                it.standardWidth = linkageView.rightStandardItemWidth
+                it.widthRatioArray = linkageView.rightWidthRadioArray
+                it.marginBySide = if (linkageView.isAlignLeft) linkageView.itemLeftPadding else linkageView.itemRightPadding
+                it.isAlignRight = !linkageView.isAlignLeft
+                it.itemHeight = linkageView.itemHeight
+                it.titleSortView = linkageView.titleLeftSortView
+                it.onLeftConvertListener = this@Adapter
+                it.onRightConvertListener = this@Adapter
 
                 // Here this is the Adapter, not it, so a subclass that also implements these
                 // interfaces supplies the extra rows.
-                if (this is OnBottomFunConvertListener) {
-                    it.setOnBottomFuncListener(this@Adapter as OnBottomFunConvertListener)
+                if (this is OnBottomFunConvertListener<*>) {
+                    it.onBottomFuncListener = this@Adapter as OnBottomFunConvertListener<T>
                 }
 
-                if (this is OnTopFunConvertListener) {
-                    it.setOnTopFuncListener(this@Adapter as OnTopFunConvertListener)
+                if (this is OnTopFunConvertListener<*>) {
+                    it.onTopFuncListener = this@Adapter as OnTopFunConvertListener<T>
                 }
             }
         }
@@ -570,14 +575,14 @@ class StockLinkageView2 @JvmOverloads constructor(
         }
 
         fun setDrawBackgroundListener(listener: OnBackgroundConvertListener) {
-            contentAdapter.setOnDrawBackgroundListener(listener)
+            contentAdapter.onDrawBackgroundListener = listener
         }
 
         fun isNotEmpty(): Boolean {
             return datas.isNotEmpty()
         }
 
-        fun replaceData(datas: MutableList<T>) {
+        fun replaceData(datas: List<T>) {
             this.datas.clear()
             this.datas.addAll(datas)
             LogUtils.iTag("tag_linkage", "replaceData()")
@@ -588,7 +593,7 @@ class StockLinkageView2 @JvmOverloads constructor(
             }
         }
 
-        fun replaceData(datas: MutableList<T>, midPosition: Int) {
+        fun replaceData(datas: List<T>, midPosition: Int) {
             LogUtils.iTag("tag_linkage", "replaceData()")
             this.datas.clear()
             this.datas.addAll(datas)
@@ -641,20 +646,20 @@ class StockLinkageView2 @JvmOverloads constructor(
         }
 
         fun setOnItemClickListener(listener: BaseQuickAdapter.OnItemClickListener) {
-            contentAdapter.setOnItemClickListener2(listener)
+            contentAdapter.onItemClickListener2 = listener
         }
 
         fun setOnItemClickListener(func: (adapter: BaseQuickAdapter<T, LinkageViewHolder>, view: View, position: Int) -> Unit) {
-            contentAdapter.setOnItemClickListener2(object : BaseQuickAdapter.OnItemClickListener {
+            contentAdapter.onItemClickListener2 = object : BaseQuickAdapter.OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                     // view is force-unwrapped, so a null view throws here.
                     func.invoke(contentAdapter, view!!, position)
                 }
-            })
+            }
         }
 
         fun addOnChildItemClickListener(horizontalPositions: Array<Int>?, listener: OnChildItemClickListener<T>) {
-            contentAdapter.setOnChildItemClickListener(listener)
+            contentAdapter.onChildItemClickListener = listener
             contentAdapter.addOnChildClickListener(horizontalPositions)
         }
 
@@ -662,27 +667,27 @@ class StockLinkageView2 @JvmOverloads constructor(
             horizontalPositions: Array<Int>?,
             func: (v: View, data: T, rvPos: Int, horizontalPos: Int, newData: Any?) -> Unit
         ) {
-            contentAdapter.setOnChildItemClickListener(object : OnChildItemClickListener<T> {
-                override fun onChildItemClick(v: View, data: T, rvPos: Int, horizontalPos: Int, newData: Any?) {
+            contentAdapter.onChildItemClickListener = object : OnChildItemClickListener<T> {
+                override fun onItemClick(v: View, data: T, rvPos: Int, horizontalPos: Int, newData: Any?) {
                     func.invoke(v, data, rvPos, horizontalPos, newData)
                 }
-            })
+            }
             contentAdapter.addOnChildClickListener(horizontalPositions)
         }
 
 
         fun setOnItemLongClickListener(listener: BaseQuickAdapter.OnItemLongClickListener) {
-            contentAdapter.setOnItemLongClickListener2(listener)
+            contentAdapter.onItemLongClickListener2 = listener
         }
 
         fun setOnItemLongClickListener(func: (adapter: BaseQuickAdapter<T, LinkageViewHolder>, view: View, position: Int) -> Unit) {
-            contentAdapter.setOnItemLongClickListener2(object : BaseQuickAdapter.OnItemLongClickListener {
+            contentAdapter.onItemLongClickListener2 = object : BaseQuickAdapter.OnItemLongClickListener {
                 // Returning true consumes the long press, so no normal click follows it.
                 override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int): Boolean {
                     func.invoke(contentAdapter, view!!, position)
                     return true
                 }
-            })
+            }
         }
 
         fun getRightRvItemView(row: Int, column: Int, viewId: Int): View? {

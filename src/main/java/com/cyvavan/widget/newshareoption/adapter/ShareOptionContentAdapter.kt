@@ -230,7 +230,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
      * The key is stored as the row's tag.
      */
     override fun convert(helper: LinkageViewHolder, item: T) {
-        helper.setTag(item.key())
+        helper.tag = item.key()
 
         onMiddleConvertListener.onMiddleConvert(helper, item)
         replaceSideData(helper, item)

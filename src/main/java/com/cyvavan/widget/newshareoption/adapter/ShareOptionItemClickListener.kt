@@ -47,14 +47,14 @@ abstract class ShareOptionItemClickListener(val recyclerView: RecyclerView, val 
                             // The header count is subtracted so the position indexes the data
                             // list.
                             val position = vh.layoutPosition - adapter.headerLayoutCount
-                            childView.findViewById<LinkageScrollView2>(R.id.nsv_content_left).let {
+                            childView.findViewById<LinkageScrollView2>(R.id.nsv_content_left)?.let {
                                 // Each pane is tested on its own, and the callback receives the
                                 // pane that was hit.
                                 if (isInView(it, e)) {
                                     onItemChildClick(adapter, it, position)
                                 }
                             }
-                            childView.findViewById<LinkageScrollView2>(R.id.nsv_content_right).let {
+                            childView.findViewById<LinkageScrollView2>(R.id.nsv_content_right)?.let {
                                 if (isInView(it, e)) {
                                     onItemChildClick(adapter, it, position)
                                 }

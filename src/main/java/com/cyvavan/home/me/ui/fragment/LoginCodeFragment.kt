@@ -136,7 +136,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
     }
 
     private fun initSpinner() {
-        AreaCountryHelper.getAreaCountrySelectLiveData()
+        AreaCountryHelper.areaCountrySelectLiveData
             .observe(this) { areaCountryBean: AssetsAreaJsonBean ->
                 binding.passwordInput.tvRight.isEnabled = false
                 binding.userInput.input.setText("")

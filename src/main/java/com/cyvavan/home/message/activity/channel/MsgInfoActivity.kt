@@ -91,7 +91,7 @@ class MsgInfoActivity : MsgChannelActivity() {
     private fun initLiveData() {
         snapShotViewModel.snapshotLiveData.observe(this, { snapshot ->
             val instrCode = snapshot.commonInfo.instrCode
-            val rfRatio = snapshot.rfRatio
+            val rfRatio = snapshot.rfRatio.toDouble()
             val copyValues = mVisibleInstrCodeMap[instrCode]
             if (copyValues.isNullOrEmpty()) {
                 return@observe

@@ -150,7 +150,7 @@ open class MenuView @JvmOverloads constructor(
                 else -> MenuGroup.UNOPEN
             }
             MenuDataHelper.getDatas(group, this.type)?.let {
-                this.datas = it
+                this.datas = it.toMutableList()
                 prepareData()
             }
         }
@@ -266,7 +266,7 @@ open class MenuView @JvmOverloads constructor(
         datas.indices.forEach {
             val angle = startAngle + (intervalAngle * it * direction)
             LogUtils.dTag("tag_menu", "第 $it 个角度为 ${angle.toDegrees()}")
-            val pair = centerPoint.calcPairByCircle(angle, distance)
+            val pair = calcPairByCircle(centerPoint, angle, distance)
             LogUtils.dTag("tag_menu", "data$it 圆心坐标(x=${pair.first.px2dp()}, y=${pair.second.px2dp()})")
             val left = pair.first - MENU_BITMAP_RADIUS
             val top = pair.second - MENU_BITMAP_RADIUS
@@ -398,7 +398,7 @@ open class MenuView @JvmOverloads constructor(
         LogUtils.iTag("tag_gesture", "onSingleTapUp")
         if (isInBlueCircle(e)) {
             popupWindow?.dismiss()
-        } else if (isInCircle(centerPoint.x, centerPoint.y, e.x, e.y, LAYOUT_RADIUS)) {
+        } else if (isInCircle(centerPoint.x, centerPoint.y, e.x, e.y, LAYOUT_RADIUS.toFloat())) {
             pointMap.forEach { (t, u) ->
                 val left = u.first - MENU_BITMAP_RADIUS
                 val right = left + MENU_BITMAP_RADIUS * 2f

@@ -31,15 +31,15 @@ class WelcomeMenuView @JvmOverloads constructor(
                                 // sets nothing and skips prepareData.
                                 when (type) {
                                     1 -> {
-                                        setDatas(menu.quotes)
+                                        datas = menu.quotes
                                         prepareData()
                                     }
                                     2 -> {
-                                        setDatas(menu.ed)
+                                        datas = menu.ed
                                         prepareData()
                                     }
                                     3 -> {
-                                        setDatas(menu.news)
+                                        datas = menu.news
                                         prepareData()
                                     }
                                 }

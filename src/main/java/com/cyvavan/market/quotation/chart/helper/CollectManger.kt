@@ -105,7 +105,7 @@ class CollectManger(
                     val snackBar = AddOptionalSnackBar {
                         val  addOptionalDialog = AddOptionalToCustomGroupDialog.newInstance(bean)
                         // A group choice may change the list, so dismissal re-queries.
-                        addOptionalDialog.setOnDismissed{ _, _ ->
+                        addOptionalDialog.onDismissed = { _, _ ->
                             mOptionalViewModel.queryAllCode()
                         }
                         addOptionalDialog.show(activity)

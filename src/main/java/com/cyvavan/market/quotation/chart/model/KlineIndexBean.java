@@ -30,7 +30,6 @@ public class KlineIndexBean extends JsonBean {
      * Lines is appended to and never cleared, so parsing twice into the same bean accumulates
      * lines.
      */
-    @Override
     public void fromJsonString(String jSonstr) {
         try {
             JSONObject object = new JSONObject(jSonstr);

@@ -19,7 +19,11 @@ import cyvavan.quote.SubQuoteMsgType
 
 class ConstituentModel constructor(private val modelName: String = "ConstituentStock") {
     private val isZhCn = LanguageUtil.get().isZhCn
-    var onGetConstituentStockListener: ConstituentStockListener? = null
+    private var onGetConstituentStockListener: ConstituentStockListener? = null
+
+    fun setOnGetConstituentStockListener(listener: ConstituentStockListener?) {
+        onGetConstituentStockListener = listener
+    }
 
     /**
      * Socket 消息回调

@@ -1036,8 +1036,8 @@ class SnapShotDataProvider {
         private fun getQuotePrice(value: Long, contractBean: ContractBean): String {
             return ThirtyTwoUtils.showQuotedPrice(
                 contractBean,
-                realValue = PrecisionHelper.getRealValue(value, contractBean),
-                stringValue = PrecisionHelper.getStringValue(value, contractBean.instrPrecision, contractBean.instrPrecision)
+                originDecimal = PrecisionHelper.getRealValue(value, contractBean),
+                showDecimal = PrecisionHelper.getStringValue(value, contractBean.instrPrecision, contractBean.instrPrecision)
             )
         }
 

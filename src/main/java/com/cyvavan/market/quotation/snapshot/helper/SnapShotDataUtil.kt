@@ -1,13 +1,24 @@
 package com.cyvavan.market.quotation.snapshot.helper
 
+import androidx.annotation.ColorInt
+import androidx.annotation.StringRes
 import com.blankj.utilcode.util.StringUtils
 import com.cyvavan.R
 import com.cyvavan.base.helper.PrecisionHelper
+import com.cyvavan.base.themeLoader.ThemeUtil
+import com.cyvavan.base.ui.CyvavanApplication
+import com.cyvavan.base.utils.ThirtyTwoUtils
 import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.market.utils.MarketUtil
 import com.cyvavan.trade.utils.NumberUtils
 import com.cyvavan.va.util.VaMarketHelper
+import cyvavan.quote.QuoteSnapshot
+import cyvavan.quote.StockBasicInfo
+import cyvavan.quote.StockSnapshot
+import kotlin.math.abs
 
+// Companion helpers that build default snapshot rows and format quote prices,
+// dates, ratios and turnover for display.
 class SnapShotDataUtil {
     companion object {
         /**
@@ -1132,6 +1143,772 @@ class SnapShotDataUtil {
                     getEquitySnapData(snapDataHelper, instrPrecision)
                 }
             }
+        }
+
+        /**
+         * Builds the default snapshot rows (label, value, flag) for a contract,
+         * choosing the layout by market and product type.
+         */
+        fun getDefaultData(contractBean: ContractBean): List<List<Triple<String, String, Int?>>> {
+            // Branch order matters because `when` takes the first true condition. An index is
+            // matched by `categoryType` before any market check, so it never reaches the HK stock
+            // or VA branches. A contract passing both `isHKFutures` and `isFuturesExIndex` gets
+            // the HK futures layout with its extra premium row.
+            return when {
+                MarketUtil.isHKFutures(contractBean.marketType) -> {
+                    // The third row holds the premium cell from `getPremiumTriple(0)` and is
+                    // padded with three blank triples. This keeps it at four cells, like the rows
+                    // above it.
+                    mutableListOf(
+                        mutableListOf(
+                            Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.oi_change), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.open_interest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.zuojie), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            getPremiumTriple(0),
+                            Triple("", "", 0),
+                            Triple("", "", 0),
+                            Triple("", "", 0),
+                        ),
+                    )
+                }
+                // This layout has only two full rows of four, so it needs no padding row.
+                MarketUtil.isFuturesExIndex(contractBean) -> {
+                    mutableListOf(
+                        mutableListOf(
+                            Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.oi_change), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.open_interest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.zuojie), getString(R.string.empty_string), null),
+                        )
+                    )
+                }
+                // The third row has two real cells and two blank padding triples, which keeps the
+                // row four cells wide.
+                MarketUtil.isShareOption(contractBean) -> {
+                    mutableListOf(
+                        mutableListOf(
+                            Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.open_interest), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.heyuechengshu), contractBean.opt.contractMultiplier.toString(), 0),
+                            Triple(getString(R.string.expiring_date), formatDate(contractBean.opt.expireDate), 0),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.share_exercise_price), PrecisionHelper.getStringValue(contractBean.opt.strikeprice, contractBean.opt.decimalprice), 0),
+                            Triple(getString(R.string.opt_type), formatStyle(contractBean.opt.style), 0),
+                            Triple("", "", 0),
+                            Triple("", "", 0),
+                        )
+                    )
+                }
+                MarketUtil.isUSExtETF(contractBean) -> {
+                    getDefaultEquitySnapData()
+                }
+                MarketUtil.isUSExtETF(contractBean) -> {
+                    mutableListOf(
+                        mutableListOf(
+                            Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.huanshoulv), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.total_market_value), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.liutongzhi), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.zhengfu), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.weibi), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.liangbi), getString(R.string.empty_string), null),
+
+                            ),
+                        mutableListOf(
+                            Triple(getString(R.string.zhouzuigao52), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.zhouzuidi52), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.junjia), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.guxilvttm), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.shijinlv), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.shiyinglv_jing), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.shiyinglvttm), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.guxittm), getString(R.string.empty_string), null),
+                        ),
+                        mutableListOf(
+                            Triple(getString(R.string.zongguben), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.liutongguben), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.meishougushu), getString(R.string.empty_string), null),
+                            Triple("", "", 0),
+                        ),
+                    )
+                }
+                // Indexes are selected by `categoryType` rather than by market type, so this
+                // branch catches indexes from any market.
+                MarketUtil.isIndex(contractBean.categoryType) -> {
+                    // Only these three instrument codes get the layout with the `shangzhang`,
+                    // `xiadie` and `pingpan` rows. Any other index code, including a null one,
+                    // falls to the `else` layout below.
+                    if (contractBean.instrCode == "0000100" || contractBean.instrCode == "0001400" || contractBean.instrCode == "0208300") {
+                        mutableListOf(
+                            mutableListOf(
+                                Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.zhengfu), getString(R.string.empty_string), null),
+                            ),
+                            mutableListOf(
+                                Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.shangzhang), getString(R.string.empty_string), null),
+                            ),
+                            mutableListOf(
+                                Triple(getString(R.string.xiadie), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.pingpan), getString(R.string.empty_string), null),
+                                Triple("", "", 0),
+                                Triple("", "", 0),
+                            ),
+                        )
+                    } else {
+                        // In this layout `yesterday_close` is the fourth cell of the first row
+                        // rather than the first cell of the second. The nine labels are packed
+                        // across three rows, and the last row is completed with three blank
+                        // triples.
+                        mutableListOf(
+                            mutableListOf(
+                                Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                            ),
+                            mutableListOf(
+                                Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.zhengfu), getString(R.string.empty_string), null),
+                                Triple(getString(R.string.zhouzuigao52), getString(R.string.empty_string), null),
+                            ),
+                            mutableListOf(
+                                Triple(getString(R.string.zhouzuidi52), getString(R.string.empty_string), null),
+                                Triple("", "", 0),
+                                Triple("", "", 0),
+                                Triple("", "", 0),
+                            )
+                        )
+                    }
+
+                }
+                // HK stocks are split by product kind below; each layout is a grid of four-cell
+                // rows whose last row is padded with blank triples where needed.
+                MarketUtil.isHkStock(contractBean.marketType) -> {
+                    when {
+                        // Every HK stock without `stockInstr` gets the generic equity layout. The
+                        // null check also lets the inner branches read `stockInstr` fields without
+                        // a further null check.
+                        contractBean.stockInstr != null -> {
+
+                            // Normal HK stocks share the generic equity layout with the other
+                            // markets that fall through to the `else` branch.
+                            if (MarketUtil.isHKNormalStock(contractBean)) {
+                                getDefaultEquitySnapData()
+                            } else {
+                                // HK products that are not normal stocks are checked in a fixed
+                                // order: fund, warrant, CBBC, then `isHKInner`. The fund test
+                                // reads `instrumentCode`, while the other three read
+                                // `stockProductType`. A product matching none of them falls back
+                                // to the equity layout.
+                                when {
+                                    //基金
+                                    MarketUtil.isHKFound(
+                                        contractBean.stockInstr.marketCode,
+                                        contractBean.stockInstr.instrumentCode
+                                    ) -> {
+                                        // The fund layout is six rows; its last row has three
+                                        // labelled cells plus one blank triple as padding.
+                                        mutableListOf(
+                                            mutableListOf(
+                                                Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.huanshoulv), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.zhengfu), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.zongguben), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.liutongguben), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.guxilvttm), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.guxittm), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.zhouzuigao52), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.zhouzuidi52), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.weibi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.liangbi), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.junjia), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.zicanjinzi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.shouyilv), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.meishougushu), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.jiaoyihuobi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.faburiqi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.feiyongbilv), getString(R.string.empty_string), null),
+                                                Triple("", "", 0),
+                                            ),
+                                        )
+                                    }
+                                    //窝轮
+                                    MarketUtil.isHKWarrant(
+                                        contractBean.stockInstr.marketCode,
+                                        contractBean.stockInstr.stockProductType
+                                    ) -> {
+                                        // The warrant layout is five rows of four cells, with one
+                                        // blank padding triple at the end.
+                                        mutableListOf(
+                                            mutableListOf(
+                                                Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.exercise_price), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.youxiaoganggan), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.huanggujia), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.exchange_ratio), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jiehuoliang), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jiehuobi), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.leverage_ratio), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.yijialv), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.dahedian), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.implied_volatility), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.duichongzhi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.meishougushu), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.expiring_date), getString(R.string.empty_string), null),
+                                                Triple("", "", 0),
+                                            ),
+                                        )
+                                    }
+                                    //牛熊证
+                                    MarketUtil.isHKCBBC(
+                                        contractBean.stockInstr.marketCode,
+                                        contractBean.stockInstr.stockProductType
+                                    ) -> {
+                                        // The CBBC layout is four rows of four cells, with one
+                                        // blank padding triple at the end.
+                                        mutableListOf(
+                                            mutableListOf(
+                                                Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.call_price), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.exercise_price), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.huanggujia), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.exchange_ratio), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jiehuoliang), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jiehuobi), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.jushoujia), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.expiring_date), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jianei_jiawai), getString(R.string.empty_string), null),
+                                                Triple("", "", 0),
+                                            ),
+                                        )
+                                    }
+                                    //界内
+                                    MarketUtil.isHKInner(
+                                        contractBean.stockInstr.marketCode,
+                                        contractBean.stockInstr.stockProductType
+                                    ) -> {
+                                        // The `isHKInner` layout is the longest of the HK layouts
+                                        // at six full rows, 23 labelled cells plus one blank
+                                        // triple.
+                                        mutableListOf(
+                                            mutableListOf(
+                                                Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.yesterday_close), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jiehuoliang), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jiehuobi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.exercise_price), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.exchange_ratio), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.leverage_ratio), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.youxiaoganggan), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jienei_jiewai), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.expiring_date), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.implied_volatility), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.duichongzhi), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.shangxianjia), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.xiaxianjia), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.jushangxian), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.juxiaxian), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.qianzaihuibao), getString(R.string.empty_string), null),
+                                            ),
+                                            mutableListOf(
+                                                Triple(getString(R.string.qianzaikuisun), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.meishougushu), getString(R.string.empty_string), null),
+                                                Triple(getString(R.string.zuihoujiaoyi), getString(R.string.empty_string), null),
+                                                Triple("", "", null),
+                                            ),
+                                        )
+                                    }
+                                    else -> {
+                                        // HK product types not matched above use the equity
+                                        // layout, so a new product type shows equity fields until
+                                        // it gets its own branch.
+                                        getDefaultEquitySnapData()
+                                    }
+                                }
+                            }
+
+                        }
+                        else -> {
+                            // Reached only when `stockInstr` is null.
+                            getDefaultEquitySnapData()
+                        }
+                    }
+                }
+                MarketUtil.isVa(contractBean.marketType) -> {
+                    // The result is read at indexes 0 and 1, so it must hold at least two entries;
+                    // a shorter list throws `IndexOutOfBoundsException` before any row is built.
+                    val listPair = VaMarketHelper.setTradingPair(contractBean)
+                    // VA contracts get a single row. The volume and price labels are built from
+                    // format strings that take the first and second pair entries as their
+                    // arguments, rather than from fixed strings.
+                    mutableListOf(
+                        mutableListOf(
+                            Triple(getString(R.string.hour24_high), getString(R.string.empty_string), null),
+                            Triple(getString(R.string.hour24_low), getString(R.string.empty_string), null),
+                            Triple(StringUtils.getString(R.string.hour24_qty, listPair[0]), getString(R.string.empty_string), null),
+                            Triple(StringUtils.getString(R.string.hour24_price, listPair[1]), getString(R.string.empty_string), null),
+                        )
+                    )
+                }
+                else -> {
+                    // Any market or product not matched by an earlier branch gets the equity
+                    // layout, so an unrecognised contract still gets a full placeholder grid.
+                    getDefaultEquitySnapData()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getPremiumTriple(premium: Int): Triple<String, String, Int?> {
+            // The sign of premium picks the label and colour, and the shown value never carries a
+            // minus sign. For example, -5 gives the premium_down label, "5" and down_color, while
+            // 5 gives premium_up, "5" and up_color.
+            return if (premium > 0) {
+                Triple(
+                    getString(R.string.premium_up),
+                    "$premium",
+                    ThemeUtil.getColorByAttr(CyvavanApplication.getApp(), R.attr.up_color)
+                )
+            } else if (premium < 0) {
+                Triple(
+                     getString(R.string.premium_down),
+                    "${abs(premium)}",
+                    ThemeUtil.getColorByAttr(CyvavanApplication.getApp(), R.attr.down_color)
+                )
+            } else {
+                // A zero premium still uses the premium_down label, shows the default placeholder
+                // instead of "0", and returns a null colour so that no up/down colour applies.
+                Triple(
+                    getString(R.string.premium_down), getString(R.string.number_default_value), null
+                )
+            }
+        }
+
+        /**
+         * Builds the equity snapshot grid: nine rows of four (label, value, color) cells.
+         */
+        private fun getEquitySnapData(snapDataHelper: SnapDataHelper?, precision: Int): List<List<Triple<String, String, Int?>>> {
+            // Any of these three can be null when the helper or its data is absent. Each cell
+            // passes its source as the first lambda alongside the value lambda that dereferences
+            // it.
+            var snapshot: QuoteSnapshot? = snapDataHelper?.snapshot
+            var snapshot2: StockSnapshot? = snapDataHelper?.snapshot?.stock
+            var data: StockBasicInfo? = snapDataHelper?.basicData?.stock
+
+
+            // Only the open, high and low cells pass a colour, built from the previous close and
+            // that price. Every other cell omits it.
+            val rowList0 = mutableListOf(
+                geTriple(R.string.today_open, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.open, precision, 3) }, getColor(snapshot2?.preclose, snapshot?.open)),
+                geTriple(R.string.highest, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.high, precision, 3) }, getColor(snapshot2?.preclose, snapshot?.high)),
+                geTriple(R.string.volume, { snapshot }, { NumberUtils.format2Chinese(snapshot!!.volume, 2, true, true) }),
+                geTriple(R.string.huanshoulv, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.turnoverRate, 4, 2) }))
+
+
+            val rowList1 = mutableListOf(
+                geTriple(R.string.yesterday_close, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.preclose, precision, 3) }),
+                geTriple(R.string.lowest, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.low, precision, 3) }, getColor(snapshot2?.preclose, snapshot?.low)),
+                geTriple(R.string.chengjiaoe, { snapshot }, { getTurnover(snapshot, precision) }),
+                geTriple(R.string.total_market_value, { snapshot2 }, { NumberUtils.format2Chinese(snapshot2!!.totalMarketVal, 2, true, true) }))
+
+
+            val rowList11 = mutableListOf(
+                geTriple(R.string.liutongzhi, { snapshot2 }, { NumberUtils.format2Chinese(snapshot2!!.circularMarketVal, 2, true, true) }),
+                geTriple(R.string.zhengfu, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.amplitude, 4, 2) }),
+                geTriple(R.string.rsi9, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot!!.rsI9, precision, 3) }),
+                geTriple(R.string.rsi14, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot!!.rsI14, precision, 3) }))
+
+
+            val rowList2 = mutableListOf(
+                geTriple(R.string.weibi, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.committee, 4, 2) }),
+                geTriple(R.string.liangbi, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.quantityRatio, 4, 2) }),
+                geTriple(R.string.zhouzuigao52, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.highest52WeeksPrice, 4, 3) }),
+                geTriple(R.string.zhouzuidi52, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.lowest52WeeksPrice, 4, 3) }))
+
+            val rowList22 = mutableListOf(
+                geTriple(R.string.junjia, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.average, precision, 3) }),
+                geTriple(R.string.ma_10, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA10, precision, 3) }),
+                geTriple(R.string.ma_20, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA20, precision, 3) }),
+                geTriple(R.string.ma_50, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA50, precision, 3) }))
+
+            val rowList3 = mutableListOf(
+                geTriple(R.string.ma_100, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA100, precision, 3) }),
+                geTriple(R.string.ma_200, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA200, precision, 3) }),
+                geTriple(R.string.ma_250, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA250, precision, 3) }),
+                geTriple(R.string.guxilvttm, { snapshot2 }, { getTtm(snapshot2) }))
+
+            val rowList31 = mutableListOf(
+                geTriple(R.string.shijinlv, { snapshot2 }, { getPbRatioStr(snapshot2) }),
+                geTriple(R.string.shiyinglv_jing, { snapshot2 }, { getRateStr(snapshot2) }),
+                geTriple(R.string.shiyinglvttm, { snapshot2 }, { getPeStr(snapshot2) }),
+                geTriple(R.string.guxittm, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.dividendTtm, 4, 2) }))
+
+            val rowList4 = mutableListOf(
+                geTriple(R.string.navps, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.netAsset, precision, 3) }),
+                geTriple(R.string.eps, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.bps, precision, 3) }),
+                geTriple(R.string.roe, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.roe, precision, 2) }),
+                geTriple(R.string.zongguben, { data }, { NumberUtils.format2Chinese(data!!.issuedShares, 2, true, true) }))
+
+            val rowList5 = mutableListOf(
+                geTriple(R.string.liutongguben, { data }, { NumberUtils.format2Chinese(data!!.outstandingShares, 2, true, true) }),
+                geTriple(R.string.meishougushu, { data }, { data!!.lotSize.toString()  }),
+                geTriple(R.string.currency, { data }, { data!!.tradeCurrency.toString() }),
+                Triple("",  "", 0))
+            // The list order is the display order: nine rows, each holding exactly four cells.
+            return mutableListOf(rowList0, rowList1, rowList11, rowList2,rowList22, rowList3, rowList31, rowList4, rowList5)
+        }
+
+        /**
+         * Builds nine rows of four cells. Each cell holds a label, an empty value and no colour.
+         * The final blank cell keeps the last row at four cells. New lists are built on every
+         * call, so callers may fill them in place.
+         */
+        private fun getDefaultEquitySnapData(): MutableList<MutableList<Triple<String, String, Int?>>> {
+            return mutableListOf(
+                mutableListOf(
+                    Triple(
+                        getString(R.string.today_open),
+                        getString(R.string.empty_string),
+                        null
+                    ),
+                    Triple(getString(R.string.highest), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.volume), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.huanshoulv), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(
+                        getString(R.string.yesterday_close),
+                        getString(R.string.empty_string),
+                        null
+                    ),
+                    Triple(getString(R.string.lowest), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.chengjiaoe), getString(R.string.empty_string), null),
+                    Triple(
+                        getString(R.string.total_market_value),
+                        getString(R.string.empty_string),
+                        null
+                    )
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.liutongzhi), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.zhengfu), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.rsi9), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.rsi14), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.weibi), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.liangbi), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.zhouzuigao52), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.zhouzuidi52), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.junjia), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.ma_10), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.ma_20), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.ma_50), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.ma_100), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.ma_200), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.ma_250), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.guxilvttm), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.shijinlv), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.shiyinglv_jing), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.shiyinglvttm), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.guxittm), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.navps), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.eps), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.roe), getString(R.string.empty_string), null),
+                    Triple(getString(R.string.zongguben), getString(R.string.empty_string), null)
+                ),
+                mutableListOf(
+                    Triple(getString(R.string.liutongguben), getString(R.string.empty_string), null),
+                    Triple(
+                        getString(R.string.meishougushu),
+                        getString(R.string.empty_string),
+                        null
+                    ),
+                    Triple(getString(R.string.currency), getString(R.string.empty_string), null),
+                    Triple("", "", null)
+                )
+            )
+        }
+
+
+        private fun getQuotePrice(
+            value: Long,
+            contractBean: ContractBean
+        ): String {
+            // Both the scaled number and its string use contractBean.instrPrecision for the scale
+            // and the decimals shown. showQuotedPrice receives both forms.
+            val realValue = PrecisionHelper.getRealValue(value, contractBean)
+            val stringValue =
+                PrecisionHelper.getStringValue(value, contractBean.instrPrecision, contractBean.instrPrecision)
+            val showQuotedPrice = ThirtyTwoUtils.showQuotedPrice(contractBean, realValue, stringValue)
+            return showQuotedPrice
+        }
+
+        private fun formatDate(expirDate: String): String {
+            return expirDate?.run {
+                // Only an eight-character YYYYMMDD value is split into YYYY-MM-DD. Any other
+                // length is returned unchanged.
+                if (length == 8) {
+                    val year = substring(0, 4)
+                    val month = substring(4, 6)
+                    val day = substring(6, 8)
+                    "$year-$month-$day"
+                } else {
+                    expirDate
+                }
+            } ?: ""
+        }
+
+        /**
+         * Codes other than "E" and "A", including an empty code, show "--".
+         */
+        private fun formatStyle(style: String): String {
+            return when (style) {
+                "E" -> {
+                    getString(R.string.european_style)
+                }
+                "A" -> {
+                    getString(R.string.american_style)
+                }
+                else -> {
+                    "--"
+                }
+            }
+        }
+
+        private fun getString(@StringRes resId: Int): String {
+            // Reads through the application context, so strings follow the application's locale
+            // rather than an activity's.
+            return CyvavanApplication.getApp().getString(resId)
+        }
+
+        /**
+         * block1 only checks whether the value exists. block2 builds the text and runs only when
+         * block1 returned non-null. Otherwise the cell shows defaultValue.
+         */
+        private fun geTriple(
+            @StringRes title: Int,
+            block1: () -> Any?,
+            block2: () -> (String),
+            @ColorInt color: Int? = null
+        ): Triple<String, String, Int?> {
+            return Triple(
+                CyvavanApplication.getApp().getString(title),
+                if (block1.blockIsNull()) {
+                    defaultValue
+                } else {
+                    block2.invoke()
+                }, color
+            )
+        }
+
+        /**
+         * Runs the block each time it is called, so the block should be cheap and free of side
+         * effects.
+         */
+        private fun (() -> Any?).blockIsNull(): Boolean {
+            return invoke() == null
+        }
+
+        private fun getTurnover(snapshot: QuoteSnapshot?, precision: Int): String {
+            var chengjiaoe = defaultValue
+            // A negative turnover is treated as absent and shows defaultValue.
+            if (snapshot != null && snapshot.turnover >= 0) {
+                chengjiaoe = NumberUtils.format2Chinese(
+                    PrecisionHelper.getRealValue(
+                        snapshot.turnover,
+                        precision
+                    ), 2, true, true
+                )
+            }
+            return chengjiaoe
+        }
+
+        private fun getLastTradeday(basicStock: StockBasicInfo?): String {
+            // Keeps the first ten characters of lasttradeday. A shorter value gives an empty
+            // string.
+            return if (basicStock != null && basicStock.lasttradeday?.length!! >= 10) {
+                basicStock.lasttradeday.substring(0, 10)
+            } else {
+                ""
+            }
+        }
+
+        @ColorInt
+        fun getColor(basePrice: Long?, compareValue: Long?): Int? {
+            // A missing price on either side gives no colour, so the caller keeps its default.
+            if (basePrice == null || compareValue == null) return null
+            // comPare is positive when compareValue is above basePrice, so a value above the base
+            // gets the up colour, one below gets the down colour, and an equal value gets the
+            // neutral grey.
+            val compare = comPare(basePrice, compareValue)
+            return if (compare != 0) {
+                if (compare > 0) {
+                    ThemeUtil.getColorByAttr(CyvavanApplication.getApp(), R.attr.up_color)
+                } else {
+                    ThemeUtil.getColorByAttr(CyvavanApplication.getApp(), R.attr.down_color)
+                }
+            } else {
+                CyvavanApplication.getApp().getColor(R.color.color_92929E)
+            }
+        }
+
+        private fun getRateStr(stock: StockSnapshot?): String {
+            var rate = defaultValue
+            if (stock == null) return rate
+            // The raw ratio carries four implied decimals and is shown with two. For example,
+            // 120000 reads as 12 and is shown as 12.00.
+            rate = PrecisionHelper.getStringValue(stock.peRatio, 4, 2)
+            // A negative P/E shows the loss label and a zero P/E shows defaultValue. The parse
+            // relies on getStringValue returning plain digits.
+            if (rate.toDouble() < 0) {
+                rate = CyvavanApplication.getApp().getString(R.string.loss)
+            } else if (rate.toDouble() == 0.0) {
+                rate = defaultValue
+            }
+            return rate
+        }
+
+        private fun getPbRatioStr(stock: StockSnapshot?): String {
+            var pbRatio = defaultValue
+            if (stock == null) return pbRatio
+            pbRatio = PrecisionHelper.getStringValue(stock.pbRatio, 4, 2)
+            // Unlike the P/E helpers, a negative P/B stays numeric. Only zero becomes
+            // defaultValue.
+            if (pbRatio.toDouble() == 0.0) {
+                pbRatio = defaultValue
+            }
+            return pbRatio
+        }
+
+        private fun getPeStr(stock: StockSnapshot?): String {
+            var pe = defaultValue
+            if (stock == null) return pe
+
+            // Uses the same four-in, two-out scaling as getRateStr, applied to the
+            // trailing-twelve-month ratio.
+            pe = PrecisionHelper.getStringValue(stock.peTtmRatio, 4, 2)
+            if (pe.toDouble() < 0) {
+                pe = getString(R.string.loss)
+            } else if (pe.toDouble() == 0.0) {
+                pe = defaultValue
+            }
+            return pe
+        }
+
+        private fun getTtm(stock: StockSnapshot?): String {
+            if (stock == null) {
+                return defaultValue
+            }
+            // The result ends in a percent sign.
+            var ttm = PrecisionHelper.getStringPercentValue(stock.dividendRatioTtm, 4, 2)
+            // Compare the number without its trailing percent sign, but keep the sign in the result.
+            if (ttm.substring(0, ttm.length - 1).toDouble() == 0.0) {
+                ttm = defaultValue
+            }
+            return ttm
+        }
+
+        // 1 when compareValue is above base, -1 when below, 0 when equal.
+        fun comPare(base: Long, compareValue: Long): Int {
+            return if (compareValue > base) 1 else if (compareValue < base) -1 else 0
         }
     }
 }

@@ -153,7 +153,7 @@ class SnapShotView @JvmOverloads constructor(
                     val childView = LevelSnapShotItemView(context)
                     // Each item gets an equal share of the screen width minus 32dp, less 10dp. At
                     // 1080px and density 3: (1080 − 96) / 4 − 30 = 216px.
-                    childView.setCalcWith((UIUtils.getScreenWidth(context) - UIUtils.dp2px(32f)) / columnsNum - UIUtils.dp2px(10f))
+                    childView.calcWith = ((UIUtils.getScreenWidth(context) - UIUtils.dp2px(32f)) / columnsNum - UIUtils.dp2px(10f)).toFloat()
                     childView.setText(triple)
                     childView.layoutParams = layoutParams()
                     layout.addView(childView)

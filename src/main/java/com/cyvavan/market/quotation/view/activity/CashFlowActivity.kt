@@ -47,8 +47,8 @@ class CashFlowActivity : XActivity<CashFlowActivityBinding>(), OnLinkageTitleSor
      */
     private var data = mutableListOf<CashFlowBean>()
 
-    override val layoutId: Int
-        get() = R.layout.cash_flow_activity
+    override fun getLayoutId(): Int =
+        R.layout.cash_flow_activity
 
 
     override fun initViewModel() {
@@ -56,7 +56,7 @@ class CashFlowActivity : XActivity<CashFlowActivityBinding>(), OnLinkageTitleSor
         // step reads contractBean without a check.
         contractBean = intent.getSerializableExtra(CONTRACT) as ContractBean
         quotationViewModel.prepareMust(contractBean.marketType)
-        quotationViewModel.contractBean = contractBean
+        quotationViewModel.setContractBean(contractBean)
     }
 
     override fun init(savedInstanceState: Bundle?) {
@@ -74,11 +74,11 @@ class CashFlowActivity : XActivity<CashFlowActivityBinding>(), OnLinkageTitleSor
         // Only English changes the right-column width ratios. Other languages keep the view's
         // defaults.
         if (LanguageUtil2.isEn()) {
-            binding.stockLinkageView.setRightWidthRadioArray(mutableListOf(1.1f, 1.2f, 1.5f))
+            binding.stockLinkageView.rightWidthRadioArray = mutableListOf(1.1f, 1.2f, 1.5f)
         }
         binding.stockLinkageView.bindTitleData(
-            titles = leftTitles,
-            onTitleSortListener = this
+            array = leftTitles,
+            sortListener = this
         )
         adapter = CashFlowAdapter(binding.stockLinkageView, mutableListOf(), contractBean)
         binding.stockLinkageView.bindContentAdapter(adapter)
@@ -163,6 +163,7 @@ class CashFlowActivity : XActivity<CashFlowActivityBinding>(), OnLinkageTitleSor
                 adapter.replaceData(data)
                 return
             }
+            else -> {}
         }
 
         // Sorts data in place. An unlisted field leaves the current order but still pushes it to

@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 报价组合页面（支持横竖屏自适应）
  */
-class QuotationActivity : XActivity<ActivityQuotationBinding?>() {
+class QuotationActivity : XActivity<ActivityQuotationBinding>() {
 
     private lateinit var mContractBean: ContractBean
     private var mPortFragment: Fragment? = null
@@ -462,7 +462,7 @@ class QuotationActivity : XActivity<ActivityQuotationBinding?>() {
         }
         VibrationUtils.vibrateShort(this)
         StockQuickTradeFragment.newInstance(mContractBean, getRealPrice()).apply {
-            setQuickTradeCallback(object : StockQuickTradeFragment.QuickTradeCallback {
+            quickTradeCallback = (object : StockQuickTradeFragment.QuickTradeCallback {
                 override fun onClose() {
                     hideFastTradeWithAnimation()
                 }

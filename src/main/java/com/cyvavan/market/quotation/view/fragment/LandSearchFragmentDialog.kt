@@ -239,7 +239,7 @@ class LandSearchFragmentDialog : BaseDialogFragment<LandSearchFragmentDialogBind
 
 
             searchViewModel.mSearchResult1LiveData.observe(this) {
-                searchAdapter.setKey(it.key)
+                searchAdapter.key = it.key
                 searchAdapter.replaceData(it.contractList)
             }
         }
@@ -258,7 +258,7 @@ class LandSearchFragmentDialog : BaseDialogFragment<LandSearchFragmentDialogBind
 
         // Only the history page dismisses the dialog after an add or remove. The search page has
         // no such listener.
-        optionalOptPage?.setOnOptionalAddOrRemove { isAdd, _ ->
+        optionalOptPage?.onOptionalAddOrRemove = { isAdd, _ ->
             dismiss()
         }
     }

@@ -74,7 +74,7 @@ class LandSnapShotFragmentDialog(val contractBean: ContractBean) :
     override fun initData() {
         premiumContract = ChartUtils.getLandPremiumContractBean(contractBean)
         quoteViewModel.prepareMust(contractBean.marketType)
-        quoteViewModel.contractBean = contractBean
+        quoteViewModel.setContractBean(contractBean)
         if (AccountUtil.isBmp(contractBean)) {
             quoteViewModel.subscribeBaseData(contractBean)
             bmpViewModel.querySnapshot(contractBean)

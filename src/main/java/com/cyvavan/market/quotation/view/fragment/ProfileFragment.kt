@@ -25,9 +25,9 @@ class ProfileFragment : LazyFragment<FragmentProfileBinding>(){
 
     fun loadUrl() {
         binding.profileWidget.loadUrl(
-            contractBean = contractBean,
-            stockCode = contractBean.instrCode,
-            isDark = AppThemeDelegate.isDark()
+            contractBean,
+            contractBean.instrCode,
+            AppThemeDelegate.isDark()
         )
     }
 

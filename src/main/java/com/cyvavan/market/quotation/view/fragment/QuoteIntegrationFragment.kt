@@ -245,7 +245,7 @@ class QuoteIntegrationFragment : LazyFragment<FragmentQuoteIntegrationBinding>()
      */
     private fun createQuoteFragment(): Fragment {
         // Markets that are neither HK nor US fall back to the HK quote fragment.
-        val fragment: BaseQuoteFragment = if (MarketUtil.isHKStock(mContractBean!!.marketType)) {
+        val fragment: BaseQuoteFragment<*> = if (MarketUtil.isHKStock(mContractBean!!.marketType)) {
             HKStockQuoteFragment.newInstance(mContractBean!!, true)
         } else if (MarketUtil.isUSStock(mContractBean!!.marketType)) {
             UsStockQuoteFragment.newInstance(mContractBean!!, true)

@@ -215,7 +215,7 @@ class RelatedFuturesFragment : LazyFragment<FragmentRelatedFuturesBinding>() {
 
     private val futuresAction = object : ListViewModel.UpdateAction {
         override
-        fun doUpdateAction(index: Int) {
+        fun updateView(index: Int) {
             // Indices at or past the end of mRelatedList are ignored, as is any index while the
             // list is empty.
             if (CollectionUtils.isNotEmpty(mRelatedList) && index < mRelatedList.size) {

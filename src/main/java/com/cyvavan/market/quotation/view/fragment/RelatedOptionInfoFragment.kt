@@ -68,7 +68,7 @@ class RelatedOptionInfoFragment : LazyFragment<FragmentOptionInfoBinding>() {
         binding.recycle.layoutManager = layoutManager
         val lineColor = color(R.attr.color_line_01)
         val itemDecoration = LinearDividerDecoration(0, lineColor, 1)
-        itemDecoration.isLastPosNonDivider = false
+        itemDecoration.setLastPosNonDivider(false)
         binding.recycle.addItemDecoration(itemDecoration)
         adapter = Adapter(requireContext(), null)
         // The first "more" tap drops the short preview and reloads from page 0 with a larger page size

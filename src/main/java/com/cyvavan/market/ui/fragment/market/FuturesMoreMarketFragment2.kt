@@ -85,8 +85,8 @@ class FuturesMoreMarketFragment2 : AbsMarketChildFragment2(), OnRefreshListener,
             getChartData()
         }
     }
-    override val marketType: AbsMarketChildFragment2.MarketType
-        get() = AbsMarketChildFragment2.MarketType.FUTURE_MORE_MARKET
+    override fun getMarketType(): AbsMarketChildFragment2.MarketType =
+        AbsMarketChildFragment2.MarketType.FUTURE_MORE_MARKET
 
     override fun uiSetting() {
         super.uiSetting()
@@ -109,7 +109,7 @@ class FuturesMoreMarketFragment2 : AbsMarketChildFragment2(), OnRefreshListener,
     override fun lazyLoad() {
         super.lazyLoad()
         mIsResume = true;
-        futureView = FutureMarketView(context);
+        futureView = FutureMarketView(requireContext());
         futureViewBinding = futureView.binding;
 
         (binding as FragmentMarketChildBinding).marketView.removeAllViews()
@@ -119,9 +119,9 @@ class FuturesMoreMarketFragment2 : AbsMarketChildFragment2(), OnRefreshListener,
         mShareViewModel.mUsQuoteFormatDecimal.observe(this) { notifyChildViewData() }
         // A cached tab bean is shown right away without waiting for the request. It is cleared so
         // later loads go through futureMarketTab.
-        if (CyvavanOptimizeHelper.getFutureTabBean() != null){
-            this.initTabData(CyvavanOptimizeHelper.getFutureTabBean(),true)
-            CyvavanOptimizeHelper.setFutureTabBean(null)
+        if (CyvavanOptimizeHelper.futureTabBean != null){
+            this.initTabData(CyvavanOptimizeHelper.futureTabBean,true)
+            CyvavanOptimizeHelper.futureTabBean = null
         }
     }
 
@@ -145,9 +145,9 @@ class FuturesMoreMarketFragment2 : AbsMarketChildFragment2(), OnRefreshListener,
         //期货行情列表
         mMarketViewModel.futureMarketPlateLiveData.observe(this) { data ->
             //有缓存的tab数据时优先使用缓存
-            if (CyvavanOptimizeHelper.getFutureTabBean() != null){
-                this.initTabData(CyvavanOptimizeHelper.getFutureTabBean(),true)
-                CyvavanOptimizeHelper.setFutureTabBean(null)
+            if (CyvavanOptimizeHelper.futureTabBean != null){
+                this.initTabData(CyvavanOptimizeHelper.futureTabBean,true)
+                CyvavanOptimizeHelper.futureTabBean = null
                 //滚动到等待中的类型
                 scrollTopType()
                 waitingScrollType = ""
@@ -432,6 +432,7 @@ class FuturesMoreMarketFragment2 : AbsMarketChildFragment2(), OnRefreshListener,
                 SubQuoteMsgType.REAL_QUOTE_MSG -> realList.add(sub)
                 SubQuoteMsgType.BMP_QUOTE_MSG -> bmpList.add(sub)
                 SubQuoteMsgType.D_LITE_QUOTE_MSG -> dliList.add(sub)
+                else -> {}
             }
         }
 

@@ -127,14 +127,14 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
     override fun initArguments() {
         plates.clear()
         plates.add(
-            MarketDataHelper.instances.createPlateBean(
+            MarketDataHelper.getInstances().createPlateBean(
                     getString(R.string.hk_market_ranking_list),
                 newHkPlates1(),
                 false
             )
         )
         plates.add(
-            MarketDataHelper.instances.createPlateBean(
+            MarketDataHelper.getInstances().createPlateBean(
                     getString(R.string.market_hot_top_list),
                 newHkPlates2(),
                 false
@@ -464,7 +464,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
                 val items = stockTypes.items[tabIndex]
                 val queryType = items.queryType
                 when (queryType) {
-                    getPLATE_QUERY() -> {
+                    PLATE_QUERY -> {
                         view.setSnapshotSortField(items.snapshotSortField)
                         hkMarketViewModel!!.getQuotaPlateTypeList(
                             viewId,
@@ -476,7 +476,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
                             items.quoteNumber
                         )
                     }
-                    getFIELD_QUERY() -> {
+                    FIELD_QUERY -> {
                         view.setSnapshotSortField(items.snapshotSortField)
 
                         hkMarketViewModel!!.getQuotaTypeList(
@@ -487,7 +487,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
                             items.quoteNumber
                         )
                     }
-                    getSTOCK_QUERY() -> {
+                    STOCK_QUERY -> {
                         view.setSnapshotSortField(items.snapshotSortField)
 
                         hkMarketViewModel!!.getQueryStockTypeList(
@@ -500,7 +500,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
                             items.quoteNumber
                         )
                     }
-                    getNUll_QUERY() -> {
+                    NUll_QUERY -> {
                         view.showEmptyView()
                     }
                 }
@@ -518,8 +518,8 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
         val queryInstrSortTypes = arrayOf<QueryInstrSortType>(QueryInstrSortType.DESCENDING_ORDER, QueryInstrSortType.ASCENDING_ORDER,QueryInstrSortType.DESCENDING_ORDER, QueryInstrSortType.ASCENDING_ORDER, QueryInstrSortType.DESCENDING_ORDER, QueryInstrSortType.ASCENDING_ORDER)
         val sessionTypes = SessionType.INTRADAY
         for (i in names.indices) {
-            val bean = MarketDataHelper.instances.createPlateItemBean(
-                    names[i], getSTOCK_QUERY(), ZoneType.HK,
+            val bean = MarketDataHelper.getInstances().createPlateItemBean(
+                    names[i], STOCK_QUERY, ZoneType.HK,
                 ExchangeType.SEHK, null, queryInstrSortTypes[i], snapshotSortFields[i], sessionTypes, 5
             )
             bean.titleType = 1
@@ -541,8 +541,8 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
         val snapshotSortFields = SnapshotSortField.R_F_RATIO
         val sessionTypes = SessionType.INTRADAY
         for (i in names.indices) {
-            val bean = MarketDataHelper.instances.createPlateItemBean(
-                    names[i], getPLATE_QUERY(), ZoneType.HK, ExchangeType.SEHK,
+            val bean = MarketDataHelper.getInstances().createPlateItemBean(
+                    names[i], PLATE_QUERY, ZoneType.HK, ExchangeType.SEHK,
                 plateType[i], queryInstrSortTypes, snapshotSortFields, sessionTypes, 5
             )
             bean.titleType = 1
@@ -563,7 +563,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
         // selectData uses descending.
         val queryType = arrayOfNulls<String>(10)
         for (i in 0..9) {
-            queryType[i] = getSTOCK_QUERY()
+            queryType[i] = STOCK_QUERY
         }
         val snapshotSortFields = arrayOf<SnapshotSortField>(
             SnapshotSortField.R_F_RATIO,
@@ -578,7 +578,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
             SnapshotSortField.PE_RATIO
         )
         for (i in names.indices) {
-            val bean = MarketDataHelper.instances.createPlateItemBean(
+            val bean = MarketDataHelper.getInstances().createPlateItemBean(
                     names[i], queryType[i], ZoneType.HK,
                 ExchangeType.SEHK, null, null, snapshotSortFields[i],
                 SessionType.INTRADAY, 5
@@ -599,11 +599,11 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
         val queryType: Array<String?>
         val plateTypes: Array<PlateType?>
         queryType = arrayOfNulls(5)
-        queryType[0] = getPLATE_QUERY()
-        queryType[1] = getPLATE_QUERY()
-        queryType[2] = getPLATE_QUERY()
-        queryType[3] = getPLATE_QUERY()
-        queryType[4] = getPLATE_QUERY()
+        queryType[0] = PLATE_QUERY
+        queryType[1] = PLATE_QUERY
+        queryType[2] = PLATE_QUERY
+        queryType[3] = PLATE_QUERY
+        queryType[4] = PLATE_QUERY
         plateTypes = arrayOf<PlateType?>(
             PlateType.LISTED_NEW_SHARES,
             PlateType.RED_SHIPS,
@@ -611,7 +611,7 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
             PlateType.MAIN,
             PlateType.GME
         )
-        val bean = MarketDataHelper.instances.createPlateItemBean(
+        val bean = MarketDataHelper.getInstances().createPlateItemBean(
                 names[rankingId],
             queryType[rankingId],
             ZoneType.HK,
@@ -701,17 +701,17 @@ class HKMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
         pushList.clear()
         if (CollectionUtils.isNotEmpty(topIndexDataList)) {
             val pushStringList =
-                    MarketDataHelper.instances.getPushStringList(topIndexDataList)
+                    MarketDataHelper.getInstances().getPushStringList(topIndexDataList)
             pushListString.addAll(pushStringList)
 
-            val list = MarketDataHelper.instances.getPushList(topIndexDataList)
+            val list = MarketDataHelper.getInstances().getPushList(topIndexDataList)
             if (CollectionUtils.isNotEmpty(list)) {
                 pushList.addAll(list)
             }
 
         }
         val pushList1 =
-                MarketDataHelper.instances.getPushList(hkViewBinding.mHKMarketTopChartView.getPush())
+                MarketDataHelper.getInstances().getPushList(hkViewBinding.mHKMarketTopChartView.getPush())
         pushList.addAll(pushList1)
         sendPush()
     }

@@ -124,8 +124,8 @@ class USMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
 
     override fun lazyLoad() {
         super.lazyLoad()
-        hkusView = HKMarketView(context)
-        hkusViewBinding = hkusView.getBinding()
+        hkusView = HKMarketView(requireContext())
+        hkusViewBinding = hkusView.binding
         // Clearing first stops a second lazyLoad from stacking another market view.
         binding.marketView.removeAllViews()
         binding.marketView.addView(hkusView)

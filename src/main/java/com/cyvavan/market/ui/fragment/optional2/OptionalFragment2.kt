@@ -120,11 +120,11 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
     /**
      * 市场
      */
-    var checkedMarketType: String by Delegates.observable(OptionalUtil2.checkMarket) { _, _, _ ->
+    var checkedMarketType: String by Delegates.observable(OptionalUtil2.getCheckMarket()) { _, _, _ ->
 
     }
 
-    var checkedColor: OptionalColor by Delegates.observable(OptionalUtil2.checkColor) { _, _, _ ->
+    var checkedColor: OptionalColor by Delegates.observable(OptionalUtil2.getCheckColor()) { _, _, _ ->
 
     }
 
@@ -162,7 +162,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
     override fun uiSetting() {
         super.uiSetting()
         initTitleBar()
-        guideDialog = OptionalGuideDialog(context)
+        guideDialog = OptionalGuideDialog(requireContext())
         binding.netView.setOnNetworkStatusChangedListener(object :
             NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
@@ -273,7 +273,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
                 }
                 // allNo is 0 when the list has no "all" group. In that case the all-group query
                 // below is skipped.
-                allNo = it.find { it1 -> it1.isAll() }?.no ?: 0
+                allNo = it.find { it1 -> it1.isAll }?.no ?: 0
                 if (isLoginChange) {
                     isLoginChange = false
                     // 登入状态切换 重置数据源
@@ -333,7 +333,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         // After a group is added, the groups are queried again so the new tab appears.
         // addGroupEvent sets addNo so that tab is selected.
         viewModel.groupAddLiveData.observe(this) {
-            OptionalUtil2.setBottomAddGroupToSwitch(true)
+            OptionalUtil2.isBottomAddGroupToSwitch = true
             viewModel.queryGroups()
         }
         viewModel.optionalQueryAllLiveData.observe(this) {
@@ -464,10 +464,10 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         viewModel.queryOptional(allNo, "", "", true)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_optional2
-    override val needRegisterBus: Boolean
-        get() = true
+    override fun getLayoutId(): Int =
+        R.layout.fragment_optional2
+    override fun getNeedRegisterBus(): Boolean =
+        true
 
     fun showTipsView(isShow: Boolean) {
 
@@ -482,7 +482,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         if (AccountUtil.isGuest()) {
             lifecycleScope.launch {
                 AppRoomDatabase
-                    .getInstance()
+                    .instance
                     .optionalGroupDao()
                     .run {
                         val list = getOrInitDefaults()
@@ -503,7 +503,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         // 自定义左侧工具
         val layout = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(
             R.layout.new_news_fragment_top_left_tools,
-            binding.mNavigation.leftViewToolParent,
+            binding.mNavigation.getLeftViewToolParent(),
             false
         )
         val leftTitle = layout.findViewById<TextView>(R.id.tv_news_fragment_left)

@@ -33,7 +33,7 @@ class OptionalItemLongClickListener(
         )
         // Reloads every list through the parent only when the sheet reports a successful add; a
         // null parent skips the reload.
-        sheet.setOnDismissed { result, latestGroupNumber ->
+        sheet.onDismissed = { result, latestGroupNumber ->
             if (result) {
                 fragment.parentFragment_2?.searchAll(OptionalSearchAllEvent(true))
             }

@@ -1,8 +1,9 @@
 package com.cyvavan.market.ui.fragment.optional2
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
@@ -91,6 +92,13 @@ import org.greenrobot.eventbus.ThreadMode
 
 class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>(), OnOptionalOptPage,
     RankCallback {
+
+    /**
+     * 所在的自选页（本页作为其分组页时）
+     */
+    private val parentFragment_: OptionalFragment2?
+        get() = parentFragment as? OptionalFragment2
+
 
     companion object {
         private const val KEY_GROUP_BEAN = "group_bean"
@@ -193,7 +201,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         binding.recycleView.layoutManager = llManager
         binding.recycleView.itemAnimator = null
         adapter.bindToRecyclerView(binding.recycleView)
-        binding.viewOptionalTop.setListener(object :OptionalListTabTopView.OnOptionalListTabTopListener{
+        binding.viewOptionalTop.listener = (object :OptionalListTabTopView.OnOptionalListTabTopListener{
             override fun rank(type: RankType) {
                 this@OptionalListFragment2.rankType = type
             }
@@ -218,7 +226,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         })
 
         val layoutStyleFlow = OptionalDataStore.getDataStore(CyvavanApplication.getApp()).data.map {
-            it[PreferencesKeys.intKey("optional_layout_style")] ?: 1
+            it[intPreferencesKey("optional_layout_style")] ?: 1
         }
         lifecycleScope.launch {
             layoutStyleFlow.collect {
@@ -294,14 +302,15 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                         mPop.viewBitmap = bitmap
                         mPop.optionBean = adapter.data[i] as OptionalBean2
                         mPop.mClickCallBack = object : OptionalItemLongClickPopWindow.OnItemLongClickListener {
-                            override fun callBack(
-                                opt: Int,
-                                clickView: View?,
-                                optionBean: OptionalBean2
-                            ): Boolean {
-                                return true
-                            }
+                            override fun onDelete(item: OptionalBean2) = optDel(item)
 
+                            override fun onSortTop(item: OptionalBean2) = optSetup(item)
+
+                            override fun onToTrade(item: OptionalBean2) = goTradePage(item)
+
+                            override fun onAddGroup(item: OptionalBean2) {
+                                EditOptionalActivity.start(context, groupBean)
+                            }
                         }
                         mPop.show(view)
                     }
@@ -319,7 +328,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         binding.vGroupIndex.setVisible(showIndex)
         if (showIndex) {
             binding.vGroupIndex.setData(groupValueToList(groupBean.groupValue))
-            binding.vGroupIndex.setOnItemClick { item, _ ->
+            binding.vGroupIndex.onItemClick = { item, _ ->
                 item.contractBean?.let {
                     // A true result from usInterception stops the quotation screen from opening.
                     if(!AppViewHelper.usInterception(it)){
@@ -354,7 +363,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                 } else {
                     // Rows are indexed by code. If codes repeat, the later row wins in the map, so
                     // only that row gets quote updates.
-                    originData.addAll(OptionalUtil2.dealOriginOptional(it))
+                    originData.addAll(OptionalUtil2.dealOriginOptional(it.toMutableList()))
                     map.clear()
                     originData.forEach { bean->
                         bean.subQuoteType =
@@ -436,7 +445,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         QuoteSocketManager.getConnectLiveData().observe(this, Observer {
             // Only the tab currently on screen re-queries after the quote socket logs in, so
             // hidden groups do not all fire at once.
-            if (it && !mHidden && parentFragment_?.getCurrentFragment() == this) {
+            if (it && !mHidden && parentFragment_?.currentFragment == this) {
                 LogUtils.dTag("tag_optional", "行情登录成功")
                 queryQuote()
                 if (adapter.data.isNotEmpty()) {
@@ -445,7 +454,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
             }
         })
         queryViewModel.tradeStatusLiveData.observe(this, Observer {
-            adapter.setUsTradeStatus(it.status)
+            adapter.usTradeStatus = it.status
             adapter.notifyDataSetChanged()
             usTradeStatus = it.status
         })
@@ -499,7 +508,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                         OptionalUtil2.update3DayKLine(it, map)
                         withContext(Dispatchers.Main) {
                             adapter.data.forEach { bean->
-                                if(bean.code==it.commonInfo.instrCode){
+                                if(bean.code==it.code){
                                     notifyItemChanged(bean,"updateChart")
                                 }
                             }
@@ -521,7 +530,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                 item.fund5DaysRfRatio = it.cumulativeChangePercent5Days?.toDouble()
                 item.fund30DaysRfRatio = it.cumulativeChangePercent30Days?.toDouble()
                 item.name = OptionalViewHelper2.getFundName(it, item.name)
-                OptionalUtil2.optionalFundNameMap[item.isin] = item.name
+                item.isin?.let { isin -> OptionalUtil2.optionalFundNameMap[isin] = item.name }
                 LogUtils.iTag("tag_optional", "fund deal quote = " + item.isin)
                 notifyItemChanged(item,"updateQuote")
             }
@@ -624,7 +633,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         val dataList  = getVisibleListData()
         // The map is rebuilt from the rows on screen each time. unsubscribeQuote() releases
         // exactly the last map built here.
-        subscribeMap = pushViewModel.buildBaseInfoMap(dataList)
+        subscribeMap = pushViewModel.buildBaseInfoMap(dataList).mapValues { it.value.toMutableList() as MutableCollection<SubscribeInstrBaseInfo> }.toMutableMap()
         for(snapShotQuote in binding.vGroupIndex.getDataList()){
             if(!snapShotQuote.exchange.isNullOrEmpty()&& !snapShotQuote.code.isNullOrEmpty()
               && !snapShotQuote.marketType.isNullOrEmpty()
@@ -805,7 +814,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
      * This is initialised during construction, so it receives the default RANK_NORMAL. It never
      * sees the value that create() assigns afterwards.
      */
-    val diffCallback = OptionalDiffCallback(null,null,rankType,rankType)
+    val diffCallback = OptionalDiffCallback(oldRankType = rankType, newRankType = rankType)
     private val rankRatioComp = OptionalRankComparator(RankType.RANK_NORMAL)
     private var waitingNotifyData: MutableMap<String, OptionalBean2> = LinkedHashMap()
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -831,7 +840,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         // Sort a copy so originData keeps the server order. rankToNormal() and the index
         // arithmetic elsewhere rely on that order.
         val beforeOrderList =  ArrayList<OptionalBean2>(originData)
-        rankRatioComp.setRankType(rankType)
+        rankRatioComp.rankType = rankType
         Collections.sort(beforeOrderList,rankRatioComp)
         dispatchUpdatesTo(beforeOrderList)
     }
@@ -860,12 +869,12 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         // holds the new list, and the diff would compare the new list with itself.
         val oldList = ArrayList<OptionalBean2>(adapter.data)
         adapter.setNewData(newData)
-        diffCallback.setOldDatas(oldList)
-        diffCallback.setNewDatas(newData)
+        diffCallback.oldDatas = oldList
+        diffCallback.newDatas = newData
         var result = DiffUtil.calculateDiff(diffCallback)
         result.dispatchUpdatesTo(adapter)
-        if(OptionalUtil2.isRankSmoothScrollTop()){
-            OptionalUtil2.setRankSmoothScrollTop(false)
+        if(OptionalUtil2.isRankSmoothScrollTop){
+            OptionalUtil2.isRankSmoothScrollTop = false
             LogUtils.iTag("tag_optional", "滑动到顶部")
             binding.recycleView.post {
                 binding.recycleView.smoothScrollToPosition(0)

@@ -25,7 +25,7 @@ class RankTypeProperty(
         // and resubscribed after it.
         if (fragment.parentFragment_2?.currentFragment == fragment) {
             LogUtils.dTag("tag_optional", "切换排序 ${newValue.name}")
-            OptionalUtil2.rankSmoothScrollTop = true
+            OptionalUtil2.isRankSmoothScrollTop = true
             fragment.unsubscribeQuote()
             fragment.realRank()
             fragment.subscribeQuote()

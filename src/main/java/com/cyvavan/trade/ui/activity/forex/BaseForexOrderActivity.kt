@@ -157,7 +157,7 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
         val instrCode = snapshot.commonInfo.instrCode
         // Snapshots for any instrument other than the current contract are ignored, so a late
         // quote for a contract that was just replaced cannot update the screen.
-        if (StringUtils.equals(instrCode, getInstrCodeNonNull(mContractEntity))) {
+        if (StringUtils.equals(instrCode, mContractEntity.getInstrCodeNonNull())) {
             mIsGetSnapshot = true
 
             getMainView()?.connectQuoSuccess(true)

@@ -49,8 +49,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
      * id are read once, at that moment.
      */
     private val mOrderEntity = buildDefaultOrderEntity()
-    override val chartView: ForexTradePriceChartView
-        get() = binding.chartViewForexModHoldings
+    override fun getChartView(): ForexTradePriceChartView = binding.chartViewForexModHoldings
 
     /**
      * 是否为做多
@@ -66,10 +65,10 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
     private val mInputListener = TradeInputListener { direct, _ ->
         when (direct) {
             2 -> {
-                chartView.setStopLossPrice(binding.feModHoldingsSl.sl)
+                getChartView().setStopLossPrice(binding.feModHoldingsSl.sl)
             }
             3 -> {
-                chartView.setTakeProfitPrice(binding.feModHoldingsSl.tp)
+                getChartView().setTakeProfitPrice(binding.feModHoldingsSl.tp)
             }
         }
         // Every stop-loss or take-profit edit re-validates the form and refreshes the profit text
@@ -173,7 +172,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
     }
 
     private fun checkHoldings() {
-        AccountSwitchActivity.start(this, MarketType.FOREX, index = 0)
+        AccountSwitchActivity.start(this, MarketType.FOREX, showPosition = 0)
         // Finishing stops the user from returning to this form after switching to holdings.
         finish()
     }
@@ -279,7 +278,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         mOrderEntity.positionId = mPositionRsp.position
         binding.fmModHoldingsTradingSpecies.setMainText(QuoteNameManager.getQuoteName(mContractEntity))
         binding.fmModHoldingsTradingSpecies.setSecondText(mContractEntity?.instrCode ?: "")
-        binding.fmModHoldingsTradingSpecies.selectable = false
+        binding.fmModHoldingsTradingSpecies.setSelectable(false)
         mOrderEntity.symbol = mContractEntity.getInstrCodeNonNull()
 
         initSubmitButtonText()
@@ -310,8 +309,8 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
         binding.feModHoldingsSl.setContractEntity(contractEntity)
         binding.feModHoldingsQuantity.setContractEntity(contractEntity)
         // The same listener serves both inputs and tells them apart by its direct code.
-        binding.feModHoldingsSl.inputListener = mInputListener
-        binding.feModHoldingsQuantity.inputListener = mInputListener
+        binding.feModHoldingsSl.setInputListener(mInputListener)
+        binding.feModHoldingsQuantity.setInputListener(mInputListener)
         displayMatchTypeAndDeviation()
     }
 
@@ -431,13 +430,13 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {// 快照还未获取到 用上次取到价进行校验
                 // Before any snapshot is cached, the position's current price is the reference.
-                tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel, precision)
+                tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             } else if (mIsBuy) {
                 // For a buy position, take-profit must be at least the stop-level distance above
                 // the bid. For a sell position, it must be at least that distance below the ask.
-                tp >= snapshot.sellPrice + PrecisionHelper.getMinPrice(stopLevel, precision)
+                tp >= snapshot.sellPrice + PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             } else {
-                tp <= snapshot.buyPrice - PrecisionHelper.getMinPrice(stopLevel, precision)
+                tp <= snapshot.buyPrice - PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             }
         } else {
             true
@@ -454,13 +453,13 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             val precision = mContractEntity.getPrecisionNonNull()
             val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {// 快照还未获取到 用上次取到价进行校验
-                sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel, precision)
+                sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             } else if (mIsBuy) {
                 // For a buy position, stop-loss must be at least the stop-level distance below the
                 // bid. For a sell position, it must be at least that distance above the ask.
-                sl <= snapshot.sellPrice - PrecisionHelper.getMinPrice(stopLevel, precision)
+                sl <= snapshot.sellPrice - PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             } else {
-                sl >= snapshot.buyPrice + PrecisionHelper.getMinPrice(stopLevel, precision)
+                sl >= snapshot.buyPrice + PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             }
         } else {
             true

@@ -64,7 +64,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
     }
 
     private fun backListActivity(pos: Int) {
-        AppViewHelper.orderToAccountHolding(this, MarketType.FOREX, null, pos)
+        AppViewHelper.orderToAccountHolding(this, MarketType.FOREX, showPosition = pos)
     }
 
     private fun getIntentData() {
@@ -306,8 +306,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_forex_order_result
+    override fun getLayoutId(): Int = R.layout.activity_forex_order_result
 
     companion object {
         @JvmStatic

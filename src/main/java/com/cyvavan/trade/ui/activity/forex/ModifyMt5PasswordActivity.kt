@@ -67,7 +67,7 @@ class ModifyMt5PasswordActivity : XActivity<ActivityModifyMt5PasswordBinding>(),
         binding.etModifyMt5PasswordOldPassword.setHint(R.string.please_enter_master_password)
         binding.tvModifyMt5PasswordLoginName.text = mMt5Account.tradeAccountNumber
         // In English the radio group is laid out vertically.
-        if (LanguageUtil2.isEn) binding.rgModifyMt5PasswordType.orientation = LinearLayout.VERTICAL
+        if (LanguageUtil2.isEn()) binding.rgModifyMt5PasswordType.orientation = LinearLayout.VERTICAL
 
     }
 

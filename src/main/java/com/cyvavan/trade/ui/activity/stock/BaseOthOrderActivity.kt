@@ -442,7 +442,7 @@ abstract class BaseOthOrderActivity<T : ViewDataBinding> : XActivity<T>(),
         if (mTradeType == TradeType.MOD) {
             // A modification sends only the new price, quantity and order number, not the built
             // entity.
-            mEntrustViewModel.modOrder(mPrice, mQty, mOrderNo, "")
+            mEntrustViewModel.modOrder(mPrice, mQty.toLong(), mOrderNo, "")
         } else {
             mEntrustViewModel.buy(mStockOrderEntity)
         }

@@ -46,7 +46,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
+open class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
 
     private val mTitles = ArrayList<String>()
     private var mTextWatcher: PriceTextWatcher2? = null
@@ -138,7 +138,7 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
         super.onDestroy()
         // This clears the delegation registered in initVpTitle, so the helper does not keep a
         // reference to a destroyed activity.
-        AppViewHelper.setOthTradeBusinessDelegation(null)
+        AppViewHelper.othTradeBusinessDelegation = null
     }
 
     private fun viewClick(it: View) {
@@ -178,7 +178,7 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
 
         mTabListAdapter = OthStockTradeTabAdapter(supportFragmentManager, mTitles, "")
         mTabListAdapter.mBD = this
-        AppViewHelper.setOthTradeBusinessDelegation(this)
+        AppViewHelper.othTradeBusinessDelegation = this
 
         // Fragments are restored before the adapter is attached, so the ViewPager reuses them
         // instead of adding duplicates.
@@ -203,7 +203,7 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
             mBSFlag = BSFlag.BUY
 
         binding.llDataMarket.visibility = View.GONE
-        tradeOrderFundDetail.resetData()
+        getTradeOrderFundDetail().resetData()
         binding.tvClosePrice.text = CyvavanApplication.getApp().getString(R.string.none2)
         displayFinancingTips()
 
@@ -217,14 +217,14 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
             otherAccountViewModel.postMarketPreClose(mutableMapOf(bean.exchangeType to arrayListOf(bean.instrCode)))
         }
         // The old quantity watcher is removed here because initQtyInput registers a new one.
-        qtyInputView.unregisterEditTextWatcher()
+        getQtyInputView().unregisterEditTextWatcher()
         initPriceInput()
         initQtyInput()
-        dateView.apply {
+        getDateView().apply {
             setMarketType(MarketType.HK_STOCK)
             setTradeType(mTradeType)
             setOrderTime(mOrderValidity, mOrderSpecificDate)
-            canSelect = ObjectUtils.isNotEmpty(mContractEntity)
+            setCanSelect(ObjectUtils.isNotEmpty(mContractEntity))
         }
         displayOrderFee()
         initBuySell()
@@ -234,7 +234,7 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
         if (mTextWatcher != null) {
             // The old watcher and filters come off before the text is cleared, so clearing it does
             // not run the old listener.
-            priceInputView.filters = arrayOf()
+            getPriceInputView().filters = arrayOf()
             binding.etPriceV.removeTextChangedListener(mTextWatcher)
             mTextWatcher?.removeTradeInputListener()
         }
@@ -253,7 +253,7 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
     }
 
     private fun initQtyInput() {
-        qtyInputView.apply {
+        getQtyInputView().apply {
             mTypeString = StringUtils.getString(R.string.quantity)
             mTypeHint = StringUtils.getString(R.string.entrust_hint_amount)
             mIsEnabled = ObjectUtils.isNotEmpty(mContractEntity)
@@ -283,8 +283,8 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
             // Without stockInstr, no lot size is known, so no watcher is registered and no default
             // quantity is set.
             mContractEntity?.stockInstr?.let {
-                mTick = it.stockLotSize
-                minNumber = it.stockLotSize
+                mTick = it.stockLotSize.toDouble()
+                minNumber = it.stockLotSize.toDouble()
                 maxNumber = 999999999.0
                 registerEditTextWatcher()
 
@@ -292,12 +292,12 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
                 // defaults to the held position, or an empty field when nothing is held.
                 if (mTradeType != TradeType.MOD) {
                     if (mBSFlag == BSFlag.BUY) {
-                        setNumber(it.stockLotSize)
+                        setNumber(it.stockLotSize.toDouble())
                     } else {
                         val d = TradeDataDepository.getInstance()
                             .getStockHoldPosition(mMarketType, mContractEntity!!.instrCode, true)
                         if (d > 0) {
-                            setNumber(d)
+                            setNumber(d.toDouble())
                         } else {
                             clearInput()
                         }
@@ -320,13 +320,13 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
         mQty = 0
         mOrderMoney = 0.0
 
-        val priceStr = priceInputView.text.toString()
+        val priceStr = getPriceInputView().text.toString()
         val price = NumberUtils.changeDoubleNaN(priceStr)
         if (!price.isNaN()) {
             mPrice = price
         }
 
-        val qtyStr = qtyInputView.inputString
+        val qtyStr = getQtyInputView().getInputString()
         val qty = NumberUtils.changeDoubleNaN(qtyStr)
         if (!qty.isNaN()) {
             // A fractional quantity is truncated by toInt().
@@ -399,15 +399,15 @@ class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() {
 
     override fun handleOrderSuccess() {
         super.handleOrderSuccess()
-        priceInputView.setText("")
-        qtyInputView.clearInput()
+        getPriceInputView().setText("")
+        getQtyInputView().clearInput()
         queryPortfolio()
         // The 100 ms delay moves to tab 1, today's entrusts, after the refresh below is started.
         ViewUtils.runOnUiThreadDelayed({ binding.vp.currentItem = 1 }, 100L)
         mTabListAdapter.refreshFragmentsData()
         // After a successful order, validity goes back to GFD with no specific date.
         mOrderValidity = OrderValidity.GFD
-        dateView.setOrderTime(mOrderValidity, "")
+        getDateView().setOrderTime(mOrderValidity, "")
     }
 
     override fun refreshData() {

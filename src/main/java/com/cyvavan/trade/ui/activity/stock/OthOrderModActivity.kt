@@ -33,7 +33,7 @@ class OthOrderModActivity : OthOrderActivity() {
 
     override fun initArgument() {
         super.initArgument()
-        // Set after super.initArgument() so the modify mode wins, because dateView and the fee
+        // Set after super.initArgument() so the modify mode wins, because getDateView() and the fee
         // request read mTradeType later.
         mTradeType = TradeType.MOD
         intent?.also {
@@ -70,17 +70,17 @@ class OthOrderModActivity : OthOrderActivity() {
             mOldPrice = data.price
             // These fields must be filled before initUpdButton(), which reads mBSFlag, and before
             // the fee request below.
-            mOldQuantity = data.qty
+            mOldQuantity = data.qty.toDouble()
             //填入价格、数量
             binding.etPriceV.setText(PrecisionHelper.getStringValue(data.price, 3))
-            qtyInputView.number = data.qty
+            getQtyInputView().setNumber(data.qty.toDouble())
             // Validity and expiry date are shown but locked, since only price and quantity are
             // edited.
-            dateView.apply {
-                marketType = MarketType.HK_STOCK
-                tradeType = mTradeType
+            getDateView().apply {
+                setMarketType(MarketType.HK_STOCK)
+                setTradeType(mTradeType)
                 setOrderTime(mOrderValidity, mOrderSpecificDate)
-                canSelect = false
+                setCanSelect(false)
             }
         }
         binding.llOrderBuySell.isGone = true
@@ -102,7 +102,7 @@ class OthOrderModActivity : OthOrderActivity() {
             mOldPrice,
             mOldQuantity
         ).apply {
-            oldFee = true
+            isOldFee = true
         }
         mEntrustViewModel.queryFee(entity)
     }
@@ -144,8 +144,7 @@ class OthOrderModActivity : OthOrderActivity() {
         queryPortfolio()
     }
 
-    override val needRegisterBus: Boolean
-        get() = false
+    override fun getNeedRegisterBus(): Boolean = false
 
     companion object {
 

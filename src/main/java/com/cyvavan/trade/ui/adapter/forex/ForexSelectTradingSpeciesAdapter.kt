@@ -26,14 +26,14 @@ class ForexSelectTradingSpeciesAdapter(
         // Search mode highlights the key in the name and in the compat code. Otherwise the raw
         // instrCode is shown, so the code text can differ between the two modes.
         if (isSearchMode) {
-            val quoteName = contractBean.getContractName()
+            val quoteName = getContractName(contractBean)
             val nameRange = SearchHelper.getHighLightNamePosition(contractBean, key, quoteName)
             SearchHelper.setSpannableString(helper.getView(R.id.tv_trading_species_item_name), quoteName, nameRange)
-            val compatCode = contractBean.getCompatCode()
+            val compatCode = getCompatCode(contractBean)
             val codeRange = SearchHelper.getHighLightPosition(key, compatCode)
             SearchHelper.setSpannableString(helper.getView(R.id.tv_trading_species_item_code), compatCode, codeRange)
         } else {
-            helper.setText(R.id.tv_trading_species_item_name, contractBean.getContractName())
+            helper.setText(R.id.tv_trading_species_item_name, getContractName(contractBean))
             helper.setText(R.id.tv_trading_species_item_code, contractBean.instrCode)
         }
         // setVisible hides the mark without collapsing it, so row layout stays the same whether or

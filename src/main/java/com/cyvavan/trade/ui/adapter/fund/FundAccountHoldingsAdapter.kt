@@ -50,8 +50,8 @@ class FundAccountHoldingsAdapter(data: List<Position>)
         //只在最后一个item不显示
         helper.setGone(R.id.line_fund_holdings, helper.adapterPosition != mData.size - 1)
         // A Cies fund account hides both buy and sell. Buy also needs displayFlag.
-        val showBuy = item.displayFlag && !TradeAccountProvider.isFundCiesAccount
-        val showSell = !TradeAccountProvider.isFundCiesAccount
+        val showBuy = item.displayFlag && !TradeAccountProvider.isFundCiesAccount()
+        val showSell = !TradeAccountProvider.isFundCiesAccount()
         //只有displayFlag标识为true的时候，可以点击追投和查看详情
         helper.setVisible(R.id.ll_transaction_buy, showBuy)
         helper.setVisible(R.id.ll_transaction_sell, showSell)

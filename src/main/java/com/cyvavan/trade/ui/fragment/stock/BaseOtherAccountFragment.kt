@@ -31,7 +31,7 @@ abstract class BaseOtherAccountFragment<T : ViewDataBinding?> : LazyFragment<T>(
 
     override fun initArguments() {
         super.initArguments()
-        mBusinessDelegation = AppViewHelper.getOthBusinessDelegation()
+        mBusinessDelegation = AppViewHelper.othBusinessDelegation
     }
 
     override fun uiSetting() {

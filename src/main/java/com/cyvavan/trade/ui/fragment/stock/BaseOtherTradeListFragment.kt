@@ -37,7 +37,7 @@ abstract class BaseOtherTradeListFragment<T : ViewDataBinding> : BaseEntrustFrag
         listView.setBackgroundResource(R.drawable.bg_brand06_r5)
         listView.titleView.background = null
         listView.refreshView.background = null
-        listView.setRefreshEnable(false)
+        listView.isRefreshEnable = false
         listView.recyclerView.run {
             // With no item animator, row updates redraw in place without animation.
             itemAnimator = null
@@ -62,7 +62,7 @@ abstract class BaseOtherTradeListFragment<T : ViewDataBinding> : BaseEntrustFrag
             setBackgroundColor(listView.color(R.attr.color_gray_06))
         }
         listView.refreshView.background = null
-        listView.setRefreshEnable(false)
+        listView.isRefreshEnable = false
         listView.recyclerView.run {
             itemAnimator = null
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -212,14 +212,14 @@ abstract class BaseStockAccountFragment<T : ViewDataBinding> : LazyFragment<T>()
         // For the same account, balances are only fetched again when the last success is older
         // than 10 s. A changed account always resets the balance, clears the pages and reloads
         // them.
-        if (TradeAccountProvider.availableStockAccount == currentAccount) {
+        if (TradeAccountProvider.getAvailableStockAccount() == currentAccount) {
             mFinishRefresh =
                 System.currentTimeMillis() - mLastRefreshSuccessTime < 10 * 1000
             if (!mFinishRefresh) {
                 queryBalanceInfo()
             }
         } else {
-            currentAccount = TradeAccountProvider.availableStockAccount
+            currentAccount = TradeAccountProvider.getAvailableStockAccount()
             restoreDefaultBalanceData()
             queryBalanceInfo()
             mFragmentPagerAdapter.clearFragmentsData()

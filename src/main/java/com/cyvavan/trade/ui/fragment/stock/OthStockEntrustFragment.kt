@@ -130,7 +130,7 @@ class OthStockEntrustFragment : BaseOtherTradeListFragment<FragmentStockTodayEnt
     val titleTV = emptyView.findViewById<TextView>(R.id.tv_empty)
     titleTV.setText(R.string.trade_no_today_entrust)
     mAdapter.contentAdapter.setEmptyView(emptyView)
-    mAdapter.setOnHorizontalScrollListener(object : OnHorizontalScrollListener {
+    mAdapter.onHorizontalScrollListener = object : OnHorizontalScrollListener {
       override fun onHorizontalScroll(dx: Int) {
         // The size check skips a stale index after the list has shrunk.
         if (mCurrentSelectPos != -1 && currentList.size > mCurrentSelectPos) {
@@ -138,7 +138,7 @@ class OthStockEntrustFragment : BaseOtherTradeListFragment<FragmentStockTodayEnt
           mCurrentSelectPos = -1
         }
       }
-    })
+    }
     mAdapter.let {
       it.contentAdapter.setOnItemClickListener2 { _, view, position ->
         doItemClick(view, position)
@@ -320,7 +320,7 @@ class OthStockEntrustFragment : BaseOtherTradeListFragment<FragmentStockTodayEnt
     }
   }
 
-  override fun modifyTitle(list: List<*>) {
+  override fun modifyTitle(list: List<TradeWrapperEntity>) {
     // The arguments are the cancellable count and then the total. For example, 5 orders with 2
     // still cancellable give (2, 5).
     val result = StringUtils.getString(
@@ -362,7 +362,7 @@ class OthStockEntrustFragment : BaseOtherTradeListFragment<FragmentStockTodayEnt
     }
   }
 
-  override fun calculateCanCancelQuantity(list: List<*>): Int {
+  override fun calculateCanCancelQuantity(list: List<TradeWrapperEntity>): Int {
     var cancelCount = 0
     (list as List<TradeWrapperEntity>).forEach {
       val rsp = it.data as QryClientOrderSubRsp
@@ -436,8 +436,7 @@ class OthStockEntrustFragment : BaseOtherTradeListFragment<FragmentStockTodayEnt
     handleQueryOrderData(ArrayList())
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_stock_today_entrust
+  override fun getLayoutId(): Int = R.layout.fragment_stock_today_entrust
 
   companion object {
     @JvmStatic

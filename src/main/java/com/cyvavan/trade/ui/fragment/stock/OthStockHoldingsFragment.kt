@@ -133,7 +133,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         // Only the second title carries the info icon. Clicking the ST_CC_HZ title fetches the
         // market-value popup text.
         titles[1].secondFieldDrawableRes = R.drawable.ic_trade_account_info_circle
-        binding.slvStockHoldings.setRightWidthRadioArray(widthList)
+        binding.slvStockHoldings.rightWidthRadioArray = widthList
         binding.slvStockHoldings.bindTitleData(titles, object : OnLinkageTitleSortListener {
 
             override fun onTitleSortChanged(
@@ -193,7 +193,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         tvEmpty.setText(R.string.trade_no_hold_position)
         mAdapter.contentAdapter.emptyView = view
 
-        mAdapter.setOnHorizontalScrollListener(object : OnHorizontalScrollListener {
+        mAdapter.onHorizontalScrollListener = object : OnHorizontalScrollListener {
             override fun onHorizontalScroll(dx: Int) {
                 // The size check skips a stale index left over from before the data was replaced.
                 if (mCurrentSelectPos != -1 && mHoldPositions.size > mCurrentSelectPos) {
@@ -201,7 +201,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
                     mCurrentSelectPos = -1
                 }
             }
-        })
+        }
 
         //快捷点击
         mAdapter.addOnChildItemClickListener(null, object : OnChildItemClickListener<TradeWrapperEntity?> {
@@ -306,7 +306,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
                     .handleLogoutSuccess(LoginType.STOCK)
 
                 dialog1.dismiss()
-                FirstLevelActivity.start(mActivity, Route.getCompanionRoute())
+                FirstLevelActivity.start(mActivity, Route.companionRoute)
                 EventBus.getDefault()
                     .post(TradeConstant.OpenAccountType.SECURITIES)
             }.setNegative(

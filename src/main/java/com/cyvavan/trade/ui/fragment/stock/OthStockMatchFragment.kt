@@ -83,7 +83,7 @@ class OthStockMatchFragment : BaseOtherTradeListFragment<FragmentStockTodayEntru
     private fun initAdapter() {
         listViewBasicSetupNew(binding.rvStockEntrust)
         val titles = LinkageTitleHelper.getTitles("oth_match_titles")
-        binding.rvStockEntrust.setRightWidthRadioArray(mutableListOf(1.2f, 1.2f, 1.0f, 1.0f))
+        binding.rvStockEntrust.rightWidthRadioArray = mutableListOf(1.2f, 1.2f, 1.0f, 1.0f)
         binding.rvStockEntrust.let { view ->
             view.bindTitleData(titles, object : OnLinkageTitleSortListener{
                 override fun onTitleSortChanged(

@@ -185,7 +185,7 @@ class OtherAccountFragment : BaseOtherAccountFragment<FragmentOtherAccountBindin
     }
 
     override fun getBuyPower(buyPower: Double) {
-        binding.mFundCardView.setMPower(buyPower)
+        binding.mFundCardView.mPower = buyPower
     }
 
     /**
@@ -194,19 +194,19 @@ class OtherAccountFragment : BaseOtherAccountFragment<FragmentOtherAccountBindin
     override fun getNetCashBalance(cashBalance: Double) {
         // Stored before the total is recomputed so the sum uses the new cash value.
         mCashBalance = cashBalance
-        binding.mFundCardView.setMNetCashBalance(cashBalance)
+        binding.mFundCardView.mNetCashBalance = cashBalance
         updateTotalAssets()
     }
 
     override fun getCashWithdraw(cashWithdraw: Double) {
-        binding.mFundCardView.setMAvailableFunds(cashWithdraw)
+        binding.mFundCardView.mAvailableFunds = cashWithdraw
     }
 
     /**
      * asset module
      */
     private fun initAssetsView() {
-        binding.mFundCardView.setMExchangeCode(mExchangeCode)
+        binding.mFundCardView.mExchangeCode = mExchangeCode
     }
 
     /**
@@ -237,7 +237,7 @@ class OtherAccountFragment : BaseOtherAccountFragment<FragmentOtherAccountBindin
         // viewpager indicator
         mIndicatorAdapter = TradeCommonNavigatorAdapter(mTitles, binding.vp, binding.magicIndicator)
 
-        val commonNavigator = TradeStockNavigator(context)
+        val commonNavigator = TradeStockNavigator(requireContext())
         commonNavigator.adjustMode = true //自动填充
         commonNavigator.isSkimOver = true
         commonNavigator.leftPadding = SizeUtils.dp2px(15f)
@@ -252,7 +252,7 @@ class OtherAccountFragment : BaseOtherAccountFragment<FragmentOtherAccountBindin
         // viewpager adapter
         mTabListAdapter =
             OthStockTradeTabAdapter(childFragmentManager, mTitles, mExchangeCode)
-        mTabListAdapter.setMBD(mBusinessDelegation)
+        mTabListAdapter.mBD = mBusinessDelegation
         mTabListAdapter.restoreFragment(childFragmentManager)
         mTabListAdapter.setViewPager(binding.vp)
 
@@ -269,13 +269,13 @@ class OtherAccountFragment : BaseOtherAccountFragment<FragmentOtherAccountBindin
      * update total assets
      */
     private fun updateTotalAssets() {
-        binding.mFundCardView.setMMarketValue(mMarketValue)
+        binding.mFundCardView.mMarketValue = mMarketValue
         // The total is only shown once a market value is known; a NaN cash balance counts as zero.
         // For example, a market value of 1000 with cash NaN gives 1000, and with cash 250 gives
         // 1250.
         if (!mMarketValue.isNaN()) {
             val cashBalance: Double = if (mCashBalance.isNaN()) 0.0 else mCashBalance
-            binding.mFundCardView.setMTotalAssets(mMarketValue + cashBalance)
+            binding.mFundCardView.mTotalAssets = mMarketValue + cashBalance
         }
     }
 

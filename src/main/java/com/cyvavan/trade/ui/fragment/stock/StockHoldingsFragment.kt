@@ -125,7 +125,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
     }
 
     override fun getRecyclerView(): RecyclerView {
-        return binding.slvStockHoldings.getRecyclerView()
+        return binding.slvStockHoldings.recyclerView
     }
 
     override fun initArguments() {
@@ -144,20 +144,18 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
 
     private fun initAdapter() {
         val slvStockHoldings = binding.slvStockHoldings
-        slvStockHoldings.getTitleView()
+        slvStockHoldings.titleView
             .setBackgroundColor(color(R.attr.color_gray_06))
-        slvStockHoldings.setRefreshEnable(false)
+        slvStockHoldings.isRefreshEnable = false
         // With no item animator, the frequent notifyItemChanged calls from price pushes and panel
         // toggles redraw in place with no change animation.
-        slvStockHoldings.getRecyclerView().itemAnimator = null
+        slvStockHoldings.recyclerView.itemAnimator = null
 
         val titles = LinkageTitleHelper.getTitles("holdings_titles")
         // The fourth title's second line shows the ratio label.
         val linkageTitleBean = titles[3]
         linkageTitleBean.secondFieldName = StringUtils.getString(R.string.ratio)
-        slvStockHoldings.setRightWidthRadioArray(
-            LinkageTitleHelper.getWidthRatioArray("stock_match_titles").filterNotNull().toMutableList()
-        )
+        slvStockHoldings.rightWidthRadioArray = LinkageTitleHelper.getWidthRatioArray("stock_match_titles").filterNotNull().toMutableList()
         slvStockHoldings.bindTitleData(titles, { titleView, sortType, sortField ->
             sortData(sortType, sortField)
             // Sorting moves rows to new positions, so every open quick-entry panel is closed and
@@ -176,7 +174,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
         val emptyView = LayoutInflater.from(mActivity).inflate(R.layout.item_empty3, null)
         val tvEmpty = emptyView.findViewById<TextView>(R.id.tv_empty)
         tvEmpty.setText(R.string.trade_no_hold_position)
-        mAdapter.getContentAdapter().emptyView = emptyView
+        mAdapter.contentAdapter.emptyView = emptyView
         mAdapter.setOnHorizontalScrollListener {
             // The size check skips a stale selection that no longer exists because the list has
             // since shrunk.
@@ -185,7 +183,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
                 mCurrentSelectPos = -1
             }
         }
-        mAdapter.getContentAdapter()
+        mAdapter.contentAdapter
             .setOnChildItemClickListener(object : OnChildItemClickListener<TradeWrapperEntity> {
                 override fun onItemClick(
                     view: View,
@@ -212,7 +210,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
                     mCurrentSelectPos = -1
                 }
             })
-        mAdapter.getContentAdapter().addOnChildClickListener(null)
+        mAdapter.contentAdapter.addOnChildClickListener(null)
     }
 
     /**
@@ -398,7 +396,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
 
     private fun wrapperData(remoteData: List<PortfolioProductRsp>) {
         mTradeListRefreshListener?.onSuccess()
-        mAdapter.getContentAdapter().emptyView.visibility = View.VISIBLE
+        mAdapter.contentAdapter.emptyView.visibility = View.VISIBLE
         modifyTitle(remoteData.size)
         // 来源于旧列表
         val tradeWrapperEntities: List<TradeWrapperEntity> = ArrayList(mHoldPositions)
@@ -455,7 +453,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
         ThreadUtils.getSinglePool().execute {
             calculateTotalValue()
         }
-        binding.slvStockHoldings.getTitleView().setVisible(mHoldPositions.isNotEmpty())
+        binding.slvStockHoldings.titleView.setVisible(mHoldPositions.isNotEmpty())
     }
 
     /**
@@ -534,8 +532,8 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
      */
     fun showStateError(loginType: LoginType?) {
         mTradeListRefreshListener?.onError()
-        mAdapter.getContentAdapter().emptyView.visibility = View.VISIBLE
-        val errorView = mAdapter.getContentAdapter().emptyView
+        mAdapter.contentAdapter.emptyView.visibility = View.VISIBLE
+        val errorView = mAdapter.contentAdapter.emptyView
         val ivEmpty = errorView.findViewById<ImageView>(R.id.iv_empty)
         val tvEmpty = errorView.findViewById<TextView>(R.id.tv_empty)
         ivEmpty.visibility = View.INVISIBLE
@@ -578,8 +576,8 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
 
     fun showStateTimeout() {
         mTradeListRefreshListener?.onTimeout()
-        mAdapter.getContentAdapter().emptyView.visibility = View.VISIBLE
-        val errorView = mAdapter.getContentAdapter().emptyView
+        mAdapter.contentAdapter.emptyView.visibility = View.VISIBLE
+        val errorView = mAdapter.contentAdapter.emptyView
         val ivEmpty = errorView.findViewById<ImageView>(R.id.iv_empty)
         val tvEmpty = errorView.findViewById<TextView>(R.id.tv_empty)
         ivEmpty.visibility = View.INVISIBLE
@@ -625,8 +623,8 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
     }
 
     override fun sortNewItem(
-        snapshot: QuoteSnapshot?,
-        tradeWrapperEntity: TradeWrapperEntity?,
+        snapshot: QuoteSnapshot,
+        tradeWrapperEntity: TradeWrapperEntity,
         preLast: Long
     ) {
         super.sortNewItem(snapshot, tradeWrapperEntity, preLast)
@@ -785,7 +783,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
             mCurrentSelectPos = position
             changeExtraViewState(position)
             // 点击最底部的item，直接滚动到最底部, 确保快速入口滚出来
-            val data: List<TradeWrapperEntity> = mAdapter.getContentAdapter().data
+            val data: List<TradeWrapperEntity> = mAdapter.contentAdapter.data
             // The panel under the last row would open below the visible area, so the list scrolls
             // to that row.
             if (mCurrentSelectPos == data.size - 1) {
@@ -890,7 +888,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
         }
     }
 
-    override fun notifyItemChange(pos: Int, item: TradeWrapperEntity?) {
+    override fun notifyItemChange(pos: Int, item: TradeWrapperEntity) {
         super.notifyItemChange(pos, item)
         // The adapter is notified with the item as payload, so only that row is rebound.
         mAdapter.notifyItemChanged(pos, item)
@@ -939,7 +937,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
         return usList
     }
 
-    override fun findPositionByCode(code: String?): Int {
+    override fun findPositionByCode(code: String): Int {
         return mAdapter.findPositionByCode(code)
     }
 }

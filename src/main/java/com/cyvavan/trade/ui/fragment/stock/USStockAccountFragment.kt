@@ -207,10 +207,10 @@ class USStockAccountFragment : BaseStockAccountFragment<FragmentUsstockAccountBi
             val cashList = value.cashList
             // Cash balance is reset to NaN before the scan, so a response with no USD entry does
             // not keep the previous account's value. Only the first USD entry is used.
-            setNetCashBalance(Double.NaN)
+            netCashBalance = Double.NaN
             for (i in cashList.indices) {
                 if (cashList[i].ccy == CurrencyType.USD) {
-                    setNetCashBalance(cashList[i].amt)
+                    netCashBalance = cashList[i].amt
                     break
                 }
             }
@@ -221,29 +221,29 @@ class USStockAccountFragment : BaseStockAccountFragment<FragmentUsstockAccountBi
                 usRate = 1.0
             }
             //设置保证金
-            TradeDataDepository.getInstance().totalMarginValue = value.totalMarginValue
+            TradeDataDepository.getInstance().setTotalMarginValue(value.totalMarginValue)
             binding.stockInfoUsstock
                 .setPurchasingPower(PrecisionHelper.getParseValue(value.availPp / usRate)) //购买力
-                .setCashBalance(PrecisionHelper.getParseValue(getNetCashBalance())) //现金余额
+                .setCashBalance(PrecisionHelper.getParseValue(netCashBalance)) //现金余额
             // When positions exist but market value was unknown, total funds is the cash alone.
             // Otherwise it adds the last market value. NaN cash counts as 0, so market value 5000
             // with no USD cash gives 5000.
-            if (isEmptyPositionPnl()) {
+            if (isEmptyPositionPnl) {
                 binding.stockInfoUsstock.setTotalFunds(
                     PrecisionHelper.getParseValue(
-                        if (java.lang.Double.isNaN(getNetCashBalance())) 0.0 else getNetCashBalance()
+                        if (java.lang.Double.isNaN(netCashBalance)) 0.0 else netCashBalance
                     )
                 )
             } else {
                 binding.stockInfoUsstock.setTotalFunds(
                     PrecisionHelper.getParseValue(
-                        getMarketValue() + if (java.lang.Double.isNaN(getNetCashBalance())) 0.0 else getNetCashBalance()
+                        marketValue + if (java.lang.Double.isNaN(netCashBalance)) 0.0 else netCashBalance
                     )
                 )
             }
             // The refresh time is recorded only after a portfolio response, not after a
             // balance-only update.
-            setMLastRefreshSuccessTime(System.currentTimeMillis())
+            mLastRefreshSuccessTime = System.currentTimeMillis()
         }
         HoldingsChangeManager.getInstance().mUSStockHoldingsChangeLiveData.observe(
             this
@@ -287,34 +287,34 @@ class USStockAccountFragment : BaseStockAccountFragment<FragmentUsstockAccountBi
         // Without positions, market value is forced to 0 and total funds equals net cash, with NaN
         // cash shown as 0.
         if (!hasPositions) {
-            setEmptyPositionPnl(false)
-            setMarketValue(0.0)
+            isEmptyPositionPnl = false
+            this.marketValue = 0.0
             binding.stockInfoUsstock.setTotalMarketValue(PrecisionHelper.getParseValue(0.0))
             binding.stockInfoUsstock.setTotalFunds(
                 PrecisionHelper.getParseValue(
-                    (if (java.lang.Double.isNaN(getNetCashBalance())) 0.0 else getNetCashBalance()) + 0.0
+                    (if (java.lang.Double.isNaN(netCashBalance)) 0.0 else netCashBalance) + 0.0
                 )
             )
         } else {
             if (marketValue != null) {
-                setEmptyPositionPnl(false)
-                setMarketValue(marketValue)
+                isEmptyPositionPnl = false
+                this.marketValue = marketValue
                 binding.stockInfoUsstock.setTotalMarketValue(PrecisionHelper.getParseValue(marketValue))
                 binding.stockInfoUsstock.setTotalFunds(
                     PrecisionHelper.getParseValue(
-                        marketValue + if (java.lang.Double.isNaN(getNetCashBalance())) 0.0 else getNetCashBalance()
+                        marketValue + if (java.lang.Double.isNaN(netCashBalance)) 0.0 else netCashBalance
                     )
                 )
             } else {
                 // Positions exist but no market value came back. The flag makes the portfolio
                 // observer leave market value out of total funds, and the placeholder text is
                 // shown instead of a number.
-                setEmptyPositionPnl(true)
-                setMarketValue(0.0)
+                isEmptyPositionPnl = true
+                this.marketValue = 0.0
                 binding.stockInfoUsstock.setTotalMarketValue(StringUtils.getString(R.string.number_default_value))
                 binding.stockInfoUsstock.setTotalFunds(
                     PrecisionHelper.getParseValue(
-                        if (java.lang.Double.isNaN(getNetCashBalance())) 0.0 else getNetCashBalance()
+                        if (java.lang.Double.isNaN(netCashBalance)) 0.0 else netCashBalance
                     )
                 )
             }

@@ -70,7 +70,7 @@ class RvContentAdapter<T : UniqueKey>(
 
     override fun convert(viewHolder: BaseViewHolder, item: LinkageTitleBean) {
         // Nothing is bound when no listener is set; data may be null.
-        onRightConvertListener?.onRightConvert(viewHolder, item.getFieldNo(), data)
+        onRightConvertListener?.onRightConvert(viewHolder, item.fieldNo, data)
     }
 
     // Each position gets its own view type so that every column keeps its own width

@@ -63,9 +63,9 @@ class RvTitleAdapter(
         val contentView = getView(viewType)
         // Text size and listeners are copied at creation. Changing them later affects only views
         // created afterwards.
-        contentView.textSize = contentTextSize
+        contentView.setTextSize(contentTextSize)
         contentView.onSortListener = onTitleSortListener
-        contentView.setOnClickListener(onTitleClickListener)
+        contentView.onClickListener = onTitleClickListener
         if (!sortViewArray.contains(contentView)) {
             sortViewArray.add(contentView)
         }

@@ -50,6 +50,8 @@ class LinkageScrollView2 @JvmOverloads constructor(context: Context, attributeSe
     }
 
     fun addPreDrawListener(listener: OnPreDrawListener) {
+        val oldScrollX = scrollX
+        val oldScrollY = scrollY
         viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 // One-shot: the listener is removed on the first pre-draw. The isAlive check
@@ -58,6 +60,7 @@ class LinkageScrollView2 @JvmOverloads constructor(context: Context, attributeSe
                     viewTreeObserver.removeOnPreDrawListener(this)
                 }
                 listener.onPreDraw()
+                listener.onPreDraw(oldScrollX, oldScrollY)
                 return true
             }
         })

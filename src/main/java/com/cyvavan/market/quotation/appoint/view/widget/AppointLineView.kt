@@ -108,8 +108,8 @@ class AppointLineView @JvmOverloads constructor(
 
     // 隐藏委托笔数
     fun hideAppointNumber() {
-        telLineViewBinding.tvPrice.setTextSize(UIUtils.sp2px(12f))
-        telLineViewBinding.tvVolume.setTextSize(UIUtils.sp2px(12f))
+        telLineViewBinding.tvPrice.setTextSize(UIUtils.sp2px(12f).toFloat())
+        telLineViewBinding.tvVolume.setTextSize(UIUtils.sp2px(12f).toFloat())
         telLineViewBinding.tvOrderCount.isVisible = false
     }
 

@@ -85,13 +85,13 @@ class VerticalAppointWidget : LinearLayout {
 
         for (i in 0 until count) {
             val appointLineView = AppointLineView(context);
-            appointLineView.position = i + 1
-            appointLineView.tvMarkBackGroundColor = 0;
+            appointLineView.setPosition(i + 1)
+            appointLineView.setTvMarkBackGroundColor(0);
             // Each row is its own tag, which later lookups cast back to AppointLineView.
             appointLineView.tag = appointLineView
             appointLineView.hideAppointNumber()
             appointLineView.setOnClickListener { view ->
-                val price = appointLineView.price
+                val price = appointLineView.getPrice()
                 onItemClickListener?.onItemClick(
                     view,
                     if ("- -".equals(price, true)) "" else price,
@@ -102,12 +102,12 @@ class VerticalAppointWidget : LinearLayout {
 
             val sellLineView = AppointLineView(context);
             // Sell positions count down from count to 1, so level 1 sits next to the middle.
-            sellLineView.position = count - i;
-            sellLineView.tvMarkBackGroundColor = 1;
+            sellLineView.setPosition(count - i);
+            sellLineView.setTvMarkBackGroundColor(1);
             sellLineView.tag = sellLineView
             sellLineView.hideAppointNumber()
             sellLineView.setOnClickListener { view ->
-                val price = sellLineView.price
+                val price = sellLineView.getPrice()
                 onItemClickListener?.onItemClick(
                     view,
                     if ("- -".equals(price, true)) "" else price,
@@ -326,7 +326,7 @@ class VerticalAppointWidget : LinearLayout {
         for (i in 0 until childCount) {
             val child = linearLayout.getChildAt(i) as AppointLineView
             if (contractBean != null) {
-                child.setContractBean(contractBean)
+                child.contractBean = contractBean
             }
         }
     }

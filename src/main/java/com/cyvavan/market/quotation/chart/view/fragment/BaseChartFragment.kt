@@ -216,7 +216,7 @@ open class BaseChartFragment : LazyFragment<FragmentChartBinding>() {
         // Clicks on the quote fragment's index bar are also forwarded to it through changeChartId.
         // Clicks on this fragment's own index bar are handled here only.
         baseQuoteFragment?.let {
-            it.chartIndex?.setItemClickListener(object : ChartIndex.OnItemClickListener {
+            it.chartIndex?.itemClickListener = (object : ChartIndex.OnItemClickListener {
                 override fun onItemClick(bean: ChartIndex.ItemBean) {
                     handleChartIndexClick(bean.id)
 
@@ -225,7 +225,7 @@ open class BaseChartFragment : LazyFragment<FragmentChartBinding>() {
             })
         }
 
-        binding.chartIndex.setItemClickListener(object : ChartIndex.OnItemClickListener {
+        binding.chartIndex.itemClickListener = (object : ChartIndex.OnItemClickListener {
             override fun onItemClick(bean: ChartIndex.ItemBean) {
                 handleChartIndexClick(bean.id)
             }

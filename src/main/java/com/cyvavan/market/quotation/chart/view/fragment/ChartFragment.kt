@@ -195,7 +195,7 @@ class ChartFragment : BaseChartFragment() {
 
     fun changeChartViewById() {
         // Cleared before the redraw, so this call redraws the current chart.
-        changeChartType = false
+        isChangeChartType = false
         changeChartViewById(mId)
     }
 
@@ -307,7 +307,7 @@ class ChartFragment : BaseChartFragment() {
                     val future = integerFloatFloatArrayListArrayMap[3]
                     mKScaleAdapter.setLeft(left)
                     mKScaleAdapter.timeMills = data.mKTimeList
-                    mKScaleAdapter.kType = data.mKLinePeriodType
+                    mKScaleAdapter.setKType(data.mKLinePeriodType)
                     binding.chartView.setMainScaleDataAdapter(mKScaleAdapter)
                     binding.chartView.setMainCoordinatesExtremum(post, future)
                     binding.chartView.setMaxMinPrice(integerFloatFloatArrayListArrayMap[0], integerFloatFloatArrayListArrayMap[1])
@@ -438,7 +438,7 @@ class ChartFragment : BaseChartFragment() {
                     drawIndex += drawLength
                 }
                 val left: MutableList<String> = ArrayList()
-                binding.chartView.crossLine.chartType = data.mMainChartType
+                binding.chartView.crossLine.setChartType(data.mMainChartType)
                 binding.chartView.setKMainSubDrawIndexAndNums(drawIndex, drawNum)
                 binding.chartView.setSubDrawIndexAndNums(drawIndex, drawNum)
                 binding.chartView.setSecondSubDrawIndexAndNums(drawIndex, drawNum)
@@ -449,7 +449,7 @@ class ChartFragment : BaseChartFragment() {
                 val future = integerFloatFloatArrayListArrayMap[3]
                 mKScaleAdapter.setLeft(left)
                 mKScaleAdapter.timeMills = data.mKTimeList
-                mKScaleAdapter.kType = data.mKLinePeriodType
+                mKScaleAdapter.setKType(data.mKLinePeriodType)
                 binding.chartView.setMainScaleDataAdapter(mKScaleAdapter)
                 binding.chartView.setMainCoordinatesExtremum(post, future)
                 binding.chartView.setMaxMinPrice(integerFloatFloatArrayListArrayMap[0], integerFloatFloatArrayListArrayMap[1])
@@ -748,7 +748,7 @@ class ChartFragment : BaseChartFragment() {
                         if (mTrendNums != 0) {
                             binding.chartView.setTrendDefaultShowPointNums(mFiveDayTrendNums)
                         }
-                        binding.chartView.crossLine.chartType = ChartType.FIVE_DAY
+                        binding.chartView.crossLine.setChartType(ChartType.FIVE_DAY)
                         binding.chartView.setLongitudeNum(6)
                         binding.chartView.setMainLatitudeNum(5)
                         val dataMap = data.getTimeSharingScale(binding.chartView.mainLatitudeNumber)
@@ -911,7 +911,7 @@ class ChartFragment : BaseChartFragment() {
             if (mTrendNums != 0) {
                 binding.chartView.setTrendDefaultShowPointNums(mTrendNums)
             }
-            binding.chartView.crossLine.chartType = ChartType.ONE_DAY
+            binding.chartView.crossLine.setChartType(ChartType.ONE_DAY)
             binding.chartView.setLineBreakList(null)
             binding.chartView.setLongitudeNum(5)
             binding.chartView.setMainLatitudeNum(5)
@@ -968,7 +968,7 @@ class ChartFragment : BaseChartFragment() {
             binding.chartView.setSubCoordinatesExtremum("" + maxTurnOver, "0", "VOL")
             binding.chartView.setMainScaleDataAdapter(mOneDayScaleAdapter)
             binding.chartView.setSubScaleDataAdapter(mOneVolumeScaleAdapter, "VOL")
-            binding.chartView.crossLine.calculatePrice = data.lastClose
+            binding.chartView.crossLine.setCalculatePrice(data.lastClose)
             // Today's trade points are drawn only when the setting is on.
             if (CollectionUtils.isNotEmpty(dayTradingBeans) && SPStaticUtils.getBoolean("is_show_today_trade_point")) {
                 data.trendDatas.setDayTradingBeans(dayTradingBeans)

@@ -11,7 +11,7 @@ private class ChartFragmentObserverAdapter<A,B>(private val function: (A)->B) : 
         function(value)
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?): Boolean {
         // Equal to any Observer that is also a FunctionAdapter wrapping the same function, so a
         // fresh wrapper matches an earlier one.

@@ -177,12 +177,12 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
                 if (index < 3 && showType == ShowType.INDEX) {
                     // The visible item is refreshed only if it is showing this same contract.
                     // Otherwise the cached snapshot waits for its turn in the rotation.
-                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) != currentView.name) {
+                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) != currentView.getName()) {
                         return@Observer
                     }
                     currentView.setData(it, listContractBeans[index])
                 } else if (index > 2 && showType == ShowType.USSTOCK) {
-                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) != currentView.name) {
+                    if (QuoteNameManager.getQuoteName(listContractBeans[index]) != currentView.getName()) {
                         return@Observer
                     }
                     currentView.setData(it, listContractBeans[index])

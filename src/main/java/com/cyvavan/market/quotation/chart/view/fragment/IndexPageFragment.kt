@@ -41,19 +41,19 @@ class IndexPageFragment(var contractBean: ContractBean? = null) :
     var preClose = Long.MIN_VALUE
 
     override fun uiSetting() {
-        binding.chartIndexesView.name = QuoteNameManager.getQuoteName(contractBean)
+        binding.chartIndexesView.setName(QuoteNameManager.getQuoteName(contractBean))
     }
 
     override fun initViewModel() {
         shareViewModel = appViewModelProvider[ShareViewModel::class.java]
 
         charViewMode = getFragmentViewModel(ChartViewModel::class.java)
-        charViewMode.setOverView(true)
+        charViewMode.isOverView = true
         charViewMode.prepareMust(contractBean?.marketType)
         charViewMode.setContractBean(contractBean)
 
         quoteViewModel = getFragmentViewModel(QuotationViewModel::class.java)
-        quoteViewModel.setOverView(true)
+        quoteViewModel.isOverView = true
         quoteViewModel.prepareMust(contractBean?.marketType)
         quoteViewModel.setContractBean(contractBean)
 

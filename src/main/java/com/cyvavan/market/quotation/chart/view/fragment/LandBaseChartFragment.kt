@@ -205,13 +205,13 @@ open class LandBaseChartFragment : LazyFragment<LandFragmentChartBinding>() {
 
             }
         }
-        baseQuoteFragment?.chartIndex?.setItemClickListener(object : ChartIndex.OnItemClickListener {
+        baseQuoteFragment?.chartIndex?.itemClickListener = (object : ChartIndex.OnItemClickListener {
             override fun onItemClick(bean: ChartIndex.ItemBean) {
                 handleChartIndexClick(bean.id)
             }
         })
 
-        binding.chartIndex.setItemClickListener(object : ChartIndex.OnItemClickListener {
+        binding.chartIndex.itemClickListener = (object : ChartIndex.OnItemClickListener {
             override fun onItemClick(bean: ChartIndex.ItemBean) {
                 handleChartIndexClick(bean.id)
             }
@@ -375,7 +375,7 @@ open class LandBaseChartFragment : LazyFragment<LandFragmentChartBinding>() {
         if (mContractBean == null || binding.chartIndex?.visibility != View.GONE)
             return
         binding.chartIndex?.let {
-            it.setContractBean(mContractBean)
+            it.contractBean = mContractBean
             it.visibility = View.VISIBLE
         }
     }

@@ -215,7 +215,7 @@ class LandChartFragment : LandBaseChartFragment() {
 
     fun changeChartViewById() {
         // Cleared before redrawing by the current mId.
-        changeChartType = false
+        isChangeChartType = false
         changeChartViewById(mId)
     }
 

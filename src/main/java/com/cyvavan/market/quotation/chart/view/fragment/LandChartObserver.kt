@@ -10,8 +10,8 @@ internal class LandChartObserver<T>(private val function: (T) -> Unit) : Observe
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Equality follows the wrapped function, so two wrappers around the same lambda match and

@@ -98,12 +98,12 @@ class CashFlowView @JvmOverloads constructor(
     private fun setRealData(data: List<ChartBean>, xString: MutableList<String>, count: Int) {
         showReal()
         if (MarketUtil.isHKStock(contractBean.getMarketType())
-            && CollectionUtils.isNotEmpty<String?>(xString) && xString.size == 3
+            && CollectionUtils.isNotEmpty(xString) && xString.size == 3
         ) {
             // For HK stocks with exactly three labels, the middle one marks the lunch break.
             xString[1] = "12:00/13:00"
         }
-        binding.realCapital.setData(data, xString, count)
+        binding.realCapital.setData(data.toMutableList(), xString, count)
     }
 
     private fun setHisData(
@@ -223,7 +223,7 @@ class CashFlowView @JvmOverloads constructor(
         }
         // With fewer than 5 labels only the first is kept and padded with blanks to 5, e.g. 2
         // labels become [first, "", "", "", ""].
-        if (CollectionUtils.isNotEmpty<String?>(xStr) && xStr.size < 5) {
+        if (CollectionUtils.isNotEmpty(xStr) && xStr.size < 5) {
             xString.add(xStr[0])
             val count = 5 - xString.size
             for (k in 1..count) {
@@ -275,7 +275,7 @@ class CashFlowView @JvmOverloads constructor(
            contractBean
        )
         // When filling yields nothing, the raw minute points are drawn instead.
-        if (CollectionUtils.isEmpty<ChartBean?>(data)) {
+        if (CollectionUtils.isEmpty(data)) {
             setRealData(
                 flowValues, xString, ChartUtils.getTotalTradePoint(
                     contractBean

@@ -527,7 +527,7 @@ class ChartIndex : LinearLayout, View.OnClickListener {
     fun setSelect(id: Int, tabName: String, selectpostion: Int) {
         val top: Activity? = ActivityUtils.getTopActivity()
         if (top is QuotationActivity) {
-            top.setSelectItemBean(SelectedItemBean(id, tabName, selectpostion))
+            top.selectItemBean = SelectedItemBean(id, tabName, selectpostion)
         }
     }
 

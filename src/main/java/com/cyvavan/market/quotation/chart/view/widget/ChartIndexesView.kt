@@ -62,8 +62,8 @@ class ChartIndexesView(context: Context, attributeSet: AttributeSet? = null) :
     fun setMinNum(num: Int) {
         this.num = num
         binding.run {
-            chartPolylinePrice.setCountItem(num)
-            chartPolylineAverage.setCountItem(num)
+            chartPolylinePrice.countItem = num
+            chartPolylineAverage.countItem = num
         }
     }
 
@@ -168,7 +168,7 @@ class ChartIndexesView(context: Context, attributeSet: AttributeSet? = null) :
         binding.chartPolylineAverage.setData(
             maxDouble.toString().toFloat(),
             minDouble.toString().toFloat(),
-            averagePrices
+            averagePrices.toMutableList()
         )
         // The marker sits at the latest minute's value.
         binding.priceLine.setData(

@@ -41,7 +41,7 @@ class ChartRingView(context: Context, attributeSet: AttributeSet? = null) :
         colors = Array(8) { it }
         middleText = ""
         mPaint.isAntiAlias = true
-        mPaint.textSize = UIUtils.sp2px(13f)
+        mPaint.textSize = UIUtils.sp2px(13f).toFloat()
         mPaint.style = Paint.Style.FILL
         mPath = Path()
     }

@@ -110,7 +110,7 @@ class FundDistributionView @JvmOverloads constructor(
                 context.getString(R.string.small_net)
             )
         )
-        binding.chartHistogram.setData(histogramBeans)
+        binding.chartHistogram.data = histogramBeans
     }
 
 

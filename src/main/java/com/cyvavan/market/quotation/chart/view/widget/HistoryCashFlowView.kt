@@ -31,6 +31,11 @@ class HistoryCashFlowView @JvmOverloads constructor(context: Context, attributeS
 
     var listener: CashFlowView.MainOrAllClickListener? = null
 
+    @JvmName("setListenerOf")
+    fun setListener(listener: CashFlowView.MainOrAllClickListener?) {
+        this.listener = listener
+    }
+
     var popBinding: HisCashflowCrossPopBinding? = null
 
     var popupWindow: PopupWindow? = null
@@ -225,7 +230,7 @@ class HistoryCashFlowView @JvmOverloads constructor(context: Context, attributeS
         this.xString = xString
         this.prices = prices
         this.count = count
-        binding.hisPolyline.setCountItem(count)
+        binding.hisPolyline.countItem = count
         this.contractBean = contractBean
         update()
     }
@@ -255,9 +260,9 @@ class HistoryCashFlowView @JvmOverloads constructor(context: Context, attributeS
             yLineCount = 3,
         )
         binding.his.setData(
-            data = capitalFlows.map { it.value }.toMutableList(),
-            yMaxAxis = yMaxAxis,
-            yMinAxis = -yMaxAxis,
+            mutableList = capitalFlows.map { it.value }.toMutableList(),
+            max = yMaxAxis,
+            min = -yMaxAxis,
         )
 
         //分时折线绘制
@@ -272,9 +277,9 @@ class HistoryCashFlowView @JvmOverloads constructor(context: Context, attributeS
                 val yMaxPrice = maxPriory + (maxPriory - minPriory) * range
                 val yMinPrice = minPriory - (maxPriory - minPriory) * range
                 binding.hisPolyline.setData(
-                    yMaxAxis = yMaxPrice,
-                    yMinAxis = yMinPrice,
-                    data = prices.map { it.value }.toMutableList()
+                    max = yMaxPrice,
+                    min = yMinPrice,
+                    mutableList = prices.map { it.value }.toMutableList()
                 )
             }
         }

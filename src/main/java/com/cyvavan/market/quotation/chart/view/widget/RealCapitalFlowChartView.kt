@@ -181,7 +181,7 @@ class RealCapitalFlowChartView: LinearLayout{
 
         complementDatas = data
         this.xString = xString
-        binding.polyline.setCountItem(count)
+        binding.polyline.countItem = count
         update()
     }
 
@@ -215,7 +215,7 @@ class RealCapitalFlowChartView: LinearLayout{
             binding.polyline.setData(max.toFloat(), min.toFloat(), complementDatas.map { it.value}.toMutableList(), true)
             binding.crossline.setTimeFormat("HH:mm")
             // The range is scaled by `unit` so it matches the values shown in the popup.
-            binding.crossline.setData(complementDatas, binding.polyline.getCountItem(), max*unit, min*unit)
+            binding.crossline.setData(complementDatas, binding.polyline.countItem, max*unit, min*unit)
         } catch (e:Exception){
             e.printStackTrace()
         }

@@ -1,14 +1,17 @@
 package com.cyvavan.market.quotation.chart.view.widget
 
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SizeUtils
 import com.cyvavan.R
 import com.cyvavan.databinding.LayoutSimpleIndicatorItemBinding
+import com.cyvavan.tools.extension.color
 import com.cyvavan.tools.extension.setAttrTextColor
 
 class SimpleIndicator: LinearLayout {
@@ -21,6 +24,11 @@ class SimpleIndicator: LinearLayout {
     lateinit var selectedView: LayoutSimpleIndicatorItemBinding
 
      var listener: OnSimpleIndicatorItemClick? = null
+
+    @JvmName("setListenerOf")
+    fun setListener(listener: OnSimpleIndicatorItemClick?) {
+        this.listener = listener
+    }
 
     /**
      * Appends items without removing the old ones, so calling this twice shows duplicate tabs. The
@@ -48,6 +56,42 @@ class SimpleIndicator: LinearLayout {
                     listener?.onClick(i)
                 }
             }
+        }
+    }
+
+    private val dots = mutableListOf<View>()
+
+    /**
+     * 页码点中当前页的位置（setNum 之后使用）
+     */
+    var curIndex = 0
+        set(value) {
+            field = value
+            updateDots()
+        }
+
+    /**
+     * 页码点：num 个小圆点，当前页高亮
+     */
+    fun setNum(num: Int) {
+        removeAllViews()
+        dots.clear()
+        val size = SizeUtils.dp2px(5f)
+        val margin = SizeUtils.dp2px(3f)
+        for (i in 0 until num) {
+            val dot = View(context)
+            dot.background = GradientDrawable().apply { shape = GradientDrawable.OVAL }
+            addView(dot, LayoutParams(size, size).apply { setMargins(margin, 0, margin, 0) })
+            dots.add(dot)
+        }
+        if (curIndex >= num) curIndex = 0 else updateDots()
+    }
+
+    private fun updateDots() {
+        dots.forEachIndexed { i, dot ->
+            (dot.background as? GradientDrawable)?.setColor(
+                context.color(if (i == curIndex) R.attr.color_text_1st else R.attr.color_text_3rd)
+            )
         }
     }
 

@@ -12,12 +12,12 @@ import cyvavan.quote.QuoteSnapshot
 
 class OptionSnapShotView(context: Context) : AbsSnapShotWidget(context) {
 
-    override val moreTitles: Array<String>
-        get() = CyvavanApplication.getApp().resources
+    override fun getMoreTitles(): Array<String> =
+        CyvavanApplication.getApp().resources
                 .getStringArray(R.array.option_snap_shot_more_titles)
 
-    override val defaultTitles: Array<String>
-        get() = CyvavanApplication.getApp().resources.getStringArray(R.array.option_snap_shot_titles)
+    override fun getDefaultTitles(): Array<String> =
+        CyvavanApplication.getApp().resources.getStringArray(R.array.option_snap_shot_titles)
 
     override fun showInstructionofField(): Boolean {
         return false

@@ -53,8 +53,8 @@ class ForexQuoteFragment : BaseQuoteFragment<ForexQuoteFragmentBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.forex_quote_fragment
+    override fun getLayoutId(): Int =
+        R.layout.forex_quote_fragment
     private lateinit var mForexOrderViewModel: ForexOrderViewModel
     override fun initArguments() {
         super.initArguments()
@@ -80,12 +80,10 @@ class ForexQuoteFragment : BaseQuoteFragment<ForexQuoteFragmentBinding>() {
         loadData()
     }
 
-    override val refreshView: SmartRefreshLayout
-        get() {
+    override fun getRefreshView(): SmartRefreshLayout {
             return binding.refresh
         }
-    override val scrollView: StatusChangeNestedScrollView
-        get() {
+    override fun getScrollView(): StatusChangeNestedScrollView {
             return binding.scrollView
         }
 
@@ -120,59 +118,46 @@ class ForexQuoteFragment : BaseQuoteFragment<ForexQuoteFragmentBinding>() {
         binding.ivAlert.setOnClickListener { busAlertClick() }
     }
 
-    override val chart: LinearLayout
-        get() {
+    override fun getChart(): LinearLayout {
             return binding.llChart
         }
-    override val chartHold: ImageView
-        get() {
+    override fun getChartHold(): ImageView {
             return binding.ivHold
         }
-    override val chartIndex: ChartIndex
-        get() {
+    override fun getChartIndex(): ChartIndex {
             return binding.chartIndex
         }
-    override val nameTitle: TextView
-        get() {
+    override fun getNameTitle(): TextView {
             return binding.tvNameCode
         }
-    override val tradeStatusView: TradeStatusView
-        get() {
+    override fun getTradeStatusView(): TradeStatusView {
             return binding.tradeStatusView
         }
-    override val collectView: ImageCollectViewWithNoTex
-        get() {
+    override fun getCollectView(): ImageCollectViewWithNoTex {
             return binding.collect
         }
-    override val quoteBar: QuoteNavigationBar
-        get() {
+    override fun getQuoteBar(): QuoteNavigationBar {
             return binding.quoteBar
         }
     /**
      * This page has none of these views, so each getter always returns null.
      */
-    override val ticket: Nothing?
-        get() {
+    override fun getTicket(): Nothing? {
             return null
         }
-    override val lineRight: Nothing?
-        get() {
+    override fun getLineRight(): Nothing? {
             return null
         }
-    override val verticalAppoint: Nothing?
-        get() {
+    override fun getVerticalAppoint(): Nothing? {
             return null
         }
-    override val quotedPriceView: Nothing?
-        get() {
+    override fun getQuotedPriceView(): Nothing? {
             return null
         }
-    override val ivSetting: Nothing?
-        get() {
+    override fun getIvSetting(): Nothing? {
             return null
         }
-    override val hitView: BmpHintView?
-        get() {
+    override fun getHitView(): BmpHintView? {
             return null
         }
 

@@ -97,7 +97,7 @@ class FutureQuoteFragment : BaseQuoteFragment<FutureQuoteFragmentBinding>() {
         super.initArguments()
         quotationPageViewModel = getFragmentViewModel(QuotationViewModel::class.java)
         quotationPageViewModel.prepareMust(mContractBean.marketType)
-        quotationPageViewModel.contractBean = mContractBean
+        quotationPageViewModel.setContractBean(mContractBean)
         if (AccountUtil.isBmp(mContractBean))
             bmpViewModel = getFragmentViewModel(BmpViewModel::class.java)
         // Premium quotes are set up only for contracts that are not delayed. On delayed contracts
@@ -415,7 +415,7 @@ class FutureQuoteFragment : BaseQuoteFragment<FutureQuoteFragmentBinding>() {
         binding.appoint.hideAppointNumber(
             !MarketUtil.isHKFutures(mContractBean.marketType) && !MarketUtil.isShareOption(mContractBean.marketType)
         )
-        binding.appoint.contractBean = mContractBean
+        binding.appoint.setContractBean(mContractBean)
         binding.appoint.changeViewByPermission(mContractBean)
         // Dlite accounts are labelled with five book levels, and all others with ten.
         binding.appoint.setLevelText(if (AccountUtil.isDlite(mContractBean)) CyvavanApplication.getApp().getString(R.string.five) else CyvavanApplication.getApp().getString(
@@ -764,7 +764,7 @@ class FutureQuoteFragment : BaseQuoteFragment<FutureQuoteFragmentBinding>() {
     /**
      * 设置快照数据，延时的指数期货去掉溢价项
      */
-    private fun setSnapshotData(data: MutableList<Triple<String, String, Int>>) {
+    private fun setSnapshotData(data: List<Triple<String, String, Int?>>) {
         // Index 8 is the same slot as PREMIUM_SNAPSHOT_INDEX. For delayed index futures it is
         // dropped, because initArguments never creates a premium contract for delayed quotes, so
         // that row would have no value.
@@ -860,7 +860,7 @@ class FutureQuoteFragment : BaseQuoteFragment<FutureQuoteFragmentBinding>() {
         // This applies only when the displayed price parses to exactly 0. The best bid is used
         // first, then the best ask, and a level priced at 0 is treated as absent. Change fields
         // are shown as "--" because no last trade exists to measure against.
-        if (bookDataHelper != null && NumberUtils.isNumber(binding.quotePrice.price) && binding.quotePrice.price.toDouble() == 0.0
+        if (bookDataHelper != null && NumberUtils.isNumber(binding.quotePrice.getPrice()) && binding.quotePrice.getPrice().toDouble() == 0.0
         ) {
 
             //当价格为0时，从一档买卖价返回价格

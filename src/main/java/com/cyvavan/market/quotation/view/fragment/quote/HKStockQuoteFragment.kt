@@ -55,7 +55,7 @@ import com.cyvavan.tools.extension.collectFlowState
 import com.cyvavan.tools.extension.orElse
 import com.cyvavan.tools.extension.setAttrTextColor
 import com.cyvavan.tools.extension.setResolvedTextColor
-import com.cyvavan.tools.extension.visible
+import com.cyvavan.tools.extension.setVisible
 import com.cyvavan.trade.utils.BigDecimalUtils
 import com.cyvavan.trade.utils.DateTimeUtils
 import com.cyvavan.trade.utils.NumberUtils
@@ -103,6 +103,9 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     private var fundDistributionDisposable: Disposable? = null
     private var tradeSymbolStateBean: TradeSymbolStateBean? = null
 
+    // 经纪队列不在屏幕上时收到的快照，滚动到可见时再显示
+    private var brokerSnapshot: BrokerSnapshot? = null
+
     companion object {
         const val KEY = "contract"
 
@@ -127,7 +130,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
 
     override fun initArguments() {
         super.initArguments()
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
         quotationPageViewModel = getFragmentViewModel(QuotationViewModel::class.java)
         quotationPageViewModel.prepareMust(mContractBean.marketType)
         quotationPageViewModel.setContractBean(mContractBean)
@@ -139,7 +142,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     }
 
     override fun uiSetting() {
-        binding.quoteBar.visible = MarketUtil.isWrnt(mContractBean)
+        binding.quoteBar.setVisible(MarketUtil.isWrnt(mContractBean))
         binding.quoteBar.setNavigationListener(navCallBack)
         super.uiSetting()
         if (hindTradeView) {
@@ -160,7 +163,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
         } else {
             binding.broker.visibility = View.GONE
         }
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
         binding.cashFlow.showCashFlowEmpty()
         binding.appointWidgetView.hidMiddleTitle()
         // English shows the sector in its own row; other languages show it inline with a divider
@@ -320,7 +323,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
 
     override fun initListener() {
         super.initListener()
-        binding.cashFlow.setListener(object : CashFlowView.OnCLickListener {
+        binding.cashFlow.listener = (object : CashFlowView.OnCLickListener {
             override fun onDayClick() {
                 queryCashFlow(CapitalFlowPeriod.CAPITAL_FLOW_DAY)
             }
@@ -470,9 +473,9 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
             binding.appoint.setContractBean(mContractBean)
             binding.appoint.changeViewByPermission(mContractBean)
             // Dlite shows a five-level book; everything else shows ten.
-            binding.appoint.levelText =
+            binding.appoint.setLevelText(
                 if (AccountUtil.isDlite(mContractBean)) CyvavanApplication.getApp()
-                    .getString(R.string.five) else CyvavanApplication.getApp().getString(R.string.ten)
+                    .getString(R.string.five) else CyvavanApplication.getApp().getString(R.string.ten))
             binding.appointWidgetView.setContractBean(mContractBean)
 
             // When the "buy_sell_show_right" preference is set, only real or Dlite contracts
@@ -531,7 +534,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     }
 
     private fun hindBottomTradeView() {
-        binding.llBottomTrade.visible = false
+        binding.llBottomTrade.setVisible(false)
     }
 
     private fun registerLiveData() {
@@ -1082,7 +1085,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
      * used if it is non-zero, otherwise the first sell entry's. Rise/fall fields show "--".
      */
     private fun updatePrfPrice(bookDataHelper: BookDataHelper?) {
-        if (bookDataHelper != null && NumberUtils.isNumber(getQuotedPriceHor().price) && getQuotedPriceHor().price.toDouble() == 0.0) {
+        if (bookDataHelper != null && NumberUtils.isNumber(getQuotedPriceHor().getPrice()) && getQuotedPriceHor().getPrice().toDouble() == 0.0) {
             if (CollectionUtils.isNotEmpty(bookDataHelper.buyList) && bookDataHelper.buyList[0].price != 0L) {
                 getQuotedPriceHor().setData(
                     ThirtyTwoUtils.showQuotedPrice(
@@ -1253,7 +1256,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     override fun changeChartId(id: Int) {
         super.changeChartId(id)
         // The tick arrow panel is shown only for chart ids that allow the tick view.
-        binding.arrowParent.visible = showTickView(id)
+        binding.arrowParent.setVisible(showTickView(id))
     }
 
     private fun addFragment() {}

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class HKStockQuoteFragmentObserver(private val function: (Any?) -> Unit) :
     FunctionAdapter, Observer<Any?> {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -25,7 +25,7 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 
 	private var mForexOrderViewModel: ForexOrderViewModel? = null
 
-	override val layoutId: Int = R.layout.land_forex_quote_fragment
+	override fun getLayoutId(): Int = R.layout.land_forex_quote_fragment
 
 	override fun initArguments() {
 		super.initArguments()
@@ -47,7 +47,7 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 	/**
 	 * Views this landscape layout lacks are returned as null.
 	 */
-	override fun getQuoteBar(): Void? {
+	override fun getQuoteBar(): Nothing? {
 		return null
 	}
 
@@ -74,7 +74,7 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 		}
 	}
 
-	override fun getScrollView(): Void? {
+	override fun getScrollView(): Nothing? {
 		return null
 	}
 
@@ -86,7 +86,7 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 		return binding.chartIndex
 	}
 
-	override fun getChartHold(): Void? {
+	override fun getChartHold(): Nothing? {
 		return null
 	}
 
@@ -94,7 +94,7 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 		return binding.tradeStatusView
 	}
 
-	override fun getRefreshView(): Void? {
+	override fun getRefreshView(): Nothing? {
 		return null
 	}
 
@@ -106,19 +106,19 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 		return binding.ivClose
 	}
 
-	override fun getIvSetting(): Void? {
+	override fun getIvSetting(): Nothing? {
 		return null
 	}
 
-	override fun getQuotedPriceView(): Void? {
+	override fun getQuotedPriceView(): Nothing? {
 		return null
 	}
 
-	override fun getVerticalAppoint(): Void? {
+	override fun getVerticalAppoint(): Nothing? {
 		return null
 	}
 
-	override fun getCollectView(): Void? {
+	override fun getCollectView(): Nothing? {
 		return null
 	}
 
@@ -126,15 +126,15 @@ class LandSpaceForexQuoteFragment : BaseQuoteFragment<LandForexQuoteFragmentBind
 		return binding.ivSearch
 	}
 
-	override fun getTicket(): Void? {
+	override fun getTicket(): Nothing? {
 		return null
 	}
 
-	override fun getLineRight(): Void? {
+	override fun getLineRight(): Nothing? {
 		return null
 	}
 
-	override fun getNameTitle(): Void? {
+	override fun getNameTitle(): Nothing? {
 		return null
 	}
 

@@ -112,31 +112,31 @@ class LandSpaceFutureQuoteFragment : BaseQuoteFragment<LandFutureQuoteFragmentBi
     /**
      * This landscape layout has no such view, so null is returned.
      */
-    override fun getScrollView(): Void? {
+    override fun getScrollView(): Nothing? {
         return null
     }
 
-    override fun getQuoteBar(): Void? {
+    override fun getQuoteBar(): Nothing? {
         return null
     }
 
-    override fun getHitView(): Void? {
+    override fun getHitView(): Nothing? {
         return null
     }
 
-    override fun getChartHold(): Void? {
+    override fun getChartHold(): Nothing? {
         return null
     }
 
-    override fun getRefreshView(): Void? {
+    override fun getRefreshView(): Nothing? {
         return null
     }
 
-    override fun getQuotedPriceView(): Void? {
+    override fun getQuotedPriceView(): Nothing? {
         return null
     }
 
-    override fun getCollectView(): Void? {
+    override fun getCollectView(): Nothing? {
         return null
     }
 
@@ -431,11 +431,11 @@ class LandSpaceFutureQuoteFragment : BaseQuoteFragment<LandFutureQuoteFragmentBi
      */
     private fun updatePrfPrice(bookDataHelper: BookDataHelper?) {
         if (bookDataHelper != null) {
-            if (NumberUtils.isNumber(landQuotePrice.price)) {
+            if (NumberUtils.isNumber(getLandQuotePrice().getPrice())) {
                 // Runs only while the shown last price is a number equal to zero. The best bid is
                 // shown instead, or the best ask if the bid side is empty or priced 0. Change and
                 // percent show "--".
-                if (landQuotePrice.price.toDouble() == 0.0) {
+                if (getLandQuotePrice().getPrice().toDouble() == 0.0) {
                     if (CollectionUtils.isNotEmpty(bookDataHelper!!.buyList) && bookDataHelper.buyList
                             .get(0).price != 0L
                     ) {

@@ -101,26 +101,26 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
     /**
      * The landscape layout has no such views, so the base class always receives null.
      */
-    override val collectView: Nothing?
-        get() = null
+    override fun getCollectView(): Nothing? =
+        null
 
-    override val refreshView: SmartRefreshLayout?
-        get() = null
+    override fun getRefreshView(): SmartRefreshLayout? =
+        null
 
-    override val scrollView: StatusChangeNestedScrollView?
-        get() = null
+    override fun getScrollView(): StatusChangeNestedScrollView? =
+        null
 
-    override val mBrokerWidgetView: Nothing?
-        get() = null
+    override fun getMBrokerWidgetView(): Nothing? =
+        null
 
-    override val quoteBar: QuoteNavigationBar?
-        get() = null
+    override fun getQuoteBar(): QuoteNavigationBar? =
+        null
 
-    override val quotedPriceView: Nothing?
-        get() = null
+    override fun getQuotedPriceView(): Nothing? =
+        null
 
-    override val nameTitle: Nothing?
-        get() = null
+    override fun getNameTitle(): Nothing? =
+        null
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -159,43 +159,43 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
         return null
     }
 
-    override val chartHold: ImageView?
-        get() = null
+    override fun getChartHold(): ImageView? =
+        null
 
-    override val chart: LinearLayout
-        get() = binding.llChart
+    override fun getChart(): LinearLayout =
+        binding.llChart
 
     override fun getChartIndex(): ChartIndex = binding.chartIndex
 
-    override val ivSetting: FrameLayout
-        get() = binding.ivSetting
+    override fun getIvSetting(): FrameLayout =
+        binding.ivSetting
 
-    override val ticket: TickWidget
-        get() = binding.tickWidget
+    override fun getTicket(): TickWidget =
+        binding.tickWidget
 
-    override val lineRight: LinearLayout
-        get() = binding.lineRight
+    override fun getLineRight(): LinearLayout =
+        binding.lineRight
 
-    override val verticalAppoint: VerticalAppointWidget
-        get() = binding.appointWidgetView
+    override fun getVerticalAppoint(): VerticalAppointWidget =
+        binding.appointWidgetView
 
-    override val landQuotePrice: LandScapeQuotedPriceView
-        get() = binding.landSpaceQuotePrice
+    override fun getLandQuotePrice(): LandScapeQuotedPriceView =
+        binding.landSpaceQuotePrice
 
-    override val top: LinearLayout
-        get() = binding.relTop
+    override fun getTop(): LinearLayout =
+        binding.relTop
 
-    override val close: ImageView
-        get() = binding.ivClose
+    override fun getClose(): ImageView =
+        binding.ivClose
 
-    override val search: ImageView
-        get() = binding.ivSearch
+    override fun getSearch(): ImageView =
+        binding.ivSearch
 
-    override val snapMore: ImageView
-        get() = binding.ivSnapMore
+    override fun getSnapMore(): ImageView =
+        binding.ivSnapMore
 
-    override val tradeStatusView: TradeStatusView
-        get() = binding.tradeStatusView
+    override fun getTradeStatusView(): TradeStatusView =
+        binding.tradeStatusView
 
     private fun setContractBean() {
         binding.tickWidget.setContractBean(mContractBean)
@@ -272,7 +272,7 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
                 // Level 1 shows a single depth level and uses the Level 1 subscription. Real and
                 // Dlite contracts get the full detail subscription.
                 if (AccountUtil.isLevel1(mContractBean.marketType, mContractBean)) {
-                    binding.appointWidgetView.count = 1
+                    binding.appointWidgetView.setCount(1)
                     quotationPageViewModel.subscribeLevel1Quo(mContractBean)
                 } else {
                     quotationPageViewModel.subscribeDetail(mContractBean)
@@ -472,7 +472,7 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
 
 
     private fun initTradeSymbolLiveData() {
-        quotationPageViewModel.mTradeSymbolStatData.observe(this) {
+        quotationPageViewModel.getmTradeSymbolStatData().observe(this) {
             if (activity != null && activity is QuotationActivity) {
                 if (tradeSymbolStateBean == null) return@observe
                 // The chart is switched only for trade-state updates of this contract's exchange,
@@ -493,7 +493,7 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
         lv1ViewModel.mRemainingTimes.observe(this) {
             if (AccountUtil.isLevel1(mContractBean.marketType, mContractBean)) {
                 if (binding.appointWidgetView.visibility == View.VISIBLE) {
-                    binding.appointWidgetView.count = 1
+                    binding.appointWidgetView.setCount(1)
                 } else {
                     binding.tickWidget.visibility = View.VISIBLE
                     binding.tickWidget.reUpdate()
@@ -537,7 +537,7 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
         if (bookDataHelper == null) return
         // The best bid or ask is only a fallback, used while the displayed price parses as exactly
         // zero. A non-numeric text or a non-zero price keeps what is shown.
-        if (!NumberUtils.isNumber(landQuotePrice.price) || landQuotePrice.price.toDouble() != 0.0)
+        if (!NumberUtils.isNumber(getLandQuotePrice().getPrice()) || getLandQuotePrice().getPrice().toDouble() != 0.0)
             return
         // The best bid is used first and the best ask second. Levels with a raw price of 0 are
         // skipped, so an empty or all-zero book leaves the price unchanged.

@@ -57,7 +57,7 @@ class LandSpaceIndexQuoteFragment : BaseQuoteFragment<LandIndexQuoteFragmentBind
         super.initArguments()
         quotationPageViewModel = getFragmentViewModel(QuotationViewModel::class.java)
         quotationPageViewModel.prepareMust(mContractBean.marketType)
-        quotationPageViewModel.contractBean = mContractBean
+        quotationPageViewModel.setContractBean(mContractBean)
         if (AccountUtil.isBmp(mContractBean)) {
             bmpViewModel = getFragmentViewModel(BmpViewModel::class.java)
         }
@@ -213,7 +213,7 @@ class LandSpaceIndexQuoteFragment : BaseQuoteFragment<LandIndexQuoteFragmentBind
     }
 
     private fun initTradeSymbolLiveData() {
-        quotationPageViewModel.mTradeSymbolStatData.observe(this) { noStickyLiveDataState ->
+        quotationPageViewModel.getmTradeSymbolStatData().observe(this) { noStickyLiveDataState ->
             mLandChartFragment.changeChartViewById()
         }
     }

@@ -59,32 +59,32 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
     private var tradeSymbolStateBean: TradeSymbolStateBean? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.land_us_stock_quote_fragment
+    override fun getLayoutId(): Int =
+        R.layout.land_us_stock_quote_fragment
 
-    override val nameTitle: TextView
-        get() = binding.tvName
+    override fun getNameTitle(): TextView =
+        binding.tvName
 
-    override val tradeStatusView: TradeStatusView
-        get() = binding.tradeStatusView
+    override fun getTradeStatusView(): TradeStatusView =
+        binding.tradeStatusView
 
-    override val chart: LinearLayout
-        get() = binding.llChart
+    override fun getChart(): LinearLayout =
+        binding.llChart
 
-    override val chartIndex: ChartIndex
-        get() = binding!!.chartIndex
+    override fun getChartIndex(): ChartIndex =
+        binding!!.chartIndex
 
-    override val ivSetting: FrameLayout
-        get() = binding!!.ivSetting
+    override fun getIvSetting(): FrameLayout =
+        binding!!.ivSetting
 
-    override val ticket: TickWidget
-        get() = binding.tickWidget
+    override fun getTicket(): TickWidget =
+        binding.tickWidget
 
-    override val lineRight: LinearLayout
-        get() = binding.lineRight
+    override fun getLineRight(): LinearLayout =
+        binding.lineRight
 
-    override val landQuotePrice: LandScapeQuotedPriceView
-        get() = binding.landSpaceQuotePrice
+    override fun getLandQuotePrice(): LandScapeQuotedPriceView =
+        binding.landSpaceQuotePrice
 
     /**
      * This landscape layout has no view for these hooks, so each one always returns null.
@@ -258,7 +258,7 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
                     else -> {}
                 }
                 mLandChartFragment.curSnapSessionType = curSnapSessionType
-                mLandChartFragment.getChartViewModel()
+                mLandChartFragment.chartViewModel
                     .setCurSessionType(curSnapSessionType)
             }
             // The chart view is refreshed even when the product code does not match. Only the
@@ -272,22 +272,18 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
         collectFlowState(quotationPageViewModel.snapFlow) {
             // preClose and lastPrice are seeded only while they are still 0, and this happens
             // before the session filter below. So the first snapshot of any session can set them.
-            if (mLandChartFragment.getPreClose() == 0L) {
-                mLandChartFragment.setPreClose(
-                    ChartUtils.getPreClose(
+            if (mLandChartFragment.preClose == 0L) {
+                mLandChartFragment.preClose = ChartUtils.getPreClose(
                         it.snapshot,
                         mContractBean
                     )
-                )
             }
 
-            if (mLandChartFragment.getLastPrice() == 0L) {
-                mLandChartFragment.setLastPrice(
-                    ChartUtils.getLastPrice(
+            if (mLandChartFragment.lastPrice == 0L) {
+                mLandChartFragment.lastPrice = ChartUtils.getLastPrice(
                         it.snapshot,
                         mContractBean
                     )
-                )
             }
 
             // Only intraday snapshots reach the price header and the snapshot panel. Pre- and
@@ -418,9 +414,9 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
             // chosen session is used.
             if (binding.tickWidget.visibility == View.VISIBLE && activity is QuotationActivity) {
                 val selectItemBean: ChartIndex.SelectedItemBean? =
-                    (activity as QuotationActivity).getSelectItemBean()
+                    (activity as QuotationActivity).selectItemBean
                 if (selectItemBean == null) {
-                    mLandChartFragment.fetchTickData(mLandChartFragment.getChooseSessionType())
+                    mLandChartFragment.fetchTickData(mLandChartFragment.chooseSessionType)
                 } else {
                     val tabName = selectItemBean.tabName
                     if (tabName == CyvavanApplication.getApp().getString(R.string.pre_market)) {
@@ -439,7 +435,7 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
                             mContractBean
                         )
                     } else {
-                        mLandChartFragment.fetchTickData(mLandChartFragment.getChooseSessionType())
+                        mLandChartFragment.fetchTickData(mLandChartFragment.chooseSessionType)
                     }
                 }
             }

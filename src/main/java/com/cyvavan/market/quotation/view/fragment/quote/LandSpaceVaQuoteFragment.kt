@@ -56,55 +56,55 @@ class LandSpaceVaQuoteFragment : BaseQuoteFragment<LandspaceVaQuoteFragmentBindi
     /**
      * This landscape layout has none of these views, so the base class receives null for each.
      */
-    override val chartHold: Nothing?
-        get() = null
-    override val ivSetting: Nothing?
-        get() = null
-    override val nameTitle: Nothing?
-        get() = null
-    override val refreshView: Nothing?
-        get() = null
+    override fun getChartHold(): Nothing? =
+        null
+    override fun getIvSetting(): Nothing? =
+        null
+    override fun getNameTitle(): Nothing? =
+        null
+    override fun getRefreshView(): Nothing? =
+        null
 
-    override val chart: LinearLayout
-        get() = binding.llChart
+    override fun getChart(): LinearLayout =
+        binding.llChart
 
-    override val chartIndex: ChartIndex
-        get() = binding.chartIndex
+    override fun getChartIndex(): ChartIndex =
+        binding.chartIndex
 
-    override val quoteBar: Nothing?
-        get() = null
+    override fun getQuoteBar(): Nothing? =
+        null
 
-    override val search: ImageView
-        get() = binding.ivSearch
+    override fun getSearch(): ImageView =
+        binding.ivSearch
 
-    override val close: ImageView
-        get() = binding.ivClose
-    override val collectView: Nothing?
-        get() = null
-    override val hitView: Nothing?
-        get() = null
-    override val tradeStatusView: TradeStatusView
-        get() = binding.tradeStatusView
+    override fun getClose(): ImageView =
+        binding.ivClose
+    override fun getCollectView(): Nothing? =
+        null
+    override fun getHitView(): Nothing? =
+        null
+    override fun getTradeStatusView(): TradeStatusView =
+        binding.tradeStatusView
 
-    override val quotedPriceView: Nothing?
-        get() = null
-    override val landQuotePrice: LandScapeQuotedPriceView
-        get() = binding.landSpaceQuotePrice
-    override val verticalAppoint: Nothing?
-        get() = null
-    override val top: LinearLayout
-        get() = binding.relTop
+    override fun getQuotedPriceView(): Nothing? =
+        null
+    override fun getLandQuotePrice(): LandScapeQuotedPriceView =
+        binding.landSpaceQuotePrice
+    override fun getVerticalAppoint(): Nothing? =
+        null
+    override fun getTop(): LinearLayout =
+        binding.relTop
 
-    override val snapMore: ImageView
-        get() = binding.ivSnapMore
+    override fun getSnapMore(): ImageView =
+        binding.ivSnapMore
 
-    override val scrollView: Nothing?
-        get() = null
-    override val ticket: Nothing?
-        get() = null
+    override fun getScrollView(): Nothing? =
+        null
+    override fun getTicket(): Nothing? =
+        null
 
-    override val lineRight: Nothing?
-        get() = null
+    override fun getLineRight(): Nothing? =
+        null
 
 
     private fun registerLiveData() {
@@ -180,7 +180,7 @@ class LandSpaceVaQuoteFragment : BaseQuoteFragment<LandspaceVaQuoteFragmentBindi
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.landspace_va_quote_fragment
+    override fun getLayoutId(): Int =
+        R.layout.landspace_va_quote_fragment
 
 }

@@ -81,8 +81,8 @@ import org.greenrobot.eventbus.EventBus
  * every 60 seconds while visible.
  */
 class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
-    override val layoutId: Int
-        get() = R.layout.us_stock_quote_fragment
+    override fun getLayoutId(): Int =
+        R.layout.us_stock_quote_fragment
     private var realCashFlowDisposable: Disposable? = null
     private var fundDistributionDisposable: Disposable? = null
 
@@ -110,13 +110,13 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
 
     override fun initArguments() {
         super.initArguments()
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
         quotationPageViewModel = getFragmentViewModel(QuotationViewModel::class.java)
         quotationPageViewModel.prepareMust(mContractBean.marketType)
-        quotationPageViewModel.contractBean=mContractBean
+        quotationPageViewModel.setContractBean(mContractBean)
         usQuotationViewModel = getFragmentViewModel(QuotationViewModel::class.java)
         usQuotationViewModel.prepareMust(mContractBean.marketType)
-        usQuotationViewModel.contractBean=mContractBean
+        usQuotationViewModel.setContractBean(mContractBean)
         cashModel = getFragmentViewModel(CashViewModel::class.java)
     }
 
@@ -129,7 +129,7 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
         layoutQuoteView()
         initChartFragment()
         addFragment()
-        binding.cashFlow.setContractBean(mContractBean)
+        binding.cashFlow.contractBean = mContractBean
         binding.cashFlow.showCashFlowEmpty()
         // In English the industry name has its own tappable row. Otherwise it sits beside a
         // divider and arrow.
@@ -197,7 +197,7 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
 
     override fun initListener() {
         super.initListener()
-        binding.cashFlow.setListener(
+        binding.cashFlow.listener = (
             object : CashFlowView.OnCLickListener {
                 override fun onDayClick() {
                     queryCashFlow(CapitalFlowPeriod.CAPITAL_FLOW_DAY)
@@ -349,8 +349,8 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
     override fun getCollectView(): CollectInterface? {
         // The navigation bar's option view, when present, takes the place of the page's own
         // collect view.
-        return if (navCallBack != null && navCallBack!!.optionView != null) {
-            navCallBack!!.optionView
+        return if (navCallBack != null && navCallBack!!.getOptionView() != null) {
+            navCallBack!!.getOptionView()
         } else binding.collect
     }
 
@@ -416,9 +416,9 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
      * each visit would add another observer.
      */
     private fun initTradeSymbolLiveData() {
-        quotationPageViewModel.mTradeSymbolStatData.removeObservers(this)
+        quotationPageViewModel.getmTradeSymbolStatData().removeObservers(this)
         quotationPageViewModel
-            .mTradeSymbolStatData.observe(
+            .getmTradeSymbolStatData().observe(
                 this
             ) { tradeSymbolStateBean ->
                 val isSame =
@@ -760,8 +760,8 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
         // shows the best bid, or else the best ask, if that price is non-zero. Change and percent
         // show "--".
         if (bookDataHelper != null && NumberUtils.isNumber(
-                quotedPriceHor.price
-            ) && quotedPriceHor.price.toDouble() == 0.0
+                quotedPriceHor.getPrice()
+            ) && quotedPriceHor.getPrice().toDouble() == 0.0
         ) {
             if (CollectionUtils.isNotEmpty(bookDataHelper.buyList) && bookDataHelper.buyList[0].price != 0L) {
                 quotedPriceHor

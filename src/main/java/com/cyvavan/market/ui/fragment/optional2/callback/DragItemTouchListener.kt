@@ -5,9 +5,7 @@ package com.cyvavan.market.ui.fragment.optional2.callback
  */
 interface DragItemTouchListener {
 
-    fun getCanDrag(): Boolean
-
-    fun setCanDrag(bool: Boolean)
+    var canDrag: Boolean
 
     fun onDragStart(fromPosition: Int)
 

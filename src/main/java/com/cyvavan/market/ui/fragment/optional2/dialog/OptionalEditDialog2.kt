@@ -77,12 +77,12 @@ class OptionalEditDialog2(
                         // dismiss clears focus and hides the keyboard before the page reacts.
                         dismiss()
                         if (type == OptionalGroupType.ADD) {
-                            page.optGroupAdd(binding.etInput.text)
+                            page.optGroupAdd(binding.etInput.getText())
                         } else {
                             // A page that only implements OnGroupAddPage gets no call here.
                             if (page is OnGroupOptPage) {
                                 item?.let {
-                                    page.optGroupMod(it.no, binding.etInput.text)
+                                    page.optGroupMod(it.no, binding.etInput.getText())
                                 }
                             }
                         }
@@ -129,8 +129,8 @@ class OptionalEditDialog2(
 
     fun clearFocus() {
         // Also hide the cursor, so the field does not look active after closing.
-        binding.etInput.et.clearFocus()
-        binding.etInput.et.isCursorVisible = false
-        binding.etInput.et.hideSoftInput()
+        binding.etInput.getEt().clearFocus()
+        binding.etInput.getEt().isCursorVisible = false
+        binding.etInput.getEt().hideSoftInput()
     }
 }

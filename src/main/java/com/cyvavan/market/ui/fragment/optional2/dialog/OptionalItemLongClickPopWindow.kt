@@ -110,8 +110,7 @@ class OptionalItemLongClickPopWindow(context: Context) :
         showAsDropDown(anchor, 0, -anchor.height)
     }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.pw_optional_item_long_click
         }
 

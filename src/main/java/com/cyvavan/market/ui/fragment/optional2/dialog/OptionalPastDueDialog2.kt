@@ -22,8 +22,8 @@ class OptionalPastDueDialog2(private val fragment: OptionalFragment2, private va
     companion object{
         var isShowed = false
     }
-    override val layoutId: Int
-        get() = R.layout.dialog_optional_edit2
+    override fun getLayoutId(): Int =
+        R.layout.dialog_optional_edit2
 
     override fun initView() {
         super.initView()

@@ -2,6 +2,7 @@ package com.cyvavan.market.ui.fragment.optional2.util
 
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.SPStaticUtils
+import com.cyvavan.base.helper.PrecisionHelper
 import com.cyvavan.base.initialization.CyvavanDatabaseManager
 import com.cyvavan.dao.ContractDataManger
 import com.cyvavan.dao.bean.ContractBean
@@ -9,12 +10,15 @@ import com.cyvavan.dao.bean.OptionalBean2
 import com.cyvavan.dao.bean.OptionalGroupBean2
 import com.cyvavan.home.bean.NavCatalogBean
 import com.cyvavan.home.ui.helper.AccountUtil
+import com.cyvavan.market.quotation.chart.helper.ComplementMinuteUtil
 import com.cyvavan.market.ui.fragment.optional2.dialog.OptionalGuideStepBean
 import com.cyvavan.market.utils.ContractHelper
 import com.cyvavan.market.utils.MarketUtil
+import com.cyvavan.market.utils.OptionalUtils
 import com.cyvavan.market.utils.QuoteNameManager
 import com.cyvavan.optional.setting.ui.LandscapeExtrasEntity
 import cyvavan.common.ProductTradeStatus
+import cyvavan.quote.QueryKLineMsgRsp
 import cyvavan.quote.SubQuoteMsgType
 
 object OptionalUtil2 {
@@ -96,13 +100,13 @@ object OptionalUtil2 {
 
     //横评活动类型(默认无活动)
     var landScapeFragmentExtras = LandscapeExtrasEntity(
-        type = -1,
-        availableHoliday = arrayListOf(),
-        hkStockOpen = arrayListOf()
+        groupNo = -1,
+        groupList = arrayListOf(),
+        groupData = arrayListOf()
     )
 
     //加自选code列表
-    val codeList: List<String> = arrayListOf()
+    val codeList: MutableList<String> = arrayListOf()
 
     /**
      * Only successful lookups are cached, so a missing contract is looked up again on every call.
@@ -326,5 +330,26 @@ object OptionalUtil2 {
     fun optionalShowDelayIcon(subQuoteMsgType: SubQuoteMsgType?): Boolean {
         // A null type counts as delayed, so the icon is shown.
         return subQuoteMsgType != SubQuoteMsgType.REAL_QUOTE_MSG && subQuoteMsgType != SubQuoteMsgType.D_LITE_QUOTE_MSG
+    }
+
+    /**
+     * 自选迷你走势：把五分钟K线（近三日）转成收盘价列表存到对应行的 kCloseList。
+     * Forex and virtual assets are taken as they come; other markets are first complemented to
+     * full five-minute data. A reply whose code has no row, or no contract, changes nothing.
+     */
+    fun update3DayKLine(kLineRsp: QueryKLineMsgRsp, map: Map<String, OptionalBean2>) {
+        val optionalBean = map[kLineRsp.code] ?: return
+        val contract = transContract(optionalBean) ?: return
+        val isFX = MarketUtil.isForex(contract.marketType) || MarketUtil.isVa(contract.marketType)
+        val isNewUser = AccountUtil.isReal(contract) || AccountUtil.isDlite(contract)
+        val kDataList = OptionalUtils.transKDataList(kLineRsp.kDataList, contract)
+        val completeKDataList = if (!isFX) {
+            ComplementMinuteUtil.complementKFive(kDataList, System.currentTimeMillis(), contract, isNewUser)
+        } else {
+            kDataList
+        }
+        optionalBean.kCloseList = completeKDataList?.map { kData ->
+            PrecisionHelper.reductionValue(kData.closePrice, contract.instrPrecision)
+        } ?: emptyList()
     }
 }

@@ -41,7 +41,7 @@ open class OptionalGroupViewModel2(application: Application) : BaseDisposableVie
                 override fun onSuccess(t: List<OptionalGroupBean2>) {
                     // The cache is updated before posting, so observers reading OptionalUtil2 see
                     // the new list.
-                    OptionalUtil2.setGroupList(t)
+                    OptionalUtil2.groupList = t.toMutableList()
                     groupQueryLiveData.postValue(t)
                 }
 

@@ -39,8 +39,7 @@ class StockEntrustDetailActivity : XActivity<ActivityStockEntrustDetailBinding>(
     private var mMultiOrderSubRsp: MultiOrderSubRsp? = null
     private var mIsTodayEntrust = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_stock_entrust_detail
+    override fun getLayoutId(): Int = R.layout.activity_stock_entrust_detail
 
     override fun initArgument() {
         val extras = intent.extras

@@ -49,8 +49,8 @@ class FuturesHistoryDealAdapter(stockLinkageView: StockLinkageView2,
             // setText returns the holder, so the let block never yields null. The fallback runs
             // only when contractBean is null: it shows a placeholder name and the raw instrCode.
             wrappedHisMatchInfo.contractBean?.let {
-                holder.setText(R.id.tv_linkage_order_record_left_name, it.getContractName())
-                holder.setText(R.id.tv_linkage_order_record_left_code, it.getCompatCode())
+                holder.setText(R.id.tv_linkage_order_record_left_name, getContractName(it))
+                holder.setText(R.id.tv_linkage_order_record_left_code, getCompatCode(it))
             } ?: holder.setText(R.id.tv_linkage_order_record_left_name, StringUtils.getString(R.string.number_default_value))
                     .setText(R.id.tv_linkage_order_record_left_code, hisMatchInfo.instrCode)
         }

@@ -53,8 +53,8 @@ class FuturesHistoryEntrustAdapter(stockLinkageView: StockLinkageView2,
             // The let block yields the holder, so the fallback (placeholder name, raw instrCode)
             // runs only when contractBean is null.
             wrappedHisOrderInfo.contractBean?.let {
-                holder.setText(R.id.tv_linkage_order_record_left_name, it.getContractName())
-                holder.setText(R.id.tv_linkage_order_record_left_code,it.getCompatCode())
+                holder.setText(R.id.tv_linkage_order_record_left_name, getContractName(it))
+                holder.setText(R.id.tv_linkage_order_record_left_code,getCompatCode(it))
             }?: holder.setText(R.id.tv_linkage_order_record_left_name,StringUtils.getString(R.string.number_default_value))
                         .setText(R.id.tv_linkage_order_record_left_code,hisOrderInfo.instrCode)
 

@@ -16,7 +16,7 @@ import com.cyvavan.widget.newlinkage.view.StockLinkageView2
 import com.ruffian.library.widget.RTextView
 import cyvavan.ayers_gateway.BSFlag
 
-class StockHistoryDealAdapter(stockLinkageView: StockLinkageView2, list: List<WrappedMultiOrderSubRspBean>) :
+class StockHistoryDealAdapter(stockLinkageView: StockLinkageView2, list: MutableList<WrappedMultiOrderSubRspBean>) :
     StockLinkageView2.Adapter<WrappedMultiOrderSubRspBean>(stockLinkageView, list) {
 
     override fun onLeftConvert(holder: BaseViewHolder, data: WrappedMultiOrderSubRspBean?) {

@@ -19,7 +19,7 @@ import com.ruffian.library.widget.RTextView
 import cyvavan.ayers_gateway.BSFlag
 
 class StockHistoryEntrustAdapter(stockLinkageView: StockLinkageView2,
-    list: List<WrappedMultiOrderSubRspBean>) :
+    list: MutableList<WrappedMultiOrderSubRspBean>) :
     StockLinkageView2.Adapter<WrappedMultiOrderSubRspBean>(stockLinkageView, list) {
 
     override fun onLeftConvert(holder: BaseViewHolder, data: WrappedMultiOrderSubRspBean?) {

@@ -64,11 +64,11 @@ class ForexHistoryDealFragment : BaseForexHistoryFragment<FragmentForexHistoryDe
 
             refreshView.setOnRefreshListener {
                 // Keeps the refresh layout so finishRefresh in the observers can end this pull.
-                setMRefreshLayout(it)
+                mRefreshLayout = it
                 queryCurrentHistoryOrder()
             }
 
-            setRightWidthRadioArray(LinkageTitleHelper.getWidthRatioArray("forex_history_deal_titles") as MutableList<Float>)
+            rightWidthRadioArray = LinkageTitleHelper.getWidthRatioArray("forex_history_deal_titles") as MutableList<Float>
             bindTitleData(
                 LinkageTitleHelper.getTitles("forex_history_deal_titles"),
                 object : OnLinkageTitleSortListener {
@@ -235,7 +235,7 @@ class ForexHistoryDealFragment : BaseForexHistoryFragment<FragmentForexHistoryDe
             mActivity as FragmentActivity,
             9
         ).run {
-            setOnSureListener(object : OnFilterForexListener {
+            onSureListener = object : OnFilterForexListener {
                 override fun onSure(
                     productDatas: MutableList<ForexHistoryTradeTypeBean>,
                     filters: MutableMap<Int, Int>
@@ -251,7 +251,7 @@ class ForexHistoryDealFragment : BaseForexHistoryFragment<FragmentForexHistoryDe
 
                     filterShowList(mOriginalData)
                 }
-            })
+            }
             showDialog()
             setFilterData(filters)
             setSearchData(list)

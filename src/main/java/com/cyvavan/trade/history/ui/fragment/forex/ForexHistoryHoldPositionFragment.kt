@@ -32,7 +32,7 @@ class ForexHistoryHoldPositionFragment :
     BaseForexHistoryFragment<FragmentForexHistoryHoldPositionBinding>() {
     private lateinit var mAdapter: ForexHistoryHoldPositionAdapter
     private val mOriginalData = ArrayList<ForexHistoryDealBean>() //用于请求数据
-    private val mShowData = ArrayList<ForexHistoryDealBean>() //用于显示数据，经过筛选排序的数据
+    internal val mShowData = ArrayList<ForexHistoryDealBean>() //用于显示数据，经过筛选排序的数据
 
     companion object {
         private const val REQUEST_CODE_HOLD_POSITION = 1
@@ -69,7 +69,7 @@ class ForexHistoryHoldPositionFragment :
         // 设置标题行和右边内容列表的宽度比例
         val widthRatioArray = LinkageTitleHelper.getWidthRatioArray("forex_history_hold_position_titles")
         // The cast assumes the helper returns a mutable list.
-        stockLinkageView.setRightWidthRadioArray(widthRatioArray as MutableList<Float>)
+        stockLinkageView.rightWidthRadioArray = widthRatioArray as MutableList<Float>
         stockLinkageView.bindTitleData(
             LinkageTitleHelper.getTitles("forex_history_hold_position_titles"),
             object  : OnLinkageTitleSortListener {
@@ -94,7 +94,7 @@ class ForexHistoryHoldPositionFragment :
             }, InitAdapterTitleClickListener())
         mAdapter = ForexHistoryHoldPositionAdapter(stockLinkageView, mShowData)
         mAdapter.contentAdapter
-            .setOnItemClickListener2(ContentItemClickListener(mAdapter, this))
+            .setOnItemClickListener2(ForexHistoryItemClickListener(mAdapter, this))
         stockLinkageView.bindContentAdapter(mAdapter)
     }
 
@@ -178,7 +178,7 @@ class ForexHistoryHoldPositionFragment :
             mActivity,
             7
         )
-        filterDialogFragment.setOnSureListener(object : OnFilterForexListener {
+        filterDialogFragment.onSureListener = object : OnFilterForexListener {
             override fun onSure(productDatas: List<ForexHistoryTradeTypeBean>, filters: Map<Int, Int>) {
                 // Throws if the dialog returns filters without key 1.
                 mForexType = filters[1]!!
@@ -186,7 +186,7 @@ class ForexHistoryHoldPositionFragment :
                 mCodeFilterList.addAll(productDatas)
                 filterShowList(mOriginalData)
             }
-        })
+        }
         filterDialogFragment.showDialog()
         filterDialogFragment.setFilterData(map)
         filterDialogFragment.setSearchData(allCodes)
@@ -211,7 +211,7 @@ class ForexHistoryHoldPositionFragment :
                     val forexHistoryDealBean = ForexHistoryDealBean()
                     forexHistoryDealBean.code = clientTradeRsp.symbol
                     forexHistoryDealBean.clientTradeRsp = clientTradeRsp
-                    forexHistoryDealBean.contractBean = ForexHelper.getMap()[clientTradeRsp.symbol]
+                    forexHistoryDealBean.contractBean = ForexHelper.map[clientTradeRsp.symbol]
                     mOriginalData.add(forexHistoryDealBean)
                 }
                 // mShowData is re-sorted by time in filterShowList anyway; this order only affects

@@ -8,7 +8,7 @@ import com.cyvavan.widget.newlinkage.view.StockLinkageView2
 /**
  * Description: 外汇历史持仓列表点击跳转详情
  */
-class ForexHistoryItemClickListener(private val linkageAdapter: StockLinkageView2.Adapter,
+class ForexHistoryItemClickListener(private val linkageAdapter: StockLinkageView2.Adapter<*>,
                                     private val fragment: ForexHistoryHoldPositionFragment)
     :BaseQuickAdapter.OnItemClickListener{
 

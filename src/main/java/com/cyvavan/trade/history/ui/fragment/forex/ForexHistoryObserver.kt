@@ -7,24 +7,23 @@ import kotlin.jvm.internal.FunctionAdapter
  * Description: 传递给liveData 的Observer
  */
 internal class ForexHistoryObserver<T>(private val function: (T?)->Unit): Observer<T>, FunctionAdapter{
-    override fun onChanged(t: T?) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // 以包装的函数判断相等
     override fun equals(other: Any?): Boolean {
         // Matching any FunctionAdapter observer lets a new wrapper of the same function match one
         // added earlier, so removing by it works.
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

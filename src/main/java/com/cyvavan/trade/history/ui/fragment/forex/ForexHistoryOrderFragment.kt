@@ -36,7 +36,7 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
     private lateinit var mAdapter: ForexHistoryOrderAdapter
 
     private val mOriginalData = ArrayList<ForexHistoryOrderBean>()         //原始数据
-    private val mShowData = ArrayList<ForexHistoryOrderBean>()             //经过筛选后展示的数据
+    internal val mShowData = ArrayList<ForexHistoryOrderBean>()             //经过筛选后展示的数据
 
     override fun uiSetting() {
         initAdapter()
@@ -63,7 +63,7 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
 
         // The cast throws if the helper returns something other than a MutableList<Float>.
         val widthRatioArray = LinkageTitleHelper.getWidthRatioArray("forex_history_order_titles") as MutableList<Float>
-        stockLinkageView.setRightWidthRadioArray(widthRatioArray)
+        stockLinkageView.rightWidthRadioArray = widthRatioArray
         stockLinkageView.bindTitleData(LinkageTitleHelper.getTitles("forex_history_order_titles"), object : OnLinkageTitleSortListener {
                 override fun onTitleSortChanged(
                     titleView: LinkageTitleSortView,
@@ -85,12 +85,12 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
                     }
                 }
             },
-            TitleClickListener()
+            ForexHistorySortTitleClickListener()
         )
 
         // Starts on mOriginalData, but every later update replaces it with mShowData.
         mAdapter = ForexHistoryOrderAdapter(stockLinkageView, mOriginalData)
-        mAdapter.contentAdapter.onItemClickListener2 = ForexHistoryOrderItemClickListener(mAdapter, this)
+        mAdapter.contentAdapter.onItemClickListener2 = InitAdapterItemClickListener(mAdapter, this)
 
         stockLinkageView.bindContentAdapter(mAdapter)
     }
@@ -184,7 +184,7 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
         val dialog = HistoryFilterForexDialogFragment(
             mActivity as FragmentActivity,
             8)
-        dialog.setOnSureListener(object : OnFilterForexListener {
+        dialog.onSureListener = object : OnFilterForexListener {
             override fun onSure(productDatas: List<ForexHistoryTradeTypeBean>, filters: Map<Int, Int>) {
                 //过滤参数
                 mForexType = filters[3]!!
@@ -196,7 +196,7 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
                 //展示的数据列表赋值
                 filterShowList(mOriginalData)
             }
-        })
+        }
 
         dialog.showDialog()
         dialog.setFilterData(dataMap)

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.cyvavan.dao.bean.ContractBean;
+import com.cyvavan.market.quotation.chart.helper.type.ChartType;
 
 import java.util.Arrays;
 import java.util.Collections;
