@@ -68,6 +68,11 @@ private static final long serialVersionUID = 0L;
             askhigh_ = input.readInt64();
             break;
           }
+          case 40: {
+
+            spread_ = input.readInt64();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -146,6 +151,17 @@ private static final long serialVersionUID = 0L;
     return askhigh_;
   }
 
+  public static final int SPREAD_FIELD_NUMBER = 5;
+  private long spread_;
+  /**
+   * <code>int64 spread = 5;</code>
+   * @return The spread.
+   */
+  @java.lang.Override
+  public long getSpread() {
+    return spread_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -172,6 +188,9 @@ private static final long serialVersionUID = 0L;
     if (askhigh_ != 0L) {
       output.writeInt64(4, askhigh_);
     }
+    if (spread_ != 0L) {
+      output.writeInt64(5, spread_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -197,6 +216,10 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(4, askhigh_);
     }
+    if (spread_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, spread_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -220,6 +243,8 @@ private static final long serialVersionUID = 0L;
         != other.getBidlow()) return false;
     if (getAskhigh()
         != other.getAskhigh()) return false;
+    if (getSpread()
+        != other.getSpread()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -243,6 +268,9 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + ASKHIGH_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getAskhigh());
+    hash = (37 * hash) + SPREAD_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getSpread());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -384,6 +412,8 @@ private static final long serialVersionUID = 0L;
 
       askhigh_ = 0L;
 
+      spread_ = 0L;
+
       return this;
     }
 
@@ -414,6 +444,7 @@ private static final long serialVersionUID = 0L;
       result.ask_ = ask_;
       result.bidlow_ = bidlow_;
       result.askhigh_ = askhigh_;
+      result.spread_ = spread_;
       onBuilt();
       return result;
     }
@@ -473,6 +504,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getAskhigh() != 0L) {
         setAskhigh(other.getAskhigh());
+      }
+      if (other.getSpread() != 0L) {
+        setSpread(other.getSpread());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -623,6 +657,37 @@ private static final long serialVersionUID = 0L;
     public Builder clearAskhigh() {
       
       askhigh_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private long spread_ ;
+    /**
+     * <code>int64 spread = 5;</code>
+     * @return The spread.
+     */
+    @java.lang.Override
+    public long getSpread() {
+      return spread_;
+    }
+    /**
+     * <code>int64 spread = 5;</code>
+     * @param value The spread to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSpread(long value) {
+      
+      spread_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 spread = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSpread() {
+      
+      spread_ = 0L;
       onChanged();
       return this;
     }

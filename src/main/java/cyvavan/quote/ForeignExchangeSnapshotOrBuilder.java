@@ -30,4 +30,10 @@ public interface ForeignExchangeSnapshotOrBuilder extends
    * @return The askhigh.
    */
   long getAskhigh();
+
+  /**
+   * <code>int64 spread = 5;</code>
+   * @return The spread.
+   */
+  long getSpread();
 }

@@ -83,6 +83,11 @@ private static final long serialVersionUID = 0L;
                 input.readMessage(cyvavan.quote.QuoteSnapshot.parser(), extensionRegistry));
             break;
           }
+          case 40: {
+
+            allcount_ = input.readUInt64();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -241,6 +246,17 @@ private static final long serialVersionUID = 0L;
     return snapshotData_.get(index);
   }
 
+  public static final int ALLCOUNT_FIELD_NUMBER = 5;
+  private long allcount_;
+  /**
+   * <code>uint64 allcount = 5;</code>
+   * @return The allcount.
+   */
+  @java.lang.Override
+  public long getAllcount() {
+    return allcount_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -267,6 +283,9 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < snapshotData_.size(); i++) {
       output.writeMessage(4, snapshotData_.get(i));
     }
+    if (allcount_ != 0L) {
+      output.writeUInt64(5, allcount_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -292,6 +311,10 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, snapshotData_.get(i));
     }
+    if (allcount_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt64Size(5, allcount_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -313,6 +336,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getInfoList())) return false;
     if (!getSnapshotDataList()
         .equals(other.getSnapshotDataList())) return false;
+    if (getAllcount()
+        != other.getAllcount()) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -336,6 +361,9 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + SNAPSHOT_DATA_FIELD_NUMBER;
       hash = (53 * hash) + getSnapshotDataList().hashCode();
     }
+    hash = (37 * hash) + ALLCOUNT_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getAllcount());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -487,6 +515,8 @@ private static final long serialVersionUID = 0L;
       } else {
         snapshotDataBuilder_.clear();
       }
+      allcount_ = 0L;
+
       return this;
     }
 
@@ -534,6 +564,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.snapshotData_ = snapshotDataBuilder_.build();
       }
+      result.allcount_ = allcount_;
       onBuilt();
       return result;
     }
@@ -639,6 +670,9 @@ private static final long serialVersionUID = 0L;
             snapshotDataBuilder_.addAllMessages(other.snapshotData_);
           }
         }
+      }
+      if (other.getAllcount() != 0L) {
+        setAllcount(other.getAllcount());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -1256,6 +1290,37 @@ private static final long serialVersionUID = 0L;
         snapshotData_ = null;
       }
       return snapshotDataBuilder_;
+    }
+
+    private long allcount_ ;
+    /**
+     * <code>uint64 allcount = 5;</code>
+     * @return The allcount.
+     */
+    @java.lang.Override
+    public long getAllcount() {
+      return allcount_;
+    }
+    /**
+     * <code>uint64 allcount = 5;</code>
+     * @param value The allcount to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAllcount(long value) {
+      
+      allcount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 allcount = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAllcount() {
+      
+      allcount_ = 0L;
+      onChanged();
+      return this;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

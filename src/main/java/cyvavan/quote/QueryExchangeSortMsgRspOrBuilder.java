@@ -76,4 +76,10 @@ public interface QueryExchangeSortMsgRspOrBuilder extends
    */
   cyvavan.quote.QuoteSnapshotOrBuilder getSnapshotDataOrBuilder(
       int index);
+
+  /**
+   * <code>uint64 allcount = 5;</code>
+   * @return The allcount.
+   */
+  long getAllcount();
 }

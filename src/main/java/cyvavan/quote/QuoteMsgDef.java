@@ -1351,131 +1351,132 @@ public final class QuoteMsgDef {
       "QuoteCommonInfo\022,\n\norder_book\030\002 \001(\0132\030.cy" +
       "vavan.quote.OrderBook\022\032\n\022source_update_t" +
       "ime\030\003 \001(\004\0220\n\014session_type\030\004 \001(\0162\032.cyvava" +
-      "n.quote.SessionType\"T\n\027ForeignExchangeSn" +
+      "n.quote.SessionType\"d\n\027ForeignExchangeSn" +
       "apshot\022\013\n\003bid\030\001 \001(\003\022\013\n\003ask\030\002 \001(\003\022\016\n\006bidl" +
-      "ow\030\003 \001(\003\022\017\n\007askhigh\030\004 \001(\003\"M\n\024VirtualAsse" +
-      "tSnapshot\022\031\n\021base_asset_volume\030\001 \001(\003\022\032\n\022" +
-      "quote_asset_volume\030\002 \001(\003\"\032\n\030ForeignExcha" +
-      "ngeBasicInfo\"\021\n\017FutureBasicInfo\"\021\n\017Optio" +
-      "nBasicInfo\"\017\n\rEquipriceData\"\022\n\020ExchangeR" +
-      "ateInfo\"4\n\010BrokerBS\022\023\n\013broker_code\030\001 \001(\t" +
-      "\022\023\n\013broker_name\030\002 \001(\t\"1\n\006Broker\022\'\n\006broke" +
-      "s\030\001 \003(\0132\027.cyvavan.quote.BrokerBS\"e\n\016Brok" +
-      "erSnapshot\022(\n\tqueue_buy\030\001 \003(\0132\025.cyvavan." +
-      "quote.Broker\022)\n\nqueue_sell\030\002 \003(\0132\025.cyvav" +
-      "an.quote.Broker\"\254\001\n\032SubscribeBrokerSnaps" +
-      "hotReq\022.\n\010exchange\030\001 \001(\0162\034.cyvavan.commo" +
-      "n.ExchangeType\022\014\n\004code\030\002 \001(\t\022\030\n\020start_ti" +
-      "me_stamp\030\003 \001(\004\0226\n\016sub_quote_type\030\004 \001(\0162\036" +
-      ".cyvavan.quote.SubQuoteMsgType\"\034\n\032Subscr" +
-      "ibeBrokerSnapshotRsp\"\277\001\n\025SubscribeTradeT" +
-      "ickReq\022.\n\010exchange\030\001 \001(\0162\034.cyvavan.commo" +
-      "n.ExchangeType\022\014\n\004code\030\002 \001(\t\0226\n\016sub_quot" +
-      "e_type\030\003 \001(\0162\036.cyvavan.quote.SubQuoteMsg" +
-      "Type\0220\n\014session_type\030\004 \001(\0162\032.cyvavan.quo" +
-      "te.SessionType\"\027\n\025SubscribeTradeTickRsp\"" +
-      "\301\001\n\027UnsubscribeTradeTickReq\022.\n\010exchange\030" +
-      "\001 \001(\0162\034.cyvavan.common.ExchangeType\022\014\n\004c" +
-      "ode\030\002 \001(\t\0226\n\016sub_quote_type\030\003 \001(\0162\036.cyva" +
-      "van.quote.SubQuoteMsgType\0220\n\014session_typ" +
-      "e\030\004 \001(\0162\032.cyvavan.quote.SessionType\"\300\001\n\026" +
-      "UnsubscribeKlineMinReq\022.\n\010exchange\030\001 \001(\016" +
+      "ow\030\003 \001(\003\022\017\n\007askhigh\030\004 \001(\003\022\016\n\006spread\030\005 \001(" +
+      "\003\"M\n\024VirtualAssetSnapshot\022\031\n\021base_asset_" +
+      "volume\030\001 \001(\003\022\032\n\022quote_asset_volume\030\002 \001(\003" +
+      "\"\032\n\030ForeignExchangeBasicInfo\"\021\n\017FutureBa" +
+      "sicInfo\"\021\n\017OptionBasicInfo\"\017\n\rEquipriceD" +
+      "ata\"\022\n\020ExchangeRateInfo\"4\n\010BrokerBS\022\023\n\013b" +
+      "roker_code\030\001 \001(\t\022\023\n\013broker_name\030\002 \001(\t\"1\n" +
+      "\006Broker\022\'\n\006brokes\030\001 \003(\0132\027.cyvavan.quote." +
+      "BrokerBS\"e\n\016BrokerSnapshot\022(\n\tqueue_buy\030" +
+      "\001 \003(\0132\025.cyvavan.quote.Broker\022)\n\nqueue_se" +
+      "ll\030\002 \003(\0132\025.cyvavan.quote.Broker\"\254\001\n\032Subs" +
+      "cribeBrokerSnapshotReq\022.\n\010exchange\030\001 \001(\016" +
+      "2\034.cyvavan.common.ExchangeType\022\014\n\004code\030\002" +
+      " \001(\t\022\030\n\020start_time_stamp\030\003 \001(\004\0226\n\016sub_qu" +
+      "ote_type\030\004 \001(\0162\036.cyvavan.quote.SubQuoteM" +
+      "sgType\"\034\n\032SubscribeBrokerSnapshotRsp\"\277\001\n" +
+      "\025SubscribeTradeTickReq\022.\n\010exchange\030\001 \001(\016" +
       "2\034.cyvavan.common.ExchangeType\022\014\n\004code\030\002" +
       " \001(\t\0226\n\016sub_quote_type\030\003 \001(\0162\036.cyvavan.q" +
       "uote.SubQuoteMsgType\0220\n\014session_type\030\004 \001" +
-      "(\0162\032.cyvavan.quote.SessionType\"@\n\020StopCh" +
-      "artDataRsp\022,\n\nret_result\030\001 \001(\0132\030.cyvavan" +
-      ".quote.RetResult\"\243\001\n\014KlineDataMin\022\r\n\005clo" +
-      "se\030\001 \001(\003\022\013\n\003vol\030\002 \001(\004\022\017\n\007average\030\003 \001(\003\022\021" +
-      "\n\trise_fall\030\004 \001(\022\022\021\n\tr_f_ratio\030\005 \001(\022\022\030\n\020" +
-      "settlement_price\030\006 \001(\003\022\030\n\020update_date_ti" +
-      "me\030\007 \001(\004\022\014\n\004time\030\010 \001(\004\"f\n\021OneDayKLineMin" +
-      "Msg\022\014\n\004date\030\001 \001(\r\022\030\n\020settlement_price\030\002 " +
-      "\001(\003\022)\n\004data\030\003 \003(\0132\033.cyvavan.quote.KlineD" +
-      "ataMin\"\255\001\n\020PushKLineMinData\022.\n\010exchange\030" +
-      "\001 \001(\0162\034.cyvavan.common.ExchangeType\022\014\n\004c" +
-      "ode\030\002 \001(\t\0220\n\014session_type\030\003 \001(\0162\032.cyvava" +
-      "n.quote.SessionType\022)\n\004data\030\004 \003(\0132\033.cyva" +
-      "van.quote.KlineDataMin\"\320\003\n\020QueryKLineMsg" +
-      "Req\022\022\n\nisSubKLine\030\001 \001(\010\022.\n\010exchange\030\002 \001(" +
-      "\0162\034.cyvavan.common.ExchangeType\022\014\n\004code\030" +
-      "\003 \001(\t\0223\n\013peroid_type\030\004 \001(\0162\036.cyvavan.quo" +
-      "te.KLinePeriodType\022.\n\004type\030\005 \001(\0162 .cyvav" +
-      "an.quote.QueryKLineMsgType\0223\n\006direct\030\006 \001" +
-      "(\0162#.cyvavan.quote.QueryKLineDirectType\022" +
-      "\r\n\005start\030\007 \001(\004\022\013\n\003end\030\010 \001(\004\022\013\n\003vol\030\t \001(\004" +
-      "\0226\n\016sub_quote_type\030\n \001(\0162\036.cyvavan.quote" +
-      ".SubQuoteMsgType\0220\n\014session_type\030\013 \001(\0162\032" +
-      ".cyvavan.quote.SessionType\022=\n\022rehabilita" +
-      "tionType\030\014 \001(\0162!.cyvavan.quote.Rehabilit" +
-      "ationType\"\177\n!QueryCBBCOutstandingDistrib" +
-      "uteReq\022\014\n\004code\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\020\n\010in" +
-      "terval\030\003 \001(\r\022\022\n\nitem_count\030\004 \001(\r\022\030\n\020star" +
-      "t_time_stamp\030\005 \001(\004\"E\n\033QueryCapitalDistri" +
-      "butionReq\022\014\n\004code\030\001 \001(\t\022\030\n\020start_time_st" +
-      "amp\030\002 \001(\004\"\364\001\n\033QueryCapitalDistributionRs" +
-      "p\022\014\n\004code\030\001 \001(\t\022\020\n\010in_total\030\002 \001(\003\022\021\n\tout" +
-      "_total\030\003 \001(\003\022\020\n\010in_large\030\004 \001(\003\022\016\n\006in_big" +
-      "\030\005 \001(\003\022\016\n\006in_mid\030\006 \001(\003\022\020\n\010in_small\030\007 \001(\003" +
-      "\022\021\n\tout_large\030\010 \001(\003\022\017\n\007out_big\030\t \001(\003\022\017\n\007" +
-      "out_mid\030\n \001(\003\022\021\n\tout_small\030\013 \001(\003\022\026\n\016rsp_" +
-      "time_stamp\030\014 \001(\004\"p\n\023QueryCapitalFlowReq\022" +
-      "\014\n\004code\030\001 \001(\t\0221\n\006period\030\002 \001(\0162!.cyvavan." +
-      "common.CapitalFlowPeriod\022\030\n\020start_time_s" +
-      "tamp\030\003 \001(\004\"\276\002\n\027QueryExchangeSortMsgReq\022\022" +
-      "\n\nisSubTrade\030\001 \001(\010\022.\n\010exchange\030\002 \001(\0162\034.c" +
-      "yvavan.common.ExchangeType\0224\n\tsortFiled\030" +
-      "\003 \001(\0162!.cyvavan.common.SnapshotSortField" +
-      "\0226\n\013sort_direct\030\004 \001(\0162!.cyvavan.quote.Qu" +
-      "eryInstrSortType\022\r\n\005count\030\005 \001(\004\022\030\n\020start" +
-      "_time_stamp\030\006 \001(\004\0226\n\016sub_quote_type\030\007 \001(" +
-      "\0162\036.cyvavan.quote.SubQuoteMsgType\022\020\n\010qry" +
-      "Begin\030\010 \001(\004\"\341\001\n\027QueryExchangeSortMsgRsp\022" +
-      ".\n\010exchange\030\001 \001(\0162\034.cyvavan.common.Excha" +
-      "ngeType\0224\n\tsortFiled\030\002 \001(\0162!.cyvavan.com" +
-      "mon.SnapshotSortField\022+\n\004info\030\003 \003(\0132\035.cy" +
-      "vavan.common.InstrBaseInfo\0223\n\rsnapshot_d" +
-      "ata\030\004 \003(\0132\034.cyvavan.quote.QuoteSnapshot\"" +
-      "X\n\030QueryIndustryCodeListReq\022&\n\004zone\030\001 \001(" +
-      "\0162\030.cyvavan.common.ZoneType\022\024\n\014industryc" +
-      "ode\030\002 \001(\t\".\n\034QueryOptionsAllExpireDateRe" +
-      "q\022\016\n\006series\030\001 \001(\t\"=\n\034QueryOptionsAllExpi" +
-      "reDateRsp\022\016\n\006series\030\001 \001(\t\022\r\n\005dates\030\002 \003(\t" +
-      "\"O\n\024QueryOptionsChainReq\022\016\n\006series\030\001 \001(\t" +
-      "\022\r\n\005month\030\002 \001(\t\022\030\n\020start_time_stamp\030\003 \001(" +
-      "\004\"`\n\017QueryRFCountReq\0223\n\tquerytype\030\001 \001(\0162" +
-      " .cyvavan.quote.QueryMarketRFType\022\030\n\020sta" +
-      "rt_time_stamp\030\002 \001(\004\"F\n\013SectionInfo\022\024\n\014mi" +
-      "n_rf_ratio\030\001 \001(\003\022\024\n\014max_rf_ratio\030\002 \001(\003\022\013" +
-      "\n\003vol\030\003 \001(\004\"\033\n\031QueryWRNTIssuerListMsgReq" +
-      "\"\265\002\n\033QueryWRNTSortCodeListMsgReq\022.\n\010exch" +
-      "ange\030\001 \001(\0162\034.cyvavan.common.ExchangeType" +
-      "\0226\n\013sort_direct\030\002 \001(\0162!.cyvavan.quote.Qu" +
-      "eryInstrSortType\0220\n\tsortFiled\030\003 \001(\0162\035.cy" +
-      "vavan.common.WRNTSortField\022\r\n\005count\030\004 \001(" +
-      "\004\0225\n\nfilterCond\030\005 \003(\0132!.cyvavan.common.W" +
-      "RNTQryFilterCond\0226\n\016sub_quote_type\030\006 \001(\016" +
-      "2\036.cyvavan.quote.SubQuoteMsgType\"^\n\026Quer" +
-      "yTradeStatusMsgReq\022.\n\010exchange\030\001 \001(\0162\034.c" +
-      "yvavan.common.ExchangeType\022\024\n\014product_li" +
-      "st\030\002 \003(\t\"\213\001\n\017TradeStatusData\022.\n\010exchange" +
-      "\030\001 \001(\0162\034.cyvavan.common.ExchangeType\022\024\n\014" +
-      "product_code\030\002 \001(\t\0222\n\006status\030\003 \001(\0162\".cyv" +
-      "avan.common.ProductTradeStatus\"t\n\026QueryT" +
-      "radeStatusMsgRsp\022,\n\nret_result\030\001 \001(\0132\030.c" +
-      "yvavan.quote.RetResult\022,\n\004data\030\002 \003(\0132\036.c" +
-      "yvavan.quote.TradeStatusData\"\203\001\n\013SnapReq" +
-      "Item\022.\n\010exchange\030\001 \001(\0162\034.cyvavan.common." +
-      "ExchangeType\022\014\n\004code\030\002 \001(\t\0226\n\016sub_quote_" +
-      "type\030\003 \001(\0162\036.cyvavan.quote.SubQuoteMsgTy" +
-      "pe\"R\n\013SnapshotReq\022)\n\005items\030\001 \003(\0132\032.cyvav" +
-      "an.quote.SnapReqItem\022\030\n\020start_time_stamp" +
-      "\030\002 \001(\004\"\242\001\n\013SnapshotRsp\022,\n\nret_result\030\001 \001" +
-      "(\0132\030.cyvavan.quote.RetResult\0224\n\016snapshot" +
-      "_infos\030\002 \003(\0132\034.cyvavan.quote.QuoteSnapsh" +
-      "ot\022/\n\tsnapshots\030\003 \003(\0132\034.cyvavan.quote.Qu" +
-      "oteSnapshot*,\n\014ProtoVersion\022\r\n\tVERSION_0" +
-      "\020\000\022\r\n\tVERSION_1\020\001B\002P\001b\006proto3"
+      "(\0162\032.cyvavan.quote.SessionType\"\027\n\025Subscr" +
+      "ibeTradeTickRsp\"\301\001\n\027UnsubscribeTradeTick" +
+      "Req\022.\n\010exchange\030\001 \001(\0162\034.cyvavan.common.E" +
+      "xchangeType\022\014\n\004code\030\002 \001(\t\0226\n\016sub_quote_t" +
+      "ype\030\003 \001(\0162\036.cyvavan.quote.SubQuoteMsgTyp" +
+      "e\0220\n\014session_type\030\004 \001(\0162\032.cyvavan.quote." +
+      "SessionType\"\300\001\n\026UnsubscribeKlineMinReq\022." +
+      "\n\010exchange\030\001 \001(\0162\034.cyvavan.common.Exchan" +
+      "geType\022\014\n\004code\030\002 \001(\t\0226\n\016sub_quote_type\030\003" +
+      " \001(\0162\036.cyvavan.quote.SubQuoteMsgType\0220\n\014" +
+      "session_type\030\004 \001(\0162\032.cyvavan.quote.Sessi" +
+      "onType\"@\n\020StopChartDataRsp\022,\n\nret_result" +
+      "\030\001 \001(\0132\030.cyvavan.quote.RetResult\"\243\001\n\014Kli" +
+      "neDataMin\022\r\n\005close\030\001 \001(\003\022\013\n\003vol\030\002 \001(\004\022\017\n" +
+      "\007average\030\003 \001(\003\022\021\n\trise_fall\030\004 \001(\022\022\021\n\tr_f" +
+      "_ratio\030\005 \001(\022\022\030\n\020settlement_price\030\006 \001(\003\022\030" +
+      "\n\020update_date_time\030\007 \001(\004\022\014\n\004time\030\010 \001(\004\"f" +
+      "\n\021OneDayKLineMinMsg\022\014\n\004date\030\001 \001(\r\022\030\n\020set" +
+      "tlement_price\030\002 \001(\003\022)\n\004data\030\003 \003(\0132\033.cyva" +
+      "van.quote.KlineDataMin\"\255\001\n\020PushKLineMinD" +
+      "ata\022.\n\010exchange\030\001 \001(\0162\034.cyvavan.common.E" +
+      "xchangeType\022\014\n\004code\030\002 \001(\t\0220\n\014session_typ" +
+      "e\030\003 \001(\0162\032.cyvavan.quote.SessionType\022)\n\004d" +
+      "ata\030\004 \003(\0132\033.cyvavan.quote.KlineDataMin\"\320" +
+      "\003\n\020QueryKLineMsgReq\022\022\n\nisSubKLine\030\001 \001(\010\022" +
+      ".\n\010exchange\030\002 \001(\0162\034.cyvavan.common.Excha" +
+      "ngeType\022\014\n\004code\030\003 \001(\t\0223\n\013peroid_type\030\004 \001" +
+      "(\0162\036.cyvavan.quote.KLinePeriodType\022.\n\004ty" +
+      "pe\030\005 \001(\0162 .cyvavan.quote.QueryKLineMsgTy" +
+      "pe\0223\n\006direct\030\006 \001(\0162#.cyvavan.quote.Query" +
+      "KLineDirectType\022\r\n\005start\030\007 \001(\004\022\013\n\003end\030\010 " +
+      "\001(\004\022\013\n\003vol\030\t \001(\004\0226\n\016sub_quote_type\030\n \001(\016" +
+      "2\036.cyvavan.quote.SubQuoteMsgType\0220\n\014sess" +
+      "ion_type\030\013 \001(\0162\032.cyvavan.quote.SessionTy" +
+      "pe\022=\n\022rehabilitationType\030\014 \001(\0162!.cyvavan" +
+      ".quote.RehabilitationType\"\177\n!QueryCBBCOu" +
+      "tstandingDistributeReq\022\014\n\004code\030\001 \001(\t\022\014\n\004" +
+      "date\030\002 \001(\t\022\020\n\010interval\030\003 \001(\r\022\022\n\nitem_cou" +
+      "nt\030\004 \001(\r\022\030\n\020start_time_stamp\030\005 \001(\004\"E\n\033Qu" +
+      "eryCapitalDistributionReq\022\014\n\004code\030\001 \001(\t\022" +
+      "\030\n\020start_time_stamp\030\002 \001(\004\"\364\001\n\033QueryCapit" +
+      "alDistributionRsp\022\014\n\004code\030\001 \001(\t\022\020\n\010in_to" +
+      "tal\030\002 \001(\003\022\021\n\tout_total\030\003 \001(\003\022\020\n\010in_large" +
+      "\030\004 \001(\003\022\016\n\006in_big\030\005 \001(\003\022\016\n\006in_mid\030\006 \001(\003\022\020" +
+      "\n\010in_small\030\007 \001(\003\022\021\n\tout_large\030\010 \001(\003\022\017\n\007o" +
+      "ut_big\030\t \001(\003\022\017\n\007out_mid\030\n \001(\003\022\021\n\tout_sma" +
+      "ll\030\013 \001(\003\022\026\n\016rsp_time_stamp\030\014 \001(\004\"p\n\023Quer" +
+      "yCapitalFlowReq\022\014\n\004code\030\001 \001(\t\0221\n\006period\030" +
+      "\002 \001(\0162!.cyvavan.common.CapitalFlowPeriod" +
+      "\022\030\n\020start_time_stamp\030\003 \001(\004\"\276\002\n\027QueryExch" +
+      "angeSortMsgReq\022\022\n\nisSubTrade\030\001 \001(\010\022.\n\010ex" +
+      "change\030\002 \001(\0162\034.cyvavan.common.ExchangeTy" +
+      "pe\0224\n\tsortFiled\030\003 \001(\0162!.cyvavan.common.S" +
+      "napshotSortField\0226\n\013sort_direct\030\004 \001(\0162!." +
+      "cyvavan.quote.QueryInstrSortType\022\r\n\005coun" +
+      "t\030\005 \001(\004\022\030\n\020start_time_stamp\030\006 \001(\004\0226\n\016sub" +
+      "_quote_type\030\007 \001(\0162\036.cyvavan.quote.SubQuo" +
+      "teMsgType\022\020\n\010qryBegin\030\010 \001(\004\"\363\001\n\027QueryExc" +
+      "hangeSortMsgRsp\022.\n\010exchange\030\001 \001(\0162\034.cyva" +
+      "van.common.ExchangeType\0224\n\tsortFiled\030\002 \001" +
+      "(\0162!.cyvavan.common.SnapshotSortField\022+\n" +
+      "\004info\030\003 \003(\0132\035.cyvavan.common.InstrBaseIn" +
+      "fo\0223\n\rsnapshot_data\030\004 \003(\0132\034.cyvavan.quot" +
+      "e.QuoteSnapshot\022\020\n\010allcount\030\005 \001(\004\"X\n\030Que" +
+      "ryIndustryCodeListReq\022&\n\004zone\030\001 \001(\0162\030.cy" +
+      "vavan.common.ZoneType\022\024\n\014industrycode\030\002 " +
+      "\001(\t\".\n\034QueryOptionsAllExpireDateReq\022\016\n\006s" +
+      "eries\030\001 \001(\t\"=\n\034QueryOptionsAllExpireDate" +
+      "Rsp\022\016\n\006series\030\001 \001(\t\022\r\n\005dates\030\002 \003(\t\"O\n\024Qu" +
+      "eryOptionsChainReq\022\016\n\006series\030\001 \001(\t\022\r\n\005mo" +
+      "nth\030\002 \001(\t\022\030\n\020start_time_stamp\030\003 \001(\004\"`\n\017Q" +
+      "ueryRFCountReq\0223\n\tquerytype\030\001 \001(\0162 .cyva" +
+      "van.quote.QueryMarketRFType\022\030\n\020start_tim" +
+      "e_stamp\030\002 \001(\004\"F\n\013SectionInfo\022\024\n\014min_rf_r" +
+      "atio\030\001 \001(\003\022\024\n\014max_rf_ratio\030\002 \001(\003\022\013\n\003vol\030" +
+      "\003 \001(\004\"\033\n\031QueryWRNTIssuerListMsgReq\"\265\002\n\033Q" +
+      "ueryWRNTSortCodeListMsgReq\022.\n\010exchange\030\001" +
+      " \001(\0162\034.cyvavan.common.ExchangeType\0226\n\013so" +
+      "rt_direct\030\002 \001(\0162!.cyvavan.quote.QueryIns" +
+      "trSortType\0220\n\tsortFiled\030\003 \001(\0162\035.cyvavan." +
+      "common.WRNTSortField\022\r\n\005count\030\004 \001(\004\0225\n\nf" +
+      "ilterCond\030\005 \003(\0132!.cyvavan.common.WRNTQry" +
+      "FilterCond\0226\n\016sub_quote_type\030\006 \001(\0162\036.cyv" +
+      "avan.quote.SubQuoteMsgType\"^\n\026QueryTrade" +
+      "StatusMsgReq\022.\n\010exchange\030\001 \001(\0162\034.cyvavan" +
+      ".common.ExchangeType\022\024\n\014product_list\030\002 \003" +
+      "(\t\"\213\001\n\017TradeStatusData\022.\n\010exchange\030\001 \001(\016" +
+      "2\034.cyvavan.common.ExchangeType\022\024\n\014produc" +
+      "t_code\030\002 \001(\t\0222\n\006status\030\003 \001(\0162\".cyvavan.c" +
+      "ommon.ProductTradeStatus\"t\n\026QueryTradeSt" +
+      "atusMsgRsp\022,\n\nret_result\030\001 \001(\0132\030.cyvavan" +
+      ".quote.RetResult\022,\n\004data\030\002 \003(\0132\036.cyvavan" +
+      ".quote.TradeStatusData\"\203\001\n\013SnapReqItem\022." +
+      "\n\010exchange\030\001 \001(\0162\034.cyvavan.common.Exchan" +
+      "geType\022\014\n\004code\030\002 \001(\t\0226\n\016sub_quote_type\030\003" +
+      " \001(\0162\036.cyvavan.quote.SubQuoteMsgType\"R\n\013" +
+      "SnapshotReq\022)\n\005items\030\001 \003(\0132\032.cyvavan.quo" +
+      "te.SnapReqItem\022\030\n\020start_time_stamp\030\002 \001(\004" +
+      "\"\242\001\n\013SnapshotRsp\022,\n\nret_result\030\001 \001(\0132\030.c" +
+      "yvavan.quote.RetResult\0224\n\016snapshot_infos" +
+      "\030\002 \003(\0132\034.cyvavan.quote.QuoteSnapshot\022/\n\t" +
+      "snapshots\030\003 \003(\0132\034.cyvavan.quote.QuoteSna" +
+      "pshot*,\n\014ProtoVersion\022\r\n\tVERSION_0\020\000\022\r\n\t" +
+      "VERSION_1\020\001B\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -2059,7 +2060,7 @@ public final class QuoteMsgDef {
     internal_static_cyvavan_quote_ForeignExchangeSnapshot_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_cyvavan_quote_ForeignExchangeSnapshot_descriptor,
-        new java.lang.String[] { "Bid", "Ask", "Bidlow", "Askhigh", });
+        new java.lang.String[] { "Bid", "Ask", "Bidlow", "Askhigh", "Spread", });
     internal_static_cyvavan_quote_VirtualAssetSnapshot_descriptor =
       getDescriptor().getMessageTypes().get(96);
     internal_static_cyvavan_quote_VirtualAssetSnapshot_fieldAccessorTable = new
@@ -2215,7 +2216,7 @@ public final class QuoteMsgDef {
     internal_static_cyvavan_quote_QueryExchangeSortMsgRsp_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_cyvavan_quote_QueryExchangeSortMsgRsp_descriptor,
-        new java.lang.String[] { "Exchange", "SortFiled", "Info", "SnapshotData", });
+        new java.lang.String[] { "Exchange", "SortFiled", "Info", "SnapshotData", "Allcount", });
     internal_static_cyvavan_quote_QueryIndustryCodeListReq_descriptor =
       getDescriptor().getMessageTypes().get(122);
     internal_static_cyvavan_quote_QueryIndustryCodeListReq_fieldAccessorTable = new

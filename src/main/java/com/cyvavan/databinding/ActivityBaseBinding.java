@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,13 +16,17 @@ import com.cyvavan.home.ui.widget.FixedBottomNavigationView;
 
 public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout clRoot;
+
+  @NonNull
   public final FrameLayout flBaseContentContainer;
 
   @NonNull
   public final FixedBottomNavigationView navFixedBottom;
 
-  protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flBaseContentContainer, FixedBottomNavigationView navFixedBottom) {
+  protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout clRoot, FrameLayout flBaseContentContainer, FixedBottomNavigationView navFixedBottom) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clRoot = clRoot;
     this.flBaseContentContainer = flBaseContentContainer;
     this.navFixedBottom = navFixedBottom;
   }

@@ -20,20 +20,16 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
         sViewsWithIds.put(R.id.fl_base_content_container, 1);
         sViewsWithIds.put(R.id.nav_fixed_bottom, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public ActivityBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[1]
             , (com.cyvavan.home.ui.widget.FixedBottomNavigationView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.cyvavan.market.ui.widget.HideKeyboardRecyclerView;
 
 import com.cyvavan.R;
 import com.cyvavan.market.ui.widget.SearchEditText;
@@ -26,7 +26,7 @@ public abstract class ActivityVaTradeSearchBinding extends ViewDataBinding {
   public final LinearLayout llReloadRoot;
 
   @NonNull
-  public final RecyclerView mRecyclerView;
+  public final HideKeyboardRecyclerView mRecyclerView;
 
   @NonNull
   public final TextView tvCancel;
@@ -34,7 +34,7 @@ public abstract class ActivityVaTradeSearchBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvReload;
 
-  protected ActivityVaTradeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchEditText etSearch, LinearLayout llEmptyRoot, LinearLayout llReloadRoot, RecyclerView mRecyclerView, TextView tvCancel, TextView tvReload) {
+  protected ActivityVaTradeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchEditText etSearch, LinearLayout llEmptyRoot, LinearLayout llReloadRoot, HideKeyboardRecyclerView mRecyclerView, TextView tvCancel, TextView tvReload) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.llEmptyRoot = llEmptyRoot;

@@ -36,7 +36,7 @@ public class ActivityVaTradeSearchBindingImpl extends ActivityVaTradeSearchBindi
             , (com.cyvavan.market.ui.widget.SearchEditText) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.cyvavan.market.ui.widget.HideKeyboardRecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
-import com.cyvavan.widget.newlinkage.view.StockLinkageView2;
+import com.cyvavan.widget.linkage.StockLinkageView;
 
 public abstract class FragmentForexBottomListBinding extends ViewDataBinding {
   @NonNull
@@ -22,12 +22,12 @@ public abstract class FragmentForexBottomListBinding extends ViewDataBinding {
   public final View coordinateView;
 
   @NonNull
-  public final StockLinkageView2 linkageView;
+  public final StockLinkageView linkageView;
 
   @NonNull
   public final LinearLayout llTimeout;
 
-  protected FragmentForexBottomListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnReload, View coordinateView, StockLinkageView2 linkageView, LinearLayout llTimeout) {
+  protected FragmentForexBottomListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnReload, View coordinateView, StockLinkageView linkageView, LinearLayout llTimeout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnReload = btnReload;
     this.coordinateView = coordinateView;

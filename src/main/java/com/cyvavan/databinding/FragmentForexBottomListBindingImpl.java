@@ -33,7 +33,7 @@ public class FragmentForexBottomListBindingImpl extends FragmentForexBottomListB
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.view.View) bindings[2]
-            , (com.cyvavan.widget.newlinkage.view.StockLinkageView2) bindings[3]
+            , (com.cyvavan.widget.linkage.StockLinkageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,7 +3,6 @@ package com.cyvavan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvavan.R;
+import com.ruffian.library.widget.RTextView;
 
 public abstract class ViewMarketHotTitleItemTypeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tv;
+  public final RTextView tv;
 
-  protected ViewMarketHotTitleItemTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv) {
+  protected ViewMarketHotTitleItemTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, RTextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv = tv;
   }

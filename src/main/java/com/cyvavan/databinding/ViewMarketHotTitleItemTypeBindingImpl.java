@@ -28,7 +28,7 @@ public class ViewMarketHotTitleItemTypeBindingImpl extends ViewMarketHotTitleIte
     }
     private ViewMarketHotTitleItemTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.ruffian.library.widget.RTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,6 +16,9 @@ import com.cyvavan.R;
 
 public abstract class ViewMarketResultsPublishedBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
   public final ImageView imgLogo;
 
   @NonNull
@@ -30,8 +33,9 @@ public abstract class ViewMarketResultsPublishedBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvTitle;
 
-  protected ViewMarketResultsPublishedBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgLogo, LinearLayout llRoot, TextView tvNub, TextView tvText, TextView tvTitle) {
+  protected ViewMarketResultsPublishedBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgClose, ImageView imgLogo, LinearLayout llRoot, TextView tvNub, TextView tvText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
     this.imgLogo = imgLogo;
     this.llRoot = llRoot;
     this.tvNub = tvNub;

@@ -54,7 +54,7 @@ class QuoteSubscribeVm : ViewModel() {
     val tradeStatusFlow = _tradeStatusFlow.asSharedFlow()
 
     private val mWebSocketModelCallBack: WebSocketModelCallBack<QuoteMsgType, Any> =
-        object : WebSocketModelCallBack<QuoteMsgType, Any>() {
+        object : WebSocketModelCallBack<QuoteMsgType, Any> {
             override fun onMessage(type: QuoteMsgType, message: Any) {
                 when (type) {
                     QuoteMsgType.PUSH_SNAPSHOT -> {

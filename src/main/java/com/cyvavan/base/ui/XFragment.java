@@ -1,6 +1,7 @@
 package com.cyvavan.base.ui;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public abstract class XFragment<T extends ViewDataBinding> extends Fragment {
     protected T binding;
 
     /** The host activity, kept from onAttach. */
-    public Activity mActivity;
+    public FragmentActivity mActivity;
 
     private ViewModelProvider mFragmentProvider;
     private ViewModelProvider mActivityProvider;
@@ -43,7 +44,7 @@ public abstract class XFragment<T extends ViewDataBinding> extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mActivity = (Activity) context;
+        mActivity = (FragmentActivity) context;
     }
 
     @Nullable

@@ -1,34 +1,31 @@
 package com.cyvavan.home.bean;
 
 /**
- * 货币汇率
+ * 货币汇率 (open/account/fund/currency-exchange/rate)
  */
 public class QueryCurrencyExchangeRate {
-    private String usd;
-    private String hkd;
-    private String cny;
+    private Rate usd;
 
-    public String getUsd() {
+    public Rate getUsd() {
         return usd;
     }
 
-    public void setUsd(String usd) {
+    public void setUsd(Rate usd) {
         this.usd = usd;
     }
 
-    public String getHkd() {
-        return hkd;
-    }
+    /**
+     * 美元汇率，sell 为卖出价
+     */
+    public static class Rate {
+        private Double sell;
 
-    public void setHkd(String hkd) {
-        this.hkd = hkd;
-    }
+        public Double getSell() {
+            return sell;
+        }
 
-    public String getCny() {
-        return cny;
-    }
-
-    public void setCny(String cny) {
-        this.cny = cny;
+        public void setSell(Double sell) {
+            this.sell = sell;
+        }
     }
 }

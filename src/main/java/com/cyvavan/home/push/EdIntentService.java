@@ -129,7 +129,7 @@ public class EdIntentService extends GTIntentService {
     public static void postGtErrToBugly(String errTitle ,String errText){
         // The current environment is prefixed to the text, so a report reads "env-title-text" and
         // environments can be told apart.
-        String proName = CyvavanApplication.getCurrentEnv();
+        int proName = CyvavanApplication.getCurrentEnv();
         Throwable throwable = new Throwable(proName + "-" + errTitle + "-" + errText);
         CrashReport.postCatchedException(throwable);
     }

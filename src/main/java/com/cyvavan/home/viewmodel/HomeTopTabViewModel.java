@@ -67,7 +67,7 @@ public class HomeTopTabViewModel extends AndroidViewModel {
             for (NavCatalogBean navCatalogBean : navCatalogs) {
                 List<NavCatalogBean.CatalogListBean> catalogListBeans = navCatalogBean.catalogList;
                 for (NavCatalogBean.CatalogListBean catalogListBean : catalogListBeans) {
-                    List navigationBeanList = new ArrayList<>(catalogListBean.navigationList);
+                    ArrayList navigationBeanList = new ArrayList<>(catalogListBean.navigationList);
                     CompanyAccountUtil.remove(navigationBeanList);
                     catalogListBean.navigationList.clear();
                     catalogListBean.navigationList.addAll(navigationBeanList);

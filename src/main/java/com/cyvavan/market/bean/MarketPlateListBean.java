@@ -11,7 +11,25 @@ import java.util.List;
  */
 public class MarketPlateListBean implements Serializable {
 
+    private String code;
     private List<PlateOneBean> plate_one;
+    private long saveTime;//缓存时间
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public long getSaveTime() {
+        return saveTime;
+    }
+
+    public void setSaveTime(long saveTime) {
+        this.saveTime = saveTime;
+    }
 
     public List<PlateOneBean> getPlate_one() {
         return plate_one;
@@ -59,6 +77,7 @@ public class MarketPlateListBean implements Serializable {
         public static class PlateTwoBean implements Serializable {
             private String code;
             private String plate;
+            private String tab;
             private boolean fold;
             private int tabPosition;
             private List<PlateThreeBean> plate_three;
@@ -77,6 +96,14 @@ public class MarketPlateListBean implements Serializable {
 
             public void setPlate(String plate) {
                 this.plate = plate;
+            }
+
+            public String getTab() {
+                return tab;
+            }
+
+            public void setTab(String tab) {
+                this.tab = tab;
             }
 
             public boolean isFold() {
@@ -110,7 +137,16 @@ public class MarketPlateListBean implements Serializable {
                 private String code;
                 private String plate;
                 private boolean opt;
+                private boolean fold;
                 private boolean allChild;//折叠时显示更多行（概览的股指板块）
+
+                public boolean isFold() {
+                    return fold;
+                }
+
+                public void setFold(boolean fold) {
+                    this.fold = fold;
+                }
                 private List<ExchangeBean> exchange;
 
                 public String getCode() {

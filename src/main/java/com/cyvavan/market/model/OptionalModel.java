@@ -49,7 +49,7 @@ public class OptionalModel extends OptionalOptModel {
         }
         Map<String, String> param = new HashMap<>();
         param.put("marketTab", marketTab);
-        Observer<OptionalResult> observer = new SimpleCommonObserver<OptionalResult>() {
+        Observer<BaseObjectBean<OptionalResult>> observer = new SimpleCommonObserver<OptionalResult>() {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);

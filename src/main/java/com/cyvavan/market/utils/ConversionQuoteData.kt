@@ -108,7 +108,7 @@ object ConversionQuoteData {
         } else if (changeRange == null) {
             "0.00%"
         } else {
-            NumberUtils.format(changeRange.toFloat() / 100, 2, true) + "%"
+            NumberUtils.format(changeRange.toDouble() / 100, 2, true) + "%"
         }
 
 

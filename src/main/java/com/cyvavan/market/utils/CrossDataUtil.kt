@@ -23,7 +23,7 @@ class CrossDataUtil {
 		/**
 		 * 副图数据内容
 		 */
-		fun getKData(candleLineBean: CandleLine.CandleLineBean, contractBean: ContractBean, isMinute: Boolean, compareValue: Double): List<List<Triple<String?, String, Int?>?>?>? {
+		fun getKData(candleLineBean: CandleLine.CandleLineBean, contractBean: ContractBean, isMinute: Boolean, compareValue: Double): List<List<Triple<String, String, Int?>>> {
 			// Minute candles show month, day and time. Longer periods show the full date and the
 			// weekday, since a time of day would mean little for them.
 			val time: String = when {
@@ -54,7 +54,7 @@ class CrossDataUtil {
 				changeVolumeText = "+$changeVolumeText"
 				changePct = "+$changePct"
 			}
-			val contentTrip: MutableList<List<Triple<String?, String, Int?>?>?> = mutableListOf()
+			val contentTrip: MutableList<List<Triple<String, String, Int?>>> = mutableListOf()
 			// Row 0 is always the time alone, with an empty label, in the primary text color.
 			contentTrip.add(mutableListOf(Triple("", time, color(ActivityUtils.getTopActivity(), R.attr.color_text_1st))))
             // VA contracts skip the price and change row. Their open, high, low and close all come
@@ -102,7 +102,7 @@ class CrossDataUtil {
 		/**
 		 * 从第二行K线数据
 		 */
-		private fun getStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<List<Triple<String?, String, Int?>?>?> {
+		private fun getStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<List<Triple<String, String, Int?>>> {
 			val heightPrice = itemCanle.heightPrice
 			val upperPrice = itemCanle.preClose
 			val lowPrice = itemCanle.lowPrice
@@ -113,7 +113,7 @@ class CrossDataUtil {
 			// several checks would accept.
 			return when {
 				MarketUtil.isForex(item) -> {
-					mutableListOf(mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							upperPrice
 						)))
@@ -152,7 +152,7 @@ class CrossDataUtil {
 					// decimals.
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
 					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
-					mutableListOf<List<Triple<String?, String, Int?>?>>().also {
+					mutableListOf<List<Triple<String, String, Int?>>>().also {
 						it.add(mutableListOf(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
 							upperPrice
 						)), Triple(CyvavanApplication.getApp().getString(R.string.zuojie), zuojiePrice, null), Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null), Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null)))
@@ -166,7 +166,7 @@ class CrossDataUtil {
 				MarketUtil.isShareOption(item) -> {
 					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
-					mutableListOf(mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							upperPrice
 						)))
@@ -175,7 +175,7 @@ class CrossDataUtil {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							upperPrice
 						)))
-					}, mutableListOf<Triple<String?, String, Int?>>().also {
+					}, mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(upperPrice, desc, true), null
 						))
 					})
@@ -187,7 +187,7 @@ class CrossDataUtil {
 					val open = NumberUtils.format(itemCanle.openPrice, desc, true)
 					val cc = NumberUtils.format2Chinese(itemCanle.volume, 2, true, true)
 					val vol = NumberUtils.format2Chinese(itemCanle.amount, 2, true, true)
-					mutableListOf(mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							upperPrice
 						)))
@@ -223,7 +223,7 @@ class CrossDataUtil {
 		/**
 		 * 从第二行K线数据，合并为一行
 		 */
-		private fun getLandStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<Triple<String?, String, Int?>> {
+		private fun getLandStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<Triple<String, String, Int?>> {
 			val heightPrice = itemCanle.heightPrice
 			val upperPrice = itemCanle.preClose
 			val lowPrice = itemCanle.lowPrice
@@ -231,7 +231,7 @@ class CrossDataUtil {
 			val settlePrice = itemCanle.settlementPrice
 			return when {
 				MarketUtil.isForex(item) -> {
-					mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							upperPrice
 						)))
@@ -265,7 +265,7 @@ class CrossDataUtil {
 					}
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
 					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
-					mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
 							upperPrice
 						)))
@@ -283,7 +283,7 @@ class CrossDataUtil {
 				MarketUtil.isShareOption(item) -> {
 					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
-					mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							upperPrice
 						)))
@@ -300,7 +300,7 @@ class CrossDataUtil {
 					val open = NumberUtils.format(itemCanle.openPrice, desc, true)
 					val cc = NumberUtils.format2Chinese(itemCanle.volume, 2, true, true)
 					val vol = NumberUtils.format2Chinese(itemCanle.amount, 2, true, true)
-					mutableListOf<Triple<String?, String, Int?>>().also {
+					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							upperPrice
 						)))
@@ -319,7 +319,7 @@ class CrossDataUtil {
 		/**
 		 * 副图数据内容
 		 */
-		fun getTrendData(trendData: TrendData, contractBean: ContractBean, comparePrice: Double): List<List<Triple<String?, String, Int?>?>?> {
+		fun getTrendData(trendData: TrendData, contractBean: ContractBean, comparePrice: Double): List<List<Triple<String, String, Int?>>> {
 			val decimal = ChartUtils.getPrecision(contractBean)
 			val keepDecimal = ChartUtils.getDesc(contractBean)
 			val price = if (TextUtils.isEmpty(trendData.nowPrice)) "0" else trendData.nowPrice
@@ -350,11 +350,11 @@ class CrossDataUtil {
 			val date2 = DateTimeUtils.getDateByTimeStamp(trendData.timeMills, "MM-dd HH:mm")
 			// There are three rows: the time, then price, percent, change and average, then
 			// volume.
-			val list: MutableList<List<Triple<String?, String, Int?>?>?> = ArrayList()
+			val list: MutableList<List<Triple<String, String, Int?>>> = ArrayList()
 			val tripList = mutableListOf(Triple("", date2, color(ActivityUtils.getTopActivity(), R.attr.color_text_1st)))
 			list.add(tripList)
 
-			val itemList: MutableList<Triple<String?, String, Int?>> = ArrayList()
+			val itemList: MutableList<Triple<String, String, Int?>> = ArrayList()
 			itemList.add(Triple(getString(R.string.price), priceValueText, trendData.change.getColor(0.0)))
 			itemList.add(Triple(getString(R.string.rise_and_fall), precision, trendData.change.getColor(0.0)))
 
@@ -364,7 +364,7 @@ class CrossDataUtil {
 			// the sign of `change`.
 			itemList.add(Triple(CyvavanApplication.getApp().getString(R.string.junjia), avgPriceValue, trendData.averagePrice.toDouble().getColor(comparePrice)))
 
-			val tripList2: MutableList<Triple<String?, String, Int?>> = ArrayList()
+			val tripList2: MutableList<Triple<String, String, Int?>> = ArrayList()
 			tripList2.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeValue, null))
 
 			list.add(itemList)

@@ -152,7 +152,7 @@ public class OptionalUtils {
             chartBean.setTime(kLineBean.getUpdateDateTime());
             chartBean.setkLineKey(kLineBean.getKLineKey());
             //时间戳
-            String str = kLineBean.getKLineKey();
+            long str = kLineBean.getKLineKey();
             // kLineKey must follow yyyyMMddHHmmss, fourteen digits from year to seconds, for the
             // timestamp to parse.
             long mills = DateTimeUtils.updateTimeToTimeStamp(str, "yyyyMMddHHmmss");

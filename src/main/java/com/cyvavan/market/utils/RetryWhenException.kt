@@ -25,7 +25,7 @@ class RetryWhenException(
                 return if (++index < count) Observable.timer(
                     milliSeconds,
                     TimeUnit.MILLISECONDS
-                ) else Observable.error(throwable)
+                ) else Observable.error<Long>(throwable)
             }
         })
     }

@@ -66,7 +66,7 @@ class ShareOptionViewModel(application: Application) : AndroidViewModel(applicat
             }
 
         })
-        model.setOnShareOptionsListener(object : ShareOptionModel.OnShareOptionsListener {
+        model.onShareOptionsListener = (object : ShareOptionModel.OnShareOptionsListener {
 
             override fun onGetAllExpireDate(code: String, dates: List<String>) {
                 expireMonthLiveData.postValue(dates)

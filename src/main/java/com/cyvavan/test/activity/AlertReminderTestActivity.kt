@@ -41,7 +41,7 @@ class AlertReminderTestActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { }
+        setContent { AlertReminderTestContent() }
     }
 }
 

@@ -418,7 +418,7 @@ public class BaseTradeEntrustViewModel extends BaseTradeViewModel {
      * 期货订单结果埋点
      */
     public void trackFuturesOrderResult(FuturesEntrustInfo info, ContractBean contractBean, boolean isSuccess, String failMessage) {
-        Map<String, String> properties = new HashMap<>();
+        Map<String, Object> properties = new HashMap<>();
         properties.put("maket_type", "期货");
         String productTypeCNY = "";
         if (contractBean.getFutureInstr() != null) {
@@ -449,7 +449,7 @@ public class BaseTradeEntrustViewModel extends BaseTradeViewModel {
         String instrCode = contractEntity.getInstrCode();
         double price = stockOrderEntity.getPrice();
         int quantity = stockOrderEntity.getQuantity();
-        Map<String, String> properties = new HashMap<>();
+        Map<String, Object> properties = new HashMap<>();
         // Any exchange other than "SEHK" is labelled as US stock. getStockInstr() must be non-null
         // for the next line.
         properties.put("maket_type", exchangeType.equals("SEHK") ? "港股" : "美股");//市场类型

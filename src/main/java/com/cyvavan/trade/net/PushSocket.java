@@ -16,6 +16,8 @@ import org.json.JSONObject;
 public class PushSocket implements IEmitterListener {
     private PushSocketIoCallBack mCallBack;
     private TradeSocketProxy mProxy;
+    public String[] mEvents = {"connect", "disconnect", "reconnect", "reconnecting", "reconnect_attempt", "reconnect_error",
+            "reconnect_failed", "connect_timeout", "connect_error", "error", "MessageChannel", "AuthChannel", "trdCmd"};
 
     private PushSocket() {
         this.mProxy = newSocket();
@@ -28,6 +30,7 @@ public class PushSocket implements IEmitterListener {
                 .reconnectionDelayMax(5000)
                 .reconnection(true)
                 .setListener(this)
+                .registerEvent(mEvents)
                 .build();
     }
 

@@ -132,7 +132,7 @@ class TradeOrderActivity : XActivity<ActivityTradeOrderBinding>() {
         // 初始化交易类型和市场类型
         currentMarketType =
             TradeOrderDataStore.marketType
-                ?.let(::ensureAvailableMarketType)
+                ?.let(MarketType::ensureAvailableMarketType)
                 ?: MarketType.HK_STOCK
 
         tradeType = TradeOrderDataStore.tradeType
@@ -283,7 +283,7 @@ class TradeOrderActivity : XActivity<ActivityTradeOrderBinding>() {
                             TradeOrderDataStore.marketType = this@TradeOrderActivity.currentMarketType
                             // In stock-mod mode the title is left unchanged on market switch.
                             if (!this@TradeOrderActivity.tradeType.isStockMod()) {
-                                binding.tvTitle.text = getOrderMarketName(this@TradeOrderActivity.currentMarketType)
+                                this@TradeOrderActivity.binding.tvTitle.text = getOrderMarketName(this@TradeOrderActivity.currentMarketType)
                             }
                             // 切换 Fragment 显示
                             switchFragment(newMarketType)

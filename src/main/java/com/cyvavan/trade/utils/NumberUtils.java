@@ -643,6 +643,28 @@ public class NumberUtils {
         return format2ChineseLessWDontkeepZore(src, scale, isRoundUp, getUnit(), isKeepZore);
     }
 
+    public static String format2Chinese(long src, int scale, boolean isRoundUp, boolean isKeepZore) {
+        return format2Chinese((double) src, scale, isRoundUp, isKeepZore);
+    }
+
+    public static String format2Chinese(float src, int scale, boolean isRoundUp, boolean isKeepZore) {
+        return format2Chinese((double) src, scale, isRoundUp, isKeepZore);
+    }
+
+    /**
+     * Like format(String, ...): empty or unparseable text gives "--".
+     */
+    public static String format2Chinese(String src, int scale, boolean isRoundUp, boolean isKeepZore) {
+        if (TextUtils.isEmpty(src)) return "--";
+        double srcD;
+        try {
+            srcD = Double.parseDouble(src);
+        } catch (Exception ignored) {
+            return "--";
+        }
+        return format2Chinese(srcD, scale, isRoundUp, isKeepZore);
+    }
+
     private static String format2ChineseLessWDontkeepZore(double src, int scale, boolean isRoundUp, String[] unit, boolean isKeepZore) {
         if (LanguageUtil2.INSTANCE.isEn()) {
             return format2EnLessWDontkeepZore(src, scale, isRoundUp, unit, isKeepZore);

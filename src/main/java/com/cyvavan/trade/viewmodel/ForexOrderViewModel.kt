@@ -263,7 +263,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
         QuoteSocketManager.sendMessage(MODULE_NAME, QuoteMsgType.UNSUBSCRIBE_REQ, builder.build().toByteString())
     }
 
-    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any>() {
+    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any> {
 
         override fun onMessage(type: QuoteMsgType, message: Any) {
             // Only snapshot pushes are handled. Every other message type is ignored.

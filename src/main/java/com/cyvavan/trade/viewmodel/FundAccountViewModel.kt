@@ -65,7 +65,7 @@ class FundAccountViewModel : BaseTradeViewModel() {
                 // flags below are posted.
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    val errorMsg =  HttpExceptionUtils.transBaseBean(e).msg
+                    val errorMsg =  HttpExceptionUtils.transBaseBean<Any>(e).msg
                     // Only a message containing this exact text counts as a network failure. Every
                     // other error, including one with an empty message, goes to the other-error
                     // flag.

@@ -35,7 +35,7 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
         ByteString body = StockRequestBodyFactory.buildChangePassword(account, old_pwd, new_pwd);
         // The listener gets this view model. The result goes to the securities pair, and on
         // failure only the message reaches observers, not the return code.
-        sendStockOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener<>(this) {
+        sendStockOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener(this) {
 
             @Override
             public void onceSuccess(ByteString message) throws InvalidProtocolBufferException {
@@ -54,7 +54,7 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
         ByteString body = StockRequestBodyFactory.buildUpdatePasswordDateBody(sessionNo, account);
         // Observers cannot tell from the result alone which channel answered, because the stock
         // and VA paths post to the same success and failure LiveData.
-        sendStockOnceMessage(RequestType.UPDATE_PWD_DATE_REQ, body, new NoLeakOnceListener<>(this) {
+        sendStockOnceMessage(RequestType.UPDATE_PWD_DATE_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) {
                 mUpdatePasswordDateSuccess.postValue(true);
@@ -73,7 +73,7 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
      */
     public void updateVaPasswordDate(long sessionNo, String account) {
         ByteString body = VaRequestBodyFactory.buildUpdatePasswordDateBody(sessionNo, account);
-        sendVaOnceMessage(RequestType.UPDATE_PWD_DATE_REQ, body, new NoLeakOnceListener<>(this) {
+        sendVaOnceMessage(RequestType.UPDATE_PWD_DATE_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) {
                 mUpdatePasswordDateSuccess.postValue(true);

@@ -61,7 +61,7 @@ public class ModifyTradePasswordViewModel extends BaseTradeViewModel {
                 .setOldPwd(SettingConfig.encrypt(old_pwd))
                 .setNewPwd(SettingConfig.encrypt(new_pwd))
                 .build();
-        sendFuturesOnceMessage(TradeMsgType.MOD_PWD_REQ, req.toByteString(), new NoLeakOnceListener<>(this) {
+        sendFuturesOnceMessage(TradeMsgType.MOD_PWD_REQ, req.toByteString(), new NoLeakOnceListener(this) {
 
             @Override
             public void onceSuccess(ByteString message) {
@@ -89,7 +89,7 @@ public class ModifyTradePasswordViewModel extends BaseTradeViewModel {
      */
     public void modifySecuritiesPassword(String account, String old_pwd, String new_pwd) {
         ByteString body = StockRequestBodyFactory.buildChangePassword(account, old_pwd, new_pwd);
-        sendStockOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener<>(this) {
+        sendStockOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener(this) {
 
             @Override
             public void onceSuccess(ByteString message) throws InvalidProtocolBufferException {
@@ -110,7 +110,7 @@ public class ModifyTradePasswordViewModel extends BaseTradeViewModel {
 
     public void modifyVaPassword(String account, String old_pwd, String new_pwd) {
         ByteString body = VaRequestBodyFactory.buildChangePassword(account, old_pwd, new_pwd);
-        sendVaOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener<>(this) {
+        sendVaOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener(this) {
 
             @Override
             public void onceSuccess(ByteString message) throws InvalidProtocolBufferException {
@@ -135,7 +135,7 @@ public class ModifyTradePasswordViewModel extends BaseTradeViewModel {
      */
     public void modifyFundPassword(String account, String old_pwd, String new_pwd) {
         ByteString body = StockRequestBodyFactory.buildChangePassword(account, old_pwd, new_pwd);
-        sendStockOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener<>(this) {
+        sendStockOnceMessage(RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener(this) {
 
             @Override
             public void onceSuccess(ByteString message) {
@@ -277,7 +277,7 @@ public class ModifyTradePasswordViewModel extends BaseTradeViewModel {
      */
     public void modifyMt5Password(String clientAccCode, String oldPassword, String newPassword, boolean isMasterPassword) {
         ByteString body = Mt5RequestBodyFactory.buildChangeMt5PasswordBody(clientAccCode, oldPassword, newPassword, isMasterPassword);
-        sendMt5OnceMessage(cyvavan.mt5.RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener<>(this) {
+        sendMt5OnceMessage(cyvavan.mt5.RequestType.CHG_PWD_REQ, body, new NoLeakOnceListener(this) {
 
             @Override
             public void onceSuccess(ByteString message) {

@@ -49,7 +49,7 @@ public class ResetPasswordDialogViewModel extends BaseTradeViewModel {
      */
     public void resetFuturesPassword(String account) {
         ByteString body = FuturesRequestBodyFactory.buildResetPassword(account);
-        sendFuturesOnceMessage(TradeMsgType.RESET_PWD_REQ, body, new NoLeakOnceListener<ResetPasswordDialogViewModel>(this) {
+        sendFuturesOnceMessage(TradeMsgType.RESET_PWD_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) throws InvalidProtocolBufferException {
                 mFuturesResetPassword.postValue(true);
@@ -71,7 +71,7 @@ public class ResetPasswordDialogViewModel extends BaseTradeViewModel {
 
     public void resetSecuritiesPassword(String stockAccount) {
         ByteString body = StockRequestBodyFactory.buildResetPassword(stockAccount);
-        sendStockOnceMessage(RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener<ResetPasswordDialogViewModel>(this) {
+        sendStockOnceMessage(RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) throws InvalidProtocolBufferException {
                 mSecuritiesResetPassword.postValue(true);
@@ -95,7 +95,7 @@ public class ResetPasswordDialogViewModel extends BaseTradeViewModel {
      */
     public void resetFundPassword(String stockAccount) {
         ByteString body = StockRequestBodyFactory.buildResetPassword(stockAccount);
-        sendStockOnceMessage(RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener<ResetPasswordDialogViewModel>(this) {
+        sendStockOnceMessage(RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) {
                 mFundResetPassword.postValue(true);
@@ -119,7 +119,7 @@ public class ResetPasswordDialogViewModel extends BaseTradeViewModel {
      */
     public void resetVaPassword(String vaAccount) {
         ByteString body = VaRequestBodyFactory.buildResetPassword(vaAccount);
-        sendVaOnceMessage(RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener<ResetPasswordDialogViewModel>(this) {
+        sendVaOnceMessage(RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) {
                 mVaResetPassword.postValue(true);
@@ -141,7 +141,7 @@ public class ResetPasswordDialogViewModel extends BaseTradeViewModel {
         ByteString body = Mt5RequestBodyFactory.buildResetMt5PasswordBody(clientAccCode);
         // The MT5 request type is fully qualified because ayers_gateway.RequestType already holds
         // the short name in this file.
-        sendMt5OnceMessage(cyvavan.mt5.RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener<ResetPasswordDialogViewModel>(this) {
+        sendMt5OnceMessage(cyvavan.mt5.RequestType.RESET_PWD_REQ, body, new NoLeakOnceListener(this) {
             @Override
             public void onceSuccess(ByteString message) throws InvalidProtocolBufferException {
                 mMt5ResetPassword.postValue(true);

@@ -80,7 +80,7 @@ open class TodayHoldingsViewModel : BaseTradeViewModel() {
     @JvmField
     val mListExceptionState = MutableLiveData<Int>()
 
-    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any>() {
+    private val mWebSocketModelCallBack = object : WebSocketModelCallBack<QuoteMsgType, Any> {
         override fun onReconnect(): ByteArray? {
             return byteArrayOf()
         }
@@ -202,7 +202,7 @@ open class TodayHoldingsViewModel : BaseTradeViewModel() {
     }
 
     /*查询股票持仓*/
-    fun queryStockHoldings(marketType: MarketType) {
+    fun queryStockHoldings(marketType: MarketType?) {
         val account = TradeAccountProvider.getAvailableStockAccount()
         val requestBody = StockRequestBodyFactory.buildQueryHoldPositionBody()
         sendStockOnceMessage(

@@ -204,7 +204,7 @@ public class TradeViewModel extends BaseTradeViewModel {
         // newest body in each 600 ms window. For example, calls at 0, 100 and 500 ms send one
         // request, built from the 500 ms body, at about 600 ms. The earlier bodies are dropped,
         // even if they name another account.
-        Observable.create(emitter -> mQueryFutureBalanceEmitter = emitter)
+        Observable.<ByteString>create(emitter -> mQueryFutureBalanceEmitter = emitter)
                 .throttleLast(600L, TimeUnit.MILLISECONDS)
                 .subscribe(new CommonObserver<ByteString>() {
                     @Override
@@ -243,7 +243,7 @@ public class TradeViewModel extends BaseTradeViewModel {
                     }
                 });
 
-        Observable.create(emitter -> mQueryPortfolioEmitter = emitter)
+        Observable.<ByteString>create(emitter -> mQueryPortfolioEmitter = emitter)
                 .throttleLast(600L, TimeUnit.MILLISECONDS)
                 .subscribe(new CommonObserver<ByteString>() {
                     @Override
@@ -278,7 +278,7 @@ public class TradeViewModel extends BaseTradeViewModel {
                     }
                 });
 
-        Observable.create(emitter -> mQueryVaPortfolioEmitter = emitter)
+        Observable.<ByteString>create(emitter -> mQueryVaPortfolioEmitter = emitter)
                 .throttleLast(600L, TimeUnit.MILLISECONDS)
                 .subscribe(new CommonObserver<ByteString>() {
                     @Override
@@ -309,7 +309,7 @@ public class TradeViewModel extends BaseTradeViewModel {
 
         // This emitter field is declared further down. That causes no problem, because it is only
         // assigned when this subscription runs.
-        Observable.create(emitter -> mQueryMt5BalanceEmitter = emitter)
+        Observable.<ByteString>create(emitter -> mQueryMt5BalanceEmitter = emitter)
                 .throttleLast(600L, TimeUnit.MILLISECONDS)
                 .subscribe(new CommonObserver<ByteString>() {
                     @Override

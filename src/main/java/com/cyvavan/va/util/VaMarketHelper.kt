@@ -209,6 +209,14 @@ object VaMarketHelper {
         return result
     }
 
+    /** The raw Long price of a quote message; the contract goes by the name `contract` here. */
+    fun analyzeVaPrice2String(price: Long,
+                              precision: Int,
+                              dec: Int = -1,
+                              contract: ContractBean? = null): String {
+        return analyzeVaPrice2String(price.toDouble(), precision, dec, contract)
+    }
+
     /**
      * 获取va委托/成交数量
      *
@@ -235,6 +243,14 @@ object VaMarketHelper {
             else -> NumberUtils.changeDoubleE(newVol)
         }
         return result
+    }
+
+    /** The raw Long quantity of a quote message. */
+    fun analyzeVaQty2String(qty: Long,
+                            precision: Int,
+                            dec: Int = -1,
+                            contract: ContractBean? = null): String {
+        return analyzeVaQty2String(qty.toDouble(), precision, dec, contract)
     }
 
     /**

@@ -737,7 +737,7 @@ public class QuoteServer extends WebSocketServer {
         List<Instrument> list = new ArrayList<>();
         for (Instrument i : data.instruments) if (isListed(i) && i.exchange == req.getExchange()) list.add(i);
         QueryExchangeSortMsgRsp.Builder b = QueryExchangeSortMsgRsp.newBuilder().setExchange(req.getExchange())
-                .setSortFiled(req.getSortFiled());
+                .setSortFiled(req.getSortFiled()).setAllcount(list.size());
         for (Instrument i : sortPage(list, req.getSortFiled(), req.getSortDirect(), req.getQryBegin(), req.getCount())) {
             b.addInfo(i.baseInfo()).addSnapshotData(i.snapshot(req.getSubQuoteType(), SessionType.INTRADAY, data));
         }

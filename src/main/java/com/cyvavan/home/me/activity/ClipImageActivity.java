@@ -150,7 +150,7 @@ public class ClipImageActivity extends XActivity<ActivityClipImageBinding> imple
                     .setRenameListener(filePath -> "userHeadPortrait.jpg")
                     .setCompressListener(compressListener).launch();
         } else {
-            compressListener.onError(new Throwable());
+            compressListener.onError(0, new Throwable());
         }
     }
 
@@ -188,13 +188,13 @@ public class ClipImageActivity extends XActivity<ActivityClipImageBinding> imple
                     }
 
                     @Override
-                    public void onSuccess(File file) {
+                    public void onSuccess(int index, File file) {
                         //压缩成功后回调，返回压缩后的图片文件
                         feedBackViewModel.getFileUrl("image/jpeg", file, "bucketAvatar");
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onError(int index, Throwable e) {
                         //当压缩过程出现问题时调用
                         ViewUtils.runOnUiThread(() -> {
                             dialogUtil.dismissWaitDialog();

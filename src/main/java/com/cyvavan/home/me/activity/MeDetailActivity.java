@@ -259,12 +259,12 @@ public class MeDetailActivity extends XActivity<ActivityMeDetailBinding> impleme
                         }
 
                         @Override
-                        public void onSuccess(File file) {
+                        public void onSuccess(int index, File file) {
                             feedBackViewModel.getFileUrl("image/jpeg", file, "bucketAvatar");
                         }
 
                         @Override
-                        public void onError(Throwable e) {
+                        public void onError(int index, Throwable e) {
                             ViewUtils.runOnUiThread(() -> {
                                 dialogUtil.dismissWaitDialog();
                                 MToast.makeShort(CyvavanApplication.getApp().getString(R.string.image_pars_error_again));
@@ -382,7 +382,7 @@ public class MeDetailActivity extends XActivity<ActivityMeDetailBinding> impleme
                     .setRenameListener(filePath -> "userHeadPortrait.jpg")
                     .setCompressListener(listener).launch();
         } else {
-            listener.onError(new Throwable());
+            listener.onError(0, new Throwable());
         }
     }
 

@@ -48,7 +48,7 @@ public class VerificationEmailActivity extends XActivity<ActivityVerificationEma
     private final RxTimerUtil.IRxNext mCountDownRunnable = new RxTimerUtil.IRxNext() {
 
         @Override
-        public void doNext(long mill) {
+        public void run(long mill) {
 
             // The current value is shown and then decremented, so at one tick per second the label
             // reads 60 down to 1. The next tick, at 0, restores the resend button.

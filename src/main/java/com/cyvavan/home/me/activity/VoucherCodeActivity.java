@@ -143,15 +143,15 @@ public class VoucherCodeActivity extends XActivity<ActivityVoucherCodeVerifyPhon
                 finishCountdown();
             }
         });
-        mJdViewModel.mVoucherCodeLiveData.observe(this, new Observer<BaseObjectBean<String>>() {
+        mJdViewModel.mVoucherCodeLiveData.observe(this, new Observer<BaseObjectBean>() {
             @Override
-            public void onChanged(BaseObjectBean<String> stringBaseObjectBean) {
+            public void onChanged(BaseObjectBean stringBaseObjectBean) {
                 // The SMS code is read from the field at the moment of success. It is handed to
                 // the app-scoped ShareViewModel for another screen to pick up before this one
                 // finishes.
                 JdEntity jdEntity = new JdEntity();
                 jdEntity.setSmsCode(getBinding().etVerifyPhone.getText().toString());
-                jdEntity.setVoucherCode(stringBaseObjectBean.getData());
+                jdEntity.setVoucherCode((String) stringBaseObjectBean.getData());
                 mShareViewModel.mJdCode.postValue(jdEntity);
                 finish();
             }

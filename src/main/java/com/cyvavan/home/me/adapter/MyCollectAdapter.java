@@ -106,7 +106,7 @@ public class MyCollectAdapter extends BaseQuickAdapter<MyCollectBean.ContentBean
         }
 
         // Send time is formatted first, then turned into its display form.
-        String timeString = DateUitls.getTime(item.realtime.sendTime, "yyyy-MM-dd HH:mm:ss");
+        long timeString = DateUitls.getTime(item.realtime.sendTime, "yyyy-MM-dd HH:mm:ss");
         helper.setText(R.id.tv_time, DateUitls.getShowTime(timeString));
 
         ImageView img = helper.getView(R.id.iv_img);

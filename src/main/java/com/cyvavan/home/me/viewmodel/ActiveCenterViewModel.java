@@ -30,13 +30,11 @@ public class ActiveCenterViewModel extends PagingLoadViewModel<OpenOperationResu
         super(application);
     }
 
-    @Override
     public MutableLiveData<List<OpenOperationResult>> getLiveData() {
         return mLiveData;
     }
 
 
-    @Override
     public Observable<List<OpenOperationResult>> getObservable(String positionType, int pageIndex, int pageSize) {
         Map<String, String> params = new HashMap<>();
         params.put("platform", "Android");
@@ -59,7 +57,6 @@ public class ActiveCenterViewModel extends PagingLoadViewModel<OpenOperationResu
     /**
      * Page size reported to the paging base class.
      */
-    @Override
     public int getPageCount() {
         return PAGE_SIZE;
     }

@@ -42,6 +42,7 @@ public class PushSocketManager implements PushSocketIoCallBack {
     }
 
     private void createPushSocket() {
+        PushSocket.getInstance().setCallBack(this);
     }
 
 

@@ -490,7 +490,7 @@ public class LoginHelper {
      * kept.
      */
     public void getFinishClass(String from) {
-        Class<?> fClass = FirstLevelActivity.class;
+        Class<? extends Activity> fClass = FirstLevelActivity.class;
         if (!TextUtils.isEmpty(from)) {
             switch (from) {
                 case LOGIN_FINISH_TO_MAIN:

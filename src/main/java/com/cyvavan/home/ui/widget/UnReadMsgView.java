@@ -65,6 +65,14 @@ public class UnReadMsgView extends AppCompatImageView {
         return mCount;
     }
 
+    /**
+     * The icon view of the message button. The icon and the badge are drawn by this one view, so
+     * it is the view itself.
+     */
+    public AppCompatImageView getIvMsg() {
+        return this;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

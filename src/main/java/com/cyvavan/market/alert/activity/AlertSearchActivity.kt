@@ -71,7 +71,7 @@ class AlertSearchActivity : SearchActivity() {
         return false
     }
 
-    override fun itemClick(datas: MutableList<ContractBean>, position: Int) {
+    override fun itemClick(datas: MutableList<ContractBean?>, position: Int) {
         // If the item at the position is null, nothing happens.
         PriceAlertReminderActivity.navPriceAlertReminderActivity(this, datas[position] ?: return)
     }

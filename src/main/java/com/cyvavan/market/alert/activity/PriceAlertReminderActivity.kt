@@ -54,7 +54,7 @@ class PriceAlertReminderActivity : XActivity<ActivityPriceAlertReminderBinding>(
         super.init(savedInstanceState)
         binding.composeView.setContent {
             PriceAlertReminderScreen(
-                alertRefreshVersion = alertRefreshVersion,
+                id = alertRefreshVersion,
                 alertViewModel = mAlertViewModel,
                 allAlertViewModel = mAllAlertViewModel,
             )

@@ -34,11 +34,11 @@ data class AlertReminderBean(
     /**
      * Unknown or empty frequency strings fall back through transform2AlertFrequency.
      */
-    fun getFormatFrequency():AlertFrequency{
+    val formatFrequency: AlertFrequency get() {
         return frequency.transform2AlertFrequency()
     }
 
-    fun getFormatType(): AlertType {
+    val formatType: AlertType get() {
         return ruleType.transform2AlertType()
     }
 }

@@ -86,7 +86,7 @@ fun AddAlertScreen(
                 )
                 .padding(cardPadding.dp)
         ) {
-            SnapshotWidget(modifier = Modifier, viewModel = viewModel, contractBean = viewModel.mContractBean)
+            SnapshotWidget(modifier = Modifier, alertViewModel = viewModel, bean = viewModel.mContractBean)
 
             HorizontalDivider(
                 color = rememberAttrColor(
@@ -96,10 +96,10 @@ fun AddAlertScreen(
 
             // A null contract passes an empty market type.
             AlertTypeWidget(modifier = Modifier.padding(top = cardPadding.dp),
-                type = viewModel.mContractBean?.marketType ?: "",
-                value = alertType.value,
+                marketType = viewModel.mContractBean?.marketType ?: "",
+                selectType = alertType.value,
                 true,
-                onTypeChange = remember(key1 = contentState){
+                selectInvoke = remember(key1 = contentState){
                     { type ->
                         alertType.value = type
                         // Clear the entered value whenever the alert type changes, so a number
@@ -113,9 +113,9 @@ fun AddAlertScreen(
 
             AlertValueWidget(
                 modifier = Modifier.padding(top = 24.dp),
-                textFieldState = contentState,
-                hasPercent = alertType.value == AlertType.DAILY_GAIN_EXCEED || alertType.value == AlertType.DAILY_LOSS_EXCEED,
-                decimal = decimal
+                textState = contentState,
+                isPercent = alertType.value == AlertType.DAILY_GAIN_EXCEED || alertType.value == AlertType.DAILY_LOSS_EXCEED,
+                decimals = decimal
             )
         }
 
@@ -130,7 +130,7 @@ fun AddAlertScreen(
                 .padding(cardPadding.dp)
         ) {
 
-            AlertFrequencyWidget(value = alertFrequency.value, onTypeChange =remember{
+            AlertFrequencyWidget(selectFrequency = alertFrequency.value, itemClick =remember{
                 { type ->
                     alertFrequency.value = type
                 }

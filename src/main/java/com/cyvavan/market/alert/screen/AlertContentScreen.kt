@@ -61,11 +61,11 @@ fun AlertContentScreen(modifier: Modifier = Modifier, key: Int, alertViewModel: 
                     key = { index -> alertReminderList[index].id }) { index ->
                     alertReminderList[index].also { bean ->
                         AlertItem(
-                            bean = bean,
-                            mContractBean = alertViewModel.mContractBean,
-                            bgColor = rememberAttrColor(com.cyvavan.R.attr.color_background),
-                            deleteCallback = { code -> alertViewModel.requestDeleteAlertMinder(code) },
-                            switchCallback = { alertRuleBean: AlertReminderBean, isOpen: Boolean ->
+                            alertReminder = bean,
+                            contract = alertViewModel.mContractBean,
+                            itemBackground = rememberAttrColor(com.cyvavan.R.attr.color_background),
+                            deleteAction = { code -> alertViewModel.requestDeleteAlertMinder(code) },
+                            onSwitchCheckChange = { alertRuleBean: AlertReminderBean, isOpen: Boolean ->
                                 alertViewModel.requestModifyAlertStatus(
                                     alertRuleBean.id,
                                     isOpen

@@ -195,7 +195,7 @@ fun AllAlertReminderPager(modifier: Modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                SnapshotWidget(model = viewModel, contractBean = bean.contractBean)
+                SnapshotWidget(alertViewModel = viewModel, bean = bean.contractBean)
                 HorizontalDivider(
                     modifier = Modifier.fillMaxWidth(),
                     color = rememberAttrColor(attr.color_line_03),
@@ -204,16 +204,16 @@ fun AllAlertReminderPager(modifier: Modifier = Modifier,
                     key(it.id) {
                         AlertItem(
                             alertReminder   = it,
-                            contractBean    = bean.contractBean,
-                            color           = rememberAttrColor(attr.color_gray_05),
+                            contract        = bean.contractBean,
+                            itemBackground  = rememberAttrColor(attr.color_gray_05),
                             showDivider     = if (index == bean.rules.size - 1) false else true,
-                            onDelete = {
+                            deleteAction = {
                                 viewModel.requestDeleteAlertMinder(bean.symbol, it)
                             },
-                            onStatusChange = { alertBean: AlertReminderBean, enable: Boolean ->
+                            onSwitchCheckChange = { alertBean: AlertReminderBean, enable: Boolean ->
                                 viewModel.requestModifyAlertStatus(bean.symbol, alertBean.id, enable)
                             },
-                            onEdit = {
+                            itemClick = {
                                 val contractBean = bean.contractBean
                                 if (contractBean != null) {
                                     AddAlertActivity.navAddAlertActivity(context, contractBean, it)

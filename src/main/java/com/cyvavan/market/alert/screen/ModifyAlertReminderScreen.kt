@@ -138,7 +138,7 @@ fun ModifyAlertReminderScreen(
                 })
             AlertValueWidget(
                 Modifier.padding(top = 24.dp),
-                state = textFieldState,
+                textState = textFieldState,
                 isPercent = (formatType == AlertType.DAILY_GAIN_EXCEED ||
                         formatType == AlertType.DAILY_LOSS_EXCEED),
                 decimal
@@ -154,7 +154,7 @@ fun ModifyAlertReminderScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            AlertFrequencyWidget(frequency = frequency, onFrequencyChanged = { newIndex ->
+            AlertFrequencyWidget(selectFrequency = frequency, itemClick = { newIndex ->
                 frequency = newIndex
             })
         }

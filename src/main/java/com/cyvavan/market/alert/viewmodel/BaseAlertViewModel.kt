@@ -293,7 +293,7 @@ open class BaseAlertViewModel :ViewModel(){
     private val subscribedContracts = mutableListOf<ContractBean>()
     
     // 同步订阅方法（自动增量更新）
-    public fun syncSnapshotSubscriptions(contracts: List<ContractBean>) {
+    public fun syncSnapshotSubscriptions(contracts: List<ContractBean?>) {
         // 去重
         val uniqueContracts = contracts.filterNotNull().distinctBy { it.instrCode }
         

@@ -117,12 +117,12 @@ fun AlertTypeWidget(
     // onItemClick only reports the choice. Only onDismiss sets dialogVisible back to false.
     if (dialogVisible) {
         AlertTypeSelectDialog(
-            types = types,
-            selectType = selectType,
-            onDismiss = {
+            typeData = types,
+            currentSelectType = selectType,
+            onDismissRequest = {
                 dialogVisible = false
             },
-            onItemClick = {
+            itemClick = {
                 selectInvoke(it)
             }
         )

@@ -74,7 +74,7 @@ fun AlertItem(
     val actions = arrayListOf(
         SwipeAction(
             text = deleteText,
-            background = errorColor
+            color = errorColor
         ) {
             deleteClick()
         }
@@ -111,8 +111,8 @@ fun AlertItem(
     // The 70dp height is added after the caller's modifier, so every item is the same height.
     SwipeActionBox(
         actions = actions,
-        backgroundUntilSwipeThreshold = false,
-        onSwipe = {},
+        isOpen = false,
+        onOpen = {},
         modifier = modifier.height(70.dp)
     ) {
         Column(

@@ -155,7 +155,7 @@ fun SnapshotWidget(
         // va单独处理
 
         snapShotPriceInfo.value = if (MarketUtil.isVa(commonMsg)) {
-            VaMarketHelper.analyzeVaPrice2String(price, commonMsg.instrPrecision, -1, commonMsg)
+            VaMarketHelper.analyzeVaPrice2String(price.toDouble(), commonMsg.instrPrecision, -1, commonMsg)
         } else {
             priceStr
         }

@@ -69,9 +69,9 @@ class RelatedViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getOptionInfoes(code:String,pageIndex:String,pageSize:String){
-        model.getOptionalInfoList(code,pageIndex,pageSize).subscribe(object: CommonObserver<BaseObjectBean<OptionInfo>>(){
-            override fun onNext(it: BaseObjectBean<OptionInfo>) {
-                optionInfoLiveData.postValue(it.data.content)
+        model.getOptionalInfoList(code,pageIndex,pageSize).subscribe(object: CommonObserver<BaseObjectBean<OptionInfo?>>(){
+            override fun onNext(it: BaseObjectBean<OptionInfo?>) {
+                optionInfoLiveData.postValue(it.data?.content)
             }
 
             override fun onError(e: Throwable) {

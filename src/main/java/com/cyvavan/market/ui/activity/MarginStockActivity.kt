@@ -135,7 +135,7 @@ class MarginStockActivity : XActivity<ActivityMarginStockBinding>() {
         super.registerDataReceiver()
 
         viewModel.liveData.observe(this) {
-            setData(it!!)
+            setData(it!!.toMutableList())
             saveSSQMap()
             changePushList()
         }

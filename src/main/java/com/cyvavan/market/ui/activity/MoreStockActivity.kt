@@ -596,11 +596,11 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
                         }
                         SortField.ST_MAX_PRICE -> {
                             //最高价
-                            mValue.text = if (data.high.isNaN()) noneString else PrecisionHelper.getStringValue(data.high, data.precision, 3)
+                            mValue.text = if (data.high.toDouble().isNaN()) noneString else PrecisionHelper.getStringValue(data.high, data.precision, 3)
                         }
                         SortField.ST_MIN_PRICE -> {
                             //最低价
-                            mValue.text = if (data.low.isNaN()) noneString else PrecisionHelper.getStringValue(data.low, data.precision, 3)
+                            mValue.text = if (data.low.toDouble().isNaN()) noneString else PrecisionHelper.getStringValue(data.low, data.precision, 3)
                         }
                         SortField.ST_HSLV -> {
                             //换手率
@@ -649,7 +649,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
                         SortField.ST_WR_ZDF -> {
                             //5日涨跌幅
                             data.stockSnapshot?.apply {
-                                val mRatio = curr5DaysRfRatio
+                                val mRatio = curr5DaysRfRatio.toDouble()
                                 mValue.text = getMark(mRatio) + NumberUtils.format(mRatio / 100, 2, true) + "%"
                                 ThemeManager.get().setTextColor(mValue, getRfColor(mRatio))
                             }
@@ -657,7 +657,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
                         SortField.ST_RS_ZDF -> {
                             //20日涨跌幅
                             data.stockSnapshot?.apply {
-                                val mRatio = curr20DaysRfRatio
+                                val mRatio = curr20DaysRfRatio.toDouble()
                                 mValue.text = getMark(mRatio) + NumberUtils.format(mRatio / 100, 2, true) + "%"
                                 ThemeManager.get().setTextColor(mValue, getRfColor(mRatio))
                             }
@@ -665,7 +665,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
                         SortField.ST_LJ_ZDF -> {
                             //累计涨跌幅
                             data.stockSnapshot?.apply {
-                                val mRatio = totalRfRatio
+                                val mRatio = totalRfRatio.toDouble()
                                 mValue.text = getMark(mRatio) + NumberUtils.format(mRatio / 100, 2, true) + "%"
                                 ThemeManager.get().setTextColor(mValue, getRfColor(mRatio))
                             }

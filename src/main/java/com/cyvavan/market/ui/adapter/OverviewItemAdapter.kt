@@ -176,7 +176,7 @@ class OverviewItemAdapter(context: Context, val mList: List<MarketPlateListBean.
                         -1
                     } else 0
                 } else 0
-                setData7(candleLineBeans, d)
+                setData7(candleLineBeans, d.toDouble())
             } else if (contractBean != null) {
                 // Other markets use a fifth of the contract's trade points, e.g. 330 gives 66.
                 // Below 5 points the result is 0, and the reset size is kept. Direction here is
@@ -213,7 +213,7 @@ class OverviewItemAdapter(context: Context, val mList: List<MarketPlateListBean.
                     } else
                         0
                 } else 0
-                setData7(candleLineBeans, dd)
+                setData7(candleLineBeans, dd.toDouble())
             }
         }
 

@@ -69,7 +69,7 @@ class ContractInformationFragment(var contractBean: ContractBean) : LazyFragment
             if (isOpt) StringUtils.getString(R.string.stock_index_options)
             else ContractInfoBean.getProductTypeCNY(contractBean.getFutureInstr().productType)
         binding.includeHygm.tvRight.text = ContractInfoBean.formatAccuracy(
-            if (isOpt) contractBean.getOpt().lotSize else contractBean.getFutureInstr().lotSize,
+            (if (isOpt) contractBean.getOpt().lotSize else contractBean.getFutureInstr().lotSize).toLong(),
             if (isOpt) contractBean.getOpt().lotSizePrecision else contractBean.getFutureInstr().lotSizePrecision
         )
         binding.includeHb.tvRight.text = contractBean.getTradeCurrency()

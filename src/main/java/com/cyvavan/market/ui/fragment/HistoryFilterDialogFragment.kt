@@ -163,7 +163,7 @@ class HistoryFilterDialogFragment(
         searchViewModel.searchLiveData.observe(this, androidx.lifecycle.Observer {
             // Results are dropped until showDefaultData has created the popup.
             searchPopupWindow?.let { popup ->
-                popup.setDatas(it, key)
+                popup.setDatas(it ?: emptyList(), key)
                 popup.show()
             }
         })

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.cyvavan.R
+import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.base.ui.LazyFragment
 import com.cyvavan.market.utils.OnAvoidDoubleClickListener
 import com.cyvavan.market.utils.dp2px
@@ -120,10 +121,10 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
     private fun forbiddenOutNestedEnable() {
         invoke(funT = {
             //禁用外层Nested滚动
-            outNestedEnable = false
+            setOutNestedEnable(false)
         }, funL = {
             //禁用外层Nested滚动
-            outNestedEnable = false
+            setOutNestedEnable(false)
         })
     }
 
@@ -164,7 +165,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                             val adapter: ShareModelLAdapter? = adapter as ShareModelLAdapter?
                             if (adapter != null) {
                                 val localList: MutableList<ShareModelLBean> = mutableListOf()
-                                localList.addAll(adapter.getDatas())
+                                localList.addAll(adapter.datas)
                                 localList.reverse()
                                 adapter.replaceData(localList, getMidPosition(sortType))
                             }
@@ -255,7 +256,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
 
                 val optionBean = localList[index]
 
-                if (optionBean.isCodeEqualAndInject<GeneratedMessageV3>(messageLite)) {
+                if (optionBean.isCodeEqualAndInject(messageLite)) {
 
                     invoke2(funT = {
                         adapter?.notifyItemChanged(index, optionBean as ShareModelTBean)
@@ -296,8 +297,8 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
 
                 val subscribeList = mutableListOf<SubscribeInstrBaseInfo>()
                 invoke2(funT = {
-                    val callList = mutableListOf<SHK.HKOptionInstr>()
-                    val putList = mutableListOf<SHK.HKOptionInstr>()
+                    val callList = mutableListOf<ContractBean>()
+                    val putList = mutableListOf<ContractBean>()
 
                     insts.forEach {
                         val input = (it as ShareModelTBean)
@@ -310,7 +311,7 @@ abstract class ShareOptionBottomFragment<DB : ViewDataBinding, T : ShareModelBea
                     subscribeList.addAll(quotePushViewModel.buildBaseInfos(callList))
                     subscribeList.addAll(quotePushViewModel.buildBaseInfos(putList))
                 }, funL = {
-                    val list = mutableListOf<SHK.HKOptionInstr>()
+                    val list = mutableListOf<ContractBean>()
                     insts.forEach {
                         list.add((it as ShareModelLBean).bean)
                     }

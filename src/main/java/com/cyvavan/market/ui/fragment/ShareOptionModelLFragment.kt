@@ -56,7 +56,7 @@ class ShareOptionModelLFragment :
             val wrapAddAdapter = ShareModelLAdapter(this, mutableListOf()).apply {
                 setDrawBackgroundListener(backgroundConvert)
                 setOnRangeChangeListener(onRangeChangedListener)
-                contentAdapter.isEnableLeftClick = false
+                contentAdapter.enableLeftClick = false
             }
             wrapAddAdapter.setOnItemClickListener { _, _, pos ->
                 val bean = wrapAddAdapter.datas[pos].bean
@@ -104,7 +104,7 @@ class ShareOptionModelLFragment :
             backgroundConvert.midIndex = descMidIndex
         }
         val scrollPosition: Int =
-            backgroundConvert.midIndex - getHalfVisibleCount()
+            backgroundConvert.midIndex - halfVisibleCount
         return if (scrollPosition < 0) 0 else scrollPosition
     }
 

@@ -22,7 +22,7 @@ class ShareOptionModelTFragment :
 
     override fun getListView(): ShareOptionLinkageView = binding.shareOptionView
 
-    override fun getListData(): MutableList<ShareModelTBean> = adapter?.datas ?: mutableListOf()
+    override fun getListData(): List<ShareModelTBean> = adapter?.getDatas() ?: mutableListOf()
 
     override fun getLayoutId(): Int = R.layout.fragment_share_option_bottom_t
 
@@ -35,7 +35,7 @@ class ShareOptionModelTFragment :
 
             // Child-view clicks are used because one row carries two instruments.
             wrapAddAdapter.setOnItemChildClickListener { _, view, pos ->
-                val bean = wrapAddAdapter.datas[pos]
+                val bean = wrapAddAdapter.getDatas()[pos]
                 // The left side of a row is the call, the right side the put
                 val shareBean = if (view.id == R.id.nsv_content_left) bean.callBean else bean.putBean
                 QuotationActivity.start(this@ShareOptionModelTFragment.context, shareBean)
@@ -83,7 +83,7 @@ class ShareOptionModelTFragment :
             backgroundConvert.midIndex = descMidIndex
         }
         val scrollPosition: Int =
-            backgroundConvert.midIndex - getHalfVisibleCount()
+            backgroundConvert.midIndex - halfVisibleCount
         return if (scrollPosition < 0) 0 else scrollPosition
     }
 

@@ -365,7 +365,7 @@ class ForeignFragmentListView @JvmOverloads constructor(context: Context, attrs:
     }
 
     interface OnForeignListListener {
-        fun getPushList(list: List<SnapShotQuote>)
+        fun getPushList(list: List<@JvmSuppressWildcards SnapShotQuote>)
         fun onItemLongClick(item: ContractBean)
     }
 }

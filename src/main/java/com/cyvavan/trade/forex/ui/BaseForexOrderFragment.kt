@@ -97,7 +97,7 @@ abstract class BaseForexOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         subscribeSnapshot(contractEntity)
 
         getMainView()?.setContractEntity(mContractEntity)
-        getChartView()?.contractBean = mContractEntity
+        getChartView()?.setContractBean(mContractEntity)
         startCounterConnectQuoFail()
     }
 
@@ -184,10 +184,10 @@ abstract class BaseForexOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             getMainView()?.updateSnapshot(snapshot)
             updateSnapshot(snapshot)
             // Prices are cut to the contract's precision before reaching the chart.
-            getChartView()?.askPrice =
-                PrecisionHelper.getMinPrice(snapshot.forexs.ask, snapshot.commonInfo.precision)
-            getChartView()?.bidPrice =
-                PrecisionHelper.getMinPrice(snapshot.forexs.bid, snapshot.commonInfo.precision)
+            getChartView()?.setAskPrice(
+                PrecisionHelper.getMinPrice(snapshot.forexs.ask, snapshot.commonInfo.precision))
+            getChartView()?.setBidPrice(
+                PrecisionHelper.getMinPrice(snapshot.forexs.bid, snapshot.commonInfo.precision))
         }
     }
 

@@ -456,16 +456,16 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         val flVOBes: FrameLayout = binding.root.findViewById(R.id.fl_vertical_order_book_parent)
         flVOBes.setOnClickListener {
             if (isVerticalOrderBookExpand) {
-                verticalOrderBook.count = 1
+                verticalOrderBook.setCount(1)
                 ivVOBExpand.rotation = 0f
             } else {
                 // An expanded vertical book shows 5 rows for delayed HK futures and 10 otherwise.
                 // When collapsed, it shows 1 row.
-                verticalOrderBook.count = if (isHkFutures() && !isRealTime) {
+                verticalOrderBook.setCount(if (isHkFutures() && !isRealTime) {
                     5
                 } else {
                     10
-                }
+                })
                 ivVOBExpand.rotation = 180f
             }
             isVerticalOrderBookExpand = !isVerticalOrderBookExpand
@@ -475,7 +475,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                 setPriceValue(last2price(item))
             }
         }
-        horizontalOrderBook.setOnItemClickListener { _, item, _, _ ->
+        horizontalOrderBook.onItemClickListener = com.selnerex.common.interfaces.OnItemClickListener<String> { _, item, _, _ ->
             if (TextUtil.isNotEmpty(item)) {
                 setPriceValue(last2price(item))
             }
@@ -504,7 +504,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                 true
             }
         //滚动委托簿时
-        horizontalOrderBook.nesScrollView?.setOnScrollChangeListener(object :
+        horizontalOrderBook.getNesScrollView().setOnScrollChangeListener(object :
             View.OnScrollChangeListener {
             override fun onScrollChange(
                 v: View,
@@ -1137,12 +1137,12 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             horizontalOrderBook.visible()
             mPriceLine.visible()
             when (mContractEntity) {
-                null -> horizontalOrderBook.count = 5
-                else -> horizontalOrderBook.count = if (isRealTime) {
+                null -> horizontalOrderBook.setCount(5)
+                else -> horizontalOrderBook.setCount(if (isRealTime) {
                     10
                 } else {
                     5
-                }
+                })
             }
         }
         switchUi()
@@ -1390,7 +1390,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         horizontalOrderBook.resetDefaultState(marketType)
         verticalOrderBook.resetDefaultState(marketType)
         // A new contract or no contract always starts with the vertical book collapsed to 1 row.
-        verticalOrderBook.count = 1
+        verticalOrderBook.setCount(1)
         if (!isVertical) {
             horizontalOrderBook.scrollToCenter()
         }
@@ -1608,31 +1608,31 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
      * 限价/市价 展示状态和提示
      */
     protected fun setOrderTypeValue(type: OrderTypeType) {
-        val lastCount: Int = horizontalOrderBook.count
-        val showCount: Int = horizontalOrderBook.showCount
+        val lastCount: Int = horizontalOrderBook.getCount()
+        val showCount: Int = horizontalOrderBook.getShowCount()
         when (type) {
             OrderTypeType.LIMIT -> {
                 displayLimit()
                 if (showCount > 10) {
-                    horizontalOrderBook.showCount = 10
+                    horizontalOrderBook.setShowCount(10)
                 }
             }
             OrderTypeType.HKEX_AUCTION -> {
                 displayMarket()
                 if (showCount > 10) {
-                    horizontalOrderBook.showCount = 10
+                    horizontalOrderBook.setShowCount(10)
                 }
             }
             OrderTypeType.MARKET -> {
                 displayMarket()
                 if (showCount > 10) {
-                    horizontalOrderBook.showCount = 10
+                    horizontalOrderBook.setShowCount(10)
                 }
             }
             OrderTypeType.STOP_MARKET -> {
                 displayMarketStop()
                 if (showCount > 10) {
-                    horizontalOrderBook.showCount = 10
+                    horizontalOrderBook.setShowCount(10)
                 }
             }
             OrderTypeType.STOP_LIMIT -> {
@@ -1640,9 +1640,9 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                 // A stop-limit order shows 12 rows when the book depth was 10 or more, and 10 rows
                 // otherwise. All other order types cap the shown rows at 10.
                 if (lastCount >= 10) {
-                    horizontalOrderBook.showCount = 12
+                    horizontalOrderBook.setShowCount(12)
                 } else {
-                    horizontalOrderBook.showCount = 10
+                    horizontalOrderBook.setShowCount(10)
                 }
             }
             else -> {
@@ -1926,6 +1926,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         }
     }
 
+    @JvmName("setQuantityAnimated")
     protected fun setQuantity(quantity: Long) {
         setQuantity(quantity, true)
     }

@@ -522,7 +522,7 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
      */
     private fun createOptPlateThreeBean(equityPlateThree: PlateThreeBean): PlateThreeBean {
         return PlateThreeBean().apply {
-            opt = true
+            isOpt = true
             code = OPT_CODE
             plate = StringUtils.getString(R.string.index_options)
             exchange = equityPlateThree.exchange

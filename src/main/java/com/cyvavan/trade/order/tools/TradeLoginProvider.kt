@@ -101,7 +101,7 @@ object TradeLoginProvider {
             // 如果是要登录其他类型的交易，可在此处添加。
         }
         TradeLoginManager(ActivityUtils.getTopActivity()).run{
-            canChangeAccount = false
+            setCanChangeAccount(false)
             tradeLogin(
                 accountType,
                 "交易",

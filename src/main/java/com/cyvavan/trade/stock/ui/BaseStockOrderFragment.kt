@@ -661,7 +661,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     protected fun setChartFragmentData() {
         val contract = contractEntity ?: return
         for (fragment in listOfNotNull(chartFragment1, chartFragment2)) {
-            fragment.contractBean = contract
+            fragment.setContractBean(contract)
             fragment.refresh()
         }
     }
@@ -1571,11 +1571,11 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         subscribeUsSnapshot(ProductTradeStatus.TRADE_TRADING)
         // 更新K线当前时段
         val currentSessionType = QuoteRequestBodyFactory.productStatus2SessionType(currentStatus)
-        chartFragment1?.curSessionType = currentSessionType
+        chartFragment1?.setCurSessionType(currentSessionType)
         chartFragment2?.let {
             val needRefresh = it.chooseSessionType != currentSessionType
             it.chooseSessionType = currentSessionType
-            it.curSessionType = currentSessionType
+            it.setCurSessionType(currentSessionType)
             if (needRefresh) it.refresh()
         }
     }

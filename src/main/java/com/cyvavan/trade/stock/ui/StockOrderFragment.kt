@@ -84,6 +84,7 @@ import com.cyvavan.widget.dialog.USW8Dialog
 import com.cyvavan.widget.pickview.OrderValidityPickView
 import com.selnerex.common.config.DictKeyManger
 import com.selnerex.common.utils.ButtonUtil
+import com.selnerex.common.interfaces.OnItemClickListener
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
@@ -376,7 +377,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         binding.topOrderBook.setOnItemClickListener { _, price, _, _ ->
             itemClick.invoke(price)
         }
-        binding.rightOrderBook.setOnItemClickListener { _, price, _, _ ->
+        binding.rightOrderBook.onItemClickListener = OnItemClickListener<String> { _, price, _, _ ->
             itemClick.invoke(price)
         }
 
@@ -568,7 +569,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                     orderTimePos
                 }
             },
-            orderDesList as List<String?>,
+            orderDesList,
             binding.labelDate.getSingleSelectorView().width
         )
         listPopup.onSelectDate { position ->

@@ -236,7 +236,7 @@ class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
             setOnAfterTextChangedListener { search(it) }
         }
         binding.tvCancel.setOnClickListener(object : OnAvoidDoubleClickListener(500) {
-            override fun onAvoidDoubleClick(view: View) = finishBindingActivity()
+            override fun onAvoidDoubleClick(view: View) = finishBindingActivity(this@TradeSearchActivity)
         })
     }
 
@@ -324,7 +324,7 @@ class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
         ret.putExtra("contract", bean as Serializable)
         // 设置结果并附加数据
         setResult(6, ret)
-        finishBindingActivity()
+        finishBindingActivity(this)
     }
 
     /**

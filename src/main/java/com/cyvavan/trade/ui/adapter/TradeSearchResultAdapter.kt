@@ -25,7 +25,7 @@ class TradeSearchResultAdapter(data: MutableList<out ContractBean>) :
         SearchHelper.setSpannableString(helper.getView(R.id.tv_trade_search_name), quoteName, nameRange)
         // The code is highlighted in its getSearchCode form, so the ranges match the text actually
         // shown.
-        val searchCode = item.getSearchCode()
+        val searchCode = getSearchCode(item)
         val codeRange = SearchHelper.getHighLightPosition(searchKey, searchCode)
         SearchHelper.setSpannableString(helper.getView(R.id.tv_trade_search_code), searchCode, codeRange)
     }

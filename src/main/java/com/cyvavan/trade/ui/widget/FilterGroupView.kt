@@ -54,7 +54,7 @@ class FilterGroupView @JvmOverloads constructor(
             binding.flow.addView(button)
             views.add(button)
         }
-        val helper = FilterGroupHelper(bean.groupId, *views.toTypedArray())
+        val helper = FilterGroupHelper(bean.groupId, views.toTypedArray())
         helper.onCheckedListener = onCheckedListener
         // bean.datas must be non-empty here, since the default position is indexed directly.
         if (isDefaultChecked) {

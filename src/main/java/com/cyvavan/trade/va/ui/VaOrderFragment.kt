@@ -329,7 +329,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
         mContractEntity?.apply {
             // Price uses trading-pair element 1 and decimal element 0. Quantity uses element 0 and
             // decimal element 1.
-            priceInputView.currencyText = VaMarketHelper.setTradingPair(this)[1]
+            priceInputView.setCurrencyText(VaMarketHelper.setTradingPair(this)[1])
             priceInputView.mDec =
                 VaMarketHelper.getPriceQtyTickDec(this)[0]
         }
@@ -391,7 +391,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
 
         //货币类型,精度处理
         mContractEntity?.apply {
-            qtyInputView.currencyText = VaMarketHelper.setTradingPair(this)[0]
+            qtyInputView.setCurrencyText(VaMarketHelper.setTradingPair(this)[0])
             qtyInputView.mDec =
                 VaMarketHelper.getPriceQtyTickDec(this)[1]
         }
@@ -409,7 +409,7 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 if (!price.isNaN() && price > 0) {
                     computeDefaultQty(price)
                 } else {
-                    null
+                    Double.NaN
                 }
             }
             qtyInputView.registerEditTextWatcher()

@@ -31,8 +31,8 @@ class VaOrderConfirmDialog : BaseBottomSheetDialogFragment<DialogVaOrderConfirmB
         binding.tvNameCode.text = nameCode
         contentView?.apply {
             // Clears the container first so only one content view is shown.
-            binding.llContent.removeAllViews()
-            binding.llContent.addView(this)
+            this@VaOrderConfirmDialog.binding.llContent.removeAllViews()
+            this@VaOrderConfirmDialog.binding.llContent.addView(this)
         }
         binding.btnTradeCancelOrderCancel.setOnClickListener {
             cancelListener?.invoke()

@@ -270,7 +270,7 @@ class VaContentView @JvmOverloads constructor(
 
     interface OnVaListListener {
         //获取当前页面的列表
-        fun getPushList(list: MutableList<SnapShotQuote>?)
+        fun getPushList(list: List<SnapShotQuote>)
 
         fun refreshView()
 

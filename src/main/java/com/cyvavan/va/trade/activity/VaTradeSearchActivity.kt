@@ -255,7 +255,7 @@ class VaTradeSearchActivity : XActivity<ActivityVaTradeSearchBinding>() {
         // Result code 6 is what the caller matches on; changing it here means changing the
         // caller's check too.
         setResult(6, data)
-        finishBindingActivity()
+        finishBindingActivity(this)
     }
 
     private fun startInterval() {}

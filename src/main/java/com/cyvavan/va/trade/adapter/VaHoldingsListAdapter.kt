@@ -32,7 +32,7 @@ class VaHoldingsListAdapter(linkageView: StockLinkageView2, data: MutableList<Tr
     override fun onBottomConvert(helper: LinkageViewHolder, item: TradeWrapperEntity) {
     }
 
-    override fun getBottomLayoutId(): Int {
+    override val bottomLayoutId: Int get() {
         // 底部item
         return R.layout.item_linkage_holdings_extra
     }

@@ -31,6 +31,7 @@ import com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView
 import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleClickListener
 import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleSortListener
 import com.selnerex.common.utils.MToast
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import cyvavan.ayers_gateway.BSFlag
 import cyvavan.ayers_gateway.MultiOrderSubRsp
 import cyvavan.ayers_gateway.OrderStatus
@@ -94,7 +95,7 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
             StringUtils.getString(R.string.state_recycler_timeout_des)
         errorView.findViewById<FrameLayout>(R.id.fl_forex_history_time_out_bg)
             .setOnClickListener { queryCurrentHistoryOrder() }
-        lvHistoryEntrust.refreshView.setOnRefreshListener { refreshLayout ->
+        lvHistoryEntrust.refreshView.setOnRefreshListener { refreshLayout: RefreshLayout ->
             mRefreshLayout = refreshLayout
             queryCurrentHistoryOrder()
         }
@@ -133,7 +134,7 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
             }
         }
         lvHistoryEntrust.bindContentAdapter(mAdapter)
-        binding.hslHistoryEntrust.startYear = 2024
+        binding.hslHistoryEntrust.setStartYear(2024)
     }
 
     override fun initListener() {
@@ -146,7 +147,7 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
                 showStockEntrustFilterDialog()
             }
         }
-        binding.hslHistoryEntrust.searchListener = { startDate, endDate ->
+        binding.hslHistoryEntrust.setSearchListener { startDate, endDate ->
             resetFilterStatus()
             customQuery(startDate, endDate, false)
         }

@@ -3,7 +3,7 @@ package com.cyvavan.widget.newlinkage.view
 /**
  * 监听横向滚动
  *  */
-interface OnHorizontalScrollListener {
+fun interface OnHorizontalScrollListener {
     /**
      * Called with the horizontal scroll delta dx.
      */

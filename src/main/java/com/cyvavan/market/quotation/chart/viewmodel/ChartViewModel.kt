@@ -269,7 +269,7 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
             .setPeroidType(mKType)
             .setType(QueryKLineMsgType.BY_VOL)
             .setDirect(QueryKLineDirectType.WITH_FRONT)
-            .setVol(num)
+            .setVol(num.toLong())
         // A time of -1 means no start time is sent.
         if (time != -1L) {
             builder.start = time
@@ -731,8 +731,8 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
                 candleLine.amount =
                     PrecisionHelper.getRealValue(kData.amount, contractBean!!.instrPrecision).toFloat()
                 candleLine.hold = kData.openInterest
-                candleLine.change = kData.riseFall
-                candleLine.changePct = kData.rfRatio
+                candleLine.change = kData.riseFall.toFloat()
+                candleLine.changePct = kData.rfRatio.toFloat()
                 candleLine.yesterdayPrice =
                     PrecisionHelper.getRealValue(kData.settlementPrice, contractBean!!.instrPrecision)
                 candleLine.preClose =

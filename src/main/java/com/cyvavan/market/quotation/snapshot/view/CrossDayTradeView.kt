@@ -49,7 +49,7 @@ class CrossDayTradeView @JvmOverloads constructor(context: Context, attributeSet
                         //期货和期权市场跳转到期货市场
                         AccountSwitchActivity.start(
                             marketType = MarketType.HK_FUTURES,
-                            part = 2
+                            showPosition = 2
                         )
 
                     }

@@ -58,7 +58,7 @@ class LandSearchFragmentDialog : BaseDialogFragment<LandSearchFragmentDialogBind
     val searchViewModel by lazy {
         getFragmentViewModel(SearchViewModel::class.java)
     }
-    private val searchAdapter = SearchContractAdapter2(searchPage = true)
+    private val searchAdapter = SearchContractAdapter2(isLand = true)
     private val historyAdapter = SearchHistoryAdapter()
     private val optionalViewModel: OptionalViewModel2 by lazy {
         (getFragmentViewModel(OptionalViewModel2::class.java)).apply {

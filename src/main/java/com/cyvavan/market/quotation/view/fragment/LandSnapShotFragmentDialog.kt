@@ -106,7 +106,7 @@ class LandSnapShotFragmentDialog(val contractBean: ContractBean) :
                     if ((MarketUtil.isDarkDisk(contractBean.instrCode) && contractBean.instrCode == s
                                 || (contractBean.instrCode == instrCode))
                     ) {
-                        snapshot = SnapShotDataProvider.getData(contractBean, it)
+                        snapshot = SnapShotDataProvider.getData(contractBean, it).toMutableList()
                         val data = SnapShotDataProvider.getData(contractBean, it)
                         binding.snapshot.setData(data)
                         currSymbolPrice = MarketUtil.getStringValue(ChartUtils.getLastPrice(it, contractBean), contractBean)
@@ -130,7 +130,7 @@ class LandSnapShotFragmentDialog(val contractBean: ContractBean) :
                     val snapDataHelper = SnapDataHelper()
                     snapDataHelper.basicData = quoteBasicInfo
                     snapDataHelper.snapshot = it
-                    snapshot = SnapShotDataProvider.getData(contractBean, snapDataHelper)
+                    snapshot = SnapShotDataProvider.getData(contractBean, snapDataHelper).toMutableList()
                     binding.snapshot.setData(snapshot)
                     currSymbolPrice = MarketUtil.getStringValue(ChartUtils.getBMPLastPrice(quoteBasicInfo, it, contractBean), contractBean)
                 }

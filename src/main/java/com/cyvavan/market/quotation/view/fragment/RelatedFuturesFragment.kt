@@ -86,9 +86,9 @@ class RelatedFuturesFragment : LazyFragment<FragmentRelatedFuturesBinding>() {
 
     override
     fun initListener() {
-        binding.comInfoWidget.setOnClickListener(object : Function4<View, RelatedFutureBean, Int, Boolean, Unit> {
+        binding.comInfoWidget.setOnClickListener(object : com.selnerex.common.interfaces.OnItemClickListener<RelatedFutureBean> {
             override
-            fun invoke(view: View, relatedFutureBean: RelatedFutureBean, pos: Int, isFront: Boolean) {
+            fun onItemClick(view: View, relatedFutureBean: RelatedFutureBean, pos: Int, isFront: Any?) {
                 if (!ButtonUtil.isFastDoubleClick()) {
                     val list = ChartUtils.fetchRelatedContract(contractBean)
                     // The contract list is fetched fresh on each tap, so pos is checked against

@@ -12,7 +12,7 @@ class FilterGroupHelper(
 
     init {
         views.forEach {
-            it.setHelper(this)
+            it.helper = this
         }
     }
 }

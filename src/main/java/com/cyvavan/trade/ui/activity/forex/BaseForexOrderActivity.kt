@@ -165,8 +165,8 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
             getMainView()?.updateSnapshot(snapshot)
             updateSnapshot(snapshot)
 
-            getChartView()?.askPrice = PrecisionHelper.getMinPrice(snapshot.forexs.ask, snapshot.commonInfo.precision)
-            getChartView()?.bidPrice = PrecisionHelper.getMinPrice(snapshot.forexs.bid, snapshot.commonInfo.precision)
+            getChartView()?.setAskPrice(PrecisionHelper.getMinPrice(snapshot.forexs.ask, snapshot.commonInfo.precision))
+            getChartView()?.setBidPrice(PrecisionHelper.getMinPrice(snapshot.forexs.bid, snapshot.commonInfo.precision))
         }
     }
 
@@ -223,7 +223,7 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
 
         subscribeSnapshot(mContractEntity)
         getMainView()?.setContractEntity(mContractEntity)
-        getChartView()?.contractBean = mContractEntity
+        getChartView()?.setContractBean(mContractEntity)
 
         startCounterConnectQuoFail()
     }

@@ -264,10 +264,10 @@ open class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() 
                     // For example, with lot 500, input 1200 gives a remainder of 200 and the tip
                     // is shown.
                     if (v % minNumber == 0.0 || text.isEmpty()) {
-                        binding.tvQtyTip.visibility = View.GONE
+                        this@OthOrderActivity.binding.tvQtyTip.visibility = View.GONE
                     } else {
-                        binding.tvQtyTip.visibility = View.VISIBLE
-                        binding.tvQtyTip.text =
+                        this@OthOrderActivity.binding.tvQtyTip.visibility = View.VISIBLE
+                        this@OthOrderActivity.binding.tvQtyTip.text =
                             StringUtils.getString(R.string.quantity_must_lot_size_integer, NumberUtils.changeDoubleE(minNumber))
                     }
 

@@ -97,7 +97,7 @@ class FundAccountHoldingsAdapter(data: List<Position>)
 
     private fun processText(s: String?): String {
         val b = PrecisionHelper.getParseValue(
-            CurrencyTransformer.string2Double(s)
+            CurrencyTransformer.string2Double(s.orEmpty())
         )
         return b
     }

@@ -85,7 +85,7 @@ class OthEntrustAdapter(linkageView: StockLinkageView2, data: MutableList<TradeW
         }
     }
 
-    override fun getBottomLayoutId() = R.layout.item_linkage_entrust_extra
+    override val bottomLayoutId get() = R.layout.item_linkage_entrust_extra
 
     override fun getLeftLayoutId() = R.layout.item_linkage_entrust_left
 

@@ -24,7 +24,7 @@ class OthHoldingsAdapter(linkageView: StockLinkageView2, data: MutableList<Trade
 
     override fun getRightItemLayoutId() = R.layout.item_linkage_holdings_right
 
-    override fun getBottomLayoutId() = R.layout.item_linkage_holdings_extra
+    override val bottomLayoutId get() = R.layout.item_linkage_holdings_extra
 
     override fun onBottomConvert(helper: LinkageViewHolder, item: TradeWrapperEntity) {
         val entity = item.data as PortfolioProductRsp

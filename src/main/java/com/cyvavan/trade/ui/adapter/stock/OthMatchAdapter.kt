@@ -34,7 +34,7 @@ class OthMatchAdapter(
         return R.layout.item_linkage_holdings_right
     }
 
-    override fun getBottomLayoutId(): Int {
+    override val bottomLayoutId: Int get() {
         return R.layout.item_linkage_entrust_extra
     }
 

@@ -204,7 +204,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         }
 
         //快捷点击
-        mAdapter.addOnChildItemClickListener(null, object : OnChildItemClickListener<TradeWrapperEntity?> {
+        mAdapter.addOnChildItemClickListener(null, object : OnChildItemClickListener<TradeWrapperEntity> {
             override fun onItemClick(
                 v: View,
                 data: TradeWrapperEntity?,

@@ -56,6 +56,7 @@ import com.cyvavan.widget.linkage.sort.HoldingsSortComparator
 import com.cyvavan.widget.newlinkage.LinkageTitleHelper
 import com.cyvavan.widget.newlinkage.model.SortField
 import com.cyvavan.widget.newlinkage.model.SortType
+import com.cyvavan.widget.newlinkage.view.OnHorizontalScrollListener
 import com.cyvavan.widget.newlinkage.view.sort.CustomTitleClickListener
 import com.selnerex.common.interfaces.OnChildItemClickListener
 import com.selnerex.common.utils.ButtonUtil
@@ -175,7 +176,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
         val tvEmpty = emptyView.findViewById<TextView>(R.id.tv_empty)
         tvEmpty.setText(R.string.trade_no_hold_position)
         mAdapter.contentAdapter.emptyView = emptyView
-        mAdapter.setOnHorizontalScrollListener {
+        mAdapter.onHorizontalScrollListener = OnHorizontalScrollListener {
             // The size check skips a stale selection that no longer exists because the list has
             // since shrunk.
             if (mCurrentSelectPos != -1 && mHoldPositions.size > mCurrentSelectPos) {
@@ -183,8 +184,8 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
                 mCurrentSelectPos = -1
             }
         }
-        mAdapter.contentAdapter
-            .setOnChildItemClickListener(object : OnChildItemClickListener<TradeWrapperEntity> {
+        mAdapter.contentAdapter.onChildItemClickListener =
+            object : OnChildItemClickListener<TradeWrapperEntity> {
                 override fun onItemClick(
                     view: View,
                     data: TradeWrapperEntity?,
@@ -209,7 +210,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
                     visibleQuickEnter(position, false)
                     mCurrentSelectPos = -1
                 }
-            })
+            }
         mAdapter.contentAdapter.addOnChildClickListener(null)
     }
 
@@ -218,7 +219,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
      * row.
      */
     private fun changeExtraViewState(pos: Int) {
-        val bottomExtendView: LinearLayout? = mAdapter.getBottomExtendView(pos, R.id.ll_hold_position_item)
+        val bottomExtendView: LinearLayout? = mAdapter.getBottomExtendView(pos, R.id.ll_hold_position_item) as LinearLayout?
         bottomExtendView?.let {
             visibleQuickEnter(pos, bottomExtendView.visibility != View.VISIBLE)
         }
@@ -229,7 +230,7 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
      * has been returned.
      */
     private fun visibleQuickEnter(pos: Int, isVisible: Boolean) {
-        val bottomExtendView: LinearLayout? = mAdapter.getBottomExtendView(pos, R.id.ll_hold_position_item)
+        val bottomExtendView: LinearLayout? = mAdapter.getBottomExtendView(pos, R.id.ll_hold_position_item) as LinearLayout?
         bottomExtendView?.let {
             bottomExtendView.visibility = if (isVisible) View.VISIBLE else View.GONE
             mAdapter.notifyItemChanged(pos, mHoldPositions[pos])

@@ -121,8 +121,8 @@ class USStockAccountFragment : BaseStockAccountFragment<FragmentUsstockAccountBi
                     TradeShareActivity.start(
                         mActivity,
                         TradeConstant.FloatingProfitType.US_PROFIT,
-                        binding.stockInfoUsstock.holdProfitValue,
-                        binding.stockInfoUsstock.todayProfitValue
+                        binding.stockInfoUsstock.getHoldProfitValue(),
+                        binding.stockInfoUsstock.getTodayProfitValue()
                     )
                 } // 分享点击事件
             )

@@ -11,6 +11,8 @@ final class AuthApi {
     static final int BAD_CREDENTIALS = 2010101;
     /** The code the app treats as "refresh failed, log out". */
     static final int REFRESH_INVALID = 2010115;
+    /** The code of a refresh whose session was ended from another device (data names it). */
+    static final int EVICTED = 2010113;
 
     private AuthApi() {
     }
@@ -53,8 +55,17 @@ final class AuthApi {
 
         s.route("POST", "/open/auth/v2/token", c -> {
             JsonObject b = c.jsonObject();
-            GatewayState.Session session = st.refresh(GatewayData.str(b, "refresh_token", ""));
+            String refreshToken = GatewayData.str(b, "refresh_token", "");
+            GatewayState.Session session = st.refresh(refreshToken);
             if (session == null) {
+                String by = st.takeEvictedBy(refreshToken);
+                if (by != null) {
+                    // The device was removed from another one: the app shows which device did it.
+                    JsonObject data = new JsonObject();
+                    data.addProperty("isEvicted", 1);
+                    data.addProperty("evictedName", by);
+                    throw new GatewayServer.ApiError(400, EVICTED, "logged out by another device", data);
+                }
                 throw new GatewayServer.ApiError(400, REFRESH_INVALID, "refresh token invalid");
             }
             return loginBean(st, session, false);

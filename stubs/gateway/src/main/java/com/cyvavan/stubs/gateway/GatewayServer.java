@@ -48,11 +48,18 @@ public final class GatewayServer {
     static final class ApiError extends Exception {
         final int status;
         final int code;
+        /** The answer's data, for the errors whose data the app reads; null otherwise. */
+        final JsonElement data;
 
         ApiError(int status, int code, String msg) {
+            this(status, code, msg, null);
+        }
+
+        ApiError(int status, int code, String msg, JsonElement data) {
             super(msg);
             this.status = status;
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -171,7 +178,7 @@ public final class GatewayServer {
                     }
                 } catch (ApiError e) {
                     status = e.status;
-                    body = wrap(e.code, e.getMessage(), null);
+                    body = wrap(e.code, e.getMessage(), e.data);
                 }
             }
             LOG.info(call.method + " " + call.path + " -> " + status);

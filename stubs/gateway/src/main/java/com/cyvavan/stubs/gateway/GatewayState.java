@@ -56,6 +56,8 @@ public final class GatewayState {
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
+    /** Refresh tokens of sessions ended by removing their device, with the name of the device that removed it. */
+    private final Map<String, String> evictedBy = new HashMap<>();
     /** Codes issued per phone number or e-mail address (the last one issued counts). */
     private final Map<String, Code> codes = new HashMap<>();
     /** Agreement type -> version signed, per device id ("device:") or user id ("user:"). */
@@ -185,6 +187,23 @@ public final class GatewayState {
         }
         byAccess.remove(old.accessToken);
         return login(old.userId, old.deviceId);
+    }
+
+    /** Ends the sessions of one of the user's devices; their refresh tokens then answer who removed it. */
+    synchronized void evictDevice(String userId, String deviceId, String byDeviceName) {
+        List<Session> all = new ArrayList<>(byAccess.values());
+        for (Session s : all) {
+            if (s.userId.equals(userId) && s.deviceId.equals(deviceId)) {
+                byAccess.remove(s.accessToken);
+                byRefresh.remove(s.refreshToken);
+                evictedBy.put(s.refreshToken, byDeviceName);
+            }
+        }
+    }
+
+    /** The name of the device that removed the session of this refresh token, once; null if it was not removed so. */
+    synchronized String takeEvictedBy(String refreshToken) {
+        return evictedBy.remove(refreshToken);
     }
 
     synchronized void logout(String accessToken, String refreshToken) {

@@ -79,8 +79,19 @@ final class UserApi {
         s.route("DELETE", "/open/auth/v2/device", c -> {
             GatewayState.Session session = c.requireSession();
             String id = GatewayData.str(c.jsonObject(), "device_id", "");
+            String by;
             synchronized (st) {
-                st.devices.getOrDefault(session.userId, new java.util.HashMap<>()).remove(id);
+                Map<String, JsonObject> devices = st.devices.getOrDefault(session.userId, new java.util.HashMap<>());
+                devices.remove(id);
+                JsonObject own = devices.get(session.deviceId);
+                by = own == null ? "" : GatewayData.str(own, "device_name", "");
+                if (by.isEmpty()) {
+                    by = session.deviceId;
+                }
+            }
+            // A removed device is logged out; its next token refresh learns which device removed it.
+            if (!id.equals(session.deviceId)) {
+                st.evictDevice(session.userId, id, by);
             }
             return true;
         });

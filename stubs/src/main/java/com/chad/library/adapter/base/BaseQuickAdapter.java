@@ -36,6 +36,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int FOOTER_VIEW = 0x00000333;
     public static final int EMPTY_VIEW = 0x00000555;
 
+    /** Log tag the app's adapters use. */
+    protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
+
     protected Context mContext;
     protected int mLayoutResId;
     protected LayoutInflater mLayoutInflater;
@@ -45,6 +48,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
+    private boolean mHeadAndEmptyEnable;
 
     private OnItemClickListener mOnItemClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
@@ -56,6 +60,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean mLoadMoreEnable;
     private boolean mLoading;
     private int mPreLoadNumber = 1;
+    private SpanSizeLookup mSpanSizeLookup;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -75,6 +80,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
+    }
+
+    /** Span count of the item at this position in mData, in a GridLayoutManager. */
+    public interface SpanSizeLookup {
+        int getSpanSize(GridLayoutManager gridLayoutManager, int position);
     }
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
@@ -168,6 +178,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         recyclerView.setAdapter(this);
     }
 
+    /** Read when the adapter is attached to a RecyclerView with a GridLayoutManager. */
+    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
+        mSpanSizeLookup = spanSizeLookup;
+    }
+
     public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
@@ -184,6 +199,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 @Override
                 public int getSpanSize(int position) {
                     if (isFixedViewType(getItemViewType(position))) return grid.getSpanCount();
+                    if (mSpanSizeLookup != null) return mSpanSizeLookup.getSpanSize(grid, position - getHeaderLayoutCount());
                     return old != null ? old.getSpanSize(position) : 1;
                 }
             });
@@ -193,8 +209,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The child view of the item at this layout position, or null when that item is not laid out. */
     @Nullable
     public View getViewByPosition(int position, @IdRes int viewId) {
-        if (mRecyclerView == null) return null;
-        RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForLayoutPosition(position);
+        return getViewByPosition(mRecyclerView, position, viewId);
+    }
+
+    /** The view with viewId in the holder shown at this layout position of recyclerView (null if none). */
+    @Nullable
+    public View getViewByPosition(RecyclerView recyclerView, int position, @IdRes int viewId) {
+        if (recyclerView == null) return null;
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
         if (!(holder instanceof BaseViewHolder)) return null;
         return ((BaseViewHolder) holder).getView(viewId);
     }
@@ -241,7 +263,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
     }
 
-    /** Shown alone, in place of the list and its header and footer, while mData is empty. */
+    /** Shown alone (or below the header, see setHeaderAndEmpty), in place of the list, while mData is empty. */
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(emptyView.getContext());
@@ -272,6 +294,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public View getEmptyView() {
         return mEmptyLayout;
+    }
+
+    /** With true, the header stays above the empty view while mData is empty. */
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
+        mHeadAndEmptyEnable = isHeadAndEmpty;
+        notifyDataSetChanged();
+    }
+
+    private int getEmptyHeaderCount() {
+        return mHeadAndEmptyEnable ? getHeaderLayoutCount() : 0;
     }
 
     private int getEmptyViewCount() {
@@ -408,13 +440,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        if (getEmptyViewCount() == 1) return 1;
+        if (getEmptyViewCount() == 1) return getEmptyHeaderCount() + 1;
         return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (getEmptyViewCount() == 1) return EMPTY_VIEW;
+        if (getEmptyViewCount() == 1) return position < getEmptyHeaderCount() ? HEADER_VIEW : EMPTY_VIEW;
         int headers = getHeaderLayoutCount();
         if (position < headers) return HEADER_VIEW;
         int adjPosition = position - headers;

@@ -1101,7 +1101,7 @@ open class BaseChartFragment : LazyFragment<FragmentChartBinding>() {
      * mComparePrice.
      */
     private fun setComparePrice(comparePrice: Double) {
-        chartViewModel.comparePrice = comparePrice
+        chartViewModel.setComparePrice(comparePrice)
         mComparePrice = comparePrice
     }
 

@@ -163,9 +163,9 @@ class ChartTradeWidget @JvmOverloads constructor(
         }
 
         mTextWatcher?.let {
-            it.step = mStep
-            it.max = mMaxVol
-            it.min = mMinVol
+            it.setStep(mStep)
+            it.setMax(mMaxVol)
+            it.setMin(mMinVol)
         }
     }
 

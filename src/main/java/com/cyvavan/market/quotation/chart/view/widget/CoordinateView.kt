@@ -19,7 +19,7 @@ import com.selnerex.common.utils.UIUtils
 class CoordinateView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) :
     View(context, attributeSet) {
 
-    private var yAxisList: List<String> = emptyList()
+    private var yAxisList: List<String?> = emptyList()
     private var yRightList: List<String>? = null
     private var xAxisList: List<String> = emptyList()
     private var minuteScans: List<MinuteChartScan>? = null
@@ -45,7 +45,7 @@ class CoordinateView @JvmOverloads constructor(context: Context, attributeSet: A
      * @param middleValue kept for the caller's reference line (the previous close)
      */
     fun setData(
-        yAxisList: List<String>,
+        yAxisList: List<String?>,
         xAxisList: List<String>,
         yLineCount: Int = 0,
         xLineCount: Int = 0,

@@ -39,6 +39,7 @@ class CrossLineView @JvmOverloads constructor(context: Context, attributeSet: At
         color = context.color(R.attr.color_text_2nd)
     }
 
+    @JvmName("setCrossListener")
     fun setListener(listener: CrossListener) {
         this.listener = listener
     }

@@ -16,8 +16,14 @@ public class SnapShotLine extends SnapShotHelper {
 
     private final LayoutSnapShotLineWidgetBinding bind;
 
+    /** The third cell, which the owner may show, hide and colour on its own. */
+    public final TextView itemTitleView3;
+    public final TextView itemValueView3;
+
     public SnapShotLine(Context context) {
         bind = LayoutSnapShotLineWidgetBinding.inflate(LayoutInflater.from(context), null, false);
+        itemTitleView3 = bind.tvThirdTitle;
+        itemValueView3 = bind.tvThirdValue;
         bind.getRoot().setTag(this);
         setDensity(context.getResources().getDisplayMetrics().density);
     }

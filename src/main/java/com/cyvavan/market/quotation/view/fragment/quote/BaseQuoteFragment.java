@@ -23,13 +23,14 @@ import com.cyvavan.home.bean.NavCatalogBean;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.ui.helper.JumpHelper;
 import com.cyvavan.home.ui.widget.StatusChangeNestedScrollView;
-import com.cyvavan.market.alert.activity.AddAlertActivity;
+import com.cyvavan.market.alert.activity.PriceAlertReminderActivity;
 import com.cyvavan.market.bean.TradeSymbolStateBean;
 import com.cyvavan.market.interfaces.CollectInterface;
 import com.cyvavan.market.interfaces.QuoteNavigationListener;
 import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.appoint.view.widget.VerticalAppointWidget;
 import com.cyvavan.market.quotation.broker.view.widget.BrokerWidgetView;
+import cyvavan.quote.BrokerSnapshot;
 import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment;
 import com.cyvavan.market.quotation.chart.view.fragment.LandChartFragment;
 import com.cyvavan.market.quotation.chart.view.widget.ChartIndex;
@@ -176,6 +177,13 @@ public abstract class BaseQuoteFragment<T extends ViewDataBinding> extends LazyF
         return null;
     }
 
+    /**
+     * The last broker snapshot pushed while the broker widget was off-screen (HK stocks); null when none.
+     */
+    public BrokerSnapshot getBrokerSnapshot() {
+        return null;
+    }
+
     public void setNavigationCallBack(QuoteNavigationListener navigationCallBack) {
         this.navCallBack = navigationCallBack;
     }
@@ -289,7 +297,7 @@ public abstract class BaseQuoteFragment<T extends ViewDataBinding> extends LazyF
     /**
      * 重新布局摆盘区域，由子类实现
      */
-    protected void reLayoutAppointAnControl() {
+    public void reLayoutAppointAnControl() {
     }
 
     /**
@@ -396,10 +404,10 @@ public abstract class BaseQuoteFragment<T extends ViewDataBinding> extends LazyF
     }
 
     /**
-     * 添加价格提醒
+     * 价格提醒：该品种的提醒列表，可由此添加
      */
     public void busAlertClick() {
-        AddAlertActivity.Companion.navAddAlertActivity(mActivity, mContractBean, null);
+        PriceAlertReminderActivity.Companion.navPriceAlertReminderActivity(mActivity, mContractBean);
     }
 
     /**
@@ -439,7 +447,7 @@ public abstract class BaseQuoteFragment<T extends ViewDataBinding> extends LazyF
         }
     }
 
-    protected void fetchTickData(SessionType sessionType) {
+    public void fetchTickData(SessionType sessionType) {
         quotationPageViewModel.fetchTickData(sessionType, mContractBean);
     }
 }

@@ -106,6 +106,8 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     // 经纪队列不在屏幕上时收到的快照，滚动到可见时再显示
     private var brokerSnapshot: BrokerSnapshot? = null
 
+    override fun getBrokerSnapshot(): BrokerSnapshot? = brokerSnapshot
+
     companion object {
         const val KEY = "contract"
 

@@ -133,13 +133,13 @@ class LandSpaceVaQuoteFragment : BaseQuoteFragment<LandspaceVaQuoteFragmentBindi
                 mContractBean,
                 PrecisionHelper.getRealValue(helper.snapshot.forexs.ask, helper.snapshot.commonInfo.precision)
                 .toFloat(), PrecisionHelper.getRealValue(helper.snapshot.forexs.bid, helper.snapshot.commonInfo.precision).toFloat())
-            binding.snapshot.data =
+            binding.snapshot.setData(
                 SnapShotDataProvider.getData(
                     mContractBean,
                     helper
-                )
+                ))
 
-            ((mLandChartFragment.binding) as LandFragmentChartBinding).chartView.yLimitDottedBean = bean
+            ((mLandChartFragment.binding) as LandFragmentChartBinding).chartView.setYLimitDottedBean(bean)
             ((mLandChartFragment.binding) as LandFragmentChartBinding).chartView.postInvalidate()
 
         }

@@ -149,7 +149,7 @@ class OptionalTypeListAdapter(private val fragment: OptionalListFragment2, var i
                 // VA and forex use a fixed capacity of 288 points. The trend passed in compares
                 // the first close with the last.
                 mSmallChart.setMaxSize(288)
-                mSmallChart.setData6(item.kCloseList, if (item.kCloseList.isNullOrEmpty()) 0 else item.kCloseList!!.toPoor())
+                mSmallChart.setData6(item.kCloseList, if (item.kCloseList.isNullOrEmpty()) 0.0 else item.kCloseList!!.toPoor().toDouble())
 
             } else {
                 OptionalUtil2.transContract(item)?.let { contract ->
@@ -161,7 +161,7 @@ class OptionalTypeListAdapter(private val fragment: OptionalListFragment2, var i
                     if (CollectionUtils.isEmpty(item.kCloseList)) {
                         mSmallChart.setClearChart2()
                     } else {
-                        mSmallChart.setData5(item.kCloseList, rfRatio, pre)
+                        mSmallChart.setData5(item.kCloseList, rfRatio.toDouble(), pre)
                     }
                 }
 
@@ -208,11 +208,11 @@ class OptionalTypeListAdapter(private val fragment: OptionalListFragment2, var i
             val price = item.lastPrice
             val created = item.riseFall
             val rfRadio = item.rfRatio
-            style.tvZxj = if (price == null) "--" else VaMarketHelper.analyzeVaPrice2String(price, precision, -1, contract)
+            style.tvZxj = if (price == null) "--" else VaMarketHelper.analyzeVaPrice2String(price.toDouble(), precision, -1, contract)
             style.tvZde = "--"
 
             style.tvZdf = if (price == null) "--" else if (rfRadio == null) "0.00%" else
-                NumberUtils.formatPercentWithSign(NumberUtils.format(rfRadio / 100f, 2, true))
+                NumberUtils.formatPercentWithSign(NumberUtils.format(rfRadio / 100.0, 2, true))
             if (rfRadio != null && 0L != rfRadio) {
                 style.tvColor = TextColorUtil.getTextColor(rfRadio).attr2Color()
             }
@@ -258,7 +258,7 @@ class OptionalTypeListAdapter(private val fragment: OptionalListFragment2, var i
             // The "+" depends on the ratio being positive, not on the rise/fall value.
             val zdeSign = if (MarketUtil.isSpread(contract) || price == null || rfRadio == null || rfRadio <= 0L) "" else "+"
             style.tvZdf = if (MarketUtil.isSpread(contract) || price == null) "--" else if (rfRadio == null)
-                "0.00%" else NumberUtils.formatPercentWithSign(NumberUtils.format(rfRadio / 100f, 2, true))
+                "0.00%" else NumberUtils.formatPercentWithSign(NumberUtils.format(rfRadio / 100.0, 2, true))
             style.tvZde = if (created == null) "--" else (zdeSign +
                     show32Value(contract, created, precision, remainder))
 
@@ -361,7 +361,7 @@ class OptionalTypeListAdapter(private val fragment: OptionalListFragment2, var i
     private fun rfRadio2String(rfRadio: Long?): String =
             rfRadio
                     ?.let {
-                        NumberUtils.formatPercentWithSign(NumberUtils.format(rfRadio / 100f, 2, true))!!
+                        NumberUtils.formatPercentWithSign(NumberUtils.format(rfRadio / 100.0, 2, true))!!
                     }
                     ?: "0.00%"
 

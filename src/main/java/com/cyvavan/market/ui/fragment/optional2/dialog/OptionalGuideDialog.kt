@@ -77,7 +77,7 @@ class OptionalGuideDialog(context: Context) :
             view.setTrianglePosition(value.startX)
             view.setImg(value.bitmap)
             view.createStepView(step)
-            view.setOnStepClickListener(object : OptionalGuideStepView.OnStepClickListener {
+            view.onStepClickListener = (object : OptionalGuideStepView.OnStepClickListener {
                 override fun onSkip() {
                     dismiss()
                     SPUtils.getInstance().put("OPTION_GUIDE", false)

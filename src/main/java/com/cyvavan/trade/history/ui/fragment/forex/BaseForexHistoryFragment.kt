@@ -15,7 +15,7 @@ import com.cyvavan.trade.bean.ForexHistoryTradeTypeBean
 import com.cyvavan.trade.common.TradeConstant
 import com.cyvavan.trade.history.viewmodel.ForexHistoryViewModel
 import com.selnerex.common.utils.MToast
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import java.util.Date
 

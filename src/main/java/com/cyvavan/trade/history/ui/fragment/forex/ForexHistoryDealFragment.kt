@@ -237,8 +237,8 @@ class ForexHistoryDealFragment : BaseForexHistoryFragment<FragmentForexHistoryDe
         ).run {
             onSureListener = object : OnFilterForexListener {
                 override fun onSure(
-                    productDatas: MutableList<ForexHistoryTradeTypeBean>,
-                    filters: MutableMap<Int, Int>
+                    productDatas: List<ForexHistoryTradeTypeBean>,
+                    filters: Map<Int, Int>
                 ) {
                     // Keys 1 and 5 are the ones set on filters above. If the dialog returns a map
                     // without either key, this throws.

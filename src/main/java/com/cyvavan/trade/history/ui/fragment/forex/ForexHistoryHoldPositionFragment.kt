@@ -3,6 +3,7 @@ package com.cyvavan.trade.history.ui.fragment.forex
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.CollectionUtils
@@ -175,7 +176,7 @@ class ForexHistoryHoldPositionFragment :
         // and 2 for sell.
         map[1] = mForexType
         val filterDialogFragment = HistoryFilterForexDialogFragment(
-            mActivity,
+            mActivity as FragmentActivity,
             7
         )
         filterDialogFragment.onSureListener = object : OnFilterForexListener {

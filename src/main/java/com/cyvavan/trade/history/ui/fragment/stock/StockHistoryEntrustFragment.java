@@ -1,5 +1,6 @@
 package com.cyvavan.trade.history.ui.fragment.stock;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -162,7 +163,7 @@ public class StockHistoryEntrustFragment extends BaseOrderHistoryFragment<Fragme
         // The position indexes a list filtered again at click time. It lines up with the rows on
         // screen only while the filter fields and searchKey are unchanged since the last
         // replaceData.
-        mAdapter.setOnItemClickListener((adapter, view, position) -> StockEntrustDetailActivity.start(getActivity(),
+        mAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> StockEntrustDetailActivity.start(getActivity(),
                 filterInfoList(mInfoList).get(position).getMultiOrderSubRsp(), false));
         lvStockHistoryEntrust.bindContentAdapter(mAdapter);
 

@@ -345,8 +345,8 @@ public class CandleLine extends GesturesViewContainer {
         this.downColor = downColor;
     }
 
-    public List<? extends CandleLineBean> getDataList() {
-        return dataList;
+    public List<CandleLineBean> getDataList() {
+        return (List<CandleLineBean>) dataList;
     }
 
     public void setDataList(List<? extends CandleLineBean> dataList) {

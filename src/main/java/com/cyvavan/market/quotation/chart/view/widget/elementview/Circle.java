@@ -6,7 +6,6 @@ import android.graphics.Paint;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.CyvavanApplication;
-import com.cyvavan.market.quotation.chart.helper.type.ChartType;
 
 import java.util.ArrayList;
 import java.util.List;

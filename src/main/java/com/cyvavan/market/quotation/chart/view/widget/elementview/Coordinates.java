@@ -19,6 +19,11 @@ import java.util.List;
  */
 public class Coordinates extends ViewContainer {
 
+    /**
+     * Space above the top grid line; the grid starts at the top of the chart, so coordinateY values are measured from there.
+     */
+    public static final float MARGIN_TOP = 0;
+
     private int latitudeNum = 5;
     private int longitudeNum = 4;
 

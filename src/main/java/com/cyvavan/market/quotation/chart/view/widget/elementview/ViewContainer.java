@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.cyvavan.dao.bean.ContractBean;
-import com.cyvavan.market.quotation.chart.helper.type.ChartType;
 
 import java.util.Arrays;
 import java.util.Collections;
