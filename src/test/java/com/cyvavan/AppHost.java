@@ -14,8 +14,10 @@ import com.cyvavan.stubs.gateway.GatewayData;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,8 @@ public class AppHost {
     }
 
     public Activity launch(Class<? extends Activity> cls, Intent intent) {
+        // frames come when the clock moves (settle), not on their own: the trade tab's icon turns without end
+        ShadowChoreographer.setPaused(true);
         current = Robolectric.buildActivity(cls, intent).setup().get();
         settle();
         return current;
@@ -114,7 +118,10 @@ public class AppHost {
         }
     }
 
-    /** Lets the main looper run what the app's background requests post back. */
+    /**
+     * Lets the main looper run what the app's background requests post back, then lets 100 ms pass: the frames that
+     * lay out, attach and draw what the last step showed.
+     */
     public static void settle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -124,6 +131,7 @@ public class AppHost {
                 Thread.currentThread().interrupt();
             }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the REST gateway, written for this project: what the app's calls change, kept in memory
 // for the life of the process (users and passwords, issued SMS/e-mail codes, sessions and tokens, devices,
-// signed agreements, watchlists and their groups, price alerts, message switches and read marks).
+// signed agreements, watchlists and their groups, price alerts, message switches and read marks, push client ids).
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonArray;
@@ -72,6 +72,8 @@ public final class GatewayState {
     final Map<String, Map<String, Boolean>> switches = new HashMap<>();
     /** The area code an SMS code was last asked for with, per phone number (used when it registers). */
     final Map<String, String> areaCodes = new HashMap<>();
+    /** Push client ids (GeTui cid) per device id, as the app registers them after start and login. */
+    final Map<String, String> pushClientIds = new HashMap<>();
     /** Read message ids per user. */
     final Map<String, java.util.Set<String>> readMessages = new HashMap<>();
     private long nextUserNo;
@@ -135,12 +137,12 @@ public final class GatewayState {
 
     // ---- codes
 
-    /** Issues a 6-digit code to a phone number or e-mail address; it is written to the log only. */
+    /** Issues a 6-digit code to a phone number or e-mail address; it is written to the log only (logger "gateway"). */
     synchronized String issueCode(String to, String purpose) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         long ttl = GatewayData.num(data.object("settings"), "codeExpiresIn", 300);
         codes.put(to, new Code(code, System.currentTimeMillis() + ttl * 1000L));
-        System.out.println("[gateway] verification code for " + to + " (" + purpose + "): " + code);
+        GatewayServer.LOG.info("verification code for " + to + " (" + purpose + "): " + code);
         return code;
     }
 

@@ -2,7 +2,7 @@
 // switches per user, the message centre with unread counts and read marks, the daily HK level-1 quote
 // quota, member points, popular phone area codes, the user's update/authorisation flags, the main menu and
 // the user's own order and visibility of the account menu, the to-do popups, the price spread tables, the
-// cyvavanPro quote-service flag and the W-8BEN renewal notice).
+// cyvavanPro quote-service flag, the W-8BEN renewal notice and the devices' push client ids).
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonArray;
@@ -25,6 +25,19 @@ final class MiscApi {
 
     static void register(GatewayServer s) {
         GatewayState st = s.state;
+
+        // The device's push client id (PushModle.registerGeTui), sent after start and after login.
+        s.route("POST", "/open/push/device/getui/register", c -> {
+            JsonObject b = c.jsonObject();
+            String cid = GatewayData.str(b, "cid", "");
+            if (cid.isEmpty()) {
+                throw new GatewayServer.ApiError(400, 400, "cid is required");
+            }
+            synchronized (st) {
+                st.pushClientIds.put(AuthApi.first(GatewayData.str(b, "deviceId", null), c.deviceId()), cid);
+            }
+            return true;
+        });
 
         // Switches of one switch code, with the user's values over the data file's defaults.
         s.route("GET", "/open/account/message/settings/switch/list", c -> {

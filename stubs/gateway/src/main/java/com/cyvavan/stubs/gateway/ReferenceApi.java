@@ -1,7 +1,7 @@
 // Stand-in for the REST gateway, written for this project: the reference data the app syncs at start
 // (contracts, brokers and trade error codes as incremental add/upd/del since the client's time, trading
 // sessions and calendars computed per date from the data file's sessions and holidays, dictionary texts,
-// the guest watchlist).
+// the guest watchlist, the new shares in grey-market trading).
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonArray;
@@ -35,6 +35,18 @@ final class ReferenceApi {
         s.route("GET", "/open/info/market/calendar/stock", c -> stockCalendar(d, c.query("marketCode")));
         s.route("GET", "/open/operation/system/dict/keyText", c -> dictionary(d, c, c.query("key")));
         s.route("GET", "/open/operation/guest-optional", c -> guestOptional(d, c.query("marketTab")));
+        // New shares trading in the grey market (dark pool) before listing (NewSharesCenterBean).
+        s.route("GET", "/open/account/stock/center", c -> {
+            JsonArray dark = new JsonArray();
+            for (JsonElement e : d.array("darkPool")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("stockCode", GatewayData.str(e.getAsJsonObject(), "stockCode", ""));
+                dark.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.add("dark", dark);
+            return o;
+        });
     }
 
     static int intOr(String v, int def) {

@@ -128,14 +128,15 @@ final class WatchlistApi {
                 return out;
             }
         });
-        // groupNo may list several groups ("1,3").
+        // groupNo may list several groups ("1,3"); 0 is the whole watchlist (the ALL group), as the star on a
+        // quote adds (OptionalViewModel2.addOptional).
         s.route("POST", MEMBERS, c -> {
             JsonObject p = c.jsonObject();
             Watchlist w = list(c);
             synchronized (w) {
                 JsonArray out = new JsonArray();
                 for (String no : c.pathVar("groupNo").split(",")) {
-                    Watchlist.Group g = group(w, no);
+                    Watchlist.Group g = "0".equals(no.trim()) ? w.all() : group(w, no);
                     out.add(memberJson(d, g, add(w, g, p)));
                 }
                 return out;

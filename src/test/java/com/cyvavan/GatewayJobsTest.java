@@ -1,0 +1,224 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.CacheDoubleStaticUtils;
+import com.cyvavan.base.bean.ResultFlow;
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.dao.BrokerDaoAgent;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.TradeCalendarDaoManger;
+import com.cyvavan.dao.TradeErrorCodeDaoAgent;
+import com.cyvavan.dao.bean.OptionalBean2;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.LoginIntegrationActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2;
+import com.cyvavan.market.utils.MarketUtil;
+import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
+import com.cyvavan.stubs.gateway.GatewayServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The REST gateway jobs run through the app's own screens and view models against the gateway stand-in (issue 14):
+ * the start-up sync, login with an SMS code read from the gateway's log, login with a password, a watchlist change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GatewayJobsTest {
+
+    private static final Pattern CODE_LINE = Pattern.compile("verification code for (\\S+) \\(.*\\): (\\d+)");
+    /** The codes the gateway has written to its log, by phone number: what the user reads in the SMS. */
+    private static final Map<String, String> sms = new ConcurrentHashMap<>();
+    private static final Handler smsReader = new Handler() {
+        @Override
+        public void publish(LogRecord r) {
+            Matcher m = CODE_LINE.matcher(r.getMessage());
+            if (m.find()) sms.put(m.group(1), m.group(2));
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    private static GatewayServer gateway;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = AppHost.startGateway(AppHost.freePort());
+        Logger.getLogger("gateway").addHandler(smsReader);
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        Logger.getLogger("gateway").removeHandler(smsReader);
+        gateway.stop();
+    }
+
+    @Test
+    public void startUpSyncLoadsReferenceDataIntoTheDatabase() {
+        // CyvavanApplication started the sync; the gateway holds records changed after the bundled tables' stamps
+        await("contract added since the bundled table", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "03690") != null);
+        await("contract deleted since the bundled table", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "01999") == null);
+        await("trade error code added", () -> TradeErrorCodeDaoAgent.get().unique("stock", "10002") != null);
+        await("broker added", () -> BrokerDaoAgent.get().unique("6999") != null);
+        await("trade calendar stored", () -> !TradeCalendarDaoManger.queryAllTradeCalendar().isEmpty());
+        await("new shares in the grey market kept", () -> MarketUtil.isDarkDisk("02590"));
+    }
+
+    @Test
+    public void logsInWithTheSmsCodeFromTheGatewayLog() {
+        openSmsLogin("61234567");
+        type(host.find("password_input"), smsFromTheGateway("85261234567"));
+        host.click("login");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        assertEquals("C00000002", AccountUtil.getUser().getCyvavan());
+    }
+
+    @Test
+    public void logsInWithAPassword() {
+        logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        assertEquals("C00000001", AccountUtil.getUser().getCyvavan());
+    }
+
+    @Test
+    public void addsAStockToAWatchlistGroup() {
+        logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest());
+
+        OptionalViewModel2 vm = new OptionalViewModel2(CyvavanApplication.getApp());
+        vm.addGroups("Tech");
+        await("group made", () -> vm.getGroupAddLiveData().getValue() != null);
+        int tech = vm.getGroupAddLiveData().getValue().getNo();
+        vm.addOptional(List.of(tech), new AddOptionalToGroupParam("03690", "SEHK", "HK_STOCK", "美团-W", false));
+        await("stock added", () -> vm.getOptionalAddLiveData().getValue() != null);
+        vm.queryOptional(tech, "", "", false);
+        await("the group lists it", () -> codes(vm.getOptionalQueryLiveData().getValue()).contains("03690"));
+        // the star on a quote adds to the whole watchlist (its answer is handed to one observer, then cleared)
+        AtomicReference<ResultFlow<AddOptionalToGroupParam>> starred = new AtomicReference<>();
+        vm.getAddOptionalLiveData().observeForever(starred::set);
+        vm.addOptional(new AddOptionalToGroupParam("00005", "SEHK", "HK_STOCK", "汇丰控股", false));
+        await("starred", () -> starred.get() != null);
+        assertTrue(starred.get().getMessage(), starred.get().getSuccess());
+        vm.queryAllCode(new ArrayList<>());
+        await("the watchlist lists it", () -> vm.getCodesQueryLiveData().getValue() != null
+                && vm.getCodesQueryLiveData().getValue().contains("00005"));
+    }
+
+    // ---- the rules the logins rest on
+
+    @Test
+    public void wrongCredentialsAreRefused() {
+        openSmsLogin("61234567");
+        String sent = smsFromTheGateway("85261234567");
+        type(host.find("password_input"), sent.equals("000000") ? "111111" : "000000");
+        host.click("login");
+        await("the refusal shows", () -> host.screen().contains("wrong"));
+        assertTrue("a wrong code logs nobody in", AccountUtil.isGuest());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        logInWithPassword("51234567", "Passw0rd?");
+        await("the refusal shows", () -> host.screen().contains("wrong"));
+        assertTrue("a wrong password logs nobody in", AccountUtil.isGuest());
+    }
+
+    @Test
+    public void aTokenNearItsExpiryIsRefreshedBeforeTheNextCall() {
+        logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        String old = AccountUtil.getAccessToken();
+        // two hours pass on the device: the saved token is past the app's refresh threshold
+        CacheDoubleStaticUtils.put("login_data_save_time", String.valueOf(System.currentTimeMillis() - 2 * 3600_000L));
+
+        OptionalViewModel2 vm = new OptionalViewModel2(CyvavanApplication.getApp());
+        vm.queryAllCode(new ArrayList<>());
+        await("the call answers", () -> vm.getCodesQueryLiveData().getValue() != null
+                && vm.getCodesQueryLiveData().getValue().contains("00700"));
+        assertNotEquals("the app holds the refreshed token", old, AccountUtil.getAccessToken());
+        assertFalse(AccountUtil.isGuest());
+    }
+
+    // ---- the person's hands
+
+    /** Opens the SMS login screen as LoginHelper.startLogin does, types the phone number and ticks the agreement. */
+    private void openSmsLogin(String phoneNumber) {
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        type(host.find("user_input"), phoneNumber);
+        click(host.find("mLocalAgreementView"), "img_select");
+    }
+
+    /** Asks for a code on the open SMS login screen and reads it from the gateway's log, as from the SMS. */
+    private String smsFromTheGateway(String to) {
+        sms.remove(to);
+        assertTrue(click(host.find("password_input"), "tv_right"));
+        await("the gateway logged a code for " + to, () -> sms.containsKey(to));
+        return sms.get(to);
+    }
+
+    /** The password screen the SMS login screen opens (its "password login" link). */
+    private void logInWithPassword(String phoneNumber, String password) {
+        openSmsLogin(phoneNumber);
+        host.click("tv_right_login_type");
+        assertTrue(host.current instanceof LoginIntegrationActivity);
+        type(host.find("phone_input"), phoneNumber);
+        type(host.find("password_input"), password);
+        click(host.find("mLocalAgreementView"), "img_select");
+        host.click("login");
+    }
+
+    private static void type(View box, String text) {
+        ((EditText) AppHost.find(box, "et_input")).setText(text);
+        AppHost.settle();
+    }
+
+    private static boolean click(View within, String what) {
+        View v = AppHost.find(within, what);
+        if (v == null) return false;
+        v.performClick();
+        AppHost.settle();
+        return true;
+    }
+
+    private static List<String> codes(List<OptionalBean2> members) {
+        List<String> out = new ArrayList<>();
+        if (members != null) for (OptionalBean2 m : members) out.add(m.getCode());
+        return out;
+    }
+
+    private static void await(String what, BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) AppHost.settle();
+        assertTrue(what, done.getAsBoolean());
+    }
+}
