@@ -42,7 +42,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun getHKStockBorderValue(spread: String, isPlus: Boolean): Double {
+    fun getHKStockBorderValue(spread: String?, isPlus: Boolean): Double {
         val list = getCacheBySpread(spread)
         return if (list.isEmpty()) {
             // With no table there is no border: up is unbounded and down stops at zero.
@@ -52,7 +52,7 @@ object TickUtil {
         }
     }
 
-    private fun getCacheBySpread(spread: String): List<SpreadConfigEntity> {
+    private fun getCacheBySpread(spread: String?): List<SpreadConfigEntity> {
         return when (spread) {
             "06" -> tableECache
             "05" -> tableDCache
@@ -62,7 +62,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun getTick(marketType: MarketType, spread: String, price: Double, isPlus: Boolean): Double {
+    fun getTick(marketType: MarketType, spread: String?, price: Double, isPlus: Boolean): Double {
         if (marketType === MarketType.HK_STOCK) {
             when(spread) {
                 "06" -> return getTickByTableE(price, isPlus)
@@ -81,7 +81,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun isTickOutBorder(context: Context, spread: String, price: Double, isPlus: Boolean): Boolean {
+    fun isTickOutBorder(context: Context, spread: String?, price: Double, isPlus: Boolean): Boolean {
         // A 0.0 tick is the only out-of-range signal; the toast shows first().minPrice to
         // last().maxPrice, treating the list as ordered by price.
         if (getTick(MarketType.HK_STOCK, spread, price, isPlus) == 0.0) {
@@ -158,12 +158,12 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun isComply24Tick(spread: String, lastPrice: Double, price: Double): Boolean {
+    fun isComply24Tick(spread: String?, lastPrice: Double, price: Double): Boolean {
         return isComply24Tick(spread, lastPrice, price, true)
     }
 
     @JvmStatic
-    fun isComply24Tick(spread: String, lastPrice: Double, price: Double, isCheckLastPrice0: Boolean): Boolean {
+    fun isComply24Tick(spread: String?, lastPrice: Double, price: Double, isCheckLastPrice0: Boolean): Boolean {
         // A last price of 0.0 is taken as no reference, so any price passes unless the caller
         // disables this.
         if (isCheckLastPrice0 && lastPrice == 0.0) {
@@ -175,7 +175,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun isComplyConditionTick(bsFlag: BSFlag, spread: String, price: Double, stopPrice: Double): Boolean {
+    fun isComplyConditionTick(bsFlag: BSFlag, spread: String?, price: Double, stopPrice: Double): Boolean {
         if (bsFlag == BSFlag.BUY) {
             // Bounds are strict here, unlike the inclusive check in isComply24Tick: a buy must be
             // under 10 ticks above stopPrice and a sell above 10 ticks below it.
@@ -185,7 +185,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun getMin10Tick(spread: String, lastPrice: Double): Double {
+    fun getMin10Tick(spread: String?, lastPrice: Double): Double {
         var minPrice = lastPrice
         for (i in 0..9) {
             val tick: Double = getTick(MarketType.HK_STOCK, spread, minPrice, false)
@@ -195,7 +195,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun getMax10Tick(spread: String, lastPrice: Double): Double {
+    fun getMax10Tick(spread: String?, lastPrice: Double): Double {
         // With every step in one band of tick 0.01, 10.00 becomes 10.10.
         var maxPrice = lastPrice
         for (i in 0..9) {
@@ -206,7 +206,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun getMin24Tick(spread: String, lastPrice: Double): Double {
+    fun getMin24Tick(spread: String?, lastPrice: Double): Double {
         var minPrice = lastPrice
         for (i in 0..23) {
             val tick: Double = getTick(MarketType.HK_STOCK, spread, minPrice, false)
@@ -216,7 +216,7 @@ object TickUtil {
     }
 
     @JvmStatic
-    fun getMax24Tick(spread: String, lastPrice: Double): Double {
+    fun getMax24Tick(spread: String?, lastPrice: Double): Double {
         var maxPrice = lastPrice
         for (i in 0..23) {
             // The tick is looked up again at each new price, so a walk that crosses a band edge

@@ -607,7 +607,7 @@ final class Instrument {
                 .setInstrName(tcName)
                 .setInstrEnName(enName)
                 .setExchangeInstr(code)
-                .setUnderlier(underlying)
+                .setUnderlier(underlying.isEmpty() ? code : underlying) // a stock is its own underlier; the app looks it up as a contract
                 .setPreClose(px(preClose()))
                 .setUpdateTimestamp(System.currentTimeMillis())
                 .setDataType(BasicInfoType.EX_BASEINFO_STOCK)

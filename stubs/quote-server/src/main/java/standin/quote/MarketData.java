@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
-final class MarketData {
+public final class MarketData {
     static final String RESOURCE = "/quote-data.json";
 
     final List<Instrument> instruments = new ArrayList<>();
@@ -37,7 +37,7 @@ final class MarketData {
     private ScheduledExecutorService timer;
 
     /** Reads the data file at {@code file}, or the bundled one when {@code file} is null. */
-    static MarketData load(String file, LocalDate today) throws Exception {
+    public static MarketData load(String file, LocalDate today) throws Exception {
         try (InputStream in = file == null ? MarketData.class.getResourceAsStream(RESOURCE) : Files.newInputStream(Path.of(file));
              Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             Map<String, Object> json = new Gson().fromJson(reader, new TypeToken<Map<String, Object>>() { }.getType());
@@ -109,7 +109,7 @@ final class MarketData {
      * Moves every instrument one minute along today's path. At the end of a path the instrument starts
      * again from the start step (the replay of the day begins anew).
      */
-    synchronized List<Instrument> step() {
+    public synchronized List<Instrument> step() {
         List<Instrument> moved = new ArrayList<>();
         for (Instrument i : instruments) {
             int next = i.step + 1;
@@ -123,7 +123,7 @@ final class MarketData {
         return moved;
     }
 
-    void start() {
+    public void start() {
         timer = Executors.newSingleThreadScheduledExecutor(r -> {
             Thread t = new Thread(r, "quote-data-timer");
             t.setDaemon(true);
@@ -138,7 +138,7 @@ final class MarketData {
         }, stepMillis, stepMillis, TimeUnit.MILLISECONDS);
     }
 
-    void stop() {
+    public void stop() {
         if (timer != null) timer.shutdownNow();
     }
 }

@@ -396,7 +396,7 @@ public class QuoteServer extends WebSocketServer {
             sub.chart = true;
             sub.quoteType = req.getSubQuoteType();
             sub.session = req.getSessionType();
-            b.setRetResult(ret(RetCode.START_CHART_SUCCESS)).setBasicData(i.basicInfo())
+            b.setRetResult(ret(RetCode.SUCCESS)).setBasicData(i.basicInfo())
                     .setSnapshot(i.snapshot(req.getSubQuoteType(), req.getSessionType(), data))
                     .setOrderbook(i.orderBookData(req.getSessionType()));
         }
@@ -476,7 +476,7 @@ public class QuoteServer extends WebSocketServer {
             b.setRetResult(ret(RetCode.QUERY_KLINE_FAILED));
         } else {
             List<KlineData> all = i.kLines(req.getPeroidType());
-            b.setRetResult(ret(RetCode.QUERY_KLINE_SUCCESS)).addAllKData(pick(all, kLineTimes(all), req.getType(),
+            b.setRetResult(ret(RetCode.SUCCESS)).addAllKData(pick(all, kLineTimes(all), req.getType(),
                     req.getDirect(), req.getStart(), req.getEnd(), req.getVol()));
             if (req.getIsSubKLine()) s.sub(i).kLines.add(req.getPeroidType());
         }
@@ -856,8 +856,9 @@ public class QuoteServer extends WebSocketServer {
             for (int k = 1; k <= i.step; k++) {
                 double amount = (i.prices[k] >= i.prices[k - 1] ? 1 : -1) * i.prices[k] * i.volumes[k];
                 total += amount;
+                // the app reads a minute's date as yyyy-MM-dd HH:mm (CashFlowView)
                 b.addItems(flowItem(i, amount, i.averageMinuteTurnover(), total,
-                        String.valueOf(Instrument.stamp(i.minuteTimes[k])), i.prices[k]));
+                        i.minuteTimes[k].format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), i.prices[k]));
             }
             b.setRetResult(ret(RetCode.SUCCESS));
         } else {
@@ -869,8 +870,10 @@ public class QuoteServer extends WebSocketServer {
             for (KlineData k : bars) avg += k.getAmount() / scale / bars.size();
             for (KlineData k : bars) {
                 double amount = (k.getClose() >= k.getOpen() ? 1 : -1) * k.getAmount() / scale;
-                b.addItems(flowItem(i, amount, avg, amount, String.valueOf(k.getKLineKey() / 1_000_000),
-                        k.getClose() / scale));
+                // and a day's as yyyy-MM-dd (CashFlowView, CashFlowActivity)
+                String day = String.valueOf(k.getKLineKey() / 1_000_000);
+                b.addItems(flowItem(i, amount, avg, amount,
+                        day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6, 8), k.getClose() / scale));
             }
             b.setRetResult(ret(RetCode.SUCCESS));
         }

@@ -238,6 +238,10 @@ public abstract class BaseQuoteFragment<T extends ViewDataBinding> extends LazyF
         if (getCollectView() != null) {
             getCollectView().addCollectLogic(mContractBean);
         }
+        if (getChartIndex() != null) {
+            // the period tabs over the chart (one day, five days, K-lines) for this contract
+            getChartIndex().setContractBean(mContractBean);
+        }
         if (getRefreshView() != null) {
             getRefreshView().setOnRefreshListener(refreshLayout -> {
                 loadData();

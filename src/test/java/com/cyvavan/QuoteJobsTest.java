@@ -1,0 +1,195 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.model.QuoteSocketManager;
+import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment;
+import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.stubs.gateway.GatewayServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+
+/**
+ * The quote jobs (issue 15) through the app's own screens against the quote stand-in (stubs/quote-server) and the
+ * gateway stand-in: the quote socket the app opens at start, a watchlist row that follows the stand-in's pushes, and
+ * the quote page the row opens (snapshot price, order book, intraday chart). The stand-in's data moves only when the
+ * test steps it, so every expected price is read from its data file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone-sized screen, so the watchlist's pages get height
+public class QuoteJobsTest {
+
+    private static GatewayServer gateway;
+    private static QuoteServer quotes;
+    private static MarketData data;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        int port = AppHost.freePort();
+        data = MarketData.load(null, LocalDate.now());
+        quotes = new QuoteServer("127.0.0.1", port, data, null);
+        quotes.start();
+        gateway = AppHost.startGateway(port);
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        gateway.stop();
+        quotes.stop();
+    }
+
+    @Test
+    public void aWatchlistRowFollowsThePushesAndOpensTheQuotePage() throws Exception {
+        // frames come when the clock is moved, not on their own (the trade tab's icon turns without end)
+        ShadowChoreographer.setPaused(true);
+        // the app connects its quote socket at start, to the address of the market-rights answer
+        for (int i = 0; i < 40 && !(AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer()); i++) {
+            wait(250);
+        }
+        assertTrue("the quote socket logged in at start", QuoteSocketManager.INSTANCE.isLoginQuotaServer());
+        logInWithPassword("51234567", "Passw0rd!");
+        host.launch(FirstLevelActivity.class, new Intent());
+        wait(3000);
+        host.click("tv_agree");
+        wait(3000);
+
+        View row = row("00700");
+        assertNotNull("the watchlist lists 00700\n" + host.screen(), row);
+        assertEquals(price("00700", 0), Double.parseDouble(text(row, "tv_zxj")), 1e-9);
+        data.step();
+        wait(3000);
+        assertEquals("the row follows the push", price("00700", 1), Double.parseDouble(text(row("00700"), "tv_zxj")), 1e-9);
+
+        row("00700").performClick();
+        wait(500);
+        host.follow();
+        wait(3000);
+        assertTrue(host.current instanceof QuotationActivity);
+        View page = host.current.getWindow().getDecorView();
+        assertEquals("the snapshot's last price", price("00700", 1), Double.parseDouble(text(findAny(page, "quote_price"), "tv_price")), 1e-9);
+        double bestBid = Double.parseDouble(text(findAny(page, "appoint"), "tv_price"));
+        assertEquals("the order book's levels", price("00700", 1), bestBid, price("00700", 1) * 0.01);
+        ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
+        assertTrue("the intraday chart got its minutes", chart != null && chart.getMReceiveTimeSharing());
+    }
+
+    private static <F> F find(FragmentManager fm, Class<F> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            F in = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (in != null) return in;
+        }
+        return null;
+    }
+
+    private static View findAny(View v, String id) {
+        if (id.equals(idName(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findAny(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The watchlist row (main_layout) that shows {@code code}. */
+    private View row(String code) {
+        return row(host.current.getWindow().getDecorView(), code);
+    }
+
+    private static View row(View v, String code) {
+        if (v instanceof ViewGroup) {
+            View codeView = "main_layout".equals(idName(v)) ? AppHost.find(v, "tv_code") : null;
+            if (codeView != null && code.contentEquals(((TextView) codeView).getText())) return v;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = row(((ViewGroup) v).getChildAt(i), code);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String text(View within, String id) {
+        View v = within == null ? null : AppHost.find(within, id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    /** The stand-in's price of {@code code} {@code steps} minutes after its start, from its data file. */
+    @SuppressWarnings("unchecked")
+    private static double price(String code, int steps) throws Exception {
+        try (java.io.Reader in = new java.io.InputStreamReader(MarketData.class.getResourceAsStream("/quote-data.json"), "UTF-8")) {
+            java.util.Map<String, Object> json = new com.google.gson.Gson().fromJson(in, java.util.Map.class);
+            int start = ((Number) json.get("startStep")).intValue();
+            for (Object o : (java.util.List<Object>) json.get("instruments")) {
+                java.util.Map<String, Object> i = (java.util.Map<String, Object>) o;
+                if (code.equals(i.get("code"))) return ((Number) ((java.util.List<Object>) i.get("prices")).get(start + steps)).doubleValue();
+            }
+        }
+        throw new IllegalArgumentException(code);
+    }
+
+    private void logInWithPassword(String phoneNumber, String password) throws InterruptedException {
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        type(host.find("user_input"), phoneNumber);
+        AppHost.find(host.find("mLocalAgreementView"), "img_select").performClick();
+        host.click("tv_right_login_type");
+        type(host.find("phone_input"), phoneNumber);
+        type(host.find("password_input"), password);
+        AppHost.find(host.find("mLocalAgreementView"), "img_select").performClick();
+        host.click("login");
+        wait(2000);
+    }
+
+    private static void type(View box, String text) throws InterruptedException {
+        ((EditText) AppHost.find(box, "et_input")).setText(text);
+        wait(200);
+    }
+
+    /** Runs the main looper with its clock for {@code ms} of real time while the sockets answer. */
+    static void wait(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+}

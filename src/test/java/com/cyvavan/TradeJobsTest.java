@@ -1,0 +1,232 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.bean.ContractBean;
+import com.cyvavan.home.model.UserModel;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeType;
+import com.cyvavan.trade.model.LoginStarter;
+import com.cyvavan.trade.model.TradeDataDepository;
+import com.cyvavan.trade.model.TradeSocketManager;
+import com.cyvavan.trade.stock.request.StockRequestBodyFactory;
+import com.cyvavan.trade.viewmodel.StockAccountViewModel;
+import com.cyvavan.trade.viewmodel.StockEntrustViewModel;
+import com.cyvavan.trade.viewmodel.TodayEntrustViewModel;
+
+import cyvavan.ayers_gateway.BSFlag;
+import cyvavan.ayers_gateway.ExtendedTradingFlag;
+import cyvavan.ayers_gateway.OrderStatus;
+import cyvavan.ayers_gateway.OrderType;
+import cyvavan.ayers_gateway.OrderValidity;
+import cyvavan.ayers_gateway.PortfolioProductRsp;
+import cyvavan.ayers_gateway.QryClientOrderSubRsp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
+
+/**
+ * The trade jobs (3.1, 3.4, 3.6) against the trade stand-in: the app, logged in at the gateway, logs in to trade
+ * with the trade password through LoginStarter and TradeLoginDialog, places an HK stock order, finds it among
+ * today's orders, modifies and cancels it, and sees a filled order in its positions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TradeJobsTest {
+
+    private static GatewayServer gateway;
+    private static TradeServer trade;
+    private static TradeBook book;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        gateway = AppHost.startGateway(AppHost.freePort());
+        book = new TradeBook(TradeBook.loadJson(null));
+        trade = new TradeServer(book, "127.0.0.1", 0);
+        trade.start();
+        String origin = "http://127.0.0.1:" + trade.port();
+        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
+                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
+            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
+        }
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        trade.stop();
+        gateway.stop();
+    }
+
+    // the trade login outlives a test (the app's singletons): the job, which logs in, runs first
+    @Test
+    public void a_logsInToTradePlacesModifiesCancelsAndFills() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        tradeLogin(activity);
+        assertTrue("logged in to trade", TradeDataDepository.getInstance().isStockLogin());
+
+        StockEntrustViewModel entrust = new ViewModelProvider(activity).get(StockEntrustViewModel.class);
+        TodayEntrustViewModel today = new ViewModelProvider(activity).get(TodayEntrustViewModel.class);
+        StockAccountViewModel account = new ViewModelProvider(activity).get(StockAccountViewModel.class);
+
+        // a buy limit under the last price (380) waits in the queue
+        entrust.buy(order(370.0, 100));
+        await(() -> entrust.getMEntrustResultLiveData().getValue() != null);
+        assertEquals(0, entrust.getMEntrustResultLiveData().getValue().getEntrustResult());
+        QryClientOrderSubRsp placed = todayOrder(today, null);
+        assertEquals(OrderStatus.QUEUED, placed.getOrderStatus());
+        assertEquals(100, placed.getQty());
+
+        entrust.getMEntrustResultLiveData().setValue(null);
+        entrust.modOrder(371.0, 200, placed.getOrderNo(), "");
+        await(() -> entrust.getMEntrustResultLiveData().getValue() != null);
+        assertEquals(0, entrust.getMEntrustResultLiveData().getValue().getEntrustResult());
+        QryClientOrderSubRsp modified = todayOrder(today, placed.getOrderNo());
+        assertEquals(200, modified.getQty());
+        assertEquals(371.0, modified.getPrice(), 1e-9);
+
+        today.cancelStockOrder(placed.getOrderNo());
+        await(() -> today.mCancelOrderLiveData.getValue() != null);
+        assertEquals(0, today.mCancelOrderLiveData.getValue().getEntrustResult());
+        assertEquals(OrderStatus.CAN, todayOrder(today, placed.getOrderNo()).getOrderStatus());
+
+        // a buy limit at the last price fills at once and shows in the positions (200 held before)
+        entrust.getMEntrustResultLiveData().setValue(null);
+        entrust.buy(order(380.0, 100));
+        await(() -> entrust.getMEntrustResultLiveData().getValue() != null);
+        account.queryPortfolioAtOnce();
+        await(() -> account.mPortfolioRsp.getValue() != null);
+        assertEquals(300, position(account, "00700").getQty());
+    }
+
+    @Test
+    public void b_limitOrderFillsOnceThePriceCrosses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        StockEntrustViewModel entrust = new ViewModelProvider(activity).get(StockEntrustViewModel.class);
+        TodayEntrustViewModel today = new ViewModelProvider(activity).get(TodayEntrustViewModel.class);
+        StockAccountViewModel account = new ViewModelProvider(activity).get(StockAccountViewModel.class);
+        account.queryPortfolioAtOnce();
+        await(() -> account.mPortfolioRsp.getValue() != null);
+        int held = position(account, "00700").getQty();
+
+        entrust.buy(order(365.0, 100));
+        await(() -> entrust.getMEntrustResultLiveData().getValue() != null);
+        QryClientOrderSubRsp placed = todayOrder(today, null);
+        assertEquals(OrderStatus.QUEUED, placed.getOrderStatus());
+        book.setPrice("SEHK", "00700", 366.0);
+        assertEquals("not crossed yet", OrderStatus.QUEUED, todayOrder(today, placed.getOrderNo()).getOrderStatus());
+        book.setPrice("SEHK", "00700", 364.8);
+        QryClientOrderSubRsp filled = todayOrder(today, placed.getOrderNo());
+        assertEquals(OrderStatus.FEX, filled.getOrderStatus());
+        assertEquals(100, filled.getExecQty());
+        account.mPortfolioRsp.setValue(null);
+        account.queryPortfolioAtOnce();
+        await(() -> account.mPortfolioRsp.getValue() != null);
+        assertEquals(held + 100, position(account, "00700").getQty());
+    }
+
+    /**
+     * The app's trade login as the trade tab starts it: LoginStarter shows TradeLoginDialog, a person types the
+     * trade password of the data file's account 80000001 (the gateway user's stock account).
+     */
+    private void tradeLogin(FragmentActivity activity) {
+        loginAtGateway();
+        TradeSocketManager.getInstance().connect();
+        await(() -> TradeSocketManager.getInstance().isConnected());
+        boolean[] result = new boolean[2];
+        LoginStarter.create(activity).startLogin(LoginStarter.STOCK_LOGIN, new LoginStarter.LoginCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+                result[1] = true;
+            }
+        });
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456");
+        host.click("bt_login_login");
+        await(() -> result[0] || result[1]);
+    }
+
+    /** What the app's password login leaves behind: the gateway's tokens and the user's info. */
+    private static void loginAtGateway() {
+        if (!AccountUtil.isGuest()) return;
+        UserModel users = new UserModel();
+        AccountUtil.saveLoginData(users.getLoginDataInThread(
+                "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")
+                .blockingFirst().getData());
+        AccountUtil.saveUserInfo(users.getUserInfoInThread().blockingFirst().getData());
+    }
+
+    /** The order the HK order page builds for Tencent, from the contract the app keeps (its contract list download). */
+    private static com.cyvavan.trade.bean.StockOrderEntity order(double price, int qty) {
+        await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        ContractBean tencent = ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700");
+        return StockRequestBodyFactory.buildOrderEntity(TradeType.ENTRUST, tencent, BSFlag.BUY,
+                ExtendedTradingFlag.EXTENDED_TRADING_N, OrderType.ENHANCED_PRICE_LMT_ODR, OrderValidity.GFD, "",
+                price, qty, 380.0, 0, 0, 0);
+    }
+
+    /** Today's HK order with this number (the newest when null), as the today's-orders list asks for them. */
+    private static QryClientOrderSubRsp todayOrder(TodayEntrustViewModel today, String orderNo) {
+        today.mQueryStockOrdersLiveData.setValue(null);
+        today.queryStockTodayEntrust(MarketType.HK_STOCK);
+        await(() -> today.mQueryStockOrdersLiveData.getValue() != null);
+        List<QryClientOrderSubRsp> orders = today.mQueryStockOrdersLiveData.getValue();
+        QryClientOrderSubRsp found = null;
+        for (QryClientOrderSubRsp o : orders) {
+            if (orderNo == null ? o.getProductCode().equals("00700") : o.getOrderNo().equals(orderNo)) found = o;
+        }
+        assertNotNull("today's orders hold " + orderNo + ": " + orders, found);
+        return found;
+    }
+
+    private static PortfolioProductRsp position(StockAccountViewModel account, String code) {
+        for (PortfolioProductRsp p : account.mPortfolioRsp.getValue().getProductList()) {
+            if (p.getProductCode().equals(code)) return p;
+        }
+        throw new AssertionError("no position in " + code);
+    }
+
+    private static void await(BooleanSupplier done) {
+        // the main looper's clock moves with the wait, so the app's delayed posts run too
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            AppHost.settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
+        assertTrue("waited 30 s", done.getAsBoolean());
+    }
+}
