@@ -75,7 +75,7 @@ class RvTitleAdapter(
     private fun getView(position: Int): LinkageTitleSortView {
         val contentView = LinkageTitleSortView(context)
         contentView.id = R.id.title_view
-        (contentView.rootView.layoutParams as RelativeLayout.LayoutParams).apply {
+        (contentView.rootView_2.layoutParams as RelativeLayout.LayoutParams).apply {
             // Centering takes precedence over alignment. marginBySide applies only on the aligned
             // side.
             if (isCenterInParent) {
