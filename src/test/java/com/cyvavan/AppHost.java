@@ -1,5 +1,6 @@
 package com.cyvavan;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,8 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.LoginIntegrationActivity;
 import com.cyvavan.stubs.gateway.GatewayData;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
@@ -109,13 +114,35 @@ public class AppHost {
         return null;
     }
 
-    private static String idName(View v) {
+    public static String idName(View v) {
         if (v.getId() == View.NO_ID || v.getId() <= 0) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
             return null; // an id with no name
         }
+    }
+
+    /**
+     * Logs in on the password screen that the SMS login screen's "password login" link opens, as a person does:
+     * number, password, the agreement ticked, then login.
+     */
+    public void logInWithPassword(String phoneNumber, String password) {
+        launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        type(find("user_input"), phoneNumber);
+        find(find("mLocalAgreementView"), "img_select").performClick();
+        click("tv_right_login_type");
+        assertTrue(current instanceof LoginIntegrationActivity);
+        type(find("phone_input"), phoneNumber);
+        type(find("password_input"), password);
+        find(find("mLocalAgreementView"), "img_select").performClick();
+        click("login");
+    }
+
+    /** Types into the input box of one of the app's labelled fields. */
+    public static void type(View box, String text) {
+        ((EditText) find(box, "et_input")).setText(text);
+        settle();
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.blankj.utilcode.util.CacheDoubleStaticUtils;
 import com.cyvavan.base.bean.ResultFlow;
@@ -18,7 +17,6 @@ import com.cyvavan.dao.TradeCalendarDaoManger;
 import com.cyvavan.dao.TradeErrorCodeDaoAgent;
 import com.cyvavan.dao.bean.OptionalBean2;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
-import com.cyvavan.home.me.activity.LoginIntegrationActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2;
 import com.cyvavan.market.utils.MarketUtil;
@@ -100,7 +98,7 @@ public class GatewayJobsTest {
     @Test
     public void logsInWithTheSmsCodeFromTheGatewayLog() {
         openSmsLogin("61234567");
-        type(host.find("password_input"), smsFromTheGateway("85261234567"));
+        AppHost.type(host.find("password_input"), smsFromTheGateway("85261234567"));
         host.click("login");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         assertEquals("C00000002", AccountUtil.getUser().getCyvavan());
@@ -108,14 +106,14 @@ public class GatewayJobsTest {
 
     @Test
     public void logsInWithAPassword() {
-        logInWithPassword("51234567", "Passw0rd!");
+        host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         assertEquals("C00000001", AccountUtil.getUser().getCyvavan());
     }
 
     @Test
     public void addsAStockToAWatchlistGroup() {
-        logInWithPassword("51234567", "Passw0rd!");
+        host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest());
 
         OptionalViewModel2 vm = new OptionalViewModel2(CyvavanApplication.getApp());
@@ -143,20 +141,20 @@ public class GatewayJobsTest {
     public void wrongCredentialsAreRefused() {
         openSmsLogin("61234567");
         String sent = smsFromTheGateway("85261234567");
-        type(host.find("password_input"), sent.equals("000000") ? "111111" : "000000");
+        AppHost.type(host.find("password_input"), sent.equals("000000") ? "111111" : "000000");
         host.click("login");
         await("the refusal shows", () -> host.screen().contains("wrong"));
         assertTrue("a wrong code logs nobody in", AccountUtil.isGuest());
         ShadowDialog.getLatestDialog().dismiss();
 
-        logInWithPassword("51234567", "Passw0rd?");
+        host.logInWithPassword("51234567", "Passw0rd?");
         await("the refusal shows", () -> host.screen().contains("wrong"));
         assertTrue("a wrong password logs nobody in", AccountUtil.isGuest());
     }
 
     @Test
     public void aTokenNearItsExpiryIsRefreshedBeforeTheNextCall() {
-        logInWithPassword("51234567", "Passw0rd!");
+        host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         String old = AccountUtil.getAccessToken();
         // two hours pass on the device: the saved token is past the app's refresh threshold
@@ -175,7 +173,7 @@ public class GatewayJobsTest {
     /** Opens the SMS login screen as LoginHelper.startLogin does, types the phone number and ticks the agreement. */
     private void openSmsLogin(String phoneNumber) {
         host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
-        type(host.find("user_input"), phoneNumber);
+        AppHost.type(host.find("user_input"), phoneNumber);
         click(host.find("mLocalAgreementView"), "img_select");
     }
 
@@ -185,22 +183,6 @@ public class GatewayJobsTest {
         assertTrue(click(host.find("password_input"), "tv_right"));
         await("the gateway logged a code for " + to, () -> sms.containsKey(to));
         return sms.get(to);
-    }
-
-    /** The password screen the SMS login screen opens (its "password login" link). */
-    private void logInWithPassword(String phoneNumber, String password) {
-        openSmsLogin(phoneNumber);
-        host.click("tv_right_login_type");
-        assertTrue(host.current instanceof LoginIntegrationActivity);
-        type(host.find("phone_input"), phoneNumber);
-        type(host.find("password_input"), password);
-        click(host.find("mLocalAgreementView"), "img_select");
-        host.click("login");
-    }
-
-    private static void type(View box, String text) {
-        ((EditText) AppHost.find(box, "et_input")).setText(text);
-        AppHost.settle();
     }
 
     private static boolean click(View within, String what) {

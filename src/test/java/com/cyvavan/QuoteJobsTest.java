@@ -9,14 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.cyvavan.base.ui.CyvavanApplication;
-import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.model.QuoteSocketManager;
@@ -78,7 +75,8 @@ public class QuoteJobsTest {
             wait(250);
         }
         assertTrue("the quote socket logged in at start", QuoteSocketManager.INSTANCE.isLoginQuotaServer());
-        logInWithPassword("51234567", "Passw0rd!");
+        host.logInWithPassword("51234567", "Passw0rd!");
+        wait(2000);
         host.launch(FirstLevelActivity.class, new Intent());
         wait(3000);
         host.click("tv_agree");
@@ -114,7 +112,7 @@ public class QuoteJobsTest {
     }
 
     private static View findAny(View v, String id) {
-        if (id.equals(idName(v))) return v;
+        if (id.equals(AppHost.idName(v))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = findAny(((ViewGroup) v).getChildAt(i), id);
@@ -131,7 +129,7 @@ public class QuoteJobsTest {
 
     private static View row(View v, String code) {
         if (v instanceof ViewGroup) {
-            View codeView = "main_layout".equals(idName(v)) ? AppHost.find(v, "tv_code") : null;
+            View codeView = "main_layout".equals(AppHost.idName(v)) ? AppHost.find(v, "tv_code") : null;
             if (codeView != null && code.contentEquals(((TextView) codeView).getText())) return v;
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = row(((ViewGroup) v).getChildAt(i), code);
@@ -139,14 +137,6 @@ public class QuoteJobsTest {
             }
         }
         return null;
-    }
-
-    private static String idName(View v) {
-        try {
-            return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 
     private static String text(View within, String id) {
@@ -166,23 +156,6 @@ public class QuoteJobsTest {
             }
         }
         throw new IllegalArgumentException(code);
-    }
-
-    private void logInWithPassword(String phoneNumber, String password) throws InterruptedException {
-        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
-        type(host.find("user_input"), phoneNumber);
-        AppHost.find(host.find("mLocalAgreementView"), "img_select").performClick();
-        host.click("tv_right_login_type");
-        type(host.find("phone_input"), phoneNumber);
-        type(host.find("password_input"), password);
-        AppHost.find(host.find("mLocalAgreementView"), "img_select").performClick();
-        host.click("login");
-        wait(2000);
-    }
-
-    private static void type(View box, String text) throws InterruptedException {
-        ((EditText) AppHost.find(box, "et_input")).setText(text);
-        wait(200);
     }
 
     /** Runs the main looper with its clock for {@code ms} of real time while the sockets answer. */
