@@ -3,10 +3,12 @@
 1. copies src/main/java, less the files listed in out-of-build.txt, into target/src (what is compiled);
 2. the resource step with Debian's aapt: rewrites the AARs' res for aapt1, then makes R.java for com.cyvavan,
    the AAR packages, com.telletro.selfie and com.selnerex.common, and the resources APK that Robolectric reads
-   (com/android/tools/test_config.properties on the test class path).
+   (com/android/tools/test_config.properties on the test class path) with src/main/assets, from the manifest merged
+   with the AARs' manifests (generated-sources/manifest/AndroidManifest.xml).
 OUT_OF_BUILD=/dev/null in the environment compiles every file (to see all errors).
 Usage: prepare.py <root of the project> <target dir of app> <aars module's target dir> <aapt platform jar>"""
 import os, re, shutil, subprocess, sys
+import xml.etree.ElementTree as ET
 
 root, target, aars, platform = sys.argv[1:5]
 src = os.path.join(root, 'src/main/java')
@@ -97,17 +99,77 @@ for name in sorted(os.listdir(os.path.join(aars, 'aar-res'))):
                 text = re.sub(r'"@id/', '"@+id/', text)
             open(q, 'w', encoding='utf-8').write(text)
 
+# the manifest aapt and Robolectric read: the libraries' manifests merged into the app's, as an Android build's
+# manifest merger does: their components, meta-data, permissions and queries added to the app's (the app's own
+# attributes and elements come first), elements of the same name merged, ${applicationId} resolved, tools:* dropped
+ANDROID = 'http://schemas.android.com/apk/res/android'
+TOOLS = 'http://schemas.android.com/tools'
+ET.register_namespace('android', ANDROID)
+NAME = '{%s}name' % ANDROID
+
+
+def element_key(e):
+    if e.tag in ('application', 'queries'):
+        return e.tag
+    name = e.get(NAME)
+    return (e.tag, name) if name is not None else (e.tag, ET.tostring(e))
+
+
+def merge_element(into, lib):
+    for k, v in lib.attrib.items():
+        if not k.startswith('{%s}' % TOOLS) and k not in into.attrib:
+            into.set(k, v)
+    merge_children(into, lib)
+
+
+def merge_children(into, lib):
+    have = {element_key(c): c for c in into}
+    for c in lib:
+        if c.tag == 'uses-sdk' or not isinstance(c.tag, str):
+            continue
+        k = element_key(c)
+        if k in have:
+            merge_element(have[k], c)
+        else:
+            application = into.find('application') if c.tag != 'application' else None
+            into.insert(list(into).index(application) if application is not None else len(into), c)
+            have[k] = c
+
+
+def strip_tools(e):
+    for c in e.iter():
+        for a in [a for a in c.attrib if a.startswith('{%s}' % TOOLS)]:
+            del c.attrib[a]
+
+
+app_manifest = ET.parse(os.path.join(root, 'src/main/AndroidManifest.xml'))
+app_root = app_manifest.getroot()
+application_id = app_root.get('package')
+for name in sorted(os.listdir(os.path.join(aars, 'aar-res'))):
+    lib_manifest = os.path.join(aars, 'aar-res', name, 'AndroidManifest.xml')
+    if name.startswith('com.android.support') or not os.path.exists(lib_manifest):
+        continue
+    text = open(lib_manifest, encoding='utf-8').read().replace('${applicationId}', application_id)
+    lib_root = ET.fromstring(text.encode('utf-8'))
+    strip_tools(lib_root)
+    merge_children(app_root, lib_root)
+manifest = os.path.join(target, 'generated-sources/manifest/AndroidManifest.xml')
+os.makedirs(os.path.dirname(manifest), exist_ok=True)
+app_manifest.write(manifest, encoding='utf-8', xml_declaration=True)
+
 gen = os.path.join(target, 'generated-sources/r')
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 apk = os.path.join(target, 'resources.apk')
-manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-I', platform, '-J', gen,
        '-F', apk, '--custom-package', 'com.cyvavan',
        '--extra-packages', ':'.join(packages + ['com.telletro.selfie', 'com.selnerex.common'])]
 app_res = os.path.join(root, 'src/main/res')
 if os.path.isdir(app_res):
     cmd += ['-S', app_res]
+app_assets = os.path.join(root, 'src/main/assets')
+if os.path.isdir(app_assets):
+    cmd += ['-A', app_assets]
 for d in res_dirs:
     cmd += ['-S', d]
 r = subprocess.run(cmd, capture_output=True, text=True)

@@ -5,12 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
@@ -19,6 +28,7 @@ import com.cyvavan.stubs.gateway.GatewayData;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,17 +62,52 @@ public class AppHost {
     public Activity launch(Class<? extends Activity> cls, Intent intent) {
         // frames come when the clock moves (settle), not on their own: the trade tab's icon turns without end
         ShadowChoreographer.setPaused(true);
-        current = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> below = shown.peekLast();
+        boolean covers = below != null && below.get() == current && !paused.contains(below);
+        if (covers) below.pause(); // paused, not stopped: the host runs idle handlers late, a stop saves state first
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(cls, intent).setup();
+        if (covers && below.get().isFinishing()) {
+            shown.remove(below);
+            below.stop().destroy();
+        } else if (covers) {
+            paused.add(below);
+        }
+        shown.add(next);
+        current = next.get();
         settle();
         return current;
     }
 
-    /** Clicks the first shown view, dialogs first, whose id name or text is {@code what}; follows a started activity. */
+    /** The activities launch opened, the shown one last, and those of them a later one covers (paused). */
+    private final java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
+    private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
+
+    /**
+     * The back key: the topmost shown dialog takes it, else the current activity; when that activity finishes, the
+     * one below shows again.
+     */
+    public void back() {
+        Dialog top = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (shows(d)) top = d;
+        }
+        if (top != null) top.onBackPressed();
+        else current.onBackPressed();
+        settle();
+        follow();
+    }
+
+    /**
+     * Clicks the first shown view, dialogs first, whose id name or text is {@code what}, else the first Compose item
+     * that shows that text; follows a started activity.
+     */
     public boolean click(String what) {
         for (View root : roots()) {
-            View v = find(root, what);
-            if (v != null) {
-                v.performClick();
+            View v = find(root, what, true) != null ? find(root, what, true) : find(root, what);
+            SemanticsNode item = v == null ? findCompose(root, what) : null;
+            if (v != null || item != null) {
+                if (v != null) v.performClick();
+                else item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 settle();
                 follow();
                 return true;
@@ -71,7 +116,49 @@ public class AppHost {
         return false;
     }
 
-    /** Opens the activity the current one has started, if any. */
+    /** The first clickable Compose item under {@code v} (in each shown AndroidComposeView) that shows {@code what}. */
+    private static SemanticsNode findCompose(View v, String what) {
+        if (!v.isShown() || aside(v)) return null;
+        if (v instanceof ViewRootForTest) return findCompose(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                SemanticsNode f = findCompose(((ViewGroup) v).getChildAt(i), what);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findCompose(SemanticsNode node, String what) {
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsActions.INSTANCE.getOnClick())
+                && (what.equals(composeText(c)) || composeTexts(c).contains(what))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode f = findCompose(child, what);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The texts (merged from its descendants), the edited text and the content descriptions of a Compose item. */
+    private static List<String> composeTexts(SemanticsConfiguration c) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> shown = c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null) {
+            for (AnnotatedString t : shown) texts.add(t.getText());
+        }
+        AnnotatedString edited = c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) texts.add(edited.getText());
+        List<String> described = c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (described != null) texts.addAll(described);
+        return texts;
+    }
+
+    private static String composeText(SemanticsConfiguration c) {
+        return String.join(" ", new java.util.LinkedHashSet<>(composeTexts(c))); // an icon's description often repeats its label
+    }
+
+    /** Opens the activity the current one has started, if any; else, when the current one finished, the one below. */
     public void follow() {
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
@@ -80,6 +167,16 @@ public class AppHost {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (current.isFinishing() && shown.size() > 1 && shown.peekLast().get() == current) {
+            shown.removeLast().pause().stop().destroy();
+            while (shown.size() > 1 && shown.peekLast().get().isFinishing()) { // finished while covered
+                paused.remove(shown.peekLast());
+                shown.removeLast().stop().destroy();
+            }
+            ActivityController<? extends Activity> below = shown.peekLast();
+            if (paused.remove(below)) below.resume().topActivityResumed(true);
+            current = below.get();
+            settle();
         }
     }
 
@@ -95,23 +192,54 @@ public class AppHost {
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+            if (shows(d)) roots.add(d.getWindow().getDecorView());
         }
         roots.add(current.getWindow().getDecorView());
         return roots;
     }
 
+    /** A dialog that shows over the current activity (one of a covered activity stays below it). */
+    private boolean shows(Dialog d) {
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return d.isShowing() && (!(c instanceof Activity) || c == current);
+    }
+
     public static View find(View v, String what) {
-        if (!v.isShown()) return null;
-        if (what.equals(idName(v))) return v;
-        if (v instanceof TextView && what.contentEquals(((TextView) v).getText()) && v.isClickable()) return v;
+        return find(v, what, false);
+    }
+
+    /**
+     * As find, only clickable views when {@code clickable} (two views may share an id name, one of them the button),
+     * and then a text takes the clickable view it lies in, as a tap on it does.
+     */
+    private static View find(View v, String what, boolean clickable) {
+        return find(v, what, clickable, null);
+    }
+
+    private static View find(View v, String what, boolean clickable, View tapped) {
+        if (!v.isShown() || aside(v)) return null;
+        if (v.isClickable()) tapped = v;
+        if (what.equals(idName(v)) && (v.isClickable() || !clickable)) return v;
+        if (v instanceof TextView && what.contentEquals(((TextView) v).getText())) {
+            if (v.isClickable()) return v;
+            if (clickable && tapped != null) return tapped;
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), what);
+                View f = find(((ViewGroup) v).getChildAt(i), what, clickable, tapped);
                 if (f != null) return f;
             }
         }
         return null;
+    }
+
+    /** Laid out beside the window, as a pager's other pages are: not on the screen, whatever scrolls up or down. */
+    private static boolean aside(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int width = v.getRootView().getWidth();
+        return width > 0 && v.getWidth() > 0 && (at[0] >= width || at[0] + v.getWidth() <= 0);
     }
 
     public static String idName(View v) {
@@ -137,6 +265,29 @@ public class AppHost {
         type(find("password_input"), password);
         find(find("mLocalAgreementView"), "img_select").performClick();
         click("login");
+    }
+
+    /** Types into the shown EditText whose id name is {@code what}, or into the input box of that labelled field. */
+    public boolean type(String what, String text) {
+        View v = box(find(what));
+        if (v == null) return false;
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle();
+        return true;
+    }
+
+    /** The first shown EditText in {@code v} (itself, or the input box of a labelled field), or null. */
+    private static EditText box(View v) {
+        if (v == null || !v.isShown()) return null;
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = box(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
     }
 
     /** Types into the input box of one of the app's labelled fields. */
@@ -166,8 +317,8 @@ public class AppHost {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current.getClass().getSimpleName() + "\n");
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                out.append("-- dialog\n");
+            if (shows(d)) {
+                out.append("-- dialog ").append(d.getClass().getSimpleName()).append('\n');
                 print(d.getWindow().getDecorView(), out);
             }
         }
@@ -176,13 +327,23 @@ public class AppHost {
     }
 
     private static void print(View v, StringBuilder out) {
-        if (!v.isShown()) return;
+        if (!v.isShown() || aside(v)) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((TextView) v).getText()).append('\n');
         }
+        if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), out);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    /** A Compose item's texts, clickable ones in brackets, then those of its own items. */
+    private static void print(SemanticsNode node, StringBuilder out) {
+        String text = composeText(node.getConfig());
+        if (!text.isEmpty()) {
+            out.append("  ").append(node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[]" + text : text).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) print(child, out);
     }
 }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.model.QuoteSocketManager;
@@ -48,6 +51,8 @@ public class QuoteJobsTest {
     private static GatewayServer gateway;
     private static QuoteServer quotes;
     private static MarketData data;
+    /** Minutes the tests have moved the stand-in's data on from its start step. */
+    private static int steps;
 
     private final AppHost host = new AppHost();
 
@@ -84,10 +89,10 @@ public class QuoteJobsTest {
 
         View row = row("00700");
         assertNotNull("the watchlist lists 00700\n" + host.screen(), row);
-        assertEquals(price("00700", 0), Double.parseDouble(text(row, "tv_zxj")), 1e-9);
-        data.step();
+        assertEquals(price("00700", steps), Double.parseDouble(text(row, "tv_zxj")), 1e-9);
+        step();
         wait(3000);
-        assertEquals("the row follows the push", price("00700", 1), Double.parseDouble(text(row("00700"), "tv_zxj")), 1e-9);
+        assertEquals("the row follows the push", price("00700", steps), Double.parseDouble(text(row("00700"), "tv_zxj")), 1e-9);
 
         row("00700").performClick();
         wait(500);
@@ -95,11 +100,58 @@ public class QuoteJobsTest {
         wait(3000);
         assertTrue(host.current instanceof QuotationActivity);
         View page = host.current.getWindow().getDecorView();
-        assertEquals("the snapshot's last price", price("00700", 1), Double.parseDouble(text(findAny(page, "quote_price"), "tv_price")), 1e-9);
+        assertEquals("the snapshot's last price", price("00700", steps), Double.parseDouble(text(findAny(page, "quote_price"), "tv_price")), 1e-9);
         double bestBid = Double.parseDouble(text(findAny(page, "appoint"), "tv_price"));
-        assertEquals("the order book's levels", price("00700", 1), bestBid, price("00700", 1) * 0.01);
+        assertEquals("the order book's levels", price("00700", steps), bestBid, price("00700", steps) * 0.01);
         ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
         assertTrue("the intraday chart got its minutes", chart != null && chart.getMReceiveTimeSharing());
+    }
+
+    /**
+     * Job 2.12 with the stand-in's further instruments (issue 24): the quote pages of an index (HSCEI), an HK future
+     * (HSIZ6), a forex pair (EURUSD, its bid) and a virtual asset (BTC-USD), opened with the contracts of the app's
+     * bundled table, show the stand-in's price and follow it when it moves.
+     */
+    @Test
+    public void theQuotePagesOfAnIndexAFutureAForexPairAndAVirtualAssetFollowThePrice() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        for (int i = 0; i < 40 && !(QuoteSocketManager.INSTANCE.isLoginQuotaServer()
+                && ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD") != null); i++) {
+            wait(250);
+        }
+        // exchange, code, the view that shows the price (within the page's price header, quote_price, where it has one)
+        String[][] pages = {{"SEHK", "0001400", "quote_price", "tv_price"}, {"HKFE", "HSIZ6", "quote_price", "tv_price"},
+                {"FX", "EURUSD", null, "tv_bid_price"}, {"DHSK", "BTC-USD", "quote_price", "tv_price"}};
+        for (String[] p : pages) {
+            ContractBean contract = ContractDataManger.queryUniqueByExchangeInstrCode(p[0], p[1]);
+            assertNotNull("the app's contract table holds " + p[1], contract);
+            host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
+                    .putExtra("contract_bean", contract));
+            wait(3000);
+            View page = host.current.getWindow().getDecorView();
+            View header = p[2] == null ? page : findAny(page, p[2]);
+            assertEquals(p[1] + "'s quote page shows the price\n" + host.screen(), shown(p[1], steps),
+                    Double.parseDouble(text(header, p[3]).replace(",", "")), 1e-9);
+            step();
+            wait(3000);
+            assertEquals(p[1] + "'s quote page follows it", shown(p[1], steps),
+                    Double.parseDouble(text(header, p[3]).replace(",", "")), 1e-9);
+        }
+    }
+
+    private static void step() {
+        data.step();
+        steps++;
+    }
+
+    /** The price a quote page shows for {@code code}: the last price, a forex pair's bid (half the spread below). */
+    @SuppressWarnings("unchecked")
+    private static double shown(String code, int steps) throws Exception {
+        java.util.Map<String, Object> i = instrument(code);
+        double last = ((Number) ((java.util.List<Object>) i.get("prices")).get(start() + steps)).doubleValue();
+        if (!"FOREX".equals(i.get("type"))) return last;
+        double scale = Math.pow(10, ((Number) i.get("precision")).intValue());
+        return Math.round((last - ((Number) i.get("spread")).doubleValue() / 2) * scale) / scale;
     }
 
     private static <F> F find(FragmentManager fm, Class<F> cls) {
@@ -147,13 +199,25 @@ public class QuoteJobsTest {
     /** The stand-in's price of {@code code} {@code steps} minutes after its start, from its data file. */
     @SuppressWarnings("unchecked")
     private static double price(String code, int steps) throws Exception {
+        return ((Number) ((java.util.List<Object>) instrument(code).get("prices")).get(start() + steps)).doubleValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Map<String, Object> dataFile() throws Exception {
         try (java.io.Reader in = new java.io.InputStreamReader(MarketData.class.getResourceAsStream("/quote-data.json"), "UTF-8")) {
-            java.util.Map<String, Object> json = new com.google.gson.Gson().fromJson(in, java.util.Map.class);
-            int start = ((Number) json.get("startStep")).intValue();
-            for (Object o : (java.util.List<Object>) json.get("instruments")) {
-                java.util.Map<String, Object> i = (java.util.Map<String, Object>) o;
-                if (code.equals(i.get("code"))) return ((Number) ((java.util.List<Object>) i.get("prices")).get(start + steps)).doubleValue();
-            }
+            return new com.google.gson.Gson().fromJson(in, java.util.Map.class);
+        }
+    }
+
+    private static int start() throws Exception {
+        return ((Number) dataFile().get("startStep")).intValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Map<String, Object> instrument(String code) throws Exception {
+        for (Object o : (java.util.List<Object>) dataFile().get("instruments")) {
+            java.util.Map<String, Object> i = (java.util.Map<String, Object>) o;
+            if (code.equals(i.get("code"))) return i;
         }
         throw new IllegalArgumentException(code);
     }

@@ -23,34 +23,70 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.LocalDate;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+import standin.trade.QuoteFeed;
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
 
 /**
- * The start of the app, with Robolectric as its host: the application comes up from the manifest, LauncherActivity
- * is launched against the REST gateway stand-in on this machine (-Dcyvavan.host), and the screen is printed.
- * A person acts on it through standard input: {@code click <id name or text>}, {@code show}, {@code quit}.
+ * The start of the app, with Robolectric as its host: the application comes up from the manifest against the three
+ * stand-ins started here on free ports of this machine (the REST gateway, -Dcyvavan.host; the quote server, named
+ * by the gateway's market-rights answer, its prices moving every few seconds; the trade server,
+ * -Dcyvavan.url.trade*), LauncherActivity is launched and the screen is printed. A person acts on it through standard
+ * input, one command a line: {@code click <id name or text>} (Compose items by their text too), {@code type <id name>
+ * <text>} (an EditText, or the input box of a labelled field), {@code back}, {@code show}, {@code quit}.
  * Without input (as under {@code mvn test}) it accepts the device agreement, checks that FirstLevelActivity follows,
  * and selects each of its four tabs (ll_quote, ll_account, ll_more, ll_option), checking that the tab's page shows.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone-sized screen, so the watchlist's pages get height
 public class StartExample {
 
     private static GatewayServer gateway;
+    private static MarketData data;
+    private static QuoteServer quotes;
+    private static TradeServer trade;
+    private static QuoteFeed tradePrices;
 
     private final AppHost host = new AppHost();
 
     @BeforeClass
-    public static void startGateway() throws Exception {
-        // the quote stand-in (stubs/quote-server) may be started at -Dquote.port
-        gateway = AppHost.startGateway(Integer.getInteger("quote.port", AppHost.freePort()));
+    public static void startServers() throws Exception {
+        int quotePort = AppHost.freePort();
+        data = MarketData.load(null, LocalDate.now());
+        quotes = new QuoteServer("127.0.0.1", quotePort, data, null);
+        quotes.start();
+        data.start(); // one minute of the price paths every few seconds
+        gateway = AppHost.startGateway(quotePort);
+        TradeBook book = new TradeBook(TradeBook.loadJson(null));
+        trade = new TradeServer(book, "127.0.0.1", 0);
+        trade.start();
+        String origin = "http://127.0.0.1:" + trade.port();
+        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
+                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
+            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
+        }
+        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
+        // the trade stand-in's last prices follow the quote stand-in, so orders fill as the shown prices move
+        tradePrices = new QuoteFeed(book, "ws://127.0.0.1:" + quotePort, "trade-stand-in");
+        tradePrices.start(3000);
     }
 
     @AfterClass
-    public static void stopGateway() {
+    public static void stopServers() throws Exception {
+        tradePrices.stop();
+        trade.stop();
         gateway.stop();
+        data.stop();
+        quotes.stop();
     }
 
     @Test
@@ -60,11 +96,16 @@ public class StartExample {
         if (Boolean.getBoolean("start.interactive")) {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-                line = line.trim();
-                if (line.startsWith("click ")) {
-                    System.out.println(host.click(line.substring(6).trim()) ? "clicked" : "no such view");
+                String[] words = line.trim().split("\\s+", 3);
+                if (words[0].equals("click") && words.length > 1) {
+                    System.out.println(host.click(line.trim().substring(6).trim()) ? "clicked" : "no such view");
+                } else if (words[0].equals("type") && words.length == 3) {
+                    System.out.println(host.type(words[1], words[2]) ? "typed" : "no such input box");
+                } else if (words[0].equals("back")) {
+                    host.back();
                 }
                 AppHost.settle();
+                host.follow(); // what the app opened or finished meanwhile, as after a login
                 System.out.print(host.screen());
             }
             return;

@@ -1,21 +1,26 @@
 package com.cyvavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.model.UserModel;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeType;
@@ -77,6 +82,7 @@ public class TradeJobsTest {
                 {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
             System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
         }
+        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
     }
 
     @AfterClass
@@ -85,12 +91,22 @@ public class TradeJobsTest {
         gateway.stop();
     }
 
-    // the trade login outlives a test (the app's singletons): the job, which logs in, runs first
+    // the trade login outlives a test (the app's singletons): the login, checked against the password, runs first
+    @Test
+    public void a0_aWrongTradePasswordIsRefusedTheRightOneLogsIn() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        assertFalse("a wrong trade password is refused", tradeLogin(activity, LoginStarter.STOCK_LOGIN, "654321"));
+        assertFalse(TradeDataDepository.getInstance().isStockLogin());
+        assertTrue("the right one logs in", tradeLogin(activity, LoginStarter.STOCK_LOGIN, "123456"));
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
+    }
+
     @Test
     public void a_logsInToTradePlacesModifiesCancelsAndFills() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
-        tradeLogin(activity);
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
         assertTrue("logged in to trade", TradeDataDepository.getInstance().isStockLogin());
 
         StockEntrustViewModel entrust = new ViewModelProvider(activity).get(StockEntrustViewModel.class);
@@ -156,15 +172,42 @@ public class TradeJobsTest {
     }
 
     /**
+     * Job 3.12: the futures account page (AccountSwitchActivity on HK futures) of the gateway user's futures account
+     * 90000001 lists the stand-in's position, 2 HSIZ6, under the contract the app keeps for that code.
+     */
+    @Test
+    public void c_theFuturesAccountListsItsPositions() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        assertTrue("logged in to futures", tradeLogin(activity, LoginStarter.FUTURES_LOGIN, "123456"));
+        host.launch(AccountSwitchActivity.class, new Intent(CyvavanApplication.getApp(), AccountSwitchActivity.class)
+                .putExtra("marketType", MarketType.HK_FUTURES));
+        await(() -> host.find("tv_hold_position_code_item") != null);
+        assertEquals("HSIZ6", text("tv_hold_position_code_item"));
+        assertEquals("the position's contract", QuoteNameManager.getQuoteName(ContractDataManger.queryContractByInternalCode("HSIZ6", "HKFE")),
+                text("tv_hold_position_name_item"));
+        assertEquals("2", text("tv_hold_position_amount_item"));
+    }
+
+    private String text(String id) {
+        return ((android.widget.TextView) host.find(id)).getText().toString();
+    }
+
+    /**
      * The app's trade login as the trade tab starts it: LoginStarter shows TradeLoginDialog, a person types the
      * trade password of the data file's account 80000001 (the gateway user's stock account).
      */
     private void tradeLogin(FragmentActivity activity) {
+        tradeLogin(activity, LoginStarter.STOCK_LOGIN, "123456");
+    }
+
+    /** The trade login of {@code mode} with {@code password} typed into TradeLoginDialog; whether it succeeded. */
+    private boolean tradeLogin(FragmentActivity activity, int mode, String password) {
         loginAtGateway();
         TradeSocketManager.getInstance().connect();
         await(() -> TradeSocketManager.getInstance().isConnected());
         boolean[] result = new boolean[2];
-        LoginStarter.create(activity).startLogin(LoginStarter.STOCK_LOGIN, new LoginStarter.LoginCallback() {
+        LoginStarter.create(activity).startLogin(mode, new LoginStarter.LoginCallback() {
             @Override
             public void onSuccess() {
                 result[0] = true;
@@ -176,9 +219,10 @@ public class TradeJobsTest {
             }
         });
         await(() -> host.find("et_login_password") != null);
-        ((EditText) host.find("et_login_password")).setText("123456");
+        ((EditText) host.find("et_login_password")).setText(password);
         host.click("bt_login_login");
         await(() -> result[0] || result[1]);
+        return result[0];
     }
 
     /** What the app's password login leaves behind: the gateway's tokens and the user's info. */

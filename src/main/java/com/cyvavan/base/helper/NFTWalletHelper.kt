@@ -168,9 +168,13 @@ object NFTWalletHelper {
         onError("MetaMask is not available")
     }
 
-    /** MetaMask has no SDK in this build: nothing is signed and the callback is not called. */
+    /**
+     * MetaMask has no SDK in this build: it answers as a wallet that is not installed, with no
+     * signature, so the server refuses the login.
+     */
     fun signMetaMask(nftId: String?, walletAddress: String?, callBack: (WalletAuthRes) -> Unit) {
         addNftLog("MetaMask sign requested for $walletAddress, not available")
+        callBack(WalletAuthRes("", "", ""))
     }
 
     /** Opens the NFT membership page (server dictionary key "membership"). */

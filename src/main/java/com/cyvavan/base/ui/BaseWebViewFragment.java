@@ -1,12 +1,17 @@
 package com.cyvavan.base.ui;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.webkit.CookieManager;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
@@ -19,6 +24,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 
 import com.cyvavan.R;
 import com.cyvavan.base.listener.WebAction;
@@ -27,6 +33,7 @@ import com.cyvavan.databinding.LayoutCommonTitleBinding;
 import com.cyvavan.databinding.LayoutProgressWebviewBinding;
 import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
 import com.cyvavan.optional.setting.widget.AddOptionalToCustomGroupDialog;
+import com.cyvavan.trade.receiver.WebMessageBridge;
 import com.cyvavan.web.interactive.help.WebViewCallJsUtils;
 import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.cyvavan.web.model.BaseJSInterface;
@@ -180,6 +187,47 @@ public class BaseWebViewFragment extends XFragment<FragmentWebviewBinding> imple
             }
         });
         binding.includeCommonTitle.ivNavClose.setOnClickListener(v -> mActivity.finish());
+        observeBridge();
+    }
+
+    /**
+     * The title bar follows what the page's bridge (BaseJSInterface) posts to WebMessageBridge: hideNavi hides or
+     * restores the bar, canShowClose shows or hides the close button, and the right-hand slots take a text or a
+     * base64 PNG with the page's callback for their clicks.
+     */
+    private void observeBridge() {
+        WebMessageBridge bridge = WebMessageBridge.INSTANCE;
+        LayoutCommonTitleBinding title = binding.includeCommonTitle;
+        bridge.getHideNaviLiveData().observe(getViewLifecycleOwner(), hide ->
+                title.getRoot().setVisibility(mIsNeedTitle && !hide ? View.VISIBLE : View.GONE));
+        bridge.getHideCloseLiveData().observe(getViewLifecycleOwner(), canShow ->
+                title.ivNavClose.setVisibility(canShow ? View.VISIBLE : View.GONE));
+        observeRight(bridge.getRight1TextLiveData(), bridge.getRight1ImageLiveData(), bridge.getRight1FuncLiveData(),
+                title.tvRight1, title.ivRight1);
+        observeRight(bridge.getRight2TextLiveData(), bridge.getRight2ImageLiveData(), bridge.getRight2FuncLiveData(),
+                title.tvRight2, title.ivRight2);
+    }
+
+    private void observeRight(LiveData<String> text, LiveData<String> image, LiveData<String> func,
+                              TextView tv, ImageView iv) {
+        text.observe(getViewLifecycleOwner(), t -> {
+            tv.setText(t);
+            tv.setVisibility(TextUtils.isEmpty(t) ? View.GONE : View.VISIBLE);
+        });
+        image.observe(getViewLifecycleOwner(), img -> {
+            byte[] png = TextUtils.isEmpty(img) ? new byte[0]
+                    : Base64.decode(img.replace("data:image/png;base64,", ""), Base64.DEFAULT);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+            if (bitmap != null) iv.setImageBitmap(bitmap);
+            iv.setVisibility(bitmap == null ? View.GONE : View.VISIBLE);
+        });
+        func.observe(getViewLifecycleOwner(), callback -> {
+            View.OnClickListener click = v -> {
+                if (mWebView != null && !TextUtils.isEmpty(callback)) WebViewCallJsUtils.quickCallJs(mWebView, callback);
+            };
+            tv.setOnClickListener(click);
+            iv.setOnClickListener(click);
+        });
     }
 
     @Override

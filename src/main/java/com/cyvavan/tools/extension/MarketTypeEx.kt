@@ -31,10 +31,10 @@ fun MarketType.ensureAvailableMarketType(): MarketType {
     val available = when (this) {
         MarketType.HK_STOCK,
         MarketType.US_STOCK,
-        MarketType.SEA_STOCK -> AccountUtil.getMultipleSecuritiesAccount().isNotEmpty()
-        MarketType.HK_FUTURES -> AccountUtil.getMultipleFuturesAccount().isNotEmpty()
-        MarketType.FOREX -> AccountUtil.getMultipleForexAccount().isNotEmpty()
-        MarketType.VIRTUAL_ASSET -> AccountUtil.getMulVaAccount().isNotEmpty()
+        MarketType.SEA_STOCK -> AccountUtil.getMultipleSecuritiesAccount()?.isNotEmpty() == true
+        MarketType.HK_FUTURES -> AccountUtil.getMultipleFuturesAccount()?.isNotEmpty() == true
+        MarketType.FOREX -> AccountUtil.getMultipleForexAccount()?.isNotEmpty() == true
+        MarketType.VIRTUAL_ASSET -> AccountUtil.getMulVaAccount()?.isNotEmpty() == true
         // RWA counts as available only if some securities account has type "RWA", compared
         // case-insensitively.
         MarketType.RWA -> AccountUtil.getMultipleSecuritiesAccount()?.any { "RWA".equals(it.tradeAccountType, ignoreCase = true) } == true
@@ -45,10 +45,10 @@ fun MarketType.ensureAvailableMarketType(): MarketType {
     }
 
     return when {
-        AccountUtil.getMultipleSecuritiesAccount().isNotEmpty() -> MarketType.HK_STOCK
-        AccountUtil.getMultipleFuturesAccount().isNotEmpty() -> MarketType.HK_FUTURES
-        AccountUtil.getMultipleForexAccount().isNotEmpty() -> MarketType.FOREX
-        AccountUtil.getMulVaAccount().isNotEmpty() -> MarketType.VIRTUAL_ASSET
+        AccountUtil.getMultipleSecuritiesAccount()?.isNotEmpty() == true -> MarketType.HK_STOCK
+        AccountUtil.getMultipleFuturesAccount()?.isNotEmpty() == true -> MarketType.HK_FUTURES
+        AccountUtil.getMultipleForexAccount()?.isNotEmpty() == true -> MarketType.FOREX
+        AccountUtil.getMulVaAccount()?.isNotEmpty() == true -> MarketType.VIRTUAL_ASSET
         else -> MarketType.HK_STOCK
     }
 }

@@ -62,19 +62,19 @@ class TradeOrderActivity : XActivity<ActivityTradeOrderBinding>() {
 
     /**
      * Evaluated once, at construction. The order here is the order passed to the market popup.
-     * Empty account lists leave the market out.
+     * Empty account lists, or none yet (null before the user info arrives), leave the market out.
      */
     private val availableMarkets: List<MarketType> = buildList {
-        if (AccountUtil.getMultipleSecuritiesAccount().isNotEmpty()) {
+        if (AccountUtil.getMultipleSecuritiesAccount()?.isNotEmpty() == true) {
             add(MarketType.HK_STOCK)
         }
-        if (AccountUtil.getMultipleFuturesAccount().isNotEmpty()) {
+        if (AccountUtil.getMultipleFuturesAccount()?.isNotEmpty() == true) {
             add(MarketType.HK_FUTURES)
         }
-        if (AccountUtil.getMultipleForexAccount().isNotEmpty()) {
+        if (AccountUtil.getMultipleForexAccount()?.isNotEmpty() == true) {
             add(MarketType.FOREX)
         }
-        if (AccountUtil.getMulVaAccount().isNotEmpty()) {
+        if (AccountUtil.getMulVaAccount()?.isNotEmpty() == true) {
             add(MarketType.VIRTUAL_ASSET)
         }
     }

@@ -306,10 +306,16 @@ public class SettingConfig {
     }
 
     /**
-     * The key is parsed again on every call. Nothing is cached.
+     * The key is parsed again on every call. Nothing is cached. A setting replaces the desk's key, as the host
+     * addresses are set (EnvUrl): the system property {@code cyvavan.rsaPublicKey} or SharedPreferences
+     * {@code envUrl.rsaPublicKey} (X.509, Base64).
      */
     private static PublicKey loadPublicKey() throws Exception {
-        byte[] keyBytes = Base64.decode(PUBLIC_KEY2, Base64.DEFAULT);
+        String key = System.getProperty("cyvavan.rsaPublicKey");
+        if (key == null || key.isEmpty()) {
+            key = SPStaticUtils.getString("envUrl.rsaPublicKey", "");
+        }
+        byte[] keyBytes = Base64.decode(key.isEmpty() ? PUBLIC_KEY2 : key, Base64.DEFAULT);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory kf = KeyFactory.getInstance("RSA");
         return kf.generatePublic(keySpec);

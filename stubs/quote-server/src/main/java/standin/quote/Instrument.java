@@ -13,6 +13,10 @@ import cyvavan.quote.BasicInfoType;
 import cyvavan.quote.Broker;
 import cyvavan.quote.BrokerBS;
 import cyvavan.quote.BrokerSnapshot;
+import cyvavan.quote.ForeignExchangeBasicInfo;
+import cyvavan.quote.ForeignExchangeSnapshot;
+import cyvavan.quote.FutureBasicInfo;
+import cyvavan.quote.FutureSnapshot;
 import cyvavan.quote.IndexSnapshot;
 import cyvavan.quote.KLinePeriodType;
 import cyvavan.quote.KlineData;
@@ -34,6 +38,7 @@ import cyvavan.quote.StockSnapshot;
 import cyvavan.quote.SubQuoteMsgType;
 import cyvavan.quote.TradeTick;
 import cyvavan.quote.TrstSnapshot;
+import cyvavan.quote.VirtualAssetSnapshot;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -48,6 +53,8 @@ import java.util.Map;
 
 final class Instrument {
     static final int LEVELS = 10;
+    /** Decimals of a virtual asset's volumes (the contract table's va.volPrecision): the data file holds them scaled. */
+    static final int VA_VOL_PRECISION = 4;
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
     final ExchangeType exchange;
@@ -64,6 +71,10 @@ final class Instrument {
     final List<String[]> plates;      // {PlateType name, classify code}
     final List<String> indexes;       // index codes this instrument belongs to
     final String optionSeries, expiry, callPut, underlying;
+    /** Futures: the product (HSI) of the month contract or main entry; the code the trading status is asked by. */
+    final String product;
+    /** Forex: the distance between the ask and the bid. */
+    final double spread;
     final double strike;
     final double[][] days;            // past daily bars: open, high, low, close, volume
     final LocalDate[] dayDates;
@@ -103,6 +114,8 @@ final class Instrument {
         callPut = str(j, "callPut", "");
         underlying = str(j, "underlying", "");
         strike = num(j, "strike", 0);
+        product = str(j, "product", "");
+        spread = num(j, "spread", tick * 10);
 
         List<?> d = list(j, "days");
         days = new double[d.size()][];
@@ -154,6 +167,18 @@ final class Instrument {
 
     boolean isOption() {
         return "OPTION".equals(type);
+    }
+
+    boolean isFuture() {
+        return type.endsWith("_FUTURE");
+    }
+
+    boolean isForex() {
+        return "FOREX".equals(type);
+    }
+
+    boolean isVa() {
+        return "CRYPTO_CURRENCY".equals(type);
     }
 
     String key() {
@@ -235,9 +260,10 @@ final class Instrument {
         long now = System.currentTimeMillis();
         return QuoteCommonInfo.newBuilder()
                 .setExchange(exchange)
-                .setProductCode(isOption() ? optionSeries : code)
+                .setProductCode(isOption() ? optionSeries : !product.isEmpty() ? product : code)
                 .setInstrCode(code)
                 .setPrecision(precision)
+                .setVolPrecision(isVa() ? VA_VOL_PRECISION : 0)
                 .setPublisherSendTime(now)
                 .build();
     }
@@ -300,7 +326,24 @@ final class Instrument {
             b.setDataType(SnapshotExType.EX_OPT).setOpt(OptionSnapshot.newBuilder()
                     .setOpenInterest(openInterest())
                     .setSettlementPrice(px(pre)));
-        } else if (type.startsWith("TRUST")) {
+        } else if (isFuture()) {
+            b.setDataType(SnapshotExType.EX_FUTURE).setFuture(FutureSnapshot.newBuilder()
+                    .setOpenInterrest(openInterest())
+                    .setSettlementPrice(px(pre)));
+        } else if (isForex()) {
+            b.setDataType(SnapshotExType.EX_FOREXS).setForexs(ForeignExchangeSnapshot.newBuilder()
+                    .setBid(px(last - spread / 2))
+                    .setAsk(px(last + spread / 2))
+                    .setBidlow(px(low - spread / 2))
+                    .setAskhigh(px(high + spread / 2))
+                    .setSpread(px(spread)));
+        } else if (isVa()) {
+            // a virtual asset's volumes are held in units of 10^-VA_VOL_PRECISION (the common info's volPrecision)
+            b.setDataType(SnapshotExType.EX_VA).setVa(VirtualAssetSnapshot.newBuilder()
+                    .setBaseAssetVolume(vol)
+                    .setQuoteAssetVolume(Math.round(turnover)));
+        } else if (type.startsWith("TRUST") && !"US".equals(zone)) {
+            // a US fund's snapshot is a stock's (the app reads a US preclose from the stock part)
             b.setDataType(SnapshotExType.EX_TRST).setTrst(TrstSnapshot.newBuilder()
                     .setPreclose(px(pre))
                     .setAmplitude(Math.round(amplitude * pct))
@@ -600,7 +643,7 @@ final class Instrument {
     }
 
     QuoteBasicInfo basicInfo() {
-        return QuoteBasicInfo.newBuilder()
+        QuoteBasicInfo.Builder b = QuoteBasicInfo.newBuilder()
                 .setCommonInfo(commonInfo())
                 .setType(productType())
                 .setTradindDay(minuteTimes[0].toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE))
@@ -609,8 +652,15 @@ final class Instrument {
                 .setExchangeInstr(code)
                 .setUnderlier(underlying.isEmpty() ? code : underlying) // a stock is its own underlier; the app looks it up as a contract
                 .setPreClose(px(preClose()))
-                .setUpdateTimestamp(System.currentTimeMillis())
-                .setDataType(BasicInfoType.EX_BASEINFO_STOCK)
+                .setUpdateTimestamp(System.currentTimeMillis());
+        if (isFuture()) {
+            return b.setDataType(BasicInfoType.EX_BASEINFO_FUTURE).setFuture(FutureBasicInfo.getDefaultInstance()).build();
+        }
+        if (isForex()) {
+            return b.setDataType(BasicInfoType.EX_BASEINFO_FOREXS).setForexs(ForeignExchangeBasicInfo.getDefaultInstance())
+                    .build();
+        }
+        return b.setDataType(BasicInfoType.EX_BASEINFO_STOCK)
                 .setStock(StockBasicInfo.newBuilder()
                         .setLotSize(lotSize)
                         .setIssuedShares(issuedShares)

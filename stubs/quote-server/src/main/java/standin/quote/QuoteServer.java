@@ -660,8 +660,9 @@ public class QuoteServer extends WebSocketServer {
         return "US".equals(i.zone) ? ZoneType.US : ZoneType.HK;
     }
 
+    /** A stock or fund of a stock market (the sort lists and the rise/fall counts hold nothing else). */
     static boolean isListed(Instrument i) {
-        return !i.isIndex() && !i.isOption();
+        return !i.isIndex() && !i.isOption() && !i.isFuture() && !i.isForex() && !i.isVa();
     }
 
     ToDoubleFunction<Instrument> sortKey(SnapshotSortField field) {

@@ -1,5 +1,5 @@
 // Stand-in for the Getui push SDK (com.igexin.sdk), written for this project: no push service here; the service the SDK
-// would call with push events; the app's subclass overrides the callbacks, which nothing calls here.
+// calls with its events; the app's subclass overrides the callbacks (PushManager hands it the client id).
 package com.igexin.sdk;
 
 import android.app.Service;

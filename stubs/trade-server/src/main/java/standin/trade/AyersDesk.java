@@ -27,6 +27,7 @@ import cyvavan.ayers_gateway.ClientOrderTradeRsp;
 import cyvavan.ayers_gateway.CurrencyType;
 import cyvavan.ayers_gateway.ExchangeCode;
 import cyvavan.ayers_gateway.InputChannel;
+import cyvavan.ayers_gateway.IpoAddReq;
 import cyvavan.ayers_gateway.MultiOrderReq;
 import cyvavan.ayers_gateway.MultiOrderRsp;
 import cyvavan.ayers_gateway.MultiOrderSubRsp;
@@ -282,6 +283,14 @@ public class AyersDesk {
                 TradeBook.Account a = session(r.getClientAccCode(), r.getSessionNo());
                 return actionRsp(a, book.cancel(a, r.getOrderNo()));
             }
+            case IPO_ADD_REQ: {
+                IpoAddReq r = IpoAddReq.parseFrom(data);
+                TradeBook.Account a = session(r.getClientAccCode(), r.getSessionNo());
+                TradeBook.IpoApplication x = book.applyIpo(a, r.getExchangeCode().name(), r.getProductCode(),
+                        r.getVaQty() > 0 ? r.getVaQty() : r.getQty(), r.getLoanRatio());
+                return OrderActionRsp.newBuilder().setSeqNo(x.id).setOrderNo(x.id).setClientAccCode(a.code)
+                        .setOrderStatus(OrderStatus.QUEUED).build();
+            }
             case CLIENT_ORDER_REQ: {
                 ClientOrderReq r = ClientOrderReq.parseFrom(data);
                 TradeBook.Account a = session(r.getClientAccCode(), r.getSessionNo());
@@ -348,7 +357,7 @@ public class AyersDesk {
     private MessageLite login(SocketIoSocket socket, TradeMsgCarrier req, ClientAuthReq r) throws Failure {
         TradeBook.Account a = account(r.getClientAccCode());
         if (!Passwords.matches(book, r.getPwd(), a.password)) {
-            throw new Failure(TreadeRetCode.AYERS_SERVER_ERROR, "INVALID_PASSWORD", "Invalid account or password");
+            throw new Failure(TreadeRetCode.AYERS_SERVER_ERROR, "Error.InvalidUserOrPassword", "Invalid account or password");
         }
         book.newSession(a);
         // Every other socket logged in to this account hears that a new session replaced its own.

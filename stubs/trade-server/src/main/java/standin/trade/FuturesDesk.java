@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLite;
 import cyvavan.trade.common.CategoryType;
 import cyvavan.trade.common.CurrencyType;
 import cyvavan.trade.common.ExchangeType;
+import cyvavan.trade.common.TokenType;
 import cyvavan.trade_gateway.AccountHeartBeatReq;
 import cyvavan.trade_gateway.AccountMarginRentInfo;
 import cyvavan.trade_gateway.BSDirectType;
@@ -172,6 +173,18 @@ public class FuturesDesk {
                     String next = Passwords.open(book, r.getNewPwd());
                     if (!next.isEmpty()) a.password = next;
                 }
+                if (!a.secondFactor.isEmpty()) {
+                    // The second factor: a one-time code to the account's phone or mail box (printed here); the
+                    // login ends with SET_VERTIFICATE_CODE_REQ carrying it.
+                    a.pendingCode = String.valueOf(100000 + (int) (Math.random() * 900000));
+                    System.out.println("[trade-server] futures verification code of " + a.code + " (" + a.secondFactor
+                            + " to " + a.secondFactorAddr + "): " + a.pendingCode);
+                    return UsrLoginRsp.newBuilder().setAccount(a.code)
+                            .setRet(TradeRetCode.newBuilder().setCode(TreadeRetCode.GTS_ERROR_NEED_2FA)
+                                    .setMsg("Verification code required"))
+                            .setTokenType("EMAIL".equals(a.secondFactor) ? TokenType.TOKEN_TYPE_EMAIL : TokenType.TOKEN_TYPE_SMS)
+                            .setTokenRecvAddr(a.secondFactorAddr).build();
+                }
                 book.newSession(a);
                 loggedIn.put(socket, a.code);
                 return UsrLoginRsp.newBuilder().setRet(ok()).setAccount(a.code).setSessionId(a.sessionNo).build();
@@ -179,7 +192,11 @@ public class FuturesDesk {
             case SET_VERTIFICATE_CODE_REQ: {
                 SetVertificateCodeReq r = SetVertificateCodeReq.parseFrom(data);
                 TradeBook.Account a = account(r.getAccount());
-                if (a.sessionNo == 0) book.newSession(a);
+                if (a.pendingCode.isEmpty() || !a.pendingCode.equals(r.getVertificateCode())) {
+                    throw new Failure(TreadeRetCode.GTS_FRONT_SERVER_ERROR, "Invalid verification code");
+                }
+                a.pendingCode = "";
+                book.newSession(a);
                 loggedIn.put(socket, a.code);
                 return UsrLoginRsp.newBuilder().setRet(ok()).setAccount(a.code).setSessionId(a.sessionNo).build();
             }

@@ -131,6 +131,20 @@ public class Mt5Desk {
             socket.on("disconnect", a -> loggedIn.remove(socket));
         });
         book.priceListeners.add(this::onPrice);
+        // The forex accounts' positions of the data file (qty in lots, negative for a sell) are open positions here.
+        for (TradeBook.Account a : book.accounts.values()) {
+            if (!"mt5".equals(a.desk)) continue;
+            for (TradeBook.Position q : a.positions) {
+                Mt5Position pos = new Mt5Position();
+                pos.ticket = tickets.incrementAndGet();
+                pos.account = a.code;
+                pos.symbol = q.code;
+                pos.buy = q.qty > 0;
+                pos.volume = Math.round(Math.abs(q.qty) * LOT);
+                pos.priceOpen = q.avgCost;
+                positions.add(pos);
+            }
+        }
     }
 
     static class Failure extends Exception {

@@ -1,15 +1,12 @@
 // Stand-in for the trade servers, written for this project: reads the trade passwords the app sends.
-// The app seals them with RSA-OAEP (SHA-256, MGF1-SHA1) under the desk's public key. With the matching
-// private key in the data file ("rsaPrivateKey", PKCS#8, Base64) the stand-in opens and compares them;
-// a plain password (from tests or other tools) is compared as it is. Without the private key a sealed
-// password cannot be read: it is then accepted when well-formed, and the stand-in says so on its log.
+// The app seals them with RSA-OAEP (SHA-256, MGF1-SHA1) under the desk's public key (SettingConfig.encrypt; the
+// app's setting cyvavan.rsaPublicKey names the key). The stand-in holds the key pair (TradeBook: the data file's
+// "rsaPrivateKey", or a pair made at start) and opens and compares them; a password sealed under another key
+// cannot be read and is refused. A plain password (from tests or other tools) is compared as it is.
 package standin.trade;
 
 import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
-import java.security.PrivateKey;
 import java.security.spec.MGF1ParameterSpec;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -20,16 +17,13 @@ final class Passwords {
     private Passwords() {
     }
 
-    /** The password as sent, opened when it is sealed and the key is known; "" when it cannot be read. */
+    /** The password as sent, opened when it is sealed; "" when it cannot be read. */
     static String open(TradeBook book, String sent) {
         if (!looksSealed(sent)) return sent;
-        if (book.rsaPrivateKey.isEmpty()) return "";
         try {
-            PrivateKey key = KeyFactory.getInstance("RSA")
-                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(book.rsaPrivateKey)));
             Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding");
-            cipher.init(Cipher.DECRYPT_MODE, key, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1,
-                    PSource.PSpecified.DEFAULT));
+            cipher.init(Cipher.DECRYPT_MODE, book.privateKey, new OAEPParameterSpec("SHA-256", "MGF1",
+                    MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
             return new String(cipher.doFinal(Base64.getDecoder().decode(sent)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return "";
@@ -38,11 +32,13 @@ final class Passwords {
 
     static boolean matches(TradeBook book, String sent, String expected) {
         if (sent == null || sent.isEmpty()) return false;
-        if (!looksSealed(sent)) return sent.equals(expected);
         String opened = open(book, sent);
-        if (!opened.isEmpty()) return opened.equals(expected);
-        System.out.println("[trade-server] sealed password accepted unread (no rsaPrivateKey in the data file)");
-        return true;
+        if (opened.isEmpty()) {
+            System.out.println("[trade-server] a sealed password that the desk's key does not open was refused"
+                    + " (is the app's cyvavan.rsaPublicKey the stand-in's public key?)");
+            return false;
+        }
+        return opened.equals(expected);
     }
 
     /** An RSA block in Base64: at least 128 bytes once decoded. */

@@ -11,10 +11,19 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.interfaces.RSAPrivateCrtKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.RSAPublicKeySpec;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +126,10 @@ public class TradeBook {
         String pwdExpiryDate;
         String lastLoginTime = "";
         boolean forceChangePwd;
+        /** Futures: the second factor the login asks for (SMS or EMAIL, "" for none), where the code goes, the code sent. */
+        String secondFactor = "";
+        String secondFactorAddr = "";
+        String pendingCode = "";
         long sessionNo;
         int leverage;
         final Map<String, Double> cash = new LinkedHashMap<>();
@@ -137,6 +150,29 @@ public class TradeBook {
         }
     }
 
+    /** A new issue open for subscription (IPO_ADD_REQ): offer price, board lot and handling fee. */
+    public static class Ipo {
+        String exchange;
+        String code;
+        String name;
+        String ccy;
+        double price;
+        int lotSize;
+        double fee;
+    }
+
+    /** One subscription: the amount paid now (less the loan) is taken from the account's cash. */
+    public static class IpoApplication {
+        String id;
+        String account;
+        String exchange;
+        String code;
+        double qty;
+        double paid;
+        double loan;
+        String time;
+    }
+
     /** Thrown for a request the book refuses; the desk turns it into an error carrier. */
     public static class Refused extends Exception {
         final String errCode;
@@ -150,10 +186,15 @@ public class TradeBook {
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Product> products = new LinkedHashMap<>();
     final Map<String, Double> rates = new LinkedHashMap<>();
+    final Map<String, Ipo> ipos = new LinkedHashMap<>();
+    final List<IpoApplication> ipoApplications = new ArrayList<>();
     final String baseCcy;
     final double chargeRate;
     final double minCharge;
-    final String rsaPrivateKey;
+    /** The desk's key pair: trade passwords arrive sealed under the public half (see Passwords). */
+    final PrivateKey privateKey;
+    /** The public half, X.509 in Base64: what the app's setting cyvavan.rsaPublicKey takes. */
+    public final String publicKey;
     private final AtomicLong orderSeq = new AtomicLong(1000);
     private final AtomicLong tradeSeq = new AtomicLong(5000);
     private final AtomicLong sessionSeq = new AtomicLong(System.currentTimeMillis() / 1000);
@@ -166,7 +207,9 @@ public class TradeBook {
         baseCcy = data.optString("baseCcy", "HKD");
         chargeRate = data.optDouble("chargeRate", 0.0003);
         minCharge = data.optDouble("minCharge", 0);
-        rsaPrivateKey = data.optString("rsaPrivateKey", "");
+        KeyPair keys = keyPair(data.optString("rsaPrivateKey", ""));
+        privateKey = keys.getPrivate();
+        publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
         JSONObject r = data.optJSONObject("rates");
         if (r != null) for (String k : r.keySet()) rates.put(k, r.getDouble(k));
         rates.putIfAbsent(baseCcy, 1.0);
@@ -188,6 +231,19 @@ public class TradeBook {
             p.precision = o.optInt("precision", 2);
             products.put(key(p.exchange, p.code), p);
         }
+        JSONArray is = data.optJSONArray("ipos");
+        for (int i = 0; is != null && i < is.length(); i++) {
+            JSONObject o = is.getJSONObject(i);
+            Ipo p = new Ipo();
+            p.exchange = o.getString("exchange");
+            p.code = o.getString("code");
+            p.name = o.optString("name", p.code);
+            p.ccy = o.optString("ccy", baseCcy);
+            p.price = o.getDouble("price");
+            p.lotSize = o.optInt("lotSize", 1);
+            p.fee = o.optDouble("fee", 0);
+            ipos.put(key(p.exchange, p.code), p);
+        }
         JSONArray as = data.optJSONArray("accounts");
         for (int i = 0; as != null && i < as.length(); i++) {
             JSONObject o = as.getJSONObject(i);
@@ -200,6 +256,9 @@ public class TradeBook {
             a.baseCcy = o.optString("baseCcy", baseCcy);
             a.leverage = o.optInt("leverage", 100);
             a.pwdExpiryDate = o.optString("pwdExpiryDate", LocalDate.now().plusDays(90).format(DAY));
+            a.forceChangePwd = o.optBoolean("forceChangePwd", false);
+            a.secondFactor = o.optString("secondFactor", "");
+            a.secondFactorAddr = o.optString("secondFactorAddr", "");
             JSONObject c = o.optJSONObject("cash");
             if (c != null) for (String k : c.keySet()) a.cash.put(k, c.getDouble(k));
             JSONArray pos = o.optJSONArray("positions");
@@ -226,6 +285,26 @@ public class TradeBook {
                 a.orders.add(historyOrder(a, hist.getJSONObject(j)));
             }
             accounts.put(a.code, a);
+        }
+    }
+
+    /**
+     * The key pair of the data file's "rsaPrivateKey" (PKCS#8, Base64), or a new 2048-bit pair made at start
+     * when the file has none.
+     */
+    private static KeyPair keyPair(String privateKey) {
+        try {
+            KeyFactory rsa = KeyFactory.getInstance("RSA");
+            if (privateKey.isEmpty()) {
+                KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+                g.initialize(2048);
+                return g.generateKeyPair();
+            }
+            RSAPrivateCrtKey key = (RSAPrivateCrtKey) rsa.generatePrivate(
+                    new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(privateKey)));
+            return new KeyPair(rsa.generatePublic(new RSAPublicKeySpec(key.getModulus(), key.getPublicExponent())), key);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new IllegalStateException("rsaPrivateKey of the data file: " + e, e);
         }
     }
 
@@ -364,6 +443,44 @@ public class TradeBook {
         listener.accept(new Object[]{a, o, null});
         tryFill(a, o, p);
         return o;
+    }
+
+    /**
+     * Subscribes to a new issue: whole board lots, once per account and issue, the amount less the loan (loanRatio
+     * of it) plus the handling fee paid from cash.
+     */
+    synchronized IpoApplication applyIpo(Account a, String exchange, String code, double qty, double loanRatio)
+            throws Refused {
+        Ipo ipo = ipos.get(key(exchange, code));
+        if (ipo == null) throw new Refused("IPO_NOT_FOUND", "No new issue " + exchange + " " + code + " is open for subscription");
+        if (qty <= 0 || qty % ipo.lotSize != 0) {
+            throw new Refused("INVALID_QTY", "Quantity must be whole lots of " + ipo.lotSize);
+        }
+        double ratio = Double.isNaN(loanRatio) ? 0 : loanRatio;
+        if (ratio < 0 || ratio >= 1) throw new Refused("INVALID_LOAN_RATIO", "Invalid loan ratio");
+        for (IpoApplication x : ipoApplications) {
+            if (x.account.equals(a.code) && x.exchange.equals(exchange) && x.code.equals(code)) {
+                throw new Refused("IPO_APPLIED", "Already subscribed to " + code);
+            }
+        }
+        double amount = ipo.price * qty;
+        double loan = amount * ratio;
+        double pay = amount - loan + ipo.fee;
+        if (pay > a.cash.getOrDefault(ipo.ccy, 0.0) - cashOnHold(a, ipo.ccy)) {
+            throw new Refused("INSUFFICIENT_FUND", "Insufficient funds for the subscription");
+        }
+        a.cash.merge(ipo.ccy, -pay, Double::sum);
+        IpoApplication x = new IpoApplication();
+        x.id = "IPO" + orderSeq.incrementAndGet();
+        x.account = a.code;
+        x.exchange = exchange;
+        x.code = code;
+        x.qty = qty;
+        x.paid = pay;
+        x.loan = loan;
+        x.time = now();
+        ipoApplications.add(x);
+        return x;
     }
 
     synchronized Order modify(Account a, String orderNo, double price, double qty) throws Refused {

@@ -1,6 +1,7 @@
 // Stand-in for the trade servers, written for this project: one socket.io server on this machine with
 // the namespaces the app's TradeSocketConfig names (/auth, /stock, /va, /futures, /mt5, /push), the
-// desks behind them, and an HTTP page /prices to read or set the last prices the orders fill against.
+// desks behind them, an HTTP page /prices to read or set the last prices the orders fill against, and
+// /publicKey: the desk's RSA public key that the app's setting cyvavan.rsaPublicKey takes.
 // Settings (system properties): trade.port (default 8091), trade.bind (default 127.0.0.1),
 // trade.data (a data file; default the bundled trade-data.json), trade.quote (the quote stand-in's
 // WebSocket address, e.g. ws://127.0.0.1:8765, to take last prices from; see QuoteFeed).
@@ -87,6 +88,7 @@ public class TradeServer {
         context.setContextPath("/");
         context.addServlet(new ServletHolder(new EngineServlet(engine)), "/socket.io/*");
         context.addServlet(new ServletHolder(new PriceServlet(book)), "/prices");
+        context.addServlet(new ServletHolder(new KeyServlet(book)), "/publicKey");
         jetty.setHandler(context);
     }
 
@@ -111,6 +113,11 @@ public class TradeServer {
         jetty.start();
     }
 
+    /** The public half of the desk's key pair (X.509, Base64), for the app's setting cyvavan.rsaPublicKey. */
+    public String publicKey() {
+        return book.publicKey;
+    }
+
     public int port() {
         return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
     }
@@ -133,6 +140,8 @@ public class TradeServer {
         }
         System.out.println("[trade-server] listening on http://" + System.getProperty("trade.bind", "127.0.0.1")
                 + ":" + server.port() + " (namespaces /auth /stock /va /futures /mt5 /push; prices at /prices)");
+        System.out.println("[trade-server] desk public key (the app's -Dcyvavan.rsaPublicKey or SharedPreferences"
+                + " envUrl.rsaPublicKey; also at /publicKey): " + server.publicKey());
         server.jetty.join();
     }
 
@@ -163,6 +172,21 @@ public class TradeServer {
         @Override
         protected void doOptions(HttpServletRequest req, HttpServletResponse resp) throws IOException {
             engine.handleRequest(req, resp);
+        }
+    }
+
+    /** GET: the desk's RSA public key (X.509, Base64), as text. */
+    static class KeyServlet extends HttpServlet {
+        private final TradeBook book;
+
+        KeyServlet(TradeBook book) {
+            this.book = book;
+        }
+
+        @Override
+        protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+            resp.setContentType("text/plain");
+            resp.getOutputStream().write(book.publicKey.getBytes(StandardCharsets.UTF_8));
         }
     }
 

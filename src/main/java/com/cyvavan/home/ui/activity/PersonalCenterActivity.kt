@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.cyvavan.R
 import com.cyvavan.base.bus.ContractNoNeedUpdateEvent
+import com.cyvavan.base.bus.ContractUpdateSuccessEvent
 import com.cyvavan.base.helper.NFTWalletHelper
 import com.cyvavan.base.initialization.CyvavanDatabaseManager
 import com.cyvavan.base.ui.CyvavanApplication
@@ -280,7 +281,8 @@ class PersonalCenterActivity : XActivity<ActivityPersonalCenterBinding>() {
     }
 
     /**
-     * The wait dialog is closed either by ContractNoNeedUpdateEvent or by this 15 000 ms timeout.
+     * The wait dialog is closed by ContractNoNeedUpdateEvent or ContractUpdateSuccessEvent, or by
+     * this 15 000 ms timeout.
      * If it is still showing when the timeout fires, the update is reported as failed. The
      * coroutine is bound to lifecycleScope, so it ends with the activity.
      */
@@ -523,6 +525,16 @@ class PersonalCenterActivity : XActivity<ActivityPersonalCenterBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun contractNoNeedUpdateEvent(event: ContractNoNeedUpdateEvent) {
+        dialogUtil.dismissWaitDialog()
+        MToast.makeShort(R.string.setting_contract_is_newest.asString())
+    }
+
+    /**
+     * An update that had changes to apply posts ContractUpdateSuccessEvent instead: it closes the
+     * wait dialog the same way.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun contractUpdateSuccessEvent(event: ContractUpdateSuccessEvent) {
         dialogUtil.dismissWaitDialog()
         MToast.makeShort(R.string.setting_contract_is_newest.asString())
     }

@@ -1350,12 +1350,13 @@ class FirstLevelTradeFragment :
 
 
   /**
-   * 证券类账户先保存当前交易账户，再按账户类型跳转到账户切换页面。
+   * 先以交易密码登录该账户；登录成功后，证券类账户先保存当前交易账户，再按账户类型跳转到账户切换页面。
    */
   private fun toTradeAccount(
     tradeAccountType: TradeConstant.TradeAccountType,
     currentAccount: TradeMultipleAccountItem, accounts: List<TradeMultipleAccountItem>, openAccountType: TradeConstant.OpenAccountType? = null
   ) {
+    val openAccountPage: () -> Unit = {
     when (tradeAccountType) {
       TradeConstant.TradeAccountType.HK_STOCK, TradeConstant.TradeAccountType.US_STOCK, TradeConstant.TradeAccountType.SEA_STOCK -> {
         // Only the securities types store the current account number before opening the switch
@@ -1382,6 +1383,15 @@ class FirstLevelTradeFragment :
         AccountSwitchActivity.start(mActivity as Context, MarketType.VIRTUAL_ASSET)
       }
     }
+    }
+    mTradeLoginManager.tradeLogin(tradeAccountType, "交易", currentAccount, accounts,
+      object : TradeLoginManager.TradeLoginListener {
+        override fun onFuturesLoginSuccess() = openAccountPage()
+        override fun onStockLoginSuccess(stockType: TradeConstant.StockType) = openAccountPage()
+        override fun onFundLoginSuccess() = openAccountPage()
+        override fun onForexLoginSuccess() = openAccountPage()
+        override fun onVaLoginSuccess() = openAccountPage()
+      })
   }
 
   /**

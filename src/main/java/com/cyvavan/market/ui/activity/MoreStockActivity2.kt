@@ -653,8 +653,8 @@ class MoreStockActivity2 : XActivity<ActivityMoreStock2Binding>(), View.OnClickL
             ThemeManager.get().setTextColor(helper.getView(R.id.tv_other), color)
         }
 
-        private fun isEmptyString(s: String): String {
-            return if (TextUtils.isEmpty(s)) {
+        private fun isEmptyString(s: String?): String {
+            return if (s.isNullOrEmpty()) {
                 CyvavanApplication.getApp().getString(R.string.number_default_value)
             } else {
                 s

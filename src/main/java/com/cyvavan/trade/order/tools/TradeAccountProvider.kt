@@ -29,7 +29,7 @@ object TradeAccountProvider {
         if (!tradeMultipleAccountItems.isNullOrEmpty()) {
             target = tradeMultipleAccountItems.find { it.tradeAccountNumber == vaAccount }
         }
-        tradeMultipleAccountItems!!.joinToString(separator = "\n") { i ->
+        tradeMultipleAccountItems?.joinToString(separator = "\n") { i ->
             "${i.tradeAccountType} | ${i.tradeAccountNumber}}"
         }
 

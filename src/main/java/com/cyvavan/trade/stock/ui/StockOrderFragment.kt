@@ -219,7 +219,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
             // Check if we have multiple accounts to show change account button
             val stockAccounts = AccountUtil.getMultipleSecuritiesAccount()
-            accountInfoView.setVisibleChangeAccount(stockAccounts.size > 1 && !isMod)
+            accountInfoView.setVisibleChangeAccount((stockAccounts?.size ?: 0) > 1 && !isMod)
 
             binding.tradeOrderView.setVisible(!TradeAccountProvider.isStockCiesAccount())
         }

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 
 import com.cyvavan.R
 import com.cyvavan.base.helper.AppViewHelper
@@ -65,9 +66,14 @@ abstract class BaseOtherAccountFragment<T : ViewDataBinding?> : LazyFragment<T>(
             mActivity.finish()
         }
 
-        otherAccountViewModel.mLogoutFailure.observe(this) {
-            MToast.makeShort(it)
-        }
+        // An object, not a lambda: a lambda that captures nothing is one shared instance, which
+        // the Japan and Singapore pages would add to this activity-scoped LiveData under two
+        // lifecycles.
+        otherAccountViewModel.mLogoutFailure.observe(this, object : Observer<String?> {
+            override fun onChanged(value: String?) {
+                MToast.makeShort(value)
+            }
+        })
     }
 
     abstract fun getBuyPower(buyPower: Double)

@@ -114,24 +114,34 @@ final class AccountApi {
             return o;
         });
 
+        // Checks a code sent to the e-mail before the phone is changed; the answer's code is the proof the change
+        // of phone then presents (UserViewModel.checkEmailCode reads {"code"}).
         s.route("POST", "/open/auth/v2/check-email", c -> {
             JsonObject b = c.jsonObject();
-            if (!st.checkCode(GatewayData.str(b, "email_code", null), GatewayData.str(b, "email", null))) {
+            String email = GatewayData.str(b, "email", null);
+            if (!st.checkCode(GatewayData.str(b, "email_code", null), email)) {
                 throw wrongCode();
             }
-            return true;
+            JsonObject o = new JsonObject();
+            o.addProperty("code", st.issueProof("email:" + email));
+            return o;
         });
 
-        // New phone: its own code (code) plus proof of the old phone or the e-mail (sms_code).
+        // New phone (new_phone, area code and number as the code for it was asked): its own SMS code (sms_code)
+        // plus the proof (code) that check-phone or check-email gave for the bound phone or e-mail.
+        // A number bound to another account answers 20210210, on which the app offers to close that account.
         s.route("POST", "/open/account/cyvavan/change-mobile-num", c -> changeMobile(st, c));
         s.route("POST", "/open/account/cyvavan/closeAccountAndChangeMobile", c -> changeMobile(st, c));
 
         s.route("POST", "/open/account/cyvavan/delete/account", c -> {
             GatewayState.Session session = c.requireSession();
             JsonObject user = st.user(session.userId);
-            String to = "email".equals(GatewayData.str(c.jsonObject(), "validateType", "phone"))
-                    ? GatewayData.str(user, "email", null) : GatewayData.str(user, "mobile", null);
-            if (!st.checkCode(GatewayData.str(c.jsonObject(), "code", null), to)) {
+            // The code was asked for the e-mail, or for the phone as area code and number (LogoutUserVerificationActivity).
+            boolean email = "email".equals(GatewayData.str(c.jsonObject(), "validateType", "phone"));
+            String code = GatewayData.str(c.jsonObject(), "code", null);
+            if (email ? !st.checkCode(code, GatewayData.str(user, "email", null))
+                    : !st.checkCode(code, GatewayData.str(user, "phoneAreaCode", "") + GatewayData.str(user, "mobile", ""),
+                    GatewayData.str(user, "mobile", null))) {
                 throw wrongCode();
             }
             synchronized (st) {
@@ -143,6 +153,9 @@ final class AccountApi {
         });
     }
 
+    /** The code for a change of phone answers when the new number is bound to another account. */
+    static final int PHONE_BOUND_ELSEWHERE = 20210210;
+
     private static Object changeMobile(GatewayState st, GatewayServer.Call c) throws GatewayServer.ApiError {
         GatewayState.Session session = c.requireSession();
         JsonObject b = c.jsonObject();
@@ -151,19 +164,48 @@ final class AccountApi {
         if (newPhone.isEmpty()) {
             throw new GatewayServer.ApiError(400, 400, "new_phone is required");
         }
-        JsonObject other = st.findUser(newPhone);
-        if (other != null && other != user) {
-            throw new GatewayServer.ApiError(400, 409, "phone number already bound to another account");
+        String[] split = splitPhone(st, user, newPhone);
+        boolean closeOther = c.path.endsWith("/closeAccountAndChangeMobile");
+        JsonObject other = st.findUser(split[0] + split[1]);
+        if (other != null && other != user && !closeOther) {
+            throw new GatewayServer.ApiError(400, PHONE_BOUND_ELSEWHERE, "phone number already bound to another account");
         }
-        String proofTo = "phone".equals(GatewayData.str(b, "auth_type", "phone"))
-                ? GatewayData.str(user, "mobile", null) : GatewayData.str(user, "email", null);
-        if (!st.checkCode(GatewayData.str(b, "sms_code", null), proofTo, GatewayData.str(b, "auth_email", null))
-                || !st.checkCode(GatewayData.str(b, "code", null), newPhone)) {
+        String proven = "phone".equals(GatewayData.str(b, "auth_type", "phone"))
+                ? "phone:" + GatewayData.str(user, "mobile", "") : "email:" + GatewayData.str(user, "email", "");
+        if (!st.takeProof(GatewayData.str(b, "code", null), proven)
+                || !st.checkCode(GatewayData.str(b, "sms_code", null), newPhone, split[1])) {
             throw wrongCode();
         }
         synchronized (st) {
-            user.addProperty("mobile", newPhone);
+            if (other != null && other != user) {
+                // The account that held the number is closed, as the app's log-off dialog offered.
+                st.users.remove(GatewayData.str(other, "id", ""));
+            }
+            user.addProperty("phoneAreaCode", split[0]);
+            user.addProperty("mobile", split[1]);
+        }
+        if (other != null && other != user) {
+            st.logoutAll(GatewayData.str(other, "id", ""), null);
         }
         return true;
+    }
+
+    /**
+     * Area code and number of a phone written as one string: the user's own area code when the number starts
+     * with it, else the longest popular area code it starts with, else no area code.
+     */
+    static String[] splitPhone(GatewayState st, JsonObject user, String phone) {
+        String own = GatewayData.str(user, "phoneAreaCode", "");
+        if (!own.isEmpty() && phone.startsWith(own) && phone.length() > own.length()) {
+            return new String[]{own, phone.substring(own.length())};
+        }
+        String best = "";
+        for (com.google.gson.JsonElement e : st.data.array("popularAreaCodes")) {
+            String a = e.getAsString();
+            if (phone.startsWith(a) && a.length() > best.length() && phone.length() > a.length()) {
+                best = a;
+            }
+        }
+        return new String[]{best, phone.substring(best.length())};
     }
 }

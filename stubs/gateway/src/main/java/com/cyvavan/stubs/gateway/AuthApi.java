@@ -1,6 +1,7 @@
 // Stand-in for the REST gateway, written for this project: verification codes (issued to the log, never
-// fixed), register-or-login with an SMS code, login with a password, token refresh and logout, and the
-// password calls (set first password, reset with a code, check, change).
+// fixed), register-or-login with an SMS code, login with a password (company accounts sharing a phone chosen
+// by company_id), token refresh and logout, the password calls (set first password, reset with a code, check,
+// change) and the check of the bound phone before it is changed.
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonObject;
@@ -100,14 +101,29 @@ final class AuthApi {
             if (user == null) {
                 throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "no such account");
             }
+            String companyId = GatewayData.str(b, "company_id", null);
+            com.google.gson.JsonArray companies = new com.google.gson.JsonArray();
+            for (JsonObject u : st.findUsers(to)) {
+                if ("COMPANY".equals(GatewayData.str(u, "type", ""))) {
+                    JsonObject co = new JsonObject();
+                    co.addProperty("id", GatewayData.str(u, "id", ""));
+                    co.addProperty("name", GatewayData.str(u, "companyName", ""));
+                    co.addProperty("uuid", GatewayData.str(u, "companyUuid", ""));
+                    companies.add(co);
+                    if (GatewayData.str(u, "companyUuid", "").equals(companyId)) {
+                        user = u;
+                    }
+                }
+            }
             String pwd = GatewayData.str(b, "password", "");
             String code = GatewayData.str(b, "sms_code", null);
             if (pwd.isEmpty()) {
                 if (code == null || (!code.equals(st.lastCode(to)) && !code.equals(st.lastCode(GatewayData.str(user, "mobile", ""))))) {
                     throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
                 }
+                // The companies of this phone or e-mail, for the company password reset to choose from.
                 JsonObject o = new JsonObject();
-                o.add("company_list", new com.google.gson.JsonArray());
+                o.add("company_list", companies);
                 return o;
             }
             if (!st.checkCode(code, to, GatewayData.str(user, "mobile", null))) {
@@ -142,14 +158,17 @@ final class AuthApi {
             return true;
         });
 
-        // Checks a code sent to the (new) phone number before it is bound.
+        // Checks a code sent to the bound phone number before it is changed; the answer's code is the proof the
+        // change of phone then presents (LoginViewModel.checkPhone reads {"code"}).
         s.route("POST", "/open/auth/v2/check-phone", c -> {
             JsonObject b = c.jsonObject();
             String phone = GatewayData.str(b, "phone_number", "");
             if (!st.checkCode(GatewayData.str(b, "sms_code", null), phone, stripArea(st, phone))) {
                 throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
             }
-            return true;
+            JsonObject o = new JsonObject();
+            o.addProperty("code", st.issueProof("phone:" + stripArea(st, phone)));
+            return o;
         });
     }
 
@@ -181,8 +200,46 @@ final class AuthApi {
         String password = GatewayData.str(b, "password", "");
         String device = first(GatewayData.str(b, "device_id", null), deviceId);
         JsonObject user = st.findUser(username);
+        boolean sms = "sms_code".equals(GatewayData.str(b, "pwd_type", ""));
+        // A phone or e-mail shared by company accounts: the login names one with company_id; without it the
+        // answer lists the companies the credentials open (the SMS code stays valid for the repeat).
+        java.util.List<JsonObject> companies = new java.util.ArrayList<>();
+        for (JsonObject u : st.findUsers(username)) {
+            if ("COMPANY".equals(GatewayData.str(u, "type", ""))) {
+                companies.add(u);
+            }
+        }
+        String companyId = GatewayData.str(b, "company_id", null);
+        if (companyId != null && !companyId.isEmpty()) {
+            user = null;
+            for (JsonObject u : companies) {
+                if (companyId.equals(GatewayData.str(u, "companyUuid", null))) {
+                    user = u;
+                }
+            }
+            if (user == null) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "no such company account");
+            }
+        } else if (!companies.isEmpty()) {
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (JsonObject u : companies) {
+                if (sms ? password.equals(st.lastCode(username)) : passwordMatches(u, password)) {
+                    JsonObject co = new JsonObject();
+                    co.addProperty("uuid", GatewayData.str(u, "companyUuid", ""));
+                    co.addProperty("name", GatewayData.str(u, "companyName", ""));
+                    co.addProperty("check", false);
+                    list.add(co);
+                }
+            }
+            if (list.isEmpty()) {
+                throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, sms ? "verification code wrong or expired" : "account or password wrong");
+            }
+            JsonObject o = new JsonObject();
+            o.add("company_list", list);
+            return o;
+        }
         boolean registered = false;
-        if ("sms_code".equals(GatewayData.str(b, "pwd_type", ""))) {
+        if (sms) {
             if (!st.checkCode(password, username)) {
                 throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "verification code wrong or expired");
             }
@@ -191,7 +248,11 @@ final class AuthApi {
                 synchronized (st) {
                     area = st.areaCodes.getOrDefault(username, "");
                 }
-                user = st.register(username, GatewayData.str(b, "area_code", area));
+                // The number logs in as area code and number in one: the account keeps them apart.
+                JsonObject areaOnly = new JsonObject();
+                areaOnly.addProperty("phoneAreaCode", GatewayData.str(b, "area_code", area));
+                String[] split = AccountApi.splitPhone(st, areaOnly, username);
+                user = st.register(split[1], split[0]);
                 registered = true;
             }
         } else if (user == null || !passwordMatches(user, password)) {

@@ -116,6 +116,9 @@ public final class GatewayServer {
         OperationsApi.register(this);
         NewsApi.register(this);
         MiscApi.register(this);
+        ContentApi.register(this);
+        MemberApi.register(this);
+        FundApi.register(this);
     }
 
     void route(String method, String pattern, Handler handler) {
@@ -151,6 +154,7 @@ public final class GatewayServer {
             String[] path = trim(call.path).split("/");
             int status = 200;
             String body;
+            byte[] bytesOut = null;
             String contentType = "application/json; charset=utf-8";
             Route found = null;
             Map<String, String> vars = null;
@@ -168,7 +172,11 @@ public final class GatewayServer {
                 call.pathVars = vars;
                 try {
                     Object data = found.handler.handle(call);
-                    if (data instanceof Page) {
+                    if (data instanceof Bytes) {
+                        contentType = ((Bytes) data).contentType;
+                        bytesOut = ((Bytes) data).bytes;
+                        body = "";
+                    } else if (data instanceof Page) {
                         contentType = "text/html; charset=utf-8";
                         body = ((Page) data).html;
                     } else if (data instanceof Raw) {
@@ -182,7 +190,7 @@ public final class GatewayServer {
                 }
             }
             LOG.info(call.method + " " + call.path + " -> " + status);
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = bytesOut != null ? bytesOut : body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", contentType);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -228,6 +236,17 @@ public final class GatewayServer {
         }
     }
 
+    /** A stored file (uploads), sent as it is with its content type. */
+    static final class Bytes {
+        final String contentType;
+        final byte[] bytes;
+
+        Bytes(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
     /** An HTML answer (agreement pages), sent as it is. */
     static final class Page {
         final String html;
@@ -244,6 +263,8 @@ public final class GatewayServer {
         final String path;
         final Map<String, List<String>> query = new LinkedHashMap<>();
         final String body;
+        /** The body as it came (an uploaded file). */
+        final byte[] bodyBytes;
         final HttpExchange exchange;
         Map<String, String> pathVars;
 
@@ -254,7 +275,8 @@ public final class GatewayServer {
             this.path = exchange.getRequestURI().getRawPath();
             parseForm(exchange.getRequestURI().getRawQuery(), query);
             try (InputStream in = exchange.getRequestBody()) {
-                this.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.bodyBytes = in.readAllBytes();
+                this.body = new String(bodyBytes, StandardCharsets.UTF_8);
             }
         }
 

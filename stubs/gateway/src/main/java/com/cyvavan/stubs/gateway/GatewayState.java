@@ -1,6 +1,7 @@
 // Stand-in for the REST gateway, written for this project: what the app's calls change, kept in memory
 // for the life of the process (users and passwords, issued SMS/e-mail codes, sessions and tokens, devices,
-// signed agreements, watchlists and their groups, price alerts, message switches and read marks, push client ids).
+// signed agreements, watchlists and their groups, price alerts, message switches and read marks, push client ids,
+// proofs of a checked code).
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonArray;
@@ -115,6 +116,25 @@ public final class GatewayState {
         return null;
     }
 
+    /** Every user with this phone (with or without area code) or e-mail: a company's people share theirs. */
+    synchronized List<JsonObject> findUsers(String phoneOrEmail) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject first = findUser(phoneOrEmail);
+        if (first == null) {
+            return out;
+        }
+        boolean byEmail = phoneOrEmail.equalsIgnoreCase(GatewayData.str(first, "email", null));
+        for (JsonObject u : users.values()) {
+            boolean same = byEmail ? phoneOrEmail.equalsIgnoreCase(GatewayData.str(u, "email", null))
+                    : GatewayData.str(u, "mobile", "").equals(GatewayData.str(first, "mobile", null))
+                    && GatewayData.str(u, "phoneAreaCode", "").equals(GatewayData.str(first, "phoneAreaCode", null));
+            if (same) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
     /** Registers a user for a phone number that logged in with an SMS code and has no account yet. */
     synchronized JsonObject register(String phone, String areaCode) {
         nextUserNo++;
@@ -155,6 +175,28 @@ public final class GatewayState {
             Code c = t == null ? null : codes.get(t);
             if (c != null && c.code.equals(code) && System.currentTimeMillis() < c.expiresAt) {
                 codes.remove(t);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Proofs handed out after a code check (check-phone, check-email): token -> the address it proves. */
+    private final Map<String, String> proofs = new HashMap<>();
+
+    /** A one-time token proving that the holder read a code sent to this address. */
+    synchronized String issueProof(String address) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        proofs.put(token, address);
+        return token;
+    }
+
+    /** True when token proves one of the addresses; a used token is spent. */
+    synchronized boolean takeProof(String token, String... addresses) {
+        String proven = token == null ? null : proofs.get(token);
+        for (String a : addresses) {
+            if (proven != null && proven.equals(a)) {
+                proofs.remove(token);
                 return true;
             }
         }

@@ -61,7 +61,12 @@ final class MiscApi {
                     }
                 }
             }
-            return out;
+            // In switch order: the app shows order 0 (the device's own notification switch) first.
+            List<JsonElement> sorted = new ArrayList<>(out.asList());
+            sorted.sort(java.util.Comparator.comparingLong(e -> GatewayData.num(e.getAsJsonObject(), "order", 0)));
+            JsonArray ordered = new JsonArray();
+            sorted.forEach(ordered::add);
+            return ordered;
         });
         s.route("GET", "/open/account/message/settings/switch/update", c -> {
             GatewayState.Session session = c.requireSession();
@@ -107,7 +112,8 @@ final class MiscApi {
         s.route("GET", "/open/account/inside/channel/more", c -> {
             GatewayState.Session session = c.session();
             String channel = c.query("channel");
-            int page = Math.max(1, ReferenceApi.intOr(c.query("page"), 1));
+            // Zero-based pages, as the message channel screens (PagingLoadActivity) ask for them.
+            int page = Math.max(0, ReferenceApi.intOr(c.query("page"), 0));
             int size = Math.max(1, ReferenceApi.intOr(c.query("pageSize"), 20));
             List<JsonObject> list = new ArrayList<>();
             synchronized (st) {
@@ -116,13 +122,15 @@ final class MiscApi {
                     if (channel == null || channel.isEmpty() || channel.equals(GatewayData.str(m, "channel", ""))) {
                         JsonObject o = m.deepCopy();
                         o.remove("userId");
+                        // MsgChannelBean.ContentBean: the message's id (the code read marks take) and its text.
+                        o.addProperty("id", GatewayData.str(m, "code", ""));
                         o.addProperty("read", read.contains(GatewayData.str(m, "code", "")));
                         list.add(o);
                     }
                 }
             }
             JsonArray content = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+            for (int i = page * size; i < Math.min(list.size(), (page + 1) * size); i++) {
                 content.add(list.get(i));
             }
             JsonObject o = new JsonObject();
@@ -155,20 +163,29 @@ final class MiscApi {
         s.route("GET", "/open/account/cyvavan/hk-stock/level-1/info", c -> level1(st, c.requireSession(), false));
         s.route("GET", "/open/account/cyvavan/hk-stock/level-1/use", c -> level1(st, c.requireSession(), true));
 
+        // Points for an action (pointTypeCode, the data file's memberPoints table): a FIRST_ action earns once,
+        // any other once a day. The first-password-reset report comes logged out and names the user by phoneOrEmail.
         s.route("POST", "/open/account/member/points/add", c -> {
-            GatewayState.Session session = c.requireSession();
-            String type = AuthApi.first(GatewayData.str(c.jsonObject(), "type", null), "DAILY_ATTENDANCE");
+            JsonObject b = c.jsonObject();
+            GatewayState.Session session = c.session();
+            JsonObject u = session != null ? st.user(session.userId) : st.findUser(GatewayData.str(b, "phoneOrEmail", null));
+            if (u == null) {
+                throw new GatewayServer.ApiError(401, 401, "login required or token expired");
+            }
+            String type = GatewayData.str(b, "pointTypeCode", "");
+            JsonObject table = st.data.object("memberPoints");
+            if (!table.has(type)) {
+                throw new GatewayServer.ApiError(400, 400, "no points for " + type);
+            }
             synchronized (st) {
-                JsonObject u = st.user(session.userId);
                 JsonObject earned = u.has("pointsEarned") ? u.getAsJsonObject("pointsEarned") : new JsonObject();
-                String key = type + "@" + LocalDate.now();
+                String key = type.startsWith("FIRST_") ? type : type + "@" + LocalDate.now();
                 if (earned.has(key)) {
                     return false;
                 }
                 earned.addProperty(key, true);
                 u.add("pointsEarned", earned);
-                long add = GatewayData.num(st.data.object("memberPoints"), type, 1);
-                u.addProperty("points", GatewayData.num(u, "points", 0) + add);
+                u.addProperty("points", GatewayData.num(u, "points", 0) + table.get(type).getAsLong());
             }
             return true;
         });
@@ -270,10 +287,18 @@ final class MiscApi {
                 c -> GatewayData.bool(st.user(c.requireSession().userId), "employmentInfoNeedsUpdate", false));
         s.route("GET", "/open/account/cyvavan/accountInfoNeedUpdated/isUpdate",
                 c -> GatewayData.bool(st.user(c.requireSession().userId), "accountInfoNeedsUpdate", false));
+        // The device's advertising id (oaid), kept on the logged-in device's record; the rest of the record
+        // (name, type, model from the login) stays.
         s.route("POST", "/open/account/device/reportInfo", c -> {
             GatewayState.Session session = c.session();
-            if (session != null) {
-                UserApi.rememberDevice(st, session.userId, c.jsonObject(), session.deviceId);
+            String oaid = GatewayData.str(c.jsonObject(), "oaid", "");
+            if (session != null && !oaid.isEmpty()) {
+                synchronized (st) {
+                    JsonObject d = st.devices.getOrDefault(session.userId, Map.of()).get(session.deviceId);
+                    if (d != null) {
+                        d.addProperty("oaid", oaid);
+                    }
+                }
             }
             return true;
         });

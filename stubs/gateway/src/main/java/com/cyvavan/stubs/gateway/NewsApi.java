@@ -85,7 +85,7 @@ final class NewsApi {
         return o;
     }
 
-    private static JsonObject item(GatewayData d, JsonObject n) {
+    static JsonObject item(GatewayData d, JsonObject n) {
         JsonObject o = new JsonObject();
         String id = GatewayData.str(n, "id", "");
         o.addProperty("id", id);
@@ -101,14 +101,22 @@ final class NewsApi {
         o.addProperty("releaseTime", GatewayData.str(n, "releaseTime", ""));
         o.addProperty("sendTime", GatewayData.str(n, "releaseTime", ""));
         o.addProperty("coverUri", GatewayData.str(n, "coverUri", ""));
+        JsonArray stocks = stocks(d, n.has("codes") ? n.getAsJsonArray("codes") : new JsonArray());
+        o.add("stockList", stocks);
+        return o;
+    }
+
+    /** The instruments of a list of codes, with their names from the contracts (RealTimeBean's stockList). */
+    static JsonArray stocks(GatewayData d, JsonArray codes) {
         JsonArray stocks = new JsonArray();
-        for (JsonElement code : n.has("codes") ? n.getAsJsonArray("codes") : new JsonArray()) {
+        for (JsonElement code : codes) {
             for (JsonElement e : d.array("contracts")) {
                 JsonObject k = e.getAsJsonObject();
                 if (code.getAsString().equals(GatewayData.str(k, "instrCode", null))) {
                     JsonObject st = new JsonObject();
                     st.addProperty("instrCode", code.getAsString());
                     st.addProperty("exchangeType", GatewayData.str(k, "exchangeType", ""));
+                    st.addProperty("marketType", GatewayData.str(k, "marketType", ""));
                     st.addProperty("stockCnSimpleName", GatewayData.str(k, "cnNameInstr", ""));
                     st.addProperty("stockCnFullName", GatewayData.str(k, "cnNameInstr", ""));
                     st.addProperty("stockTcSimpleName", GatewayData.str(k, "zhTwNameInstr", ""));
@@ -120,7 +128,6 @@ final class NewsApi {
                 }
             }
         }
-        o.add("stockList", stocks);
-        return o;
+        return stocks;
     }
 }

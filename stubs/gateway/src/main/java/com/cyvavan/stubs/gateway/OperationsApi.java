@@ -17,6 +17,14 @@ final class OperationsApi {
 
     /** Shows and clicks per activity position id. */
     private static final Map<String, int[]> COUNTS = new HashMap<>();
+    static final java.time.ZoneId HK = java.time.ZoneId.of("Asia/Hong_Kong");
+    private static final java.time.format.DateTimeFormatter APP_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+
+    /** A data-file time (Hong Kong) as the app parses it: 2026-12-01T00:00:00.000+0800. */
+    static String appTime(LocalDateTime t) {
+        return t.atZone(HK).format(APP_TIME);
+    }
 
     private OperationsApi() {
     }
@@ -57,33 +65,38 @@ final class OperationsApi {
 
         s.route("GET", "/open/operation/activity", c -> {
             String position = c.query("positionType");
-            LocalDateTime now = LocalDateTime.now();
+            LocalDateTime now = LocalDateTime.now(HK);
             JsonArray content = new JsonArray();
             for (JsonElement e : st.data.array("activities")) {
                 JsonObject a = e.getAsJsonObject();
                 if (position != null && !position.equals(GatewayData.str(a, "positionType", null))) {
                     continue;
                 }
-                if (now.isBefore(LocalDateTime.parse(GatewayData.str(a, "openTime", "2000-01-01T00:00:00")))
-                        || !now.isBefore(LocalDateTime.parse(GatewayData.str(a, "closeTime", "9999-12-31T00:00:00")))) {
+                LocalDateTime open = LocalDateTime.parse(GatewayData.str(a, "openTime", "2000-01-01T00:00:00"));
+                LocalDateTime close = LocalDateTime.parse(GatewayData.str(a, "closeTime", "9999-12-31T00:00:00"));
+                if (now.isBefore(open) || !now.isBefore(close)) {
                     continue;
                 }
                 JsonObject o = a.deepCopy();
                 o.remove("positionType");
-                // The activity centre reads the same list with startTime/endTime.
-                o.addProperty("startTime", GatewayData.str(a, "openTime", ""));
-                o.addProperty("endTime", GatewayData.str(a, "closeTime", ""));
+                // Times in the form AdvertiseHelper and DateUitls parse (yyyy-MM-dd'T'HH:mm:ss.SSSZ, Hong Kong
+                // time); the activity centre reads the same list with startTime/endTime.
+                o.addProperty("openTime", appTime(open));
+                o.addProperty("closeTime", appTime(close));
+                o.addProperty("startTime", appTime(open));
+                o.addProperty("endTime", appTime(close));
                 o.addProperty("show", true);
                 o.addProperty("todayEndTime", now.toLocalDate().plusDays(1).atStartOfDay()
-                        .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - 1);
+                        .atZone(HK).toInstant().toEpochMilli() - 1);
                 content.add(o);
             }
             JsonObject o = new JsonObject();
             if (c.query("page") != null) {
-                int page = Math.max(1, ReferenceApi.intOr(c.query("page"), 1));
+                // Zero-based pages, as PagingLoadActivity asks for them.
+                int page = Math.max(0, ReferenceApi.intOr(c.query("page"), 0));
                 int size = Math.max(1, ReferenceApi.intOr(c.query("size"), 20));
                 JsonArray slice = new JsonArray();
-                for (int i = (page - 1) * size; i < Math.min(content.size(), page * size); i++) {
+                for (int i = page * size; i < Math.min(content.size(), (page + 1) * size); i++) {
                     slice.add(content.get(i));
                 }
                 o.addProperty("totalElements", content.size());
@@ -112,11 +125,14 @@ final class OperationsApi {
                     }
                 }
             }
+            String h5 = ReferenceApi.h5Origin(c);
             for (JsonElement home : catalog) {
                 for (JsonElement sub : home.getAsJsonObject().getAsJsonArray("catalogList")) {
                     for (JsonElement nav : sub.getAsJsonObject().getAsJsonArray("navigationList")) {
                         JsonObject n = nav.getAsJsonObject();
                         n.addProperty("unReadCount", "message".equals(GatewayData.str(n, "navigationContentCode", "")) ? unread : 0);
+                        // Web-page entries name their page under the web origin ("{h5}").
+                        n.addProperty("navigationUri", GatewayData.str(n, "navigationUri", "").replace("{h5}", h5));
                     }
                 }
             }

@@ -301,7 +301,7 @@ final class ReferenceApi {
         if (key == null || !dict.has(key)) {
             throw new GatewayServer.ApiError(200, 404, "no dictionary key " + key);
         }
-        String h5 = GatewayServer.setting("gateway.h5Origin", "GATEWAY_H5_ORIGIN", c.origin() + "/h5");
+        String h5 = h5Origin(c);
         JsonArray out = new JsonArray();
         for (JsonElement e : dict.getAsJsonArray(key)) {
             JsonObject o = e.getAsJsonObject().deepCopy();
@@ -309,6 +309,11 @@ final class ReferenceApi {
             out.add(o);
         }
         return out;
+    }
+
+    /** Where web pages are: the gateway.h5Origin setting, else this server's /h5. */
+    static String h5Origin(GatewayServer.Call c) {
+        return GatewayServer.setting("gateway.h5Origin", "GATEWAY_H5_ORIGIN", c.origin() + "/h5");
     }
 
     /** The default watchlist for guests, filtered to a market tab, linked by no/preNo/nextNo. */

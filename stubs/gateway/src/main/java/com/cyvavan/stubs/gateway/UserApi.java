@@ -177,6 +177,10 @@ final class UserApi {
         if (!u.has("isNeedDueDiligence")) {
             u.addProperty("isNeedDueDiligence", false);
         }
+        // An account without an e-mail has an empty one (LogoutUserVerificationActivity reads it as not null).
+        if (!u.has("email")) {
+            u.addProperty("email", "");
+        }
         o.add("user", u);
         return o;
     }

@@ -22,8 +22,12 @@ final class WatchlistApi {
         return c.server.state.watchlist(GatewayState.owner(c.guestOrSession(), c.deviceId()));
     }
 
+    /** The group numbered no; 0 is the whole watchlist (the ALL group). */
     private static Watchlist.Group group(Watchlist w, String no) throws GatewayServer.ApiError {
-        Watchlist.Group g = w.group(ReferenceApi.intOr(no, -1));
+        if ("0".equals(no.trim())) {
+            return w.all();
+        }
+        Watchlist.Group g = w.group(ReferenceApi.intOr(no.trim(), -1));
         if (g == null) {
             throw new GatewayServer.ApiError(400, 404, "no watchlist group " + no);
         }
@@ -136,7 +140,7 @@ final class WatchlistApi {
             synchronized (w) {
                 JsonArray out = new JsonArray();
                 for (String no : c.pathVar("groupNo").split(",")) {
-                    Watchlist.Group g = "0".equals(no.trim()) ? w.all() : group(w, no);
+                    Watchlist.Group g = group(w, no);
                     out.add(memberJson(d, g, add(w, g, p)));
                 }
                 return out;

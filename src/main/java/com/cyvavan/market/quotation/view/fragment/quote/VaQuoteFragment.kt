@@ -246,6 +246,7 @@ class VaQuoteFragment : BaseQuoteFragment<VaQuoteFragmentBinding>() {
                         ).toFloat()
                     )
 
+                    binding.quotePrice.setData(it.snapshot, mContractBean)
                     binding.snapshot.setData(SnapShotDataProvider.getData(mContractBean, it))
                     mChartFragment.binding.chartView.setYLimitDottedBean(value)
                     // The chart is redrawn so the new dotted lines appear. postInvalidate can also

@@ -1,0 +1,118 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.me.activity.FeedBackActivity;
+import com.cyvavan.home.me.activity.LanguageSettingActivity;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.LoginIntegrationActivity;
+import com.cyvavan.home.message.activity.MsgCenterActivity;
+import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.stubs.gateway.GatewayServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The home and message screens on the jobs' paths keep the structure and the words a person acts on (issue 22):
+ * the login screens' area selector and button words, the message centre's channel rows and a channel's list, the
+ * choice rows of a settings screen, the feedback screen's submit button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private static GatewayServer gateway;
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = AppHost.startGateway(AppHost.freePort());
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    @Test
+    public void loginScreensShowTheAreaSelectorAndTheirWords() {
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        View areaSelector = AppHost.find(host.find("user_input"), "ll_select");
+        assertNotNull("the SMS login screen shows the area-code selector", areaSelector);
+        assertTrue(text(AppHost.find(areaSelector, "tv_select")).startsWith("+"));
+        assertTrue("the login button has its words", text(host.find("login")).length() > 0);
+        assertTrue("the code box's button has its words", text(AppHost.find(host.find("password_input"), "tv_right")).length() > 0);
+        assertTrue(host.click(CyvavanApplication.getApp().getString(R.string.password_login)));
+
+        assertTrue(host.current instanceof LoginIntegrationActivity);
+        assertNotNull("the password login screen shows the area-code selector", AppHost.find(host.find("phone_input"), "ll_select"));
+        assertEquals(CyvavanApplication.getApp().getString(R.string.login_confirm), text(host.find("login")));
+        assertTrue("the phone and email tabs have their words", text(host.find("tv_phone_check")).length() > 0
+                && text(host.find("tv_email_check")).length() > 0);
+    }
+
+    @Test
+    public void theMessageCentreAndAChannelShowTheirRows() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await(() -> !AccountUtil.isGuest());
+
+        host.launch(MsgCenterActivity.class, new Intent(CyvavanApplication.getApp(), MsgCenterActivity.class));
+        View list = host.find("ll_list_content");
+        assertNotNull(list);
+        assertTrue("the channel rows stand inside the refresh layout", inside(list, host.find("smart_refresh")));
+        assertTrue("the rows take room", list.getHeight() > 0);
+        assertTrue("a channel row names its channel", text(host.find("tv_order_type")).length() > 0);
+        await(() -> text(host.find("tv_order_content")).length() > 0);
+
+        host.click("system");
+        assertTrue(host.current instanceof MsgSystemActivity);
+        await(() -> ((RecyclerView) host.find("recycler_view")).getChildCount() > 0);
+        RecyclerView rows = (RecyclerView) host.find("recycler_view");
+        assertTrue("the channel's list takes room", rows.getHeight() > 0);
+        assertTrue("a message row shows its title", text(AppHost.find(rows.getChildAt(0), "tv_title")).length() > 0);
+    }
+
+    @Test
+    public void settingsChoicesAndTheFeedbackButtonHaveTheirWords() {
+        host.launch(LanguageSettingActivity.class, new Intent(CyvavanApplication.getApp(), LanguageSettingActivity.class));
+        for (String row : new String[]{"ctv_lan_tw", "ctv_lan_cn", "ctv_lan_en"}) {
+            assertTrue(row + " has its words", text(AppHost.find(host.find(row), "tv_check")).length() > 0);
+        }
+
+        // the feedback screen dims its submit button through the button's background
+        host.launch(FeedBackActivity.class, new Intent(CyvavanApplication.getApp(), FeedBackActivity.class));
+        assertEquals(CyvavanApplication.getApp().getString(R.string.submit), text(host.find("bt_submit")));
+    }
+
+    private static String text(View v) {
+        assertNotNull(v);
+        return ((TextView) v).getText().toString();
+    }
+
+    private static boolean inside(View v, View ancestor) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == ancestor) return true;
+        }
+        return false;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) AppHost.settle();
+        assertTrue(condition.getAsBoolean());
+    }
+}

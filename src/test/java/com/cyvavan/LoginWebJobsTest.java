@@ -1,0 +1,156 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvavan.base.helper.NFTWalletHelper;
+import com.cyvavan.base.ui.CommonWebViewActivity;
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.me.activity.AreaSideBarActivity;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.web.interactive.help.WebViewUrlConfig;
+import com.cyvavan.web.model.BaseJSInterface;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+/**
+ * Login and web-bridge jobs (issues 25, 27): the area code picked from the area list, the push registration after
+ * login, the web title bar following the page's bridge, and the MetaMask wallet login from the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginWebJobsTest {
+
+    /** The gateway's log lines: one per request with its status. */
+    private static final List<String> requests = new CopyOnWriteArrayList<>();
+    private static final Handler requestLog = new Handler() {
+        @Override
+        public void publish(LogRecord r) {
+            requests.add(r.getMessage());
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    private static GatewayServer gateway;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = AppHost.startGateway(AppHost.freePort());
+        Logger.getLogger("gateway").addHandler(requestLog);
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        Logger.getLogger("gateway").removeHandler(requestLog);
+        gateway.stop();
+    }
+
+    @Test
+    public void areaPickedFromTheListFillsTheLoginField() {
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        host.find("ll_select").performClick();
+        AppHost.settle();
+        host.follow();
+        assertTrue(host.current instanceof AreaSideBarActivity);
+        rowShowing("United Kingdom").performClick();
+        AppHost.settle();
+        host.follow();
+        assertTrue(host.current instanceof LoginCodeActivity);
+        assertEquals("+44", ((TextView) host.find("tv_select")).getText().toString());
+    }
+
+    @Test
+    public void pushRegistrationAnswersAfterLogin() {
+        int before = requests.size();
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("push client id registered after login", () -> requests.subList(before, requests.size())
+                .contains("POST /open/push/device/getui/register -> 200"));
+    }
+
+    @Test
+    public void webTitleBarFollowsThePageBridge() {
+        BaseJSInterface bridge = openWebPage();
+        View titleBar = host.find("ll_web_title_parent");
+        bridge.canShowClose("{\"result\":false}");
+        AppHost.settle();
+        assertEquals(View.GONE, host.current.findViewById(R.id.iv_nav_close).getVisibility());
+        bridge.hideNavi("{\"hideNavi\":true}");
+        AppHost.settle();
+        assertEquals(View.GONE, titleBar.getVisibility());
+        bridge.hideNavi("{\"hideNavi\":false}");
+        AppHost.settle();
+        assertEquals(View.VISIBLE, titleBar.getVisibility());
+    }
+
+    /** MetaMask is not installed here: it signs nothing, the gateway refuses the login, and the page's wait ends. */
+    @Test
+    public void metaMaskLoginFromThePageFinishes() {
+        openWebPage().signatureLogin("{\"type\":\"MetaMask\",\"address\":\"0x5aAeb6053F3E94C9b9A09f33669435E7Ef1BeAed\","
+                + "\"nftId\":\"NFT-C00000001\",\"callBack\":\"loginDone\"}");
+        await("NFT login answered", () -> !NFTWalletHelper.INSTANCE.isNftH5Login());
+        assertTrue(NFTWalletHelper.INSTANCE.getNftLoginLiveData().getValue().getCode() != 200);
+    }
+
+    private BaseJSInterface openWebPage() {
+        Intent page = new Intent(CyvavanApplication.getApp(), CommonWebViewActivity.class)
+                .putExtra(CommonWebViewActivity.URL_KEY, "https://help.example/faq")
+                .putExtra(CommonWebViewActivity.TITLE_KEY, true);
+        CommonWebViewActivity web = (CommonWebViewActivity) host.launch(CommonWebViewActivity.class, page);
+        return (BaseJSInterface) shadowOf(web.getWebView()).getJavascriptInterface(WebViewUrlConfig.JS_OBJECT_NAME);
+    }
+
+    /** The list row (the RecyclerView's item) that shows {@code text}. */
+    private View rowShowing(String text) {
+        View v = find(host.current.getWindow().getDecorView(), text);
+        assertTrue("no row shows " + text, v != null);
+        ViewParent p = v.getParent();
+        while (!(p.getParent() instanceof RecyclerView)) p = p.getParent();
+        return (View) p;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static void await(String what, BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) AppHost.settle();
+        assertTrue(what, done.getAsBoolean());
+    }
+}

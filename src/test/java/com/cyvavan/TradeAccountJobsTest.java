@@ -1,0 +1,143 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeType;
+import com.cyvavan.trade.model.TradeDataDepository;
+import com.cyvavan.trade.order.TradeOrderActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
+
+/**
+ * The trade tab's jobs through the app's screens against the gateway and trade stand-ins (issue 26): the account row
+ * asks for the trade password and opens the account page with the trade server's figures; the order page opens
+ * before the user's account lists have arrived.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class TradeAccountJobsTest {
+
+    private static GatewayServer gateway;
+    private static TradeServer trade;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        gateway = AppHost.startGateway(AppHost.freePort());
+        trade = new TradeServer(new TradeBook(TradeBook.loadJson(null)), "127.0.0.1", 0);
+        trade.start();
+        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
+        String origin = "http://127.0.0.1:" + trade.port();
+        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
+                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
+            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
+        }
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        trade.stop();
+        gateway.stop();
+    }
+
+    @Test
+    public void theOrderPageOpensEarlyAndTheAccountRowLogsInToTradeForTheAccountPage() {
+        // at start the user's account lists have not arrived: the order page opens all the same
+        host.launch(FirstLevelActivity.class, new Intent());
+        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        host.click("tv_agree"); // the device agreement
+        assertTrue(AccountUtil.getMultipleSecuritiesAccount() == null);
+        TradeOrderActivity.Companion.start(host.current, MarketType.HK_STOCK, TradeType.ENTRUST, null, "");
+        host.follow();
+        assertTrue(host.current instanceof TradeOrderActivity);
+        assertNotNull("the stock order form shows\n" + host.screen(), host.find("tv_stock_entrust_amount"));
+        host.current.finish();
+        host.follow();
+
+        // logged in, the trade tab's securities row asks for the trade password, then opens the account page
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await(() -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
+        host.launch(FirstLevelActivity.class, new Intent());
+        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        host.click("tv_agree"); // the device agreement
+        host.click("iv_close"); // the holiday notice
+        assertTrue(host.click("ll_account"));
+        assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
+
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456"); // the data file's account 80000001
+        host.click("bt_login_login");
+        await(() -> {
+            host.follow();
+            return host.current instanceof AccountSwitchActivity;
+        });
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
+        // the HK page: the trade server's HKD cash and the position in 00700
+        await(() -> "500,000.00".equals(text("tv_available_funds_value")));
+        await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
+    }
+
+    /** The text of the first shown view with this id name, or null. */
+    private String text(String id) {
+        View v = first(host.current.getWindow().getDecorView(), id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    private static View first(View v, String id) {
+        if (!v.isShown()) return null;
+        if (id.equals(AppHost.idName(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = first(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Lets {@code ms} of real time pass with the main looper's clock. */
+    private static void pass(int ms) {
+        for (int t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void await(BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            AppHost.settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue("waited\n" + host.screen(), done.getAsBoolean());
+    }
+}

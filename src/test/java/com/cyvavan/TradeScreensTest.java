@@ -1,0 +1,212 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.model.UserModel;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.fragment.FirstLevelTradeFragment;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeType;
+import com.cyvavan.trade.model.LoginStarter;
+import com.cyvavan.trade.model.TradeDataDepository;
+import com.cyvavan.trade.model.TradeSocketManager;
+import com.cyvavan.trade.order.TradeOrderActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
+
+/**
+ * The trade screens' layouts on the jobs' paths (3.1, 3.3, 3.9): the trade tab opens (its chart guideline laid out,
+ * its cards inside the pull-to-refresh) with each market's account, the HK account page shows its holdings rows, and
+ * the HK order page shows its field labels and, on buy, the confirm sheet with the order's rows and its buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TradeScreensTest {
+
+    private static final String SRL_EMPTY = "The content view in SmartRefreshLayout is empty";
+
+    private static GatewayServer gateway;
+    private static QuoteServer quotes;
+    private static TradeServer trade;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        int quotePort = AppHost.freePort();
+        quotes = new QuoteServer("127.0.0.1", quotePort, MarketData.load(null, LocalDate.now()), null);
+        quotes.start();
+        gateway = AppHost.startGateway(quotePort);
+        trade = new TradeServer(new TradeBook(TradeBook.loadJson(null)), "127.0.0.1", 0);
+        trade.start();
+        String origin = "http://127.0.0.1:" + trade.port();
+        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
+                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
+            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
+        }
+        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey());
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        trade.stop();
+        gateway.stop();
+        quotes.stop();
+    }
+
+    @Test
+    public void a_tradeTabShowsEachMarketsAccountInsideThePullToRefresh() {
+        loginAtGateway();
+        host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
+        host.click("tv_agree");
+        assertTrue(host.click("ll_account"));
+        // the tab shows the open-account page until the user's accounts have come
+        await(() -> tradeTab() != null);
+        Fragment tab = tradeTab();
+        assertNotNull("the trade tab shows", tab);
+        View refresh = AppHost.find(tab.getView(), "smart_refresh_layout_trade");
+        assertTrue("the pull-to-refresh fills the tab", refresh.getHeight() > 0);
+        View stock = AppHost.find(refresh, "tv_hk_stock_account_number");
+        assertNotNull("the securities card is inside the pull-to-refresh", stock);
+        assertEquals("80000001", ((TextView) stock).getText().toString());
+        assertTrue("the card has room", AppHost.find(refresh, "cl_hk_stock").getHeight() > 0);
+        assertNotNull("the futures card", AppHost.find(refresh, "tv_futures_account_number"));
+        assertTrue("the chart's labels show", shows(tab.getView(), "Net assets (HKD)"));
+        assertFalse(host.screen().contains(SRL_EMPTY));
+    }
+
+    @Test
+    public void b_hkAccountPageListsTheHoldingsRows() {
+        loginAtGateway();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        host.launch(AccountSwitchActivity.class, new Intent(CyvavanApplication.getApp(), AccountSwitchActivity.class)
+                .putExtra("marketType", MarketType.HK_STOCK));
+        await(() -> host.find("tv_stock_hold_position_name_item") != null);
+        View name = host.find("tv_stock_hold_position_name_item");
+        assertNotNull("a holdings row shows", name);
+        assertEquals("TENCENT", ((TextView) name).getText().toString());
+        assertTrue("the row has height", name.getHeight() > 0);
+        assertTrue("the account page has the screen's height", host.find("viewpager_hkstock_account").getHeight() > 0);
+    }
+
+    @Test
+    public void c_orderPageShowsItsLabelsAndTheConfirmSheet() {
+        loginAtGateway();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        TradeOrderActivity.Companion.start(activity, MarketType.HK_STOCK, TradeType.ENTRUST,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
+        host.follow();
+        await(() -> host.find("label_quantity") != null);
+        View root = host.current.getWindow().getDecorView();
+        for (String label : new String[]{"Order type", "Price", "Quantity", "Term of validity"}) {
+            assertTrue("the field label " + label + " shows", shows(root, label));
+        }
+        assertTrue(host.click("Buy"));
+        View sure = host.find("btn_trade_order_confirm_sure");
+        assertNotNull("buying opens the confirm sheet", sure);
+        assertEquals("Confirm", ((TextView) sure).getText().toString());
+        assertEquals("Cancel", ((TextView) host.find("btn_trade_order_confirm_cancel")).getText().toString());
+        await(() -> host.screen().contains("Order quantity"));
+        assertTrue("the sheet lists the order's quantity", host.screen().contains("Order quantity"));
+    }
+
+    private Fragment tradeTab() {
+        for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
+            if (f instanceof FirstLevelTradeFragment && f.isVisible()) return f;
+        }
+        return null;
+    }
+
+    private static boolean shows(View root, String text) {
+        if (!root.isShown()) return false;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.getHeight() > 0) return true;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** What the app's password login leaves behind: the gateway's tokens and the user's info. */
+    private static void loginAtGateway() {
+        if (!AccountUtil.isGuest()) return;
+        UserModel users = new UserModel();
+        AccountUtil.saveLoginData(users.getLoginDataInThread(
+                "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")
+                .blockingFirst().getData());
+        AccountUtil.saveUserInfo(users.getUserInfoInThread().blockingFirst().getData());
+    }
+
+    /** The trade login as the trade tab starts it, the data file's trade password typed into TradeLoginDialog. */
+    private void tradeLogin(FragmentActivity activity) {
+        TradeSocketManager.getInstance().connect();
+        await(() -> TradeSocketManager.getInstance().isConnected());
+        boolean[] done = new boolean[1];
+        LoginStarter.create(activity).startLogin(LoginStarter.STOCK_LOGIN, new LoginStarter.LoginCallback() {
+            @Override
+            public void onSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+                done[0] = true;
+            }
+        });
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456");
+        host.click("bt_login_login");
+        await(() -> done[0]);
+        assertTrue("logged in to trade", TradeDataDepository.getInstance().isStockLogin());
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            AppHost.settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
+    }
+}
