@@ -7,17 +7,38 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.CacheDoubleStaticUtils;
 import com.cyvavan.base.bean.ResultFlow;
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.dao.BrokerDaoAgent;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.TradeCalendarDaoManger;
 import com.cyvavan.dao.TradeErrorCodeDaoAgent;
 import com.cyvavan.dao.bean.OptionalBean2;
+import com.cyvavan.home.bean.LoginDevicesBean;
+import com.cyvavan.home.bean.NavCatalogBean;
+import com.cyvavan.home.me.activity.BusinessProcessActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.LoginDevicesManagerActivity;
+import com.cyvavan.home.me.activity.LogoutUserVerificationActivity;
+import com.cyvavan.home.me.activity.PushNotifySettingActivity;
+import com.cyvavan.home.me.activity.UpdatePhoneActivity;
+import com.cyvavan.home.me.activity.UpdatePhoneSuccessActivity;
+import com.cyvavan.home.me.activity.VerificationPhoneActivity;
+import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
+import com.cyvavan.home.message.viewmodel.MsgChannelViewModel;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.home.viewmodel.MoreVm;
+import com.cyvavan.home.viewmodel.UserViewModel;
 import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
@@ -44,7 +65,9 @@ import java.util.regex.Pattern;
 
 /**
  * The REST gateway jobs run through the app's own screens and view models against the gateway stand-in (issue 14):
- * the start-up sync, login with an SMS code read from the gateway's log, login with a password, a watchlist change.
+ * the start-up sync, login with an SMS code read from the gateway's log, login with a password, a watchlist change;
+ * and (issue 23) the More tab, the business hub, a message channel, push settings, login devices, a change of phone,
+ * deleting the account and a company login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayJobsTest {
@@ -135,6 +158,115 @@ public class GatewayJobsTest {
                 && vm.getCodesQueryLiveData().getValue().contains("00005"));
     }
 
+    @Test
+    public void theMoreTabShowsItsEntries() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        host.click("tv_agree");
+        assertTrue(host.current instanceof FirstLevelActivity);
+        // The bottom bar's ll_more hands the tab on through the ShareViewModel of the JVM's first application
+        // (TopCommonUtil.app); when an earlier test of this class made that one, the tab goes as that click sends it.
+        host.click("ll_more");
+        ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
+        AppHost.settle();
+        MoreVm more = new ViewModelProvider((FragmentActivity) host.current).get(MoreVm.class);
+        await("the grid fills", () -> !more.getFundingList().getValue().isEmpty() && !more.getAccountList().getValue().isEmpty());
+        assertTrue(names(more.getMoreTopNavData().getValue()).containsAll(List.of("Activities", "Coupons", "Membership", "My profile")));
+        assertTrue(names(more.getFundingList().getValue()).contains("Deposit"));
+        assertTrue(names(more.getAccountList().getValue()).contains("Structured products"));
+        assertFalse("the More adverts show", more.getBannerData().getValue().isEmpty());
+    }
+
+    @Test
+    public void theBusinessHubListsTheFundServices() {
+        // as JumpAddress.PAGE_BUSINESS_FUND opens it
+        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
+                .putExtra("key", "business_funds").putExtra("title", "Funds"));
+        await("the services show", () -> host.screen().contains("Deposit") && host.screen().contains("Fund records"));
+    }
+
+    @Test
+    public void aMessageChannelShowsItsMessages() {
+        host.launch(MsgSystemActivity.class, new Intent(CyvavanApplication.getApp(), MsgSystemActivity.class));
+        await("the message text shows", () -> host.screen().contains("Hong Kong markets close at noon on 24 and 31 December"));
+    }
+
+    @Test
+    public void pushSettingsListTheSwitches() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(PushNotifySettingActivity.class, new Intent(CyvavanApplication.getApp(), PushNotifySettingActivity.class));
+        await("the switches show", () -> host.screen().contains("Order and fill notices"));
+    }
+
+    @Test
+    public void deviceManagementListsThisDevice() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(LoginDevicesManagerActivity.class, new Intent(CyvavanApplication.getApp(), LoginDevicesManagerActivity.class));
+        UserViewModel users = new ViewModelProvider((FragmentActivity) host.current).get(UserViewModel.class);
+        await("the device list answers", () -> users.deviceListLiveData.getValue() != null);
+        List<LoginDevicesBean.DeviceListBean> devices = users.deviceListLiveData.getValue();
+        assertEquals(1, devices.size());
+        assertTrue(devices.get(0).getLocal());
+        assertEquals("Android", devices.get(0).getDevice_type());
+    }
+
+    @Test
+    public void changesThePhoneNumber() {
+        host.logInWithPassword("66123456", "Carol1234");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(VerificationPhoneActivity.class, new Intent(CyvavanApplication.getApp(), VerificationPhoneActivity.class));
+        AppHost.type(host.find("verification_input"), codeFromTheBox("85266123456"));
+        host.click("submit");
+        assertTrue(host.current.getClass().getSimpleName(), host.current instanceof UpdatePhoneActivity);
+        // a number bound to another account (Ben's) is refused with the offer to close that account
+        typeNewPhoneAndSubmit("61234567");
+        await("the log-off offer shows", () -> host.screen().contains(CyvavanApplication.getApp().getString(R.string.log_off)));
+        ShadowDialog.getLatestDialog().dismiss();
+        typeNewPhoneAndSubmit("63456789");
+        assertTrue(host.current.getClass().getSimpleName(), host.current instanceof UpdatePhoneSuccessActivity);
+    }
+
+    @Test
+    public void deletesTheAccount() {
+        host.logInWithPassword("67123456", "Dan12345"); // an account without an e-mail
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(LogoutUserVerificationActivity.class, new Intent(CyvavanApplication.getApp(), LogoutUserVerificationActivity.class));
+        AppHost.type(host.find("verification_input"), codeFromTheBox("85267123456"));
+        host.click("submit");
+        await("logged out", AccountUtil::isGuest);
+    }
+
+    @Test
+    public void aCompanyLoginListsTheCompaniesAndEntersTheChosenOne() {
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        AppHost.type(host.find("user_input"), "71234567");
+        click(host.find("mLocalAgreementView"), "img_select");
+        AppHost.type(host.find("password_input"), codeFromTheBox("85271234567"));
+        host.click("login");
+        await("the companies show", () -> host.screen().contains("Chan Trading Limited") && host.screen().contains("Chan Holdings Limited"));
+        ((View) shownText("Chan Holdings Limited").getParent()).performClick();
+        AppHost.settle();
+        host.click(CyvavanApplication.getApp().getString(R.string.sign_in));
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        assertEquals("C00000004", AccountUtil.getUser().getCyvavan());
+        assertTrue(AccountUtil.isCompany());
+    }
+
+    @Test
+    public void messagePagesDoNotRepeatRows() {
+        MsgChannelViewModel vm = new MsgChannelViewModel(CyvavanApplication.getApp());
+        List<List<?>> pages = new ArrayList<>();
+        vm.getChannelListObservable("SYS", 0, 20).subscribe(pages::add);
+        await("page 0", () -> pages.size() == 1);
+        vm.getChannelListObservable("SYS", 1, 20).subscribe(pages::add);
+        await("page 1", () -> pages.size() == 2);
+        assertEquals(1, pages.get(0).size());
+        assertTrue("page 1 holds no row of page 0", pages.get(1).isEmpty());
+    }
+
     // ---- the rules the logins rest on
 
     @Test
@@ -183,6 +315,51 @@ public class GatewayJobsTest {
         assertTrue(click(host.find("password_input"), "tv_right"));
         await("the gateway logged a code for " + to, () -> sms.containsKey(to));
         return sms.get(to);
+    }
+
+    /**
+     * Asks for a code with the "get code" link of the code box the screen shows and reads it from the gateway's log, as
+     * from the SMS (the link is clicked by id: some of the app's code boxes are laid out without it showing).
+     */
+    private String codeFromTheBox(String to) {
+        sms.remove(to);
+        View box = host.find("verification_input") != null ? host.find("verification_input") : host.find("password_input");
+        box.findViewById(R.id.tv_right).performClick();
+        AppHost.settle();
+        await("the gateway logged a code for " + to, () -> sms.containsKey(to));
+        return sms.get(to);
+    }
+
+    private void typeNewPhoneAndSubmit(String number) {
+        AppHost.type(host.find("user_input"), number);
+        AppHost.type(host.find("verification_input"), codeFromTheBox("852" + number));
+        host.click("submit");
+    }
+
+    /** The shown TextView with this text, dialogs first. */
+    private TextView shownText(String text) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView t = textIn(d.getWindow().getDecorView(), text);
+            if (t != null) return t;
+        }
+        return textIn(host.current.getWindow().getDecorView(), text);
+    }
+
+    private static TextView textIn(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = textIn(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> names(List<NavCatalogBean.CatalogListBean.NavigationListBean> items) {
+        List<String> out = new ArrayList<>();
+        for (NavCatalogBean.CatalogListBean.NavigationListBean n : items) out.add(n.navigationContentName);
+        return out;
     }
 
     private static boolean click(View within, String what) {

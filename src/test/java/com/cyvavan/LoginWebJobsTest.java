@@ -81,6 +81,8 @@ public class LoginWebJobsTest {
         AppHost.settle();
         host.follow();
         assertTrue(host.current instanceof AreaSideBarActivity);
+        await("the area list shows its rows",
+                () -> find(host.current.getWindow().getDecorView(), "United Kingdom") != null);
         rowShowing("United Kingdom").performClick();
         AppHost.settle();
         host.follow();
@@ -99,7 +101,8 @@ public class LoginWebJobsTest {
     @Test
     public void webTitleBarFollowsThePageBridge() {
         BaseJSInterface bridge = openWebPage();
-        View titleBar = host.find("ll_web_title_parent");
+        View titleBar = ((CommonWebViewActivity) host.current).getFragment().getTitleBinding().getRoot();
+        assertEquals(View.VISIBLE, titleBar.getVisibility());
         bridge.canShowClose("{\"result\":false}");
         AppHost.settle();
         assertEquals(View.GONE, host.current.findViewById(R.id.iv_nav_close).getVisibility());

@@ -1,9 +1,12 @@
 package com.cyvavan;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +24,7 @@ import com.cyvavan.home.ui.activity.PersonalCenterActivity;
 import com.cyvavan.market.ui.activity.MoreStockActivity2;
 import com.cyvavan.market.ui.fragment.market.HKMarketFragment2;
 import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.widget.dialog.ProgressDialog;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -92,11 +97,19 @@ public class MarketJobsTest {
         SPStaticUtils.put("contractLastUpdateTime", "2026-09-04T15:00:02.071574"); // the bundled table's stamp
         PersonalCenterActivity.Companion.start(host.current, 0);
         host.follow();
+        assertTrue(host.click("General settings"));
+        pass(1000); // the pager turns to the page
         assertTrue(host.screen(), host.click("Contract data"));
-        assertTrue(host.screen(), host.screen().contains("Updating contract data"));
+        ProgressDialog waiting = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ProgressDialog) waiting = (ProgressDialog) d;
+        }
+        assertNotNull("the wait dialog shows", waiting);
         // well before the page's 15 s timeout
-        for (int i = 0; i < 20 && host.screen().contains("Updating contract data"); i++) AppHost.settle();
-        assertTrue("the wait dialog closes\n" + host.screen(), !host.screen().contains("Updating contract data"));
+        for (int i = 0; i < 20 && waiting.isShowing(); i++) AppHost.settle();
+        assertFalse("the wait dialog closes\n" + host.screen(), waiting.isShowing());
+        assertNotEquals("the update applied changes", "2026-09-04T15:00:02.071574",
+                SPStaticUtils.getString("contractLastUpdateTime"));
     }
 
     private static HKMarketFragment2 find(FragmentManager fm) {

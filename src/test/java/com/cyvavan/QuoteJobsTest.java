@@ -115,10 +115,11 @@ public class QuoteJobsTest {
     @Test
     public void theQuotePagesOfAnIndexAFutureAForexPairAndAVirtualAssetFollowThePrice() throws Exception {
         ShadowChoreographer.setPaused(true);
-        for (int i = 0; i < 40 && !(QuoteSocketManager.INSTANCE.isLoginQuotaServer()
-                && ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD") != null); i++) {
+        // the app opens its quote socket at start (as the other test waits for it; asking early would open it first)
+        for (int i = 0; i < 40 && !(AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer()); i++) {
             wait(250);
         }
+        assertTrue("the quote socket logged in", QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         // exchange, code, the view that shows the price (within the page's price header, quote_price, where it has one)
         String[][] pages = {{"SEHK", "0001400", "quote_price", "tv_price"}, {"HKFE", "HSIZ6", "quote_price", "tv_price"},
                 {"FX", "EURUSD", null, "tv_bid_price"}, {"DHSK", "BTC-USD", "quote_price", "tv_price"}};

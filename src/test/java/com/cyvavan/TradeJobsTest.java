@@ -222,12 +222,15 @@ public class TradeJobsTest {
         ((EditText) host.find("et_login_password")).setText(password);
         host.click("bt_login_login");
         await(() -> result[0] || result[1]);
+        // a person's next tap comes later: the app's click guard (ClickUtils global debouncing, 800 ms) opens again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return result[0];
     }
 
     /** What the app's password login leaves behind: the gateway's tokens and the user's info. */
     private static void loginAtGateway() {
-        if (!AccountUtil.isGuest()) return;
+        // (the user info lives in the app's disk cache, which each test starts without; the token outlives it)
+        if (!AccountUtil.isGuest() && AccountUtil.getUserInfo() != null) return;
         UserModel users = new UserModel();
         AccountUtil.saveLoginData(users.getLoginDataInThread(
                 "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")

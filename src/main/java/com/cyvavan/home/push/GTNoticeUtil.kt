@@ -76,8 +76,8 @@ fun dealOldMsg(topActivity: Activity, data: GTOldMsg) {
         } catch (e: NumberFormatException) {
             navigationListBean.planId = 0
         }
-        // Native jumps are held back while the main screen still needs to show a dialog; other
-        // jump types always open.
+        // Native jumps are dropped (nothing keeps them for later) while the main screen still
+        // needs to show a dialog; other jump types always open.
         if (if (navigationListBean.jumpType == "NATIVE") isJump() else true) {
             JumpHelper.jump(topActivity, navigationListBean)
         }

@@ -1,0 +1,207 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.activity.LauncherActivity;
+import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.ui.activity.SearchActivity;
+import com.cyvavan.optional.setting.ui.EditOptionalActivity;
+import com.cyvavan.stubs.gateway.GatewayServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+
+/**
+ * The market, watchlist and quote screens (issue 22) as a person reaches them: their lists stand inside the
+ * SmartRefreshLayout that refreshes them and get the room of the screen, the controls a person acts on show words.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the app keeps its login and tab in statics from test to test
+public class MarketScreensTest {
+
+    /** What SmartRefreshLayout shows in place of a content view it does not hold. */
+    private static final String EMPTY_REFRESH_TEXT = "The content view in SmartRefreshLayout is empty";
+
+    private static GatewayServer gateway;
+    private static QuoteServer quotes;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        int port = AppHost.freePort();
+        quotes = new QuoteServer("127.0.0.1", port, MarketData.load(null, LocalDate.now()), null);
+        quotes.start();
+        gateway = AppHost.startGateway(port);
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        gateway.stop();
+        quotes.stop();
+    }
+
+    @Test
+    public void marketSubTabsShowTheirListsInsideTheRefreshLayout() throws Exception {
+        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        if (!host.click("tv_agree")) host.follow(); // agreed already in an earlier test of this class
+        wait(3000);
+        assertTrue(host.current instanceof FirstLevelActivity);
+        if (host.click("ll_skip")) wait(1000); // the watchlist guide, when an earlier test here logged in
+        assertTrue(host.click("ll_quote"));
+        wait(3000);
+        ViewPager pager = (ViewPager) host.find("view_pager");
+        for (int tab = 0; tab < pager.getAdapter().getCount(); tab++) {
+            pager.setCurrentItem(tab);
+            wait(1500);
+            assertNull("market tab " + tab + " shows SmartRefreshLayout's own text", text(root(), EMPTY_REFRESH_TEXT));
+        }
+        pager.setCurrentItem(0);
+        wait(1500);
+        RecyclerView overview = (RecyclerView) visible(root(), "mRecyclerView");
+        assertTrue("the overview list sits in its refresh layout", insideRefresh(overview));
+        assertTrue("the overview list has room and rows", overview.getHeight() > 0 && overview.getChildCount() > 0);
+        // HK: the distribution's empty view lies under its progress block, which covers it once figures come
+        pager.setCurrentItem(1);
+        wait(2000);
+        View distribution = findAny(root(), "mUpAndDownDistributionLayout");
+        View empty = findAny(distribution, "fl_empty");
+        View progress = findAny(distribution, "ll_progress");
+        assertTrue(empty.getParent() instanceof FrameLayout && empty.getParent() == progress.getParent());
+        ViewGroup box = (ViewGroup) empty.getParent();
+        assertTrue("ll_progress is drawn over fl_empty", box.indexOfChild(progress) > box.indexOfChild(empty));
+    }
+
+    @Test
+    public void optionalWatchlistListsItsRowsAndItsEditFooterOpensTheEditor() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        host.logInWithPassword("51234567", "Passw0rd!");
+        wait(2000);
+        host.launch(FirstLevelActivity.class, new Intent());
+        host.click("tv_agree");
+        wait(3000);
+        View row = visible(root(), "main_layout");
+        assertNotNull("the watchlist shows its rows", row);
+        RecyclerView list = (RecyclerView) row.getParent();
+        assertTrue("the watchlist takes the room below its header", list.getHeight() > 3 * row.getHeight());
+        View edit = visible(list, "ll_edit");
+        assertNotNull("the edit footer shows in the list", edit);
+        assertEquals("Edit watchlist", text(edit, "Edit watchlist"));
+        edit.performClick();
+        host.follow();
+        assertTrue(host.current instanceof EditOptionalActivity);
+    }
+
+    @Test
+    public void quotePageOpensFromASearchResultWithItsSnapshotAndCollectButton() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        wait(3000); // the contract table the search reads is filled at start
+        host.launch(SearchActivity.class, new Intent(CyvavanApplication.getApp(), SearchActivity.class));
+        EditText box = (EditText) host.find("et_search");
+        assertEquals("Search stock name or code", box.getHint().toString());
+        box.setText("00700");
+        wait(2000);
+        View result = visible(root(), "ll_root");
+        assertNotNull("the search lists 00700", result);
+        result.performClick();
+        wait(500);
+        host.follow();
+        wait(4000);
+        assertTrue(host.current instanceof QuotationActivity);
+        assertNull(text(root(), EMPTY_REFRESH_TEXT));
+        RecyclerView snapshot = (RecyclerView) visible(visible(root(), "snapshot"), "recycler_view");
+        assertTrue("the snapshot grid has rows inside the page's refresh layout",
+                snapshot.getHeight() > 0 && snapshot.getChildCount() > 0 && insideRefresh(snapshot));
+        View collect = visible(visible(root(), "collect"), "ll_content");
+        assertNotNull("the collect button's label stands inside its click view", visible(collect, "tv_select"));
+    }
+
+    private View root() {
+        return host.current.getWindow().getDecorView();
+    }
+
+    /** The first shown view under {@code v} with id name {@code id}, or null. */
+    private static View visible(View v, String id) {
+        if (v == null || !v.isShown()) return null;
+        if (id.equals(AppHost.idName(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = visible(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static boolean insideRefresh(View v) {
+        for (android.view.ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof SmartRefreshLayout) return true;
+        }
+        return false;
+    }
+
+    /** The first view under {@code v} with id name {@code id}, shown or not. */
+    private static View findAny(View v, String id) {
+        if (id.equals(AppHost.idName(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findAny(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the first shown TextView under {@code v} that contains {@code part}, or null. */
+    private static String text(View v, String part) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String f = text(((ViewGroup) v).getChildAt(i), part);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper with its clock for {@code ms} of real time while the stand-ins answer. */
+    private static void wait(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+}
