@@ -22,10 +22,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.model.UserModel;
+import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.me.activity.LoginIntegrationActivity;
 import com.cyvavan.stubs.gateway.GatewayData;
 import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.receiver.UserInfoStateManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -35,6 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
 
 /**
  * The host's part for the start example and the job tests: the REST gateway stand-in on this machine with the app
@@ -51,6 +60,44 @@ public class AppHost {
         gateway.start();
         System.setProperty("cyvavan.host", gateway.origin());
         return gateway;
+    }
+
+    /** Starts the quote stand-in on {@code data} on a free port, its {@code getPort()} the one startGateway names. */
+    /**
+     * What the app's password login leaves behind (the gateway's tokens and the user's info), saved after the app's
+     * own start-up user-info answer, which as a guest's answer would otherwise overwrite it. The user info lives in
+     * the app's disk cache, which each test starts without; the token outlives it.
+     */
+    public static void loginAtGateway() {
+        if (!AccountUtil.isGuest() && AccountUtil.getUserInfo() != null) return;
+        await(() -> UserInfoStateManager.getInstances().mUserInfoLiveData.getValue() != null);
+        UserModel users = new UserModel();
+        AccountUtil.saveLoginData(users.getLoginDataInThread(
+                "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")
+                .blockingFirst().getData());
+        AccountUtil.saveUserInfo(users.getUserInfoInThread().blockingFirst().getData());
+    }
+
+    public static QuoteServer startQuote(MarketData data) throws Exception {
+        QuoteServer quotes = new QuoteServer("127.0.0.1", freePort(), data, null);
+        quotes.start();
+        return quotes;
+    }
+
+    /**
+     * Starts the trade stand-in on {@code book} on a free port, with the app pointed at it: its channels
+     * (-Dcyvavan.url.trade*) and its desk key (-Dcyvavan.rsaPublicKey).
+     */
+    public static TradeServer startTrade(TradeBook book) throws Exception {
+        TradeServer trade = new TradeServer(book, "127.0.0.1", 0);
+        trade.start();
+        String origin = "http://127.0.0.1:" + trade.port();
+        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
+                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
+            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
+        }
+        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
+        return trade;
     }
 
     public static int freePort() throws java.io.IOException {
@@ -311,6 +358,45 @@ public class AppHost {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shadowOf(Looper.getMainLooper()).idle();
+        for (ViewRootForTest root : COMPOSE_ROOTS.toArray(new ViewRootForTest[0])) {
+            if (root.getView().isAttachedToWindow() && root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The Compose roots the app makes. A change that cannot resize its window (a list filling in a bottom sheet) is
+     * measured in that window's next draw, which the host never runs: settle measures them as that draw would.
+     */
+    private static final java.util.Set<ViewRootForTest> COMPOSE_ROOTS =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
+    static {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            COMPOSE_ROOTS.add(root);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Waits until {@code done} holds, 90 s of real time at most (a slow CI machine's bound), and returns as soon as it
+     * does: rounds of settle, then 1.5 s more of the main looper's clock, so the app's delayed posts run too. Whether
+     * it holds.
+     */
+    public static boolean await(BooleanSupplier done) {
+        long end = System.nanoTime() + Duration.ofSeconds(90).toNanos();
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) return false;
+            settle();
+            if (done.getAsBoolean()) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
+        return true;
+    }
+
+    /** As await, failing with {@code what} when it does not hold. */
+    public static void await(String what, BooleanSupplier done) {
+        assertTrue(what, await(done));
     }
 
     /** What shows, dialogs first: one line per text, clickable ones in brackets with their id name. */

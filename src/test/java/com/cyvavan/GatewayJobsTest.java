@@ -1,5 +1,6 @@
 package com.cyvavan;
 
+import static com.cyvavan.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -56,7 +57,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -374,10 +374,5 @@ public class GatewayJobsTest {
         List<String> out = new ArrayList<>();
         if (members != null) for (OptionalBean2 m : members) out.add(m.getCode());
         return out;
-    }
-
-    private static void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) AppHost.settle();
-        assertTrue(what, done.getAsBoolean());
     }
 }

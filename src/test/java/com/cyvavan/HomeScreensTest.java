@@ -112,7 +112,6 @@ public class HomeScreensTest {
     }
 
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) AppHost.settle();
-        assertTrue(condition.getAsBoolean());
+        assertTrue(AppHost.await(condition));
     }
 }

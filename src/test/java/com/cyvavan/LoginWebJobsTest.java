@@ -1,5 +1,6 @@
 package com.cyvavan;
 
+import static com.cyvavan.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -150,10 +150,5 @@ public class LoginWebJobsTest {
             }
         }
         return null;
-    }
-
-    private static void await(String what, BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) AppHost.settle();
-        assertTrue(what, done.getAsBoolean());
     }
 }

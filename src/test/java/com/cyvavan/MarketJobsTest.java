@@ -57,10 +57,8 @@ public class MarketJobsTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        int port = AppHost.freePort();
-        quotes = new QuoteServer("127.0.0.1", port, MarketData.load(null, LocalDate.now()), null);
-        quotes.start();
-        gateway = AppHost.startGateway(port);
+        quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
+        gateway = AppHost.startGateway(quotes.getPort());
     }
 
     @AfterClass
@@ -170,7 +168,7 @@ public class MarketJobsTest {
     }
 
     private void await(BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) pass(300);
-        assertTrue("waited\n" + host.screen(), done.getAsBoolean());
+        boolean held = AppHost.await(done);
+        assertTrue("waited\n" + host.screen(), held);
     }
 }

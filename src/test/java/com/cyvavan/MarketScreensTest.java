@@ -61,10 +61,8 @@ public class MarketScreensTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        int port = AppHost.freePort();
-        quotes = new QuoteServer("127.0.0.1", port, MarketData.load(null, LocalDate.now()), null);
-        quotes.start();
-        gateway = AppHost.startGateway(port);
+        quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
+        gateway = AppHost.startGateway(quotes.getPort());
     }
 
     @AfterClass
@@ -146,6 +144,63 @@ public class MarketScreensTest {
                 snapshot.getHeight() > 0 && snapshot.getChildCount() > 0 && insideRefresh(snapshot));
         View collect = visible(visible(root(), "collect"), "ll_content");
         assertNotNull("the collect button's label stands inside its click view", visible(collect, "tv_select"));
+    }
+
+    /**
+     * The quote page's chart: the intraday chart takes the room of its frame with the landscape button on it, and that
+     * button turns the page to landscape, where the chart, the order book under its Bid/Ask and Ticks tabs, the
+     * chart's period row and the Buy button show.
+     */
+    @Test
+    public void quotePageTurnsToLandscapeWithItsChartOrderBookAndWords() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppHost.await("the contract table holds 00700",
+                () -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
+                .putExtra("contract_bean", com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")));
+        AppHost.await("the chart shows", () -> visible(root(), "chart_view_imp") != null);
+        View mainChart = visible(root(), "chart_view_imp");
+        assertTrue("the main chart takes the frame's room above the volume chart",
+                mainChart.getHeight() > visible(root(), "sub_view_imp").getHeight());
+        visible((View) mainChart.getParent(), "iv_land").performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.current.getRequestedOrientation());
+        // the host turns no screen itself: the asked orientation comes as the configuration change the page handles
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        host.current.onConfigurationChanged(new android.content.res.Configuration(host.current.getResources().getConfiguration()));
+        wait(3000);
+        View chart = visible(visible(root(), "ll_chart"), "chart_view_imp");
+        assertTrue("the landscape chart has room", chart != null && chart.getHeight() > 0);
+        assertEquals("Bid/Ask", ((TextView) visible(root(), "tv_title_buy_sell")).getText().toString());
+        assertEquals("Ticks", ((TextView) visible(root(), "tv_title_tick")).getText().toString());
+        assertTrue("the order book shows its levels", visible(visible(root(), "line_right"), "item_appoint") != null);
+        assertNotNull("the chart's period row", text(visible(root(), "chart_index"), "Time sharing"));
+        assertEquals("Buy", ((TextView) visible(root(), "tv_buy")).getText().toString());
+        org.robolectric.RuntimeEnvironment.setQualifiers("+port");
+    }
+
+    /**
+     * Job 2.16 from the quote page: the warrants and CBBC centre lists under its publisher and filter bar, with the
+     * room below the stock's header, and its street-distribution tab names its call-price range.
+     */
+    @Test
+    public void rotationCenterOpensFromTheQuotePageWithItsListAndStreetDistribution() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppHost.await("the contract table holds 00700",
+                () -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
+                .putExtra("contract_bean", com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")));
+        wait(3000);
+        assertTrue(host.click("Rotation center"));
+        wait(3000);
+        assertTrue(host.current instanceof com.cyvavan.market.ui.activity.RotationCenterActivity);
+        assertEquals("00700", ((TextView) host.find("tv_rotation_stock_code")).getText().toString());
+        assertNotNull(text(root(), "Publisher"));
+        assertNotNull(text(root(), "Filter"));
+        View list = visible(root(), "stock_linkage_view");
+        assertTrue("the warrant list takes the room below its header", list.getHeight() > root().getHeight() / 2);
+        assertTrue(host.click("CBBC street distribution"));
+        wait(2000);
+        assertNotNull("the street distribution names its range", text(root(), "Call price range"));
     }
 
     private View root() {

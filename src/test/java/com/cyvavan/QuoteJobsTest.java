@@ -58,11 +58,9 @@ public class QuoteJobsTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        int port = AppHost.freePort();
         data = MarketData.load(null, LocalDate.now());
-        quotes = new QuoteServer("127.0.0.1", port, data, null);
-        quotes.start();
-        gateway = AppHost.startGateway(port);
+        quotes = AppHost.startQuote(data);
+        gateway = AppHost.startGateway(quotes.getPort());
     }
 
     @AfterClass
@@ -76,9 +74,7 @@ public class QuoteJobsTest {
         // frames come when the clock is moved, not on their own (the trade tab's icon turns without end)
         ShadowChoreographer.setPaused(true);
         // the app connects its quote socket at start, to the address of the market-rights answer
-        for (int i = 0; i < 40 && !(AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer()); i++) {
-            wait(250);
-        }
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         assertTrue("the quote socket logged in at start", QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         host.logInWithPassword("51234567", "Passw0rd!");
         wait(2000);
@@ -116,9 +112,7 @@ public class QuoteJobsTest {
     public void theQuotePagesOfAnIndexAFutureAForexPairAndAVirtualAssetFollowThePrice() throws Exception {
         ShadowChoreographer.setPaused(true);
         // the app opens its quote socket at start (as the other test waits for it; asking early would open it first)
-        for (int i = 0; i < 40 && !(AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer()); i++) {
-            wait(250);
-        }
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         assertTrue("the quote socket logged in", QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         // exchange, code, the view that shows the price (within the page's price header, quote_price, where it has one)
         String[][] pages = {{"SEHK", "0001400", "quote_price", "tv_price"}, {"HKFE", "HSIZ6", "quote_price", "tv_price"},

@@ -60,23 +60,14 @@ public class StartExample {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        int quotePort = AppHost.freePort();
         data = MarketData.load(null, LocalDate.now());
-        quotes = new QuoteServer("127.0.0.1", quotePort, data, null);
-        quotes.start();
+        quotes = AppHost.startQuote(data);
         data.start(); // one minute of the price paths every few seconds
-        gateway = AppHost.startGateway(quotePort);
+        gateway = AppHost.startGateway(quotes.getPort());
         TradeBook book = new TradeBook(TradeBook.loadJson(null));
-        trade = new TradeServer(book, "127.0.0.1", 0);
-        trade.start();
-        String origin = "http://127.0.0.1:" + trade.port();
-        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
-                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
-            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
-        }
-        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
+        trade = AppHost.startTrade(book);
         // the trade stand-in's last prices follow the quote stand-in, so orders fill as the shown prices move
-        tradePrices = new QuoteFeed(book, "ws://127.0.0.1:" + quotePort, "trade-stand-in");
+        tradePrices = new QuoteFeed(book, "ws://127.0.0.1:" + quotes.getPort(), "trade-stand-in");
         tradePrices.start(3000);
     }
 

@@ -50,14 +50,7 @@ public class TradeAccountJobsTest {
     @BeforeClass
     public static void startServers() throws Exception {
         gateway = AppHost.startGateway(AppHost.freePort());
-        trade = new TradeServer(new TradeBook(TradeBook.loadJson(null)), "127.0.0.1", 0);
-        trade.start();
-        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
-        String origin = "http://127.0.0.1:" + trade.port();
-        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
-                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
-            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
-        }
+        trade = AppHost.startTrade(new TradeBook(TradeBook.loadJson(null)));
     }
 
     @AfterClass
@@ -134,10 +127,7 @@ public class TradeAccountJobsTest {
     }
 
     private void await(BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
-            AppHost.settle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        assertTrue("waited\n" + host.screen(), done.getAsBoolean());
+        boolean held = AppHost.await(done);
+        assertTrue("waited\n" + host.screen(), held);
     }
 }

@@ -18,8 +18,6 @@ import com.cyvavan.account.page.AccountSwitchActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
-import com.cyvavan.home.model.UserModel;
-import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
@@ -75,14 +73,7 @@ public class TradeJobsTest {
     public static void startServers() throws Exception {
         gateway = AppHost.startGateway(AppHost.freePort());
         book = new TradeBook(TradeBook.loadJson(null));
-        trade = new TradeServer(book, "127.0.0.1", 0);
-        trade.start();
-        String origin = "http://127.0.0.1:" + trade.port();
-        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
-                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
-            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
-        }
-        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey()); // the app seals the trade password with it
+        trade = AppHost.startTrade(book);
     }
 
     @AfterClass
@@ -203,7 +194,7 @@ public class TradeJobsTest {
 
     /** The trade login of {@code mode} with {@code password} typed into TradeLoginDialog; whether it succeeded. */
     private boolean tradeLogin(FragmentActivity activity, int mode, String password) {
-        loginAtGateway();
+        AppHost.loginAtGateway();
         TradeSocketManager.getInstance().connect();
         await(() -> TradeSocketManager.getInstance().isConnected());
         boolean[] result = new boolean[2];
@@ -225,17 +216,6 @@ public class TradeJobsTest {
         // a person's next tap comes later: the app's click guard (ClickUtils global debouncing, 800 ms) opens again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return result[0];
-    }
-
-    /** What the app's password login leaves behind: the gateway's tokens and the user's info. */
-    private static void loginAtGateway() {
-        // (the user info lives in the app's disk cache, which each test starts without; the token outlives it)
-        if (!AccountUtil.isGuest() && AccountUtil.getUserInfo() != null) return;
-        UserModel users = new UserModel();
-        AccountUtil.saveLoginData(users.getLoginDataInThread(
-                "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")
-                .blockingFirst().getData());
-        AccountUtil.saveUserInfo(users.getUserInfoInThread().blockingFirst().getData());
     }
 
     /** The order the HK order page builds for Tencent, from the contract the app keeps (its contract list download). */
@@ -269,11 +249,6 @@ public class TradeJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        // the main looper's clock moves with the wait, so the app's delayed posts run too
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
-            AppHost.settle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        }
-        assertTrue("waited 30 s", done.getAsBoolean());
+        AppHost.await("waited 90 s", done);
     }
 }

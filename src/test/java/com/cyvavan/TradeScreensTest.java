@@ -1,13 +1,12 @@
 package com.cyvavan;
 
+import static com.cyvavan.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,10 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyvavan.account.page.AccountSwitchActivity;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.base.ui.CyvavanApplication;
-import com.cyvavan.home.model.UserModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.fragment.FirstLevelTradeFragment;
-import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeType;
@@ -40,9 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import standin.quote.MarketData;
 import standin.quote.QuoteServer;
@@ -69,18 +64,9 @@ public class TradeScreensTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        int quotePort = AppHost.freePort();
-        quotes = new QuoteServer("127.0.0.1", quotePort, MarketData.load(null, LocalDate.now()), null);
-        quotes.start();
-        gateway = AppHost.startGateway(quotePort);
-        trade = new TradeServer(new TradeBook(TradeBook.loadJson(null)), "127.0.0.1", 0);
-        trade.start();
-        String origin = "http://127.0.0.1:" + trade.port();
-        for (String[] ns : new String[][]{{"tradeAuth", "/auth"}, {"tradeStock", "/stock"}, {"tradeVa", "/va"},
-                {"tradeFutures", "/futures"}, {"tradeMt5", "/mt5"}, {"tradePush", "/push"}}) {
-            System.setProperty("cyvavan.url." + ns[0], origin + ns[1]);
-        }
-        System.setProperty("cyvavan.rsaPublicKey", trade.publicKey());
+        quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
+        gateway = AppHost.startGateway(quotes.getPort());
+        trade = AppHost.startTrade(new TradeBook(TradeBook.loadJson(null)));
     }
 
     @AfterClass
@@ -92,14 +78,14 @@ public class TradeScreensTest {
 
     @Test
     public void a_tradeTabShowsEachMarketsAccountInsideThePullToRefresh() {
-        loginAtGateway();
+        AppHost.loginAtGateway();
         host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
         host.click("tv_agree");
         assertTrue(host.click("ll_account"));
         // the tab shows the open-account page until the user's accounts have come
         await(() -> tradeTab() != null);
         Fragment tab = tradeTab();
-        assertNotNull("the trade tab shows", tab);
+        assertNotNull("the trade tab shows\n" + host.screen(), tab);
         View refresh = AppHost.find(tab.getView(), "smart_refresh_layout_trade");
         assertTrue("the pull-to-refresh fills the tab", refresh.getHeight() > 0);
         View stock = AppHost.find(refresh, "tv_hk_stock_account_number");
@@ -107,13 +93,15 @@ public class TradeScreensTest {
         assertEquals("80000001", ((TextView) stock).getText().toString());
         assertTrue("the card has room", AppHost.find(refresh, "cl_hk_stock").getHeight() > 0);
         assertNotNull("the futures card", AppHost.find(refresh, "tv_futures_account_number"));
+        await("the fund card shows the fund account's net assets",
+                () -> ((TextView) AppHost.find(refresh, "tv_fund_funds")).getText().toString().matches(".*\\d.*"));
         assertTrue("the chart's labels show", shows(tab.getView(), "Net assets (HKD)"));
         assertFalse(host.screen().contains(SRL_EMPTY));
     }
 
     @Test
     public void b_hkAccountPageListsTheHoldingsRows() {
-        loginAtGateway();
+        AppHost.loginAtGateway();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
         if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
@@ -129,7 +117,7 @@ public class TradeScreensTest {
 
     @Test
     public void c_orderPageShowsItsLabelsAndTheConfirmSheet() {
-        loginAtGateway();
+        AppHost.loginAtGateway();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
         if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
@@ -151,6 +139,75 @@ public class TradeScreensTest {
         assertTrue("the sheet lists the order's quantity", host.screen().contains("Order quantity"));
     }
 
+    /** Job 3.16: the HK order history's date filter names its span, offers the 30-day chip and applies it. */
+    @Test
+    public void d_orderHistoryDateFilterOffersItsChoicesAndAppliesOne() {
+        AppHost.loginAtGateway();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        com.cyvavan.trade.history.ui.activity.OrderHistoryActivity.start(activity,
+                com.cyvavan.trade.common.TradeConstant.TradeAccountType.HK_STOCK, "History");
+        host.follow();
+        await(() -> host.find("tv_time") != null);
+        assertEquals("Last 7 days", ((TextView) host.find("tv_time")).getText().toString());
+        assertTrue(host.click("ll_time_select"));
+        for (String word : new String[]{"Last 7 days", "Last 30 days", "Reset", "Confirm"}) {
+            assertTrue("the date filter shows " + word + "\n" + host.screen(), host.screen().contains(word));
+        }
+        assertTrue(host.click("tv_30"));
+        assertTrue(host.click("tv_confim"));
+        assertEquals("Last 30 days", ((TextView) host.find("tv_time")).getText().toString());
+    }
+
+    /**
+     * Job 2.12, a virtual asset's quote page: its bottom tabs show the order book's bid and ask rows with the
+     * stand-in's prices, and the latest deals, each with room on the page.
+     */
+    @Test
+    public void v_vaQuotePageShowsItsOrderBookAndLatestDeals() {
+        AppHost.loginAtGateway();
+        await("the quote socket logged in", () -> com.cyvavan.market.model.QuoteSocketManager.INSTANCE.isLoginQuotaServer()
+                && ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD") != null);
+        host.launch(com.cyvavan.market.quotation.view.activity.QuotationActivity.class,
+                new Intent(CyvavanApplication.getApp(), com.cyvavan.market.quotation.view.activity.QuotationActivity.class)
+                        .putExtra("contract_bean", ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD")));
+        await("the order book's rows show prices", () -> rowText("rl_buy", "tv_right").matches("[\\d.,]+")
+                && rowText("rl_sell", "tv_left").matches("[\\d.,]+"));
+        for (String side : new String[]{"rl_buy", "rl_sell"}) {
+            assertTrue("the " + side + " rows have room", ((android.view.ViewGroup) any(side)).getChildAt(0).getHeight() > 0);
+        }
+        assertTrue("the bid is below the ask", Double.parseDouble(rowText("rl_buy", "tv_right").replace(",", ""))
+                < Double.parseDouble(rowText("rl_sell", "tv_left").replace(",", "")));
+        assertTrue(host.click("Latest deals"));
+        await("the latest deals show", () -> rowText("mRecyclerView", "tv_price").matches("[\\d.,]+"));
+        assertTrue(((android.view.ViewGroup) any("mRecyclerView")).getChildAt(0).getHeight() > 0);
+    }
+
+    /** The text of {@code id} in the first row of the list {@code list} (the pager scrolls to its page only on a drawn frame). */
+    private String rowText(String list, String id) {
+        View rows = any(list);
+        View row = rows instanceof android.view.ViewGroup ? ((android.view.ViewGroup) rows).getChildAt(0) : null;
+        View text = row == null ? null : any(row, id);
+        return text == null ? "" : ((TextView) text).getText().toString();
+    }
+
+    private View any(String id) {
+        return any(host.current.getWindow().getDecorView(), id);
+    }
+
+    /** The first view under {@code root} whose id name is {@code id}, on the screen or on a pager's other page. */
+    private static View any(View root, String id) {
+        java.util.ArrayDeque<View> next = new java.util.ArrayDeque<>(java.util.List.of(root));
+        while (!next.isEmpty()) {
+            View v = next.poll();
+            if (id.equals(AppHost.idName(v))) return v;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) next.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
     private Fragment tradeTab() {
         for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
             if (f instanceof FirstLevelTradeFragment && f.isVisible()) return f;
@@ -168,16 +225,6 @@ public class TradeScreensTest {
             }
         }
         return false;
-    }
-
-    /** What the app's password login leaves behind: the gateway's tokens and the user's info. */
-    private static void loginAtGateway() {
-        if (!AccountUtil.isGuest()) return;
-        UserModel users = new UserModel();
-        AccountUtil.saveLoginData(users.getLoginDataInThread(
-                "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")
-                .blockingFirst().getData());
-        AccountUtil.saveUserInfo(users.getUserInfoInThread().blockingFirst().getData());
     }
 
     /** The trade login as the trade tab starts it, the data file's trade password typed into TradeLoginDialog. */
@@ -201,12 +248,5 @@ public class TradeScreensTest {
         host.click("bt_login_login");
         await(() -> done[0]);
         assertTrue("logged in to trade", TradeDataDepository.getInstance().isStockLogin());
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
-            AppHost.settle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        }
     }
 }

@@ -142,7 +142,10 @@ final class Instrument {
         minuteTimes = new LocalDateTime[prices.length];
         for (int i = 0; i < prices.length; i++) {
             int m = sessionMinutes.get(i % sessionMinutes.size());
-            minuteTimes[i] = today.atTime(m / 60, m % 60);
+            // a US session's minutes are New York times in the data file; the app (as the gateway's sessions) reads
+            // every time on the Hong Kong clock, where that session runs from the evening into the next morning
+            minuteTimes[i] = "US".equals(zone) ? today.atTime(m / 60, m % 60).atZone(ZoneId.of("America/New_York"))
+                    .withZoneSameInstant(ZoneId.of("Asia/Hong_Kong")).toLocalDateTime() : today.atTime(m / 60, m % 60);
         }
     }
 

@@ -523,7 +523,9 @@ public class QuoteServer extends WebSocketServer {
                     req.getStart(), req.getEnd(), req.getVol()));
             if (req.getIsSubKLineMin()) s.sub(i).klineMin = true;
         }
-        send(conn, QuoteMsgType.QUERY_KLINE_MIN_RSP, b.setRspTimeStamp(System.currentTimeMillis()).build());
+        // answered at the time of the data's current minute, as the real server's minutes reach its answer's time
+        // (the app pads the minutes from the last point up to the answer's time, and drops any later point)
+        send(conn, QuoteMsgType.QUERY_KLINE_MIN_RSP, b.setRspTimeStamp(now(i)).build());
     }
 
     /** Minute data exists for today only (the data file holds daily bars for the days before). */
@@ -541,7 +543,12 @@ public class QuoteServer extends WebSocketServer {
                     .addAllData(i.minutes()));
             if (req.getIsSubKLineMin()) s.sub(i).klineMin = true;
         }
-        send(conn, QuoteMsgType.QUERY_FIVEDAYS_KLINEMIN_RSP, b.setRspTimeStamp(System.currentTimeMillis()).build());
+        send(conn, QuoteMsgType.QUERY_FIVEDAYS_KLINEMIN_RSP, b.setRspTimeStamp(now(i)).build());
+    }
+
+    /** The time of the instrument's current minute on its path (the clock when there is none). */
+    private static long now(Instrument i) {
+        return i == null ? System.currentTimeMillis() : Instrument.millis(i.minuteTimes[i.step]);
     }
 
     void subscribeKLineMin(WebSocket conn, Session s, SubscribeKlineMinReq req, long recv) {

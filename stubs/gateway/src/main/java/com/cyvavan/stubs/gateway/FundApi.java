@@ -2,7 +2,7 @@
 // (the user's fund records: one record, statistics by business type over a period, the count of those still
 // processing; exchange rates; positions held since before today; the fund cash account's status and risk
 // assessments; the virtual-asset order limit; funds by asset class ranked over a period, their prices and
-// trend; previous closes of other markets' stocks).
+// trend; previous closes of other markets' stocks; a fund account's assets and cash balances per currency).
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonArray;
@@ -222,6 +222,90 @@ final class FundApi {
             return quote(f, AuthApi.first(c.query("trendInterval"), "LAST_MONTH"));
         });
 
+        // One of the user's fund accounts per currency: the funds held at their latest price (value, the last
+        // day's gain, return and yield against the average cost), and the currency's total assets (cash, money
+        // in transit and the funds' value), the funds' return and, with what was realised, the account's return.
+        s.route("GET", "/open/fund/open/customer/accounts/{tradeAccount}/assets", c -> {
+            String account = c.pathVar("tradeAccount");
+            JsonObject a = fundAccount(st, c.requireSession(), account);
+            JsonObject cash = a.getAsJsonObject("cash");
+            Map<String, JsonArray> positions = new LinkedHashMap<>();
+            cash.keySet().forEach(ccy -> positions.put(ccy, new JsonArray()));
+            for (JsonElement e : a.getAsJsonArray("holdings")) {
+                JsonObject h = e.getAsJsonObject();
+                JsonObject f = fund(d, GatewayData.str(h, "fundIsin", ""));
+                JsonArray prices = f.getAsJsonArray("prices");
+                BigDecimal price = new BigDecimal(prices.get(prices.size() - 1).getAsJsonArray().get(1).getAsString());
+                BigDecimal prev = new BigDecimal(prices.get(Math.max(0, prices.size() - 2)).getAsJsonArray().get(1).getAsString());
+                BigDecimal qty = new BigDecimal(GatewayData.str(h, "quantity", "0"));
+                BigDecimal cost = new BigDecimal(GatewayData.str(h, "averageCost", "0"));
+                String available = GatewayData.str(h, "availableQuantity", "0");
+                JsonObject p = new JsonObject();
+                p.addProperty("fundIsin", GatewayData.str(f, "fundIsin", ""));
+                p.add("fundName", f.get("name").deepCopy());
+                p.addProperty("assetClassType", GatewayData.str(f, "assetClassType", ""));
+                p.addProperty("riskLevel", ReferenceApi.intOr(GatewayData.str(f, "riskLevel", null), 0));
+                p.addProperty("availableQuantity", available);
+                p.addProperty("averageCost", cost.toPlainString());
+                p.addProperty("amount", price.multiply(qty).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                p.addProperty("newGains", price.subtract(prev).multiply(qty).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                p.addProperty("totalReturn", price.subtract(cost).multiply(qty).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                p.addProperty("totalYield", price.subtract(cost).multiply(BigDecimal.valueOf(100)).divide(cost, 2, RoundingMode.HALF_UP).toPlainString());
+                // A fund of the market list: its page shows and it may be bought; units not held for a
+                // redemption may be sold.
+                p.addProperty("displayFlag", true);
+                p.addProperty("buyFlag", true);
+                p.addProperty("sellFlag", new BigDecimal(available).signum() > 0);
+                p.addProperty("complexProductFlag", GatewayData.bool(f, "complexProduct", false));
+                p.addProperty("professionalInvestorFlag", GatewayData.bool(f, "professionalInvestorOnly", false));
+                p.add("supportRegions", f.has("supportRegions") ? f.get("supportRegions").deepCopy() : new JsonArray());
+                positions.computeIfAbsent(GatewayData.str(f, "currencyType", ""), k -> new JsonArray()).add(p);
+            }
+            JsonArray assets = new JsonArray();
+            positions.forEach((ccy, held) -> {
+                BigDecimal value = BigDecimal.ZERO;
+                BigDecimal gains = BigDecimal.ZERO;
+                BigDecimal heldReturn = BigDecimal.ZERO;
+                for (JsonElement e : held) {
+                    value = value.add(new BigDecimal(e.getAsJsonObject().get("amount").getAsString()));
+                    gains = gains.add(new BigDecimal(e.getAsJsonObject().get("newGains").getAsString()));
+                    heldReturn = heldReturn.add(new BigDecimal(e.getAsJsonObject().get("totalReturn").getAsString()));
+                }
+                BigDecimal transit = amountIn(a, "inTransit", ccy);
+                JsonObject o = new JsonObject();
+                o.addProperty("currency", ccy);
+                o.addProperty("totalAssets", amountIn(a, "cash", ccy).add(transit).add(value).toPlainString());
+                o.addProperty("transitAssets", transit.toPlainString());
+                o.addProperty("newGains", gains.toPlainString());
+                o.addProperty("holdingReturn", heldReturn.toPlainString());
+                o.addProperty("totalReturn", heldReturn.add(amountIn(a, "realisedReturn", ccy)).toPlainString());
+                o.add("positions", held);
+                assets.add(o);
+            });
+            JsonObject o = new JsonObject();
+            o.add("assets", assets);
+            o.addProperty("tradeAccount", account);
+            o.addProperty("queryTime", java.time.LocalDateTime.now(OperationsApi.HK)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            return o;
+        });
+        // The fund account's cash per currency.
+        s.route("GET", "/open/fund/open/customer/accounts/{tradeAccount}/balances", c -> {
+            String account = c.pathVar("tradeAccount");
+            JsonObject a = fundAccount(st, c.requireSession(), account);
+            JsonArray balances = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : a.getAsJsonObject("cash").entrySet()) {
+                JsonObject b = new JsonObject();
+                b.addProperty("currency", e.getKey());
+                b.addProperty("cashAmount", e.getValue().getAsString());
+                balances.add(b);
+            }
+            JsonObject o = new JsonObject();
+            o.add("balances", balances);
+            o.addProperty("tradeAccount", account);
+            return o;
+        });
+
         // Previous closes of the codes asked for per exchange: {exchange: {code: close}}, known ones only.
         s.route("POST", "/open/market/preclose", c -> {
             JsonElement body = c.json();
@@ -252,6 +336,25 @@ final class FundApi {
             }
         }
         return out;
+    }
+
+    /** The user's fund account of that number (the user's fundAccounts), else a 404. */
+    private static JsonObject fundAccount(GatewayState st, GatewayState.Session session, String account)
+            throws GatewayServer.ApiError {
+        synchronized (st) {
+            JsonObject u = st.user(session.userId);
+            JsonObject all = u.has("fundAccounts") ? u.getAsJsonObject("fundAccounts") : new JsonObject();
+            if (!all.has(account)) {
+                throw new GatewayServer.ApiError(400, 404, "no fund account " + account);
+            }
+            return all.getAsJsonObject(account);
+        }
+    }
+
+    /** A fund account's amount in one currency under cash, inTransit or realisedReturn; 0 when none. */
+    private static BigDecimal amountIn(JsonObject account, String name, String currency) {
+        JsonObject amounts = account.has(name) ? account.getAsJsonObject(name) : new JsonObject();
+        return amounts.has(currency) ? new BigDecimal(amounts.get(currency).getAsString()) : BigDecimal.ZERO;
     }
 
     private static JsonObject detail(GatewayData d, JsonObject r) {

@@ -38,16 +38,28 @@ final class MemberApi {
 
         // ---- membership wallet (the user's "member")
 
+        // The app asks without its token (UserService.getNftAvatar is marked NoAccessTokenHeader): the wallet
+        // of the nftId asked for, else that of the token's user when one is sent.
         s.route("GET", "/open/account/member/wallet/info", c -> {
-            JsonObject u = st.user(c.requireSession().userId);
+            GatewayState.Session session = c.session();
+            String asked = c.query("nftId");
             synchronized (st) {
-                JsonObject w = u.has("member") && u.get("member").isJsonObject() ? u.getAsJsonObject("member") : null;
-                String asked = c.query("nftId");
+                JsonObject u = session == null ? null : st.user(session.userId);
+                if (asked != null && !asked.isEmpty()) {
+                    u = null;
+                    for (JsonObject o : st.users.values()) {
+                        if (o.has("member") && o.get("member").isJsonObject()
+                                && asked.equals(GatewayData.str(o.getAsJsonObject("member"), "nftId", null))) {
+                            u = o;
+                        }
+                    }
+                    if (u == null) {
+                        throw new GatewayServer.ApiError(400, 404, "no wallet " + asked);
+                    }
+                }
+                JsonObject w = u != null && u.has("member") && u.get("member").isJsonObject() ? u.getAsJsonObject("member") : null;
                 if (w == null) {
                     return null;
-                }
-                if (asked != null && !asked.isEmpty() && !asked.equals(GatewayData.str(w, "nftId", ""))) {
-                    throw new GatewayServer.ApiError(400, 404, "no wallet " + asked);
                 }
                 long points = GatewayData.num(u, "points", 0);
                 String grade = "";

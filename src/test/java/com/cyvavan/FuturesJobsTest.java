@@ -1,0 +1,118 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.model.TradeDataDepository;
+import com.cyvavan.trade.order.TradeOrderActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
+
+/**
+ * The futures order (job 3.11, issue 26) through the app's screens against the stand-ins: logged in to the futures
+ * account from the trade tab, a position's trade entry opens the order page; a person picks another contract in its
+ * contract sheet (plate chip, market, product, contract), enters price and quantity and buys, and the trade stand-in
+ * takes the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class FuturesJobsTest {
+
+    private static QuoteServer quotes;
+    private static GatewayServer gateway;
+    private static TradeServer trade;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
+        gateway = AppHost.startGateway(quotes.getPort());
+        trade = AppHost.startTrade(new TradeBook(TradeBook.loadJson(null)));
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        trade.stop();
+        gateway.stop();
+        quotes.stop();
+    }
+
+    @Test
+    public void picksAContractInTheSheetAndPlacesAFuturesOrder() {
+        host.launch(FirstLevelActivity.class, new Intent());
+        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        host.click("tv_agree"); // the device agreement
+        host.logInWithPassword("51234567", "Passw0rd!");
+        AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
+        host.launch(FirstLevelActivity.class, new Intent());
+        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        host.click("iv_close"); // the holiday notice
+        host.click("ll_account");
+        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
+        assertTrue("the trade tab lists the futures account\n" + host.screen(), host.click("tv_futures_account"));
+        AppHost.await("the trade password is asked", () -> host.find("et_login_password") != null);
+        host.type("et_login_password", "123456"); // the data file's account 90000001
+        pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        host.click("bt_login_login");
+        AppHost.await("the futures account page", () -> {
+            host.follow();
+            return host.current instanceof AccountSwitchActivity;
+        });
+        assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+
+        // the position's row offers its trade entry: the order page for HSIZ6; its name opens the contract sheet, where
+        // the equity-index chip, the Hong Kong plate and the Mini HSI product list the contract to trade instead
+        AppHost.await("the position row\n" + host.screen(), () -> host.click("HSIZ6"));
+        AppHost.await("the trade entry\n" + host.screen(), () -> host.click("fl_futures_holdings_trade"));
+        assertTrue(host.current instanceof TradeOrderActivity);
+        pass(1000);
+        host.click("tv_futures_name");
+        AppHost.await("the sheet's plate chips\n" + host.screen(), () -> host.click("股指"));
+        assertTrue(host.click("港期"));
+        assertTrue(host.click("Mini HSI（MHI）"));
+        AppHost.await("the product's contracts\n" + host.screen(), () -> host.click("MHIZ6"));
+        AppHost.await("the contract chosen\n" + host.screen(),
+                () -> host.screen().contains("MHIZ6") && host.find("et_futures_entrust_price").isEnabled());
+
+        host.type("et_futures_entrust_price", "18000");
+        host.type("et_futures_entrust_quantity", "1");
+        pass(1000);
+        host.click("btn_futures_order_buy");
+        assertTrue("the order is confirmed\n" + host.screen(), host.click("btn_trade_order_confirm_sure"));
+        AppHost.await("the trade stand-in takes the order\n" + host.screen(),
+                () -> host.screen().contains(host.current.getString(R.string.entrust_commit_success)));
+    }
+
+    /** Lets {@code ms} of real time pass with the main looper's clock. */
+    private static void pass(int ms) {
+        for (int t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
