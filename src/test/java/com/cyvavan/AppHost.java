@@ -281,6 +281,43 @@ public class AppHost {
         return null;
     }
 
+    /** The first shown view under {@code v} with id name {@code id}, or null. */
+    public static View visible(View v, String id) {
+        if (v == null || !v.isShown()) return null;
+        if (id.equals(idName(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = visible(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under {@code v} with id name {@code id}, shown or not. */
+    public static View findAny(View v, String id) {
+        if (id.equals(idName(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findAny(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Lets {@code ms} of real time pass with the main looper's clock. */
+    public static void pass(int ms) {
+        for (int t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** Laid out beside the window, as a pager's other pages are: not on the screen, whatever scrolls up or down. */
     private static boolean aside(View v) {
         int[] at = new int[2];

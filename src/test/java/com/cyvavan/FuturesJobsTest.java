@@ -61,19 +61,19 @@ public class FuturesJobsTest {
     @Test
     public void picksAContractInTheSheetAndPlacesAFuturesOrder() {
         host.launch(FirstLevelActivity.class, new Intent());
-        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
         host.logInWithPassword("51234567", "Passw0rd!");
         AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
-        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("iv_close"); // the holiday notice
         host.click("ll_account");
         AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
         assertTrue("the trade tab lists the futures account\n" + host.screen(), host.click("tv_futures_account"));
         AppHost.await("the trade password is asked", () -> host.find("et_login_password") != null);
         host.type("et_login_password", "123456"); // the data file's account 90000001
-        pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
         host.click("bt_login_login");
         AppHost.await("the futures account page", () -> {
             host.follow();
@@ -86,7 +86,7 @@ public class FuturesJobsTest {
         AppHost.await("the position row\n" + host.screen(), () -> host.click("HSIZ6"));
         AppHost.await("the trade entry\n" + host.screen(), () -> host.click("fl_futures_holdings_trade"));
         assertTrue(host.current instanceof TradeOrderActivity);
-        pass(1000);
+        AppHost.pass(1000);
         host.click("tv_futures_name");
         AppHost.await("the sheet's plate chips\n" + host.screen(), () -> host.click("股指"));
         assertTrue(host.click("港期"));
@@ -97,22 +97,10 @@ public class FuturesJobsTest {
 
         host.type("et_futures_entrust_price", "18000");
         host.type("et_futures_entrust_quantity", "1");
-        pass(1000);
+        AppHost.pass(1000);
         host.click("btn_futures_order_buy");
         assertTrue("the order is confirmed\n" + host.screen(), host.click("btn_trade_order_confirm_sure"));
         AppHost.await("the trade stand-in takes the order\n" + host.screen(),
                 () -> host.screen().contains(host.current.getString(R.string.entrust_commit_success)));
-    }
-
-    /** Lets {@code ms} of real time pass with the main looper's clock. */
-    private static void pass(int ms) {
-        for (int t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -70,7 +70,7 @@ public class MarketJobsTest {
     @Test
     public void theRankingListShowsItsRowsAndTheContractUpdateClosesItsWaitDialog() {
         host.launch(FirstLevelActivity.class, new Intent());
-        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree");
         host.click("iv_close");
 
@@ -79,7 +79,7 @@ public class MarketJobsTest {
         View hkTab = title(host.current.getWindow().getDecorView(), "HK");
         while (!hkTab.isClickable()) hkTab = (View) hkTab.getParent();
         hkTab.performClick();
-        pass(1000);
+        AppHost.pass(1000);
         HKMarketFragment2 hk = find(((FragmentActivity) host.current).getSupportFragmentManager());
         assertNotNull(hk);
         await(() -> any(hk.requireView(), "rl_see_more") != null);
@@ -96,7 +96,7 @@ public class MarketJobsTest {
         PersonalCenterActivity.Companion.start(host.current, 0);
         host.follow();
         assertTrue(host.click("General settings"));
-        pass(1000); // the pager turns to the page
+        AppHost.pass(1000); // the pager turns to the page
         assertTrue(host.screen(), host.click("Contract data"));
         ProgressDialog waiting = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -153,18 +153,6 @@ public class MarketJobsTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(codes(((ViewGroup) v).getChildAt(i)));
         }
         return out.toString();
-    }
-
-    /** Lets {@code ms} of real time pass with the main looper's clock. */
-    private static void pass(int ms) {
-        for (int t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     private void await(BooleanSupplier done) {

@@ -88,15 +88,15 @@ public class MarketScreensTest {
         }
         pager.setCurrentItem(0);
         wait(1500);
-        RecyclerView overview = (RecyclerView) visible(root(), "mRecyclerView");
+        RecyclerView overview = (RecyclerView) AppHost.visible(root(), "mRecyclerView");
         assertTrue("the overview list sits in its refresh layout", insideRefresh(overview));
         assertTrue("the overview list has room and rows", overview.getHeight() > 0 && overview.getChildCount() > 0);
         // HK: the distribution's empty view lies under its progress block, which covers it once figures come
         pager.setCurrentItem(1);
         wait(2000);
-        View distribution = findAny(root(), "mUpAndDownDistributionLayout");
-        View empty = findAny(distribution, "fl_empty");
-        View progress = findAny(distribution, "ll_progress");
+        View distribution = AppHost.findAny(root(), "mUpAndDownDistributionLayout");
+        View empty = AppHost.findAny(distribution, "fl_empty");
+        View progress = AppHost.findAny(distribution, "ll_progress");
         assertTrue(empty.getParent() instanceof FrameLayout && empty.getParent() == progress.getParent());
         ViewGroup box = (ViewGroup) empty.getParent();
         assertTrue("ll_progress is drawn over fl_empty", box.indexOfChild(progress) > box.indexOfChild(empty));
@@ -110,11 +110,11 @@ public class MarketScreensTest {
         host.launch(FirstLevelActivity.class, new Intent());
         host.click("tv_agree");
         wait(3000);
-        View row = visible(root(), "main_layout");
+        View row = AppHost.visible(root(), "main_layout");
         assertNotNull("the watchlist shows its rows", row);
         RecyclerView list = (RecyclerView) row.getParent();
         assertTrue("the watchlist takes the room below its header", list.getHeight() > 3 * row.getHeight());
-        View edit = visible(list, "ll_edit");
+        View edit = AppHost.visible(list, "ll_edit");
         assertNotNull("the edit footer shows in the list", edit);
         assertEquals("Edit watchlist", text(edit, "Edit watchlist"));
         edit.performClick();
@@ -131,7 +131,7 @@ public class MarketScreensTest {
         assertEquals("Search stock name or code", box.getHint().toString());
         box.setText("00700");
         wait(2000);
-        View result = visible(root(), "ll_root");
+        View result = AppHost.visible(root(), "ll_root");
         assertNotNull("the search lists 00700", result);
         result.performClick();
         wait(500);
@@ -139,11 +139,11 @@ public class MarketScreensTest {
         wait(4000);
         assertTrue(host.current instanceof QuotationActivity);
         assertNull(text(root(), EMPTY_REFRESH_TEXT));
-        RecyclerView snapshot = (RecyclerView) visible(visible(root(), "snapshot"), "recycler_view");
+        RecyclerView snapshot = (RecyclerView) AppHost.visible(AppHost.visible(root(), "snapshot"), "recycler_view");
         assertTrue("the snapshot grid has rows inside the page's refresh layout",
                 snapshot.getHeight() > 0 && snapshot.getChildCount() > 0 && insideRefresh(snapshot));
-        View collect = visible(visible(root(), "collect"), "ll_content");
-        assertNotNull("the collect button's label stands inside its click view", visible(collect, "tv_select"));
+        View collect = AppHost.visible(AppHost.visible(root(), "collect"), "ll_content");
+        assertNotNull("the collect button's label stands inside its click view", AppHost.visible(collect, "tv_select"));
     }
 
     /**
@@ -158,23 +158,23 @@ public class MarketScreensTest {
                 () -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
         host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
                 .putExtra("contract_bean", com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")));
-        AppHost.await("the chart shows", () -> visible(root(), "chart_view_imp") != null);
-        View mainChart = visible(root(), "chart_view_imp");
+        AppHost.await("the chart shows", () -> AppHost.visible(root(), "chart_view_imp") != null);
+        View mainChart = AppHost.visible(root(), "chart_view_imp");
         assertTrue("the main chart takes the frame's room above the volume chart",
-                mainChart.getHeight() > visible(root(), "sub_view_imp").getHeight());
-        visible((View) mainChart.getParent(), "iv_land").performClick();
+                mainChart.getHeight() > AppHost.visible(root(), "sub_view_imp").getHeight());
+        AppHost.visible((View) mainChart.getParent(), "iv_land").performClick();
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.current.getRequestedOrientation());
         // the host turns no screen itself: the asked orientation comes as the configuration change the page handles
         org.robolectric.RuntimeEnvironment.setQualifiers("+land");
         host.current.onConfigurationChanged(new android.content.res.Configuration(host.current.getResources().getConfiguration()));
         wait(3000);
-        View chart = visible(visible(root(), "ll_chart"), "chart_view_imp");
+        View chart = AppHost.visible(AppHost.visible(root(), "ll_chart"), "chart_view_imp");
         assertTrue("the landscape chart has room", chart != null && chart.getHeight() > 0);
-        assertEquals("Bid/Ask", ((TextView) visible(root(), "tv_title_buy_sell")).getText().toString());
-        assertEquals("Ticks", ((TextView) visible(root(), "tv_title_tick")).getText().toString());
-        assertTrue("the order book shows its levels", visible(visible(root(), "line_right"), "item_appoint") != null);
-        assertNotNull("the chart's period row", text(visible(root(), "chart_index"), "Time sharing"));
-        assertEquals("Buy", ((TextView) visible(root(), "tv_buy")).getText().toString());
+        assertEquals("Bid/Ask", ((TextView) AppHost.visible(root(), "tv_title_buy_sell")).getText().toString());
+        assertEquals("Ticks", ((TextView) AppHost.visible(root(), "tv_title_tick")).getText().toString());
+        assertTrue("the order book shows its levels", AppHost.visible(AppHost.visible(root(), "line_right"), "item_appoint") != null);
+        assertNotNull("the chart's period row", text(AppHost.visible(root(), "chart_index"), "Time sharing"));
+        assertEquals("Buy", ((TextView) AppHost.visible(root(), "tv_buy")).getText().toString());
         org.robolectric.RuntimeEnvironment.setQualifiers("+port");
     }
 
@@ -196,7 +196,7 @@ public class MarketScreensTest {
         assertEquals("00700", ((TextView) host.find("tv_rotation_stock_code")).getText().toString());
         assertNotNull(text(root(), "Publisher"));
         assertNotNull(text(root(), "Filter"));
-        View list = visible(root(), "stock_linkage_view");
+        View list = AppHost.visible(root(), "stock_linkage_view");
         assertTrue("the warrant list takes the room below its header", list.getHeight() > root().getHeight() / 2);
         assertTrue(host.click("CBBC street distribution"));
         wait(2000);
@@ -207,36 +207,11 @@ public class MarketScreensTest {
         return host.current.getWindow().getDecorView();
     }
 
-    /** The first shown view under {@code v} with id name {@code id}, or null. */
-    private static View visible(View v, String id) {
-        if (v == null || !v.isShown()) return null;
-        if (id.equals(AppHost.idName(v))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = visible(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
     private static boolean insideRefresh(View v) {
         for (android.view.ViewParent p = v.getParent(); p != null; p = p.getParent()) {
             if (p instanceof SmartRefreshLayout) return true;
         }
         return false;
-    }
-
-    /** The first view under {@code v} with id name {@code id}, shown or not. */
-    private static View findAny(View v, String id) {
-        if (id.equals(AppHost.idName(v))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findAny(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     /** The text of the first shown TextView under {@code v} that contains {@code part}, or null. */

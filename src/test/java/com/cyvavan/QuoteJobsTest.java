@@ -96,8 +96,8 @@ public class QuoteJobsTest {
         wait(3000);
         assertTrue(host.current instanceof QuotationActivity);
         View page = host.current.getWindow().getDecorView();
-        assertEquals("the snapshot's last price", price("00700", steps), Double.parseDouble(text(findAny(page, "quote_price"), "tv_price")), 1e-9);
-        double bestBid = Double.parseDouble(text(findAny(page, "appoint"), "tv_price"));
+        assertEquals("the snapshot's last price", price("00700", steps), Double.parseDouble(text(AppHost.findAny(page, "quote_price"), "tv_price")), 1e-9);
+        double bestBid = Double.parseDouble(text(AppHost.findAny(page, "appoint"), "tv_price"));
         assertEquals("the order book's levels", price("00700", steps), bestBid, price("00700", steps) * 0.01);
         ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
         assertTrue("the intraday chart got its minutes", chart != null && chart.getMReceiveTimeSharing());
@@ -124,7 +124,7 @@ public class QuoteJobsTest {
                     .putExtra("contract_bean", contract));
             wait(3000);
             View page = host.current.getWindow().getDecorView();
-            View header = p[2] == null ? page : findAny(page, p[2]);
+            View header = p[2] == null ? page : AppHost.findAny(page, p[2]);
             assertEquals(p[1] + "'s quote page shows the price\n" + host.screen(), shown(p[1], steps),
                     Double.parseDouble(text(header, p[3]).replace(",", "")), 1e-9);
             step();
@@ -154,17 +154,6 @@ public class QuoteJobsTest {
             if (cls.isInstance(f)) return cls.cast(f);
             F in = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
             if (in != null) return in;
-        }
-        return null;
-    }
-
-    private static View findAny(View v, String id) {
-        if (id.equals(AppHost.idName(v))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findAny(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) return f;
-            }
         }
         return null;
     }

@@ -63,7 +63,7 @@ public class TradeAccountJobsTest {
     public void theOrderPageOpensEarlyAndTheAccountRowLogsInToTradeForTheAccountPage() {
         // at start the user's account lists have not arrived: the order page opens all the same
         host.launch(FirstLevelActivity.class, new Intent());
-        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
         assertTrue(AccountUtil.getMultipleSecuritiesAccount() == null);
         TradeOrderActivity.Companion.start(host.current, MarketType.HK_STOCK, TradeType.ENTRUST, null, "");
@@ -77,7 +77,7 @@ public class TradeAccountJobsTest {
         host.logInWithPassword("51234567", "Passw0rd!");
         await(() -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
-        pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
+        AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
         host.click("iv_close"); // the holiday notice
         assertTrue(host.click("ll_account"));
@@ -98,32 +98,8 @@ public class TradeAccountJobsTest {
 
     /** The text of the first shown view with this id name, or null. */
     private String text(String id) {
-        View v = first(host.current.getWindow().getDecorView(), id);
+        View v = AppHost.visible(host.current.getWindow().getDecorView(), id);
         return v == null ? null : ((TextView) v).getText().toString();
-    }
-
-    private static View first(View v, String id) {
-        if (!v.isShown()) return null;
-        if (id.equals(AppHost.idName(v))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = first(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** Lets {@code ms} of real time pass with the main looper's clock. */
-    private static void pass(int ms) {
-        for (int t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     private void await(BooleanSupplier done) {
