@@ -30,6 +30,7 @@ import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.me.activity.LoginDevicesManagerActivity;
 import com.cyvavan.home.me.activity.LogoutUserVerificationActivity;
 import com.cyvavan.home.me.activity.PushNotifySettingActivity;
+import com.cyvavan.home.me.activity.CancellationCyvavanActivity;
 import com.cyvavan.home.me.activity.UpdatePhoneActivity;
 import com.cyvavan.home.me.activity.UpdatePhoneSuccessActivity;
 import com.cyvavan.home.me.activity.VerificationPhoneActivity;
@@ -227,6 +228,24 @@ public class GatewayJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
         typeNewPhoneAndSubmit("63456789");
         assertTrue(host.current.getClass().getSimpleName(), host.current instanceof UpdatePhoneSuccessActivity);
+    }
+
+    @Test
+    public void changesToATakenNumberByClosingItsAccount() {
+        host.logInWithPassword("68123456", "Eve12345");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(VerificationPhoneActivity.class, new Intent(CyvavanApplication.getApp(), VerificationPhoneActivity.class));
+        AppHost.type(host.find("verification_input"), codeFromTheBox("85268123456"));
+        host.click("submit");
+        typeNewPhoneAndSubmit("69123456"); // Fay's number
+        await("the log-off offer shows", () -> host.screen().contains(CyvavanApplication.getApp().getString(R.string.log_off)));
+        host.click(CyvavanApplication.getApp().getString(R.string.log_off));
+        assertTrue(host.current.getClass().getSimpleName(), host.current instanceof CancellationCyvavanActivity);
+        host.click("ll_click_img");
+        host.click("submit");
+        await("the number is moved", () -> host.current instanceof UpdatePhoneSuccessActivity);
+        host.logInWithPassword("69123456", "Eve12345");
+        await("Eve logs in with Fay's number", () -> AccountUtil.getUser() != null && "C00000007".equals(AccountUtil.getUser().getCyvavan()));
     }
 
     @Test

@@ -14,10 +14,10 @@ public class UpdatePhoneBean {
     public UpdatePhoneBean() {
     }
 
-    public UpdatePhoneBean(String newPhone, String authThings, String oldPhone, String code, String newPhoneSmsCode, int updateType) {
+    public UpdatePhoneBean(String oldPhone, String newPhone, String authThings, String code, String newPhoneSmsCode, int updateType) {
+        this.oldPhone = oldPhone;
         this.newPhone = newPhone;
         this.authThings = authThings;
-        this.oldPhone = oldPhone;
         this.code = code;
         this.newPhoneSmsCode = newPhoneSmsCode;
         this.updateType = updateType;
