@@ -179,7 +179,7 @@ public class AppHost {
     private static SemanticsNode findCompose(SemanticsNode node, String what) {
         SemanticsConfiguration c = node.getConfig();
         if (c.contains(SemanticsActions.INSTANCE.getOnClick())
-                && (what.equals(composeText(c)) || composeTexts(c).contains(what))) return node;
+                && (what.equals(composeText(c).trim()) || composeTexts(c).contains(what))) return node; // as a person reads it
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode f = findCompose(child, what);
             if (f != null) return f;
