@@ -282,7 +282,7 @@ final class Instrument {
                 .setOpen(px(prices[0]))
                 .setHigh(px(high))
                 .setLow(px(low))
-                .setClose(px(last))
+                .setClose(px(pre))
                 .setLast(px(last))
                 .setTurnover(px(turnover))
                 .setVolume(vol)
@@ -302,7 +302,8 @@ final class Instrument {
                 .setQuoteType(SnapshotType.QUOTE)
                 .setSessionType(sessionType == null ? SessionType.INTRADAY : sessionType)
                 .setSubQuoteType(subQuoteType == null ? SubQuoteMsgType.REAL_QUOTE_MSG : subQuoteType);
-        double pct = Math.pow(10, precision) * 100;
+        // ratios (amplitude, turnover rate, dividend yield) go out in 1/10000, four fixed decimals as the app reads them
+        double pct = 10000;
         double amplitude = pre == 0 ? 0 : (high - low) / pre;
         double yearHigh = last, yearLow = last;
         for (double[] d : days) {

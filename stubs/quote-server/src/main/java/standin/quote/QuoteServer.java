@@ -132,6 +132,8 @@ public class QuoteServer extends WebSocketServer {
     /** What one connection has subscribed for one instrument. */
     static final class Sub {
         boolean basic, snapshot, orderBook, orderDepth, chart, trade, klineMin, broker;
+        /** Minute data asked for with delayed rights: its pushes run 15 minutes behind. */
+        boolean klineMinDelayed;
         SubQuoteMsgType quoteType = SubQuoteMsgType.REAL_QUOTE_MSG;
         SessionType session = SessionType.INTRADAY;
         int depthScale = 1;
@@ -521,7 +523,10 @@ public class QuoteServer extends WebSocketServer {
             for (KlineDataMin m : all) times.add(m.getTime());
             b.setRetResult(ret(RetCode.SUCCESS)).addAllData(pick(all, times, req.getType(), req.getDirect(),
                     req.getStart(), req.getEnd(), req.getVol()));
-            if (req.getIsSubKLineMin()) s.sub(i).klineMin = true;
+            if (req.getIsSubKLineMin()) {
+                s.sub(i).klineMin = true;
+                s.sub(i).klineMinDelayed = req.getSubQuoteType() == SubQuoteMsgType.DELAY_QUOTE_MSG;
+            }
         }
         // answered at the time of the data's current minute, as the real server's minutes reach its answer's time
         // (the app pads the minutes from the last point up to the answer's time, and drops any later point)
@@ -541,7 +546,10 @@ public class QuoteServer extends WebSocketServer {
                     .setDate(Integer.parseInt(i.minuteTimes[0].toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE)))
                     .setSettlementPrice(i.px(i.preClose()))
                     .addAllData(i.minutes()));
-            if (req.getIsSubKLineMin()) s.sub(i).klineMin = true;
+            if (req.getIsSubKLineMin()) {
+                s.sub(i).klineMin = true;
+                s.sub(i).klineMinDelayed = req.getSubQuoteType() == SubQuoteMsgType.DELAY_QUOTE_MSG;
+            }
         }
         send(conn, QuoteMsgType.QUERY_FIVEDAYS_KLINEMIN_RSP, b.setRspTimeStamp(now(i)).build());
     }
@@ -553,7 +561,10 @@ public class QuoteServer extends WebSocketServer {
 
     void subscribeKLineMin(WebSocket conn, Session s, SubscribeKlineMinReq req, long recv) {
         Instrument i = data.find(req.getExchange(), req.getCode());
-        if (i != null) s.sub(i).klineMin = true;
+        if (i != null) {
+            s.sub(i).klineMin = true;
+            s.sub(i).klineMinDelayed = req.getSubQuoteType() == SubQuoteMsgType.DELAY_QUOTE_MSG;
+        }
         send(conn, QuoteMsgType.SUBSCRIBE_KLINE_MIN_RSP, SubscribeKlineMinRsp.newBuilder()
                 .setExchange(req.getExchange()).setCode(req.getCode())
                 .setRetResult(ret(i == null ? RetCode.FAILURE : RetCode.SUCCESS))
@@ -956,8 +967,14 @@ public class QuoteServer extends WebSocketServer {
                 }
                 if (sub.broker) send(conn, QuoteMsgType.PUSH_BROKER_SNAPSHOT, brokerPush(i));
                 if (sub.klineMin) {
-                    send(conn, QuoteMsgType.PUSH_KLINE_MIN, PushKLineMinData.newBuilder().setExchange(i.exchange)
-                            .setCode(i.code).setSessionType(sub.session).addData(i.minute(i.step)).build());
+                    // delayed rights: the minute 15 minutes before the current one, where the app ends a delayed
+                    // answer (it keeps the answer's minutes up to 15 minutes before the answer's time)
+                    int m = i.step;
+                    while (sub.klineMinDelayed && m >= 0 && i.minuteTimes[m].isAfter(i.minuteTimes[i.step].minusMinutes(15))) m--;
+                    if (m >= 0) {
+                        send(conn, QuoteMsgType.PUSH_KLINE_MIN, PushKLineMinData.newBuilder().setExchange(i.exchange)
+                                .setCode(i.code).setSessionType(sub.session).addData(i.minute(m)).build());
+                    }
                 }
                 for (KLinePeriodType p : sub.kLines) {
                     List<KlineData> bars = i.kLines(p);

@@ -340,7 +340,7 @@ final class ContentApi {
                 LocalDateTime stop = LocalDateTime.parse(GatewayData.str(ipo, "stopExchangeTime", ""));
                 o.addProperty("stopExchangeTime", stop.toString().replace('T', ' '));
                 o.addProperty("endCashMoneyTime", GatewayData.str(ipo, "endCashMoneyTime", "").replace('T', ' '));
-                o.addProperty("stopExchangeTimeText", stop.format(DateTimeFormatter.ofPattern("MM-dd HH:mm")));
+                o.addProperty("stopExchangeTimeText", stop.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
                 o.addProperty("recommendImage", "");
                 out.add(o);
             }
@@ -422,7 +422,16 @@ final class ContentApi {
         if ("VIEWPOINT".equals(type)) {
             for (JsonElement e : d.array("viewpoints")) {
                 if (id.equals(GatewayData.str(e.getAsJsonObject(), "viewpointId", null))) {
-                    o.add("viewpoint", viewpoint(d, e.getAsJsonObject()));
+                    JsonObject v = viewpoint(d, e.getAsJsonObject());
+                    o.add("viewpoint", v);
+                    // The favourites list reads every row as realtime: the viewpoint as one.
+                    JsonObject item = new JsonObject();
+                    item.addProperty("realtimeTitle", GatewayData.str(v, "viewpointTitle", ""));
+                    item.addProperty("realtimeAuthor", GatewayData.str(v, "viewpointAuthor", ""));
+                    item.addProperty("realtimeDetail", GatewayData.str(v, "viewpointContent", ""));
+                    item.addProperty("sendTime", GatewayData.str(v, "sendTime", ""));
+                    item.add("stockList", v.get("stockList"));
+                    o.add("realtime", item);
                 }
             }
         } else {

@@ -169,7 +169,7 @@ final class OperationsApi {
         s.route("GET", "/open/account/trade/structured-product/status", c -> {
             JsonObject o = new JsonObject();
             o.addProperty("isOpenStructuredProduct",
-                    GatewayData.bool(st.user(c.requireSession().userId), "structuredProduct", false) ? "Y" : "N");
+                    GatewayData.bool(st.user(c.requireSession().userId), "structuredProduct", false) ? "opened" : "unopened");
             return o;
         });
 
@@ -186,6 +186,9 @@ final class OperationsApi {
         });
         s.route("GET", "/open/operation/openAccPageNew", c -> {
             JsonObject page = st.data.object("openAccountPage").deepCopy();
+            JsonObject button = page.getAsJsonObject("button");
+            // The open-account form is a web page under the web origin ("{h5}").
+            button.addProperty("navigationUri", GatewayData.str(button, "navigationUri", "").replace("{h5}", ReferenceApi.h5Origin(c)));
             LocalDateTime now = LocalDateTime.now();
             JsonArray banners = new JsonArray();
             for (JsonElement e : st.data.array("activities")) {

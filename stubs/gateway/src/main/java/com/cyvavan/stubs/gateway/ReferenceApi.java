@@ -35,6 +35,30 @@ final class ReferenceApi {
         s.route("GET", "/open/info/market/calendar/stock", c -> stockCalendar(d, c.query("marketCode")));
         s.route("GET", "/open/operation/system/dict/keyText", c -> dictionary(d, c, c.query("key")));
         s.route("GET", "/open/operation/guest-optional", c -> guestOptional(d, c.query("marketTab")));
+        // The app-download QR code of a region (the dictionary's app_hk / app_global pages): a PNG of its link.
+        s.route("GET", "/h5/download/{region}", c -> {
+            JsonObject links = d.object("appDownloads");
+            String region = c.pathVar("region");
+            if (!links.has(region)) {
+                throw new GatewayServer.ApiError(404, 404, "no download page " + region);
+            }
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                        links.get(region).getAsString(), com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+                java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                        java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int y = 0; y < m.getHeight(); y++) {
+                    for (int x = 0; x < m.getWidth(); x++) {
+                        img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(img, "png", png);
+                return new GatewayServer.Bytes("image/png", png.toByteArray());
+            } catch (com.google.zxing.WriterException | java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         // New shares trading in the grey market (dark pool) before listing (NewSharesCenterBean).
         s.route("GET", "/open/account/stock/center", c -> {
             JsonArray dark = new JsonArray();

@@ -167,6 +167,11 @@ final class UserApi {
                 profile.add(key, u.get(key));
             }
         }
+        // The age in whole years from the birthday of the W-8BEN form.
+        if (u.has("w8ben") && u.getAsJsonObject("w8ben").has("birthday")) {
+            profile.addProperty("age", java.time.Period.between(java.time.LocalDate.parse(
+                    GatewayData.str(u.getAsJsonObject("w8ben"), "birthday", "")), java.time.LocalDate.now()).getYears());
+        }
         u = profile;
         // Opening state follows the trading accounts; the bean reads it through isIsAccountOpening().
         boolean opened = false;
