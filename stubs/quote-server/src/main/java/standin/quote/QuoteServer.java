@@ -675,7 +675,7 @@ public class QuoteServer extends WebSocketServer {
     // ---- sort lists, plates, indexes ----
 
     static ZoneType zoneOf(Instrument i) {
-        return "US".equals(i.zone) ? ZoneType.US : ZoneType.HK;
+        return "US".equals(i.zone) ? ZoneType.US : "HK".equals(i.zone) ? ZoneType.HK : ZoneType.UNKNOWN_ZONE;
     }
 
     /** A stock or fund of a stock market (the sort lists and the rise/fall counts hold nothing else). */
