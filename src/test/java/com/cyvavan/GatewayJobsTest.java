@@ -27,6 +27,7 @@ import com.cyvavan.home.bean.LoginDevicesBean;
 import com.cyvavan.home.bean.NavCatalogBean;
 import com.cyvavan.home.me.activity.BusinessProcessActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.MyCollectActivity;
 import com.cyvavan.home.me.activity.LoginDevicesManagerActivity;
 import com.cyvavan.home.me.activity.LogoutUserVerificationActivity;
 import com.cyvavan.home.me.activity.PushNotifySettingActivity;
@@ -40,10 +41,14 @@ import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.home.viewmodel.MoreVm;
 import com.cyvavan.home.viewmodel.UserViewModel;
+import com.cyvavan.market.ui.activity.MarginStockActivity;
 import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
 import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.common.TradeConstant;
+import com.cyvavan.trade.ui.activity.TradeMoreActivity;
+import com.cyvavan.base.ui.CommonWebViewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -176,6 +181,41 @@ public class GatewayJobsTest {
         assertTrue(names(more.getFundingList().getValue()).contains("Deposit"));
         assertTrue(names(more.getAccountList().getValue()).contains("Structured products"));
         assertFalse("the More adverts show", more.getBannerData().getValue().isEmpty());
+    }
+
+    /** Job 4.8: favourites list the collected viewpoint beside the news, each with its stock. */
+    @Test
+    public void favouritesListTheCollectedViewpointAndNews() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(MyCollectActivity.class, new Intent(CyvavanApplication.getApp(), MyCollectActivity.class));
+        await("the rows show", () -> host.screen().contains("Apple: holiday demand tracking ahead of plan")
+                && host.screen().contains("Tencent extends buy-back programme") && host.screen().contains("Apple Inc."));
+    }
+
+    /** Job 7.16: an adult customer's structured-products entry opens its page (the age from the W-8BEN birthday). */
+    @Test
+    public void structuredProductsOpenTheirPageForAnAdult() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
+                .putExtra("key", "business_account").putExtra("title", "Accounts & products"));
+        await("the entry shows", () -> host.screen().contains("Structured products"));
+        host.click("Structured products");
+        assertTrue(host.screen(), host.current instanceof CommonWebViewActivity);
+    }
+
+    /** Jobs 3.20 and 2.18: the trade "more" page groups its services, and its margin-stock entry opens that list. */
+    @Test
+    public void tradeMoreGroupsItsServicesAndOpensTheMarginStocks() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        TradeMoreActivity.start(host.current, TradeConstant.TradeAccountType.HK_STOCK);
+        host.follow();
+        await("the groups show", () -> host.screen().contains("Funds") && host.screen().contains("Tools")
+                && host.screen().contains("Deposit"));
+        host.click("Margin stocks");
+        assertTrue(host.screen(), host.current instanceof MarginStockActivity);
     }
 
     @Test

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.base.viewmodel.ShareViewModel;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.optional.setting.ui.PivOpenAccountActivity;
 import com.cyvavan.home.me.activity.FeedBackActivity;
 import com.cyvavan.home.me.activity.LanguageSettingActivity;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
@@ -47,6 +50,20 @@ public class HomeScreensTest {
     @AfterClass
     public static void stopGateway() {
         gateway.stop();
+    }
+
+    /** Job 3.22: a user without trading accounts opens the account form from the trade tab's button. */
+    @Test
+    public void aUserWithoutAccountsOpensTheAccountFormFromTheTradeTab() {
+        host.logInWithPassword("66123456", "Carol1234");
+        AppHost.await(() -> AccountUtil.getUser() != null && "66123456".equals(AccountUtil.getUser().getMobile()));
+        host.launch(FirstLevelActivity.class, new Intent());
+        host.click("tv_agree");
+        // the tab as the bottom bar's ll_account hands it on (see GatewayJobsTest.theMoreTabShowsItsEntries)
+        ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(2);
+        AppHost.await(() -> host.find("btn_open_trading_account") != null);
+        host.click("btn_open_trading_account");
+        assertTrue(host.screen(), host.current instanceof PivOpenAccountActivity);
     }
 
     @Test

@@ -20,8 +20,10 @@ import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.model.QuoteSocketManager;
+import com.cyvavan.market.quotation.chart.model.TrendData;
 import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.quotation.view.activity.ShareOptionQuotationActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -101,6 +103,52 @@ public class QuoteJobsTest {
         assertEquals("the order book's levels", price("00700", steps), bestBid, price("00700", steps) * 0.01);
         ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
         assertTrue("the intraday chart got its minutes", chart != null && chart.getMReceiveTimeSharing());
+        // job 2.11: the figures beside the price, against the previous close (the last daily bar's close)
+        double pre = previousClose("00700"), high = 0, low = Double.MAX_VALUE;
+        java.util.List<?> path = (java.util.List<?>) instrument("00700").get("prices");
+        for (int i = 0; i <= start() + steps; i++) {
+            high = Math.max(high, ((Number) path.get(i)).doubleValue());
+            low = Math.min(low, ((Number) path.get(i)).doubleValue());
+        }
+        assertEquals(String.format("%.3f", pre), value(page, "Prev. close"));
+        assertEquals(String.format("%.2f%%", (high - low) / pre * 100), value(page, "Amplitude"));
+    }
+
+    /** Job 2.17: the option chain of an index future lists the expiry months and the strikes of its options. */
+    @Test
+    public void theOptionChainOfAnIndexFutureListsItsStrikes() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
+        AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("HKFE", "HSI2612C18000") != null);
+        // as ShareOptionQuotationActivity.start opens it from the future's quote page
+        host.launch(ShareOptionQuotationActivity.class, new Intent(CyvavanApplication.getApp(), ShareOptionQuotationActivity.class)
+                .putExtra("contract", ContractDataManger.queryUniqueByExchangeInstrCode("HKFE", "HSIZ6")));
+        wait(3000);
+        assertTrue(host.screen(), host.screen().contains("18000") || host.screen().contains("18,000"));
+    }
+
+    /**
+     * Issue 32: a chart under delayed rights (u1's CHICAGO_FUTURES) ends its answer 15 minutes back, and each push
+     * brings the next of those minutes, which the chart takes.
+     */
+    @Test
+    public void aDelayedChartTakesTheMinutesThePushesBring() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
+        host.logInWithPassword("51234567", "Passw0rd!");
+        wait(2000);
+        host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
+                .putExtra("contract_bean", ContractDataManger.queryUniqueByExchangeInstrCode("CME", "ESZ6")));
+        wait(3000);
+        ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
+        java.util.List<TrendData> minutes = chart.getChartViewModel().getOneTrend().getDataSet();
+        assertTrue("the delayed answer drew its minutes", !minutes.isEmpty());
+        long before = minutes.get(minutes.size() - 1).getUpdateTime();
+        step();
+        wait(3000);
+        step();
+        wait(3000);
+        assertTrue("the pushes' minutes joined the chart", minutes.get(minutes.size() - 1).getUpdateTime() > before);
     }
 
     /**
@@ -204,6 +252,19 @@ public class QuoteJobsTest {
             if (code.equals(i.get("code"))) return i;
         }
         throw new IllegalArgumentException(code);
+    }
+
+    /** The close of the last daily bar of {@code code} in the data file. */
+    @SuppressWarnings("unchecked")
+    private static double previousClose(String code) throws Exception {
+        java.util.List<Object> days = (java.util.List<Object>) instrument(code).get("days");
+        return ((Number) ((java.util.List<Object>) days.get(days.size() - 1)).get(3)).doubleValue();
+    }
+
+    /** The value the snapshot panel shows beside its key {@code key}. */
+    private static String value(View page, String key) {
+        View k = AppHost.find(page, key);
+        return k == null ? null : text((View) k.getParent(), "tv_value");
     }
 
     /** Runs the main looper with its clock for {@code ms} of real time while the sockets answer. */
