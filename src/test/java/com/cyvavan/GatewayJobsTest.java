@@ -198,8 +198,10 @@ public class GatewayJobsTest {
     public void structuredProductsOpenTheirPageForAnAdult() {
         host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
-        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
-                .putExtra("key", "business_account").putExtra("title", "Accounts & products"));
+        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        host.click("tv_agree");
+        host.click("ll_more"); // as in theMoreTabShowsItsEntries
+        ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
         await("the entry shows", () -> host.screen().contains("Structured products"));
         host.click("Structured products");
         assertTrue(host.screen(), host.current instanceof CommonWebViewActivity);

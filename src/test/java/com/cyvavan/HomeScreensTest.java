@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.optional.setting.ui.PivOpenAccountActivity;
 import com.cyvavan.home.me.activity.FeedBackActivity;
 import com.cyvavan.home.me.activity.LanguageSettingActivity;
@@ -57,7 +58,7 @@ public class HomeScreensTest {
     public void aUserWithoutAccountsOpensTheAccountFormFromTheTradeTab() {
         host.logInWithPassword("66123456", "Carol1234");
         AppHost.await(() -> AccountUtil.getUser() != null && "66123456".equals(AccountUtil.getUser().getMobile()));
-        host.launch(FirstLevelActivity.class, new Intent());
+        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         host.click("tv_agree");
         // the tab as the bottom bar's ll_account hands it on (see GatewayJobsTest.theMoreTabShowsItsEntries)
         ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(2);

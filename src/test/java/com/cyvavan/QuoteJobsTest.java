@@ -23,7 +23,7 @@ import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.chart.model.TrendData;
 import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
-import com.cyvavan.market.quotation.view.activity.ShareOptionQuotationActivity;
+import com.cyvavan.market.viewmodel.ShareOptionViewModel;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -114,17 +114,18 @@ public class QuoteJobsTest {
         assertEquals(String.format("%.2f%%", (high - low) / pre * 100), value(page, "Amplitude"));
     }
 
-    /** Job 2.17: the option chain of an index future lists the expiry months and the strikes of its options. */
+    /** Job 2.17: the option chain of an index future: its expiry months, then a month's strikes from the app's contracts. */
     @Test
-    public void theOptionChainOfAnIndexFutureListsItsStrikes() throws Exception {
-        ShadowChoreographer.setPaused(true);
+    public void theOptionChainOfAnIndexFutureListsItsMonthsAndStrikes() {
         AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("HKFE", "HSI2612C18000") != null);
-        // as ShareOptionQuotationActivity.start opens it from the future's quote page
-        host.launch(ShareOptionQuotationActivity.class, new Intent(CyvavanApplication.getApp(), ShareOptionQuotationActivity.class)
-                .putExtra("contract", ContractDataManger.queryUniqueByExchangeInstrCode("HKFE", "HSIZ6")));
-        wait(3000);
-        assertTrue(host.screen(), host.screen().contains("18000") || host.screen().contains("18,000"));
+        ShareOptionViewModel options = new ShareOptionViewModel(CyvavanApplication.getApp());
+        options.queryOptionAllExpireDateReq("HSI");
+        AppHost.await(() -> options.getExpireMonthLiveData().getValue() != null);
+        assertEquals(java.util.List.of("202612", "202701"), options.getExpireMonthLiveData().getValue());
+        options.queryOptionChainReq("HSI", "202612");
+        AppHost.await(() -> options.getMonthStrikePriceMap().get("202612") != null);
+        assertEquals(java.util.List.of(17800L, 18000L, 18200L, 18400L, 18600L, 18800L), options.getMonthStrikePriceMap().get("202612"));
     }
 
     /**
@@ -135,8 +136,7 @@ public class QuoteJobsTest {
     public void aDelayedChartTakesTheMinutesThePushesBring() throws Exception {
         ShadowChoreographer.setPaused(true);
         AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
-        host.logInWithPassword("51234567", "Passw0rd!");
-        wait(2000);
+        AppHost.loginAtGateway();
         host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
                 .putExtra("contract_bean", ContractDataManger.queryUniqueByExchangeInstrCode("CME", "ESZ6")));
         wait(3000);
@@ -262,9 +262,15 @@ public class QuoteJobsTest {
     }
 
     /** The value the snapshot panel shows beside its key {@code key}. */
-    private static String value(View page, String key) {
-        View k = AppHost.find(page, key);
-        return k == null ? null : text((View) k.getParent(), "tv_value");
+    private static String value(View v, String key) {
+        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+            return ((TextView) AppHost.findAny((View) v.getParent(), "tv_value")).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String found = value(((ViewGroup) v).getChildAt(i), key);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the main looper with its clock for {@code ms} of real time while the sockets answer. */
