@@ -398,6 +398,8 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         if (data.showDialog) {
             if (!orderCashDialog.isAdded) {
                 orderCashDialog.show(this)
+                // the buy and sell answers may come before the add runs: added at once
+                parentFragmentManager.executePendingTransactions()
             }
             orderCashDialog.setData(charge, data.bsFlag)
         }
