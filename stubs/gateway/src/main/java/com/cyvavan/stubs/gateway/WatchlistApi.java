@@ -331,7 +331,8 @@ final class WatchlistApi {
     /** The member's place in the ALL tab and in its market's tab. */
     private static JsonObject tabs(Watchlist w, Watchlist.Member m) {
         JsonArray datas = new JsonArray();
-        for (String tab : new String[]{"ALL", m.marketType}) {
+        String market = marketTab(m.marketType);
+        for (String tab : market == null ? new String[]{"ALL"} : new String[]{"ALL", market}) {
             JsonObject row = new JsonObject();
             row.addProperty("marketTab", tab);
             row.addProperty("no", m.no);
@@ -341,6 +342,18 @@ final class WatchlistApi {
         o.addProperty("lastUpdateTime", w.lastUpdate);
         o.add("datas", datas);
         return o;
+    }
+
+    /** The app's watchlist tab of a market type: the four futures markets share FUTURE; others only list in ALL. */
+    private static String marketTab(String marketType) {
+        switch (marketType) {
+            case "HK_STOCK": case "US_STOCK": case "FUND": case "FOREX": case "HK_OPTIONS":
+                return marketType;
+            case "HK_FUTURES": case "GLOBAL_FUTURES": case "CHICAGO_FUTURES": case "SINGAPORE_FUTURES":
+                return "FUTURE";
+            default:
+                return null;
+        }
     }
 
     private static JsonObject removeByNos(Watchlist w, List<String> nos) {
