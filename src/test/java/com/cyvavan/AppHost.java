@@ -469,4 +469,14 @@ public class AppHost {
         }
         for (SemanticsNode child : node.getChildren()) print(child, out);
     }
+
+    /**
+     * The device's configuration changed (its language): each shown activity takes it as the system hands it on,
+     * recreated unless its manifest entry handles the change.
+     */
+    public void configurationChange(android.content.res.Configuration config) {
+        for (ActivityController<? extends Activity> c : shown) c.configurationChange(config);
+        current = shown.peekLast().get();
+        settle();
+    }
 }

@@ -89,15 +89,26 @@ public class StartExample {
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 String[] words = line.trim().split("\\s+", 3);
                 if (words[0].equals("click") && words.length > 1) {
-                    System.out.println(host.click(line.trim().substring(6).trim()) ? "clicked" : "no such view");
+                    String what = line.trim().substring(6).trim();
+                    System.out.println(host.click(what) || Outside.clickNotice(host, what) ? "clicked" : "no such view");
                 } else if (words[0].equals("type") && words.length == 3) {
                     System.out.println(host.type(words[1], words[2]) ? "typed" : "no such input box");
                 } else if (words[0].equals("back")) {
                     host.back();
+                } else if (words[0].equals("push") && words.length > 1) {
+                    System.out.println(Outside.push(line.trim().substring(4).trim()));
+                } else if (words[0].equals("link") && words.length > 1) {
+                    System.out.println(Outside.link(host, words[1]));
+                } else if (words[0].equals("language") && words.length > 1) {
+                    System.out.println(Outside.language(host, words[1]));
+                } else if (words[0].equals("pick") && words.length > 1) {
+                    System.out.println(Outside.pick(host, line.trim().substring(4).trim()));
+                } else if (words[0].equals("js") && words.length > 1) {
+                    System.out.println(Outside.js(host, words[1], words.length > 2 ? words[2] : ""));
                 }
                 AppHost.settle();
                 host.follow(); // what the app opened or finished meanwhile, as after a login
-                System.out.print(host.screen());
+                System.out.print(host.screen() + Outside.shown(host));
             }
             return;
         }
