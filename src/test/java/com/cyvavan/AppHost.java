@@ -268,6 +268,9 @@ public class AppHost {
         if (!v.isShown() || aside(v)) return null;
         if (v.isClickable()) tapped = v;
         if (what.equals(idName(v)) && (v.isClickable() || !clickable)) return v;
+        if (what.equals(idName(v)) && tapped != null && tapped.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+            return tapped; // a picture in a list row: the tap is the row's
+        }
         if (v instanceof TextView && what.contentEquals(((TextView) v).getText())) {
             if (v.isClickable()) return v;
             if (clickable && tapped != null) return tapped;
@@ -472,11 +475,34 @@ public class AppHost {
 
     /**
      * The device's configuration changed (its language): each shown activity takes it as the system hands it on,
-     * recreated unless its manifest entry handles the change.
+     * recreated unless its manifest entry handles the {@code changes} (ActivityInfo.CONFIG_*).
      */
-    public void configurationChange(android.content.res.Configuration config) {
-        for (ActivityController<? extends Activity> c : shown) c.configurationChange(config);
+    public void configurationChange(android.content.res.Configuration config, int changes) {
+        runIdleHandlers();
+        for (ActivityController<? extends Activity> c : shown) {
+            c.configurationChange(config, c.get().getResources().getDisplayMetrics(), changes);
+            if (!c.get().getWindow().getDecorView().isAttachedToWindow()) c.visible(); // a recreated one's window
+        }
         current = shown.peekLast().get();
         settle();
+    }
+
+    /**
+     * The main queue's idle handlers, run as a device runs them when its queue goes idle: the host's queue never does
+     * (frames and timers keep it busy), so what an activity left for idle time (FirstLevelActivity's tab preload) would
+     * otherwise run only after that activity is gone.
+     */
+    @SuppressWarnings("unchecked")
+    private static void runIdleHandlers() {
+        try {
+            java.lang.reflect.Field f = android.os.MessageQueue.class.getDeclaredField("mIdleHandlers");
+            f.setAccessible(true);
+            List<android.os.MessageQueue.IdleHandler> handlers = (List<android.os.MessageQueue.IdleHandler>) f.get(Looper.getMainLooper().getQueue());
+            for (android.os.MessageQueue.IdleHandler h : new ArrayList<>(handlers)) {
+                if (!h.queueIdle()) Looper.getMainLooper().getQueue().removeIdleHandler(h);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -102,7 +103,8 @@ public final class Outside {
         RuntimeEnvironment.setQualifiers("+b+" + locale.toLanguageTag().replace('-', '+'));
         CyvavanApplication.getApp().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
         AppHost.settle();
-        host.configurationChange(new Configuration(android.content.res.Resources.getSystem().getConfiguration()));
+        host.configurationChange(new Configuration(android.content.res.Resources.getSystem().getConfiguration()),
+                ActivityInfo.CONFIG_LOCALE | ActivityInfo.CONFIG_LAYOUT_DIRECTION);
         return "language " + locale.toLanguageTag();
     }
 
