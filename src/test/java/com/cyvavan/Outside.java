@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.View;
@@ -123,6 +122,13 @@ public final class Outside {
         PickedMedia.FILES.add(image.getAbsoluteFile());
         Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/"
                 + PickedMedia.FILES.size());
+        shadowOf(CyvavanApplication.getApp().getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            try {
+                return new java.io.FileInputStream(image);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         shadowOf(host.current).receiveResult(asked.intent, Activity.RESULT_OK,
                 new Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         AppHost.pass(1500); // the app copies and compresses the image off the main thread
@@ -237,7 +243,8 @@ public final class Outside {
 
     /**
      * The system's media provider as the photo picker hands its choice out: each picked file of this machine as
-     * content://media/picker/0/com.android.providers.media.photopicker/media/{n}, with its name, size and type.
+     * content://media/picker/0/com.android.providers.media.photopicker/media/{n}, with its name, size and type (its
+     * content through the host's content resolver, pick).
      */
     public static class PickedMedia extends ContentProvider {
         static final List<File> FILES = new CopyOnWriteArrayList<>();
@@ -276,11 +283,6 @@ public final class Outside {
             } catch (FileNotFoundException e) {
                 return null;
             }
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override
