@@ -14,8 +14,6 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
@@ -160,7 +158,10 @@ public final class Outside {
         if (values.length == 1) values[0] = convert((String) values[0], call.getParameterTypes()[0]);
         Method target = call;
         FutureTask<Object> task = new FutureTask<>(() -> target.invoke(bridge, values));
-        new Handler(bridgeThread()).post(task);
+        new Thread(() -> { // the WebView's JavaBridge thread, on which a page's calls into the app run
+            Looper.prepare();
+            task.run();
+        }, "JavaBridge").start();
         while (!task.isDone()) AppHost.pass(50);
         AppHost.settle();
         followAll(host);
@@ -202,18 +203,6 @@ public final class Outside {
         if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
         if (type == double.class || type == Double.class) return Double.parseDouble(value);
         return value;
-    }
-
-    private static Looper bridge;
-
-    /** The WebView's JavaBridge thread, on which a page's calls into the app run. */
-    private static synchronized Looper bridgeThread() {
-        if (bridge == null) {
-            HandlerThread thread = new HandlerThread("JavaBridge");
-            thread.start();
-            bridge = thread.getLooper();
-        }
-        return bridge;
     }
 
     private static WebView webView(View v) {
