@@ -229,7 +229,9 @@ public class FuturesDesk {
             case QUERY_BALANCE_REQ:
             case QUERY_FREE_BALANCE_REQ: {
                 QueryFutureBalanceReq r = QueryFutureBalanceReq.parseFrom(data);
-                return balance(session(r.getAccount(), r.getSessionId()));
+                // The login-free balance (the trade tab's overview) names the account alone, without a session.
+                return balance(req.getType() == TradeMsgType.QUERY_FREE_BALANCE_REQ && r.getSessionId() == 0
+                        ? account(r.getAccount()) : session(r.getAccount(), r.getSessionId()));
             }
             case QUERY_CURRENCY_REQ: {
                 QueryCurrencyReq r = QueryCurrencyReq.parseFrom(data);
@@ -536,7 +538,7 @@ public class FuturesDesk {
                 .setInstrCode(pos.code)
                 .setCurrency(currency(p != null ? p.ccy : book.baseCcy))
                 .setPrecision(pr)
-                .setPosition((int) pos.qty)
+                .setPosition((int) Math.abs(pos.qty))
                 .setPositionPrice(scaled(pos.avgCost, pr))
                 .setAverage(scaled(pos.avgCost, pr))
                 .setOpenCost(scaled(Math.abs(pos.qty) * pos.avgCost * size, pr))

@@ -261,9 +261,10 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
                     holdPos.marketValue = CalculatePriceUtils.getMarketValue(holdPos)
                 }
                 ViewUtils.runOnUiThread {
-                    // Size and `isSort` are checked again on the UI thread, because the list can
-                    // shrink or be re-sorted between the worker step and this post.
-                    if (!isSort && mHoldPositions.size > pos) {
+                    // Size, `isSort` and the row itself are checked again on the UI thread, because
+                    // the list can shrink, be re-sorted or be refilled between the worker step and
+                    // this post.
+                    if (!isSort && mHoldPositions.size > pos && mHoldPositions[pos] === holdPos) {
                         mHoldPositions[pos] = holdPos
                         calculateTotalValue()
                         notifyItemChange(pos, holdPos)
