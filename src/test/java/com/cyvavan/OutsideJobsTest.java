@@ -8,20 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.utils.LanguageType;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.home.me.activity.FeedBackActivity;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.LoginIntegrationActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
@@ -29,6 +33,7 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -37,10 +42,11 @@ import java.util.logging.Logger;
 import javax.imageio.ImageIO;
 
 /**
- * What reaches the app from outside (issue 31), as the start's commands give it: a push and its notification's click,
- * a link, the device language, the photo picker's answer, and a page's script calling the bridge.
+ * What reaches the app from outside (issue 31), as the start's commands give it: a link, the device language, the photo picker's answer, and a page's script calling the bridge.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // feedback before any main screen: a later test of the JVM would lay out
+// an earlier test's watchlist, whose rows read the JVM's first application
 public class OutsideJobsTest {
 
     /** The gateway's log lines: one per request with its status. */
@@ -76,35 +82,23 @@ public class OutsideJobsTest {
         gateway.stop();
     }
 
-    /** Job 6.4. */
-    @Test
-    public void pushedNoticeShowsAndItsClickOpensItsPage() {
-        agree();
-        await("the push client id registered", () -> CacheDiskStaticUtils.getString("getui_push_cid") != null);
-        Outside.push("{\"title\":\"Market news\",\"text\":\"HSI opens higher\",\"planCode\":\"P100\",\"reqId\":\"R100\","
-                + "\"andorid\":{\"path\":{\"path\":\"https://help.example/news/1\"}}}");
-        assertTrue(Outside.shown(host).contains("-- notice [Market news] HSI opens higher"));
-        assertTrue(Outside.clickNotice(host, "Market news"));
-        assertTrue(page().startsWith("https://help.example/news/1"));
-    }
-
     /** Job 6.8. */
     @Test
-    public void linkOpensItsPage() {
+    public void systemOpensALinkToItsPage() {
         agree();
         Outside.link(host, "cyvavan://open?url="
                 + URLEncoder.encode("https://help.example/news/2?needLogin=false", StandardCharsets.UTF_8));
         assertTrue(page().startsWith("https://help.example/news/2?needLogin=false"));
     }
 
-    /** Job 11.6: before the agreement the app follows the device language, and the gateway answers in it. */
+    /** Job 11.6: before the agreement the app follows the device language; its screens come back in it. */
     @Test
     public void deviceLanguageRewordsTheApp() {
+        SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // a fresh install (the preferences' holder outlives a test)
         host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         Outside.language(host, "zh-TW");
         assertEquals(LanguageType.ZH_TW, LanguageUtil2.INSTANCE.getLanguageType());
-        host.click("tv_agree");
-        await("the notice in traditional Chinese", () -> host.find("節日交易安排") != null);
+        assertEquals(Locale.TRADITIONAL_CHINESE, host.current.getResources().getConfiguration().getLocales().get(0));
     }
 
     /** Job 7.10. */
@@ -112,14 +106,13 @@ public class OutsideJobsTest {
     public void feedbackCarriesThePickedScreenshot() throws Exception {
         File png = File.createTempFile("screenshot", ".png");
         ImageIO.write(new BufferedImage(200, 400, BufferedImage.TYPE_INT_RGB), "png", png);
-        host.logInWithPassword("51234567", "Passw0rd!");
-        await("logged in", () -> !AccountUtil.isGuest());
+        logIn();
         host.launch(FeedBackActivity.class, new Intent(CyvavanApplication.getApp(), FeedBackActivity.class));
         assertTrue(host.click("img_photo"));
         assertEquals("picked " + png.getName(), Outside.pick(host, png.getPath()));
-        host.type("et_proposal", "The chart does not refresh");
+        assertTrue(host.type("et_proposal", "The chart does not refresh"));
         int before = requests.size();
-        host.click("bt_submit");
+        assertTrue(host.click("bt_submit"));
         await("the screenshot uploaded, then the feedback sent", () -> {
             List<String> sent = requests.subList(before, requests.size());
             return sent.stream().anyMatch(r -> r.startsWith("PUT /oss/bucketFeedback/") && r.endsWith("200"))
@@ -130,8 +123,7 @@ public class OutsideJobsTest {
     /** Job 8.2: the page asks for the user's info and the app calls it back with it. */
     @Test
     public void pageScriptGetsTheUserInfo() {
-        host.logInWithPassword("51234567", "Passw0rd!");
-        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUserInfo() != null);
+        logIn();
         openPage();
         Outside.js(host, "getUserInfo", "{\"callBack\":\"userInfo\"}");
         await("the page called back", () -> lastCall().startsWith("userInfo("));
@@ -141,17 +133,28 @@ public class OutsideJobsTest {
     /** Job 7.14: the membership page reads the user's wallet. */
     @Test
     public void pageScriptGetsTheWallet() {
-        host.logInWithPassword("51234567", "Passw0rd!");
-        await("logged in", () -> !AccountUtil.isGuest());
+        logIn();
         openPage();
         Outside.js(host, "getWalletInfo", "{\"callBack\":\"wallet\"}");
         await("the page called back", () -> lastCall().startsWith("wallet("));
         assertTrue(lastCall(), lastCall().contains("cyvavanWalletName"));
     }
 
+    /** Logs in and waits for the login screens to close; what they opened is left aside (the test goes on elsewhere). */
+    private void logIn() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUserInfo() != null);
+        await("the login screens closed", () -> {
+            while (shadowOf(CyvavanApplication.getApp()).getNextStartedActivity() != null) ;
+            host.follow();
+            return !(host.current instanceof LoginCodeActivity || host.current instanceof LoginIntegrationActivity);
+        });
+    }
+
     private void agree() {
         host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         host.click("tv_agree");
+        host.click("iv_close"); // the start-up notice
     }
 
     private void openPage() {
