@@ -14,10 +14,7 @@ import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.utils.LanguageType;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.home.me.activity.FeedBackActivity;
-import com.cyvavan.home.me.activity.LoginCodeActivity;
-import com.cyvavan.home.me.activity.LoginIntegrationActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
-import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -106,7 +103,7 @@ public class OutsideJobsTest {
     public void feedbackCarriesThePickedScreenshot() throws Exception {
         File png = File.createTempFile("screenshot", ".png");
         ImageIO.write(new BufferedImage(200, 400, BufferedImage.TYPE_INT_RGB), "png", png);
-        logIn();
+        AppHost.loginAtGateway();
         host.launch(FeedBackActivity.class, new Intent(CyvavanApplication.getApp(), FeedBackActivity.class));
         assertTrue(host.click("img_photo"));
         assertEquals("picked " + png.getName(), Outside.pick(host, png.getPath()));
@@ -123,7 +120,7 @@ public class OutsideJobsTest {
     /** Job 8.2: the page asks for the user's info and the app calls it back with it. */
     @Test
     public void pageScriptGetsTheUserInfo() {
-        logIn();
+        AppHost.loginAtGateway();
         openPage();
         Outside.js(host, "getUserInfo", "{\"callBack\":\"userInfo\"}");
         await("the page called back", () -> lastCall().startsWith("userInfo("));
@@ -133,22 +130,11 @@ public class OutsideJobsTest {
     /** Job 7.14: the membership page reads the user's wallet. */
     @Test
     public void pageScriptGetsTheWallet() {
-        logIn();
+        AppHost.loginAtGateway();
         openPage();
         Outside.js(host, "getWalletInfo", "{\"callBack\":\"wallet\"}");
         await("the page called back", () -> lastCall().startsWith("wallet("));
         assertTrue(lastCall(), lastCall().contains("cyvavanWalletName"));
-    }
-
-    /** Logs in and waits for the login screens to close; what they opened is left aside (the test goes on elsewhere). */
-    private void logIn() {
-        host.logInWithPassword("51234567", "Passw0rd!");
-        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUserInfo() != null);
-        await("the login screens closed", () -> {
-            while (shadowOf(CyvavanApplication.getApp()).getNextStartedActivity() != null) ;
-            host.follow();
-            return !(host.current instanceof LoginCodeActivity || host.current instanceof LoginIntegrationActivity);
-        });
     }
 
     private void agree() {
