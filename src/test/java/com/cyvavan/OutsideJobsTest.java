@@ -111,7 +111,8 @@ public class OutsideJobsTest {
         int before = requests.size();
         assertTrue(host.click("bt_submit"));
         await("the screenshot uploaded, then the feedback sent", () -> {
-            List<String> sent = requests.subList(before, requests.size());
+            List<String> all = new java.util.ArrayList<>(requests); // the gateway logs on its own threads
+            List<String> sent = all.subList(before, all.size());
             return sent.stream().anyMatch(r -> r.startsWith("PUT /oss/bucketFeedback/") && r.endsWith("200"))
                     && sent.contains("POST /open/account/feedback/add -> 200");
         });
