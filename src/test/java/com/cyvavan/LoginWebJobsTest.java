@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
@@ -94,8 +95,10 @@ public class LoginWebJobsTest {
     public void pushRegistrationAnswersAfterLogin() {
         int before = requests.size();
         host.logInWithPassword("51234567", "Passw0rd!");
-        await("push client id registered after login", () -> requests.subList(before, requests.size())
-                .contains("POST /open/push/device/getui/register -> 200"));
+        await("push client id registered after login", () -> {
+            List<String> log = new ArrayList<>(requests); // the gateway goes on logging meanwhile
+            return log.subList(before, log.size()).contains("POST /open/push/device/getui/register -> 200");
+        });
     }
 
     @Test
