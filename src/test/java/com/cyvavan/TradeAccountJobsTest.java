@@ -34,9 +34,9 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The trade tab's jobs through the app's screens against the gateway and trade stand-ins (issue 26): the account row
- * asks for the trade password and opens the account page with the trade server's figures; the order page opens
- * before the user's account lists have arrived.
+ * The trade tab's jobs through the app's screens against the gateway and trade stand-ins (issues 26, 32): the account
+ * row asks for the trade password and opens the account page with the trade server's figures, and the overview shows
+ * the futures account's figures; the order page opens before the user's account lists have arrived.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -94,6 +94,11 @@ public class TradeAccountJobsTest {
         // the HK page: the trade server's HKD cash and the position in 00700
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
         await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
+
+        // job 3.1: back on the trade tab, the overview has the futures account's net assets without a futures login
+        // (HKD 400,000 + USD 30,000 at 7.8 + 2 HSIZ6 at 18343 bought at 18200, 50 a point)
+        host.back();
+        await(() -> "648,300.00".equals(text("tv_futures_funds")));
     }
 
     /** The text of the first shown view with this id name, or null. */

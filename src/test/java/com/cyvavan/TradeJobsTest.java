@@ -18,6 +18,7 @@ import com.cyvavan.account.page.AccountSwitchActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
+import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
@@ -26,6 +27,8 @@ import com.cyvavan.trade.model.LoginStarter;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.stock.request.StockRequestBodyFactory;
+import com.cyvavan.trade.ui.activity.forex.ModifyMt5PasswordActivity;
+import com.cyvavan.trade.ui.activity.forex.ModifyMt5PasswordSuccessActivity;
 import com.cyvavan.trade.viewmodel.StockAccountViewModel;
 import com.cyvavan.trade.viewmodel.StockEntrustViewModel;
 import com.cyvavan.trade.viewmodel.TodayEntrustViewModel;
@@ -38,6 +41,8 @@ import cyvavan.ayers_gateway.OrderValidity;
 import cyvavan.ayers_gateway.PortfolioProductRsp;
 import cyvavan.ayers_gateway.QryClientOrderSubRsp;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -55,9 +60,10 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The trade jobs (3.1, 3.4, 3.6) against the trade stand-in: the app, logged in at the gateway, logs in to trade
- * with the trade password through LoginStarter and TradeLoginDialog, places an HK stock order, finds it among
- * today's orders, modifies and cancels it, and sees a filled order in its positions.
+ * The trade jobs (3.1, 3.3, 3.4, 3.6, 3.12, 3.18) against the trade stand-in: the app, logged in at the gateway, logs
+ * in to trade with the trade password through LoginStarter and TradeLoginDialog, places an HK stock order, finds it
+ * among today's orders, modifies and cancels it, and sees a filled order in its positions; the futures positions, a
+ * short one among them; the MT5 password change.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -72,7 +78,15 @@ public class TradeJobsTest {
     @BeforeClass
     public static void startServers() throws Exception {
         gateway = AppHost.startGateway(AppHost.freePort());
-        book = new TradeBook(TradeBook.loadJson(null));
+        JSONObject data = TradeBook.loadJson(null);
+        JSONArray accounts = data.getJSONArray("accounts");
+        for (int i = 0; i < accounts.length(); i++) {
+            if (accounts.getJSONObject(i).getString("code").equals("90000001")) { // a short beside the long position
+                accounts.getJSONObject(i).getJSONArray("positions").put(new JSONObject().put("exchange", "HKFE")
+                        .put("code", "MHIZ6").put("qty", -1).put("avgCost", 18500.0));
+            }
+        }
+        book = new TradeBook(data);
         trade = AppHost.startTrade(book);
     }
 
@@ -164,7 +178,8 @@ public class TradeJobsTest {
 
     /**
      * Job 3.12: the futures account page (AccountSwitchActivity on HK futures) of the gateway user's futures account
-     * 90000001 lists the stand-in's position, 2 HSIZ6, under the contract the app keeps for that code.
+     * 90000001 lists the stand-in's position, 2 HSIZ6, under the contract the app keeps for that code; a short position
+     * (1 MHIZ6 sold) shows as -1 (job 3.3).
      */
     @Test
     public void c_theFuturesAccountListsItsPositions() {
@@ -178,6 +193,25 @@ public class TradeJobsTest {
         assertEquals("the position's contract", QuoteNameManager.getQuoteName(ContractDataManger.queryContractByInternalCode("HSIZ6", "HKFE")),
                 text("tv_hold_position_name_item"));
         assertEquals("2", text("tv_hold_position_amount_item"));
+        await(() -> host.screen().contains("tv_hold_position_code_item: MHIZ6\n  tv_hold_position_amount_item: -1\n"));
+    }
+
+    /** Job 3.18: the MT5 account's password changes to one that keeps the rule, and the success page shows. */
+    @Test
+    public void d_theMt5PasswordChanges() {
+        AppHost.loginAtGateway();
+        TradeSocketManager.getInstance().connect();
+        await(() -> TradeSocketManager.getInstance().isConnected() && !AccountUtil.getMultipleForexAccount().isEmpty());
+        host.launch(ModifyMt5PasswordActivity.class, new Intent(CyvavanApplication.getApp(), ModifyMt5PasswordActivity.class));
+        host.type("et_modify_mt5_password_old_password", "123456"); // the data file's account X100001
+        host.type("et_modify_mt5_password_new_password", "Abcd1234!");
+        host.type("et_modify_mt5_password_confirm_new_password", "Abcd1234!");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the app's click guard opens again
+        host.click("bt_modify_mt5_password_submit");
+        await(() -> {
+            host.follow();
+            return host.current instanceof ModifyMt5PasswordSuccessActivity;
+        });
     }
 
     private String text(String id) {
