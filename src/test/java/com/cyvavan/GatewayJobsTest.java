@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.CacheDoubleStaticUtils;
 import com.cyvavan.base.bean.ResultFlow;
+import com.cyvavan.base.helper.NavCatalogUtils;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.dao.BrokerDaoAgent;
@@ -212,6 +213,10 @@ public class GatewayJobsTest {
     public void tradeMoreGroupsItsServicesAndOpensTheMarginStocks() {
         host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        // the main screen fetches the navigation catalogue the page reads
+        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        host.click("tv_agree");
+        await("the catalogue is kept", () -> NavCatalogUtils.getData("hk_trade_more") != null);
         TradeMoreActivity.start(host.current, TradeConstant.TradeAccountType.HK_STOCK);
         host.follow();
         await("the groups show", () -> host.screen().contains("Funds") && host.screen().contains("Tools")
