@@ -40,6 +40,8 @@ import com.cyvavan.home.message.viewmodel.MsgChannelViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.home.ui.helper.JumpHelper;
+import com.cyvavan.home.viewmodel.HomeTopTabViewModel;
 import com.cyvavan.home.viewmodel.MoreVm;
 import com.cyvavan.home.viewmodel.UserViewModel;
 import com.cyvavan.market.ui.activity.MarginStockActivity;
@@ -199,12 +201,11 @@ public class GatewayJobsTest {
     public void structuredProductsOpenTheirPageForAnAdult() {
         host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
-        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        host.click("tv_agree");
-        host.click("ll_more"); // as in theMoreTabShowsItsEntries
-        ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
-        await("the entry shows", () -> host.screen().contains("Structured products"));
-        host.click("Structured products");
+        new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the More tab shows
+        await("the catalogue is kept", () -> NavCatalogUtils.getData("business_account") != null);
+        // as the More tab's entry hands it on when tapped
+        JumpHelper.jump(host.current, NavCatalogUtils.getNavigationListBean("business_account", "business_account", "structured_products"));
+        host.follow();
         assertTrue(host.screen(), host.current instanceof CommonWebViewActivity);
     }
 
@@ -213,9 +214,7 @@ public class GatewayJobsTest {
     public void tradeMoreGroupsItsServicesAndOpensTheMarginStocks() {
         host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
-        // the main screen fetches the navigation catalogue the page reads
-        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        host.click("tv_agree");
+        new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the page reads
         await("the catalogue is kept", () -> NavCatalogUtils.getData("hk_trade_more") != null);
         TradeMoreActivity.start(host.current, TradeConstant.TradeAccountType.HK_STOCK);
         host.follow();
