@@ -203,8 +203,11 @@ public class GatewayJobsTest {
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the More tab shows
         await("the catalogue is kept", () -> NavCatalogUtils.getData("business_account") != null);
+        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
+                .putExtra("key", "business_account").putExtra("title", "Accounts & products"));
         // as the More tab's entry hands it on when tapped
         JumpHelper.jump(host.current, NavCatalogUtils.getNavigationListBean("business_account", "business_account", "structured_products"));
+        AppHost.settle();
         host.follow();
         assertTrue(host.screen(), host.current instanceof CommonWebViewActivity);
     }
@@ -216,6 +219,8 @@ public class GatewayJobsTest {
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the page reads
         await("the catalogue is kept", () -> NavCatalogUtils.getData("hk_trade_more") != null);
+        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
+                .putExtra("key", "business_funds").putExtra("title", "Funds"));
         TradeMoreActivity.start(host.current, TradeConstant.TradeAccountType.HK_STOCK);
         host.follow();
         await("the groups show", () -> host.screen().contains("Funds") && host.screen().contains("Tools")
