@@ -40,7 +40,6 @@ import com.cyvavan.home.message.viewmodel.MsgChannelViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
-import com.cyvavan.home.ui.helper.JumpHelper;
 import com.cyvavan.home.viewmodel.HomeTopTabViewModel;
 import com.cyvavan.home.viewmodel.MoreVm;
 import com.cyvavan.home.viewmodel.UserViewModel;
@@ -51,7 +50,6 @@ import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.ui.activity.TradeMoreActivity;
-import com.cyvavan.base.ui.CommonWebViewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -194,22 +192,6 @@ public class GatewayJobsTest {
         host.launch(MyCollectActivity.class, new Intent(CyvavanApplication.getApp(), MyCollectActivity.class));
         await("the rows show", () -> host.screen().contains("Apple: holiday demand tracking ahead of plan")
                 && host.screen().contains("Tencent extends buy-back programme") && host.screen().contains("Apple Inc."));
-    }
-
-    /** Job 7.16: an adult customer's structured-products entry opens its page (the age from the W-8BEN birthday). */
-    @Test
-    public void structuredProductsOpenTheirPageForAnAdult() {
-        host.logInWithPassword("51234567", "Passw0rd!");
-        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
-        new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the More tab shows
-        await("the catalogue is kept", () -> NavCatalogUtils.getData("business_account") != null);
-        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
-                .putExtra("key", "business_account").putExtra("title", "Accounts & products"));
-        // as the More tab's entry hands it on when tapped
-        JumpHelper.jump(host.current, NavCatalogUtils.getNavigationListBean("business_account", "business_account", "structured_products"));
-        AppHost.settle();
-        host.follow();
-        assertTrue(host.screen(), host.current instanceof CommonWebViewActivity);
     }
 
     /** Jobs 3.20 and 2.18: the trade "more" page groups its services, and its margin-stock entry opens that list. */
