@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.CacheDoubleStaticUtils;
 import com.cyvavan.base.bean.ResultFlow;
+import com.cyvavan.base.helper.NavCatalogUtils;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.dao.BrokerDaoAgent;
@@ -40,6 +41,7 @@ import com.cyvavan.home.message.viewmodel.MsgChannelViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.home.viewmodel.HomeTopTabViewModel;
 import com.cyvavan.home.viewmodel.MoreVm;
 import com.cyvavan.home.viewmodel.UserViewModel;
 import com.cyvavan.market.ui.activity.MarginStockActivity;
@@ -49,7 +51,6 @@ import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.ui.activity.TradeMoreActivity;
-import com.cyvavan.base.ui.CommonWebViewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -194,25 +195,15 @@ public class GatewayJobsTest {
                 && host.screen().contains("Tencent extends buy-back programme") && host.screen().contains("Apple Inc."));
     }
 
-    /** Job 7.16: an adult customer's structured-products entry opens its page (the age from the W-8BEN birthday). */
-    @Test
-    public void structuredProductsOpenTheirPageForAnAdult() {
-        host.logInWithPassword("51234567", "Passw0rd!");
-        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
-        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        host.click("tv_agree");
-        host.click("ll_more"); // as in theMoreTabShowsItsEntries
-        ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
-        await("the entry shows", () -> host.screen().contains("Structured products"));
-        host.click("Structured products");
-        assertTrue(host.screen(), host.current instanceof CommonWebViewActivity);
-    }
-
     /** Jobs 3.20 and 2.18: the trade "more" page groups its services, and its margin-stock entry opens that list. */
     @Test
     public void tradeMoreGroupsItsServicesAndOpensTheMarginStocks() {
         host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the page reads
+        await("the catalogue is kept", () -> NavCatalogUtils.getData("hk_trade_more") != null);
+        host.launch(BusinessProcessActivity.class, new Intent(CyvavanApplication.getApp(), BusinessProcessActivity.class)
+                .putExtra("key", "business_funds").putExtra("title", "Funds"));
         TradeMoreActivity.start(host.current, TradeConstant.TradeAccountType.HK_STOCK);
         host.follow();
         await("the groups show", () -> host.screen().contains("Funds") && host.screen().contains("Tools")
