@@ -2,26 +2,18 @@ package com.cyvavan.market.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.ActivityUtils
 import com.cyvavan.R
 import com.cyvavan.base.helper.AppViewHelper
 import com.cyvavan.base.ui.LazyFragment
 import com.cyvavan.dao.ContractFuzzyAgent
 import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.databinding.FragmentSearchResultBinding
-import com.cyvavan.home.model.QuotePageMemoryDataManager
-import com.cyvavan.market.quotation.view.activity.QuotationActivity
 import com.cyvavan.market.ui.activity.OptionalOptPage
+import com.cyvavan.market.ui.activity.SearchActivity
 import com.cyvavan.market.ui.adapter.SearchContractAdapter2
 import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2
-import com.cyvavan.market.utils.ContractHelper
-import com.cyvavan.market.utils.CyvavanClickHelper
 import com.cyvavan.market.utils.MarketUtil
-import com.cyvavan.market.viewmodel.SearchViewModel
-import com.cyvavan.trade.utils.OtherTradeHelper
-import com.cyvavan.widget.dialog.CyvavanLoginDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,8 +42,6 @@ class SearchContractFragment2 : LazyFragment<FragmentSearchResultBinding>() {
     private var optionalOptPage: OptionalOptPage? = null
     private var lastKey: String? = null
 
-    private val searchViewModel by lazy { getActivityViewModel(SearchViewModel::class.java) }
-
     override fun getLayoutId(): Int = R.layout.fragment_search_result
 
     override fun initArguments() {
@@ -72,38 +62,12 @@ class SearchContractFragment2 : LazyFragment<FragmentSearchResultBinding>() {
             if (position !in list.indices) return@setOnItemChildClickListener
             val bean = list[position]
             when (view.id) {
-                R.id.ll_root -> {
-                    searchViewModel.writeHistoryRecord(ContractHelper.getUniqueIdKey(bean))
-                    if (MarketUtil.isOthStock(bean.exchangeType, bean.marketType)) {
-                        OtherTradeHelper.gotoOthTrade(ActivityUtils.getTopActivity() as FragmentActivity, bean)
-                    } else {
-                        gotoQuotationActivity(list, position)
-                    }
-                }
+                // the hosting search page decides what a picked row opens (the alert search opens the alert page)
+                R.id.ll_root -> (requireActivity() as SearchActivity).itemClick(ArrayList<ContractBean?>(list), position)
                 R.id.iv_optional -> optionalOptPage?.doItemIvOptionalClick(view, position)
                 R.id.v_opt -> AppViewHelper.gotoFutureOptActivity(requireContext(), bean)
             }
         }
-    }
-
-    /**
-     * Opens the quote page on this row with the whole list kept for paging, after the market's
-     * agreement check and the option / spread interceptions.
-     */
-    private fun gotoQuotationActivity(list: MutableList<ContractBean>, position: Int) {
-        val bean = list[position]
-        val checkAgreement = searchViewModel.checkAgreementState(
-            searchViewModel.getAgreementType(bean.marketType),
-            object : CyvavanLoginDialog.Listener {
-                override fun onSuccess() {
-                    gotoQuotationActivity(list, position)
-                }
-            })
-        if (!checkAgreement) return
-        if (CyvavanClickHelper.checkToDealOption(bean) { gotoQuotationActivity(list, position) }) return
-        if (CyvavanClickHelper.checkToDealFutureSpread(bean) { gotoQuotationActivity(list, position) }) return
-        QuotePageMemoryDataManager.getInstance().setContractList(ArrayList(list))
-        QuotationActivity.start(mActivity, position)
     }
 
     /**
