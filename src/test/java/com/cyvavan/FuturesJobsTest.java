@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.cyvavan.account.page.AccountSwitchActivity;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.ui.activity.ContractInformationActivity;
+import com.cyvavan.market.utils.OptionalLinkHelper;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
@@ -102,5 +104,11 @@ public class FuturesJobsTest {
         assertTrue("the order is confirmed\n" + host.screen(), host.click("btn_trade_order_confirm_sure"));
         AppHost.await("the trade stand-in takes the order\n" + host.screen(),
                 () -> host.screen().contains(host.current.getString(R.string.entrust_commit_success)));
+        // job 2.19: the contract info opener beside the chosen contract's name opens its data page
+        assertTrue(host.screen(), host.click("fl_tip"));
+        assertTrue(host.screen(), host.current instanceof ContractInformationActivity);
+        // the ordered contract joins the watchlist's futures tab
+        AppHost.await("MHIZ6 in the futures watchlist", () -> OptionalLinkHelper.get().getLinkList("FUTURE").stream()
+                .anyMatch(b -> "MHIZ6".equals(b.getInstrCode())));
     }
 }

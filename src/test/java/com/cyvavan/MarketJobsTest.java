@@ -21,6 +21,8 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.PersonalCenterActivity;
+import com.cyvavan.market.alert.activity.AlertSearchActivity;
+import com.cyvavan.market.alert.activity.PriceAlertReminderActivity;
 import com.cyvavan.market.ui.activity.MoreStockActivity2;
 import com.cyvavan.market.ui.fragment.market.HKMarketFragment2;
 import com.cyvavan.stubs.gateway.GatewayServer;
@@ -108,6 +110,12 @@ public class MarketJobsTest {
         assertFalse("the wait dialog closes\n" + host.screen(), waiting.isShowing());
         assertNotEquals("the update applied changes", "2026-09-04T15:00:02.071574",
                 SPStaticUtils.getString("contractLastUpdateTime"));
+
+        // job 5.3: a row picked on the alert's search page opens the price alert page for that symbol, not its quote
+        host.launch(AlertSearchActivity.class, new Intent(host.current, AlertSearchActivity.class));
+        host.type("et_search", "0005");
+        await(() -> host.click("HSBC HOLDINGS"));
+        assertTrue(host.screen(), host.current instanceof PriceAlertReminderActivity);
     }
 
     private static HKMarketFragment2 find(FragmentManager fm) {

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
@@ -94,6 +95,30 @@ public class TradeAccountJobsTest {
         // the HK page: the trade server's HKD cash and the position in 00700
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
         await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
+
+        // job 3.4: the HK order page's Fee button shows the fee sheet, for which both the buy and the sell fee are asked
+        TradeOrderActivity.Companion.start(host.current, MarketType.HK_STOCK, TradeType.ENTRUST,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
+        host.follow();
+        host.type("label_entrust_price", "370");
+        host.type("label_quantity", "100");
+        assertTrue(host.screen(), host.click("Fee"));
+        await(() -> host.find("tv_order_cash_total_value") != null);
+        host.current.finish();
+        host.follow();
+        host.current.finish();
+        host.follow();
+
+        // jobs 3.13, 3.14: the forex row asks for its trade password and its account page lists the positions
+        assertTrue("the trade tab lists the forex account\n" + host.screen(), host.click("Foreign exchange account"));
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456"); // the data file's account X100001
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        host.click("bt_login_login");
+        await(() -> {
+            host.follow();
+            return host.current instanceof AccountSwitchActivity && host.find("EURUSD") != null;
+        });
     }
 
     /** The text of the first shown view with this id name, or null. */
