@@ -104,6 +104,7 @@ public class TradeAccountJobsTest {
         host.type("label_quantity", "100");
         assertTrue(host.screen(), host.click("Fee"));
         await(() -> host.find("tv_order_cash_total_value") != null);
+        host.back(); // the sheet
         host.current.finish();
         host.follow();
         host.current.finish();
@@ -117,7 +118,7 @@ public class TradeAccountJobsTest {
         host.click("bt_login_login");
         await(() -> {
             host.follow();
-            return host.current instanceof AccountSwitchActivity && host.find("EURUSD") != null;
+            return host.current instanceof AccountSwitchActivity && "EURUSD".equals(text("tv_code"));
         });
     }
 
