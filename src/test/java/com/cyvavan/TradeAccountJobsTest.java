@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
@@ -95,10 +96,34 @@ public class TradeAccountJobsTest {
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
         await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
 
-        // job 3.1: back on the trade tab, the overview has the futures account's net assets without a futures login
+        // job 3.4: the HK order page's Fee button shows the fee sheet, for which both the buy and the sell fee are asked
+        TradeOrderActivity.Companion.start(host.current, MarketType.HK_STOCK, TradeType.ENTRUST,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
+        host.follow();
+        host.type("label_entrust_price", "370");
+        host.type("label_quantity", "100");
+        assertTrue(host.screen(), host.click("Fee"));
+        await(() -> host.find("tv_order_cash_total_value") != null);
+        host.back(); // the sheet
+        host.current.finish();
+        host.follow();
+        host.current.finish();
+        host.follow();
+
+        // job 3.1: on the trade tab, the overview has the futures account's net assets without a futures login
         // (HKD 400,000 + USD 30,000 at 7.8 + 2 HSIZ6 at 18343 bought at 18200, 50 a point)
-        host.back();
         await(() -> "648,300.00".equals(text("tv_futures_funds")));
+
+        // jobs 3.13, 3.14: the forex row asks for its trade password and its account page lists the positions
+        assertTrue("the trade tab lists the forex account\n" + host.screen(), host.click("Foreign exchange account"));
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456"); // the data file's account X100001
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        host.click("bt_login_login");
+        await(() -> {
+            host.follow();
+            return host.current instanceof AccountSwitchActivity && "EURUSD".equals(text("tv_code"));
+        });
     }
 
     /** The text of the first shown view with this id name, or null. */
