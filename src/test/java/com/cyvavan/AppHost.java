@@ -223,7 +223,7 @@ public class AppHost {
             return;
         }
         int[] at = new int[2];
-        v.getLocationInWindow(at);
+        v.getLocationOnScreen(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         ClickableSpan link = v instanceof TextView ? link((TextView) v, what) : null;
         android.text.Layout layout = v instanceof TextView ? ((TextView) v).getLayout() : null;
@@ -238,24 +238,28 @@ public class AppHost {
         for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
             if (holds((View) p, x, y)) from = (View) p;
         }
-        int[] o = new int[2];
-        from.getLocationInWindow(o);
         long down = SystemClock.uptimeMillis();
-        touch(from, down, MotionEvent.ACTION_DOWN, x - o[0], y - o[1]);
+        touch(from, down, MotionEvent.ACTION_DOWN, x, y);
         if (hold) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        touch(from, down, MotionEvent.ACTION_UP, x - o[0], y - o[1]);
+        touch(from, down, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** Whether the point {@code x, y} of the screen lies on {@code v}. */
     private static boolean holds(View v, float x, float y) {
         int[] at = new int[2];
-        v.getLocationInWindow(at);
+        v.getLocationOnScreen(at);
         return x >= at[0] && x < at[0] + v.getWidth() && y >= at[1] && y < at[1] + v.getHeight();
     }
 
+    /** A touch event at the point {@code x, y} of the screen, given to {@code v} in its own coordinates. */
     private static void touch(View v, long down, int action, float x, float y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
         MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-        v.dispatchTouchEvent(e);
+        e.offsetLocation(-at[0], -at[1]);
+        boolean took = v.dispatchTouchEvent(e);
+        if (Boolean.getBoolean("start.debug")) System.out.println(">> touch " + action + " at " + x + "," + y + " to " + v + " took " + took + " raw " + e.getRawX() + "," + e.getRawY());
         e.recycle();
     }
 
@@ -277,9 +281,7 @@ public class AppHost {
         for (View root : roots()) {
             android.graphics.Rect r = scrollable(root);
             if (r == null) continue;
-            int[] o = new int[2];
-            root.getLocationInWindow(o);
-            float x = r.centerX() - o[0], from = r.bottom - r.height() / 20f - o[1], to = r.top + r.height() / 20f - o[1];
+            float x = r.centerX(), from = r.bottom - r.height() / 20f, to = r.top + r.height() / 20f;
             long down = SystemClock.uptimeMillis();
             touch(root, down, MotionEvent.ACTION_DOWN, x, from);
             for (int i = 1; i <= 10; i++) {
@@ -296,22 +298,23 @@ public class AppHost {
         return false;
     }
 
-    /** The shown part (in its window) of the first shown view or Compose list under {@code v} that can move down. */
+    /** The shown part (on the screen) of the first shown view or Compose list under {@code v} that can move down. */
     private static android.graphics.Rect scrollable(View v) {
         if (!v.isShown() || aside(v)) return null;
         android.graphics.Rect r = new android.graphics.Rect();
+        int[] at = new int[2], screen = new int[2];
+        v.getLocationInWindow(at);
+        v.getLocationOnScreen(screen);
         if (v instanceof ViewRootForTest) {
             SemanticsNode list = scrollable(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
             if (list == null) return null;
             androidx.compose.ui.geometry.Rect b = list.getBoundsInWindow();
             r.set((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
+            r.offset(screen[0] - at[0], screen[1] - at[1]);
             return r;
         }
         if (v.canScrollVertically(1) && v.getGlobalVisibleRect(r)) {
-            int[] at = new int[2], screen = new int[2];
-            v.getLocationInWindow(at);
-            v.getLocationOnScreen(screen);
-            r.offset(at[0] - screen[0], at[1] - screen[1]);
+            r.offset(screen[0] - at[0], screen[1] - at[1]);
             return r;
         }
         if (v instanceof ViewGroup) {
@@ -518,6 +521,7 @@ public class AppHost {
         } else if (v instanceof TextView && (what.contentEquals(((TextView) v).getText()) || link((TextView) v, what) != null)) {
             if (v.isClickable()) found.add(v);
             else if (clickable && tapped != null) found.add(tapped);
+            else if (!clickable && tapped == null) found.add(v); // a row whose list takes the touch
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -642,7 +646,7 @@ public class AppHost {
      */
     public static void settle() {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -652,18 +656,31 @@ public class AppHost {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) settlePagers(windows.getRootView(name));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (ViewRootForTest root : COMPOSE_ROOTS.toArray(new ViewRootForTest[0])) {
             if (root.getView().isAttachedToWindow() && root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // a device's queue falls idle between a person's taps, and runs its idle handlers then (the host's seldom does)
         MessageQueue queue = Looper.getMainLooper().getQueue();
         List<MessageQueue.IdleHandler> idlers = ReflectionHelpers.getField(queue, "mIdleHandlers");
         for (MessageQueue.IdleHandler idler : idlers.toArray(new MessageQueue.IdleHandler[0])) {
             if (!idler.queueIdle()) queue.removeIdleHandler(idler);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    /**
+     * Runs what is due on the main looper. The host's recreate() of an activity that another covers (a theme change
+     * recreates the main screen under the theme screen) ends asking the new instance's window for focus, which a
+     * covered window has not got: the new instance stands by then, as on a device, and shows when uncovered.
+     */
+    private static void idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NullPointerException e) {
+            if (!java.util.Arrays.toString(e.getStackTrace()).contains("ActivityController.recreate")) throw e;
+        }
     }
 
     /**
