@@ -123,16 +123,25 @@ public class AppHost {
     }
 
     public Activity launch(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> task = singleTask(cls);
+        if (task != null) {
+            toFront(task, intent);
+            return current;
+        }
         // frames come when the clock moves (settle), not on their own: the trade tab's icon turns without end
         ShadowChoreographer.setPaused(true);
         ActivityController<? extends Activity> below = shown.peekLast();
         boolean covers = below != null && below.get() == current && !paused.contains(below);
-        if (covers) below.pause();
+        if (covers) {
+            idleHandlers(); // the queue idled before the tap that opens the next screen
+            below.pause();
+        }
         ActivityController<? extends Activity> next = Robolectric.buildActivity(cls, intent).setup();
         if (covers && below.get().isFinishing()) {
             shown.remove(below);
             below.stop().destroy();
         } else if (covers) {
+            idleHandlers();
             below.stop(); // as on a device once the new one shows: its observers stop taking the events
             paused.add(below);
         }
@@ -189,7 +198,6 @@ public class AppHost {
                 views.clear();
                 find(root, what, false, null, views);
             }
-            if (Boolean.getBoolean("start.debug")) System.out.println(">> " + what + " " + n + " " + views + " in " + root);
             List<SemanticsNode> items = new ArrayList<>();
             if (views.size() < n) findCompose(root, what, items);
             if (views.size() >= n) {
@@ -240,7 +248,7 @@ public class AppHost {
         }
         long down = SystemClock.uptimeMillis();
         touch(from, down, MotionEvent.ACTION_DOWN, x, y);
-        if (hold) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        if (hold) idleFor(ViewConfiguration.getLongPressTimeout() + 100);
         touch(from, down, MotionEvent.ACTION_UP, x, y);
     }
 
@@ -258,8 +266,7 @@ public class AppHost {
         MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         e.offsetLocation(-at[0], -at[1]);
-        boolean took = v.dispatchTouchEvent(e);
-        if (Boolean.getBoolean("start.debug")) System.out.println(">> touch " + action + " at " + x + "," + y + " to " + v + " took " + took + " raw " + e.getRawX() + "," + e.getRawY());
+        v.dispatchTouchEvent(e);
         e.recycle();
     }
 
@@ -285,10 +292,10 @@ public class AppHost {
             long down = SystemClock.uptimeMillis();
             touch(root, down, MotionEvent.ACTION_DOWN, x, from);
             for (int i = 1; i <= 10; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                idleFor(16);
                 touch(root, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            idleFor(300);
             touch(root, down, MotionEvent.ACTION_MOVE, x, to);
             touch(root, down, MotionEvent.ACTION_UP, x, to);
             settle();
@@ -404,10 +411,7 @@ public class AppHost {
     public void follow() {
         if (!shown.isEmpty()) current = shown.peekLast().get(); // recreate() makes a new instance of the same screen
         Intent next = shadowOf(current).getNextStartedActivity();
-        ActivityController<? extends Activity> task = next == null ? null : singleTask(next);
-        if (task != null) {
-            toFront(task, next);
-        } else if (next != null && next.getComponent() != null) {
+        if (next != null && next.getComponent() != null) {
             try {
                 launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
             } catch (ClassNotFoundException e) {
@@ -426,16 +430,16 @@ public class AppHost {
         }
     }
 
-    /** The shown activity that {@code intent} starts again when its manifest entry is singleTask, or null. */
-    private ActivityController<? extends Activity> singleTask(Intent intent) {
+    /** The shown activity of class {@code cls} when its manifest entry is singleTask (started again, it comes back), or null. */
+    private ActivityController<? extends Activity> singleTask(Class<? extends Activity> cls) {
         try {
-            if (intent.getComponent() == null || current.getPackageManager().getActivityInfo(intent.getComponent(), 0)
+            if (current == null || current.getPackageManager().getActivityInfo(new android.content.ComponentName(current, cls), 0)
                     .launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
         for (ActivityController<? extends Activity> c : shown) {
-            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) return c;
+            if (c.get().getClass() == cls) return c;
         }
         return null;
     }
@@ -558,7 +562,7 @@ public class AppHost {
     /** Lets {@code ms} of real time pass with the main looper's clock. */
     public static void pass(int ms) {
         for (int t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            idleFor(50);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -655,19 +659,23 @@ public class AppHost {
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) settlePagers(windows.getRootView(name));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idleFor(100);
         idle();
         for (ViewRootForTest root : COMPOSE_ROOTS.toArray(new ViewRootForTest[0])) {
             if (root.getView().isAttachedToWindow() && root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
         }
         idle();
-        // a device's queue falls idle between a person's taps, and runs its idle handlers then (the host's seldom does)
+        idleHandlers();
+        idle();
+    }
+
+    /** A device's queue falls idle between a person's taps and runs its idle handlers then; the host's seldom does. */
+    private static void idleHandlers() {
         MessageQueue queue = Looper.getMainLooper().getQueue();
         List<MessageQueue.IdleHandler> idlers = ReflectionHelpers.getField(queue, "mIdleHandlers");
         for (MessageQueue.IdleHandler idler : idlers.toArray(new MessageQueue.IdleHandler[0])) {
             if (!idler.queueIdle()) queue.removeIdleHandler(idler);
         }
-        idle();
     }
 
     /**
@@ -676,8 +684,14 @@ public class AppHost {
      * covered window has not got: the new instance stands by then, as on a device, and shows when uncovered.
      */
     private static void idle() {
+        idleFor(0);
+    }
+
+    /** As idle, letting {@code ms} pass on the main looper's clock. */
+    private static void idleFor(long ms) {
         try {
-            shadowOf(Looper.getMainLooper()).idle();
+            if (ms == 0) shadowOf(Looper.getMainLooper()).idle();
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         } catch (NullPointerException e) {
             if (!java.util.Arrays.toString(e.getStackTrace()).contains("ActivityController.recreate")) throw e;
         }
@@ -690,7 +704,7 @@ public class AppHost {
     private static void settlePagers(View v) {
         if (v instanceof ViewPager && v.isAttachedToWindow()) {
             for (int frame = 0; frame < 100 && pagerMoving((ViewPager) v); frame++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                idleFor(16);
                 v.computeScroll();
             }
         }
@@ -728,7 +742,7 @@ public class AppHost {
             if (System.nanoTime() > end) return false;
             settle();
             if (done.getAsBoolean()) return true;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            idleFor(1500);
         }
         return true;
     }

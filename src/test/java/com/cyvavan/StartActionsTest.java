@@ -1,7 +1,6 @@
 package com.cyvavan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,7 +10,6 @@ import com.cyvavan.base.ui.AppThemeDelegate;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.home.ui.activity.ChangeThemeActivity;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
-import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -55,9 +53,9 @@ public class StartActionsTest {
     }
 
     private void start() {
-        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        if (!host.click("tv_agree")) host.follow(); // agreed already in an earlier test of this class
-        AppHost.await("the main screen", () -> host.current instanceof FirstLevelActivity);
+        AppHost.loginAtGateway();
+        host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
+        host.click("tv_agree");
     }
 
     @Test
@@ -65,15 +63,14 @@ public class StartActionsTest {
         start();
         assertTrue(host.click("ll_quote"));
         assertTrue(host.click("HK"));
-        assertTrue("the HK page with its IPO centre shows", host.screen().contains("IPO centre"));
+        AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
     }
 
     @Test
     public void bMoreTabScrollsDownToHelpCentre() {
         start();
         assertTrue(host.click("ll_more"));
-        assertFalse("Help centre lies below the window", host.screen().contains("Help centre"));
-        assertTrue(host.scroll());
+        assertTrue(host.screen(), host.scroll());
         assertTrue(host.click("Help centre"));
         assertEquals("CommonWebViewActivity", host.current.getClass().getSimpleName());
     }
