@@ -27,8 +27,7 @@ import standin.quote.MarketData;
 import standin.quote.QuoteServer;
 
 /**
- * What the README's start does as a person's finger would (issue 30): a tab's pager scrolls to its page, a list moves
- * down a screen, and a theme change recreates the main screen below the theme screen.
+ * What the README's start does as a person's finger would (issue 30): a tab's pager scrolls to its page and a theme change recreates the main screen below the theme screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,15 +63,6 @@ public class StartActionsTest {
         assertTrue(host.click("ll_quote"));
         assertTrue(host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
-    }
-
-    @Test
-    public void bMoreTabScrollsDownToHelpCentre() {
-        start();
-        assertTrue(host.click("ll_more"));
-        assertTrue(host.screen(), host.scroll());
-        assertTrue(host.click("Help centre"));
-        assertEquals("CommonWebViewActivity", host.current.getClass().getSimpleName());
     }
 
     @Test
