@@ -23,8 +23,14 @@ import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.chart.model.TrendData;
 import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.viewmodel.CBBCStreetDistributionViewModel;
+import com.cyvavan.market.viewmodel.RotationViewModel;
 import com.cyvavan.market.viewmodel.ShareOptionViewModel;
 import com.cyvavan.stubs.gateway.GatewayServer;
+
+import cyvavan.common.CBBCOutstandingDistribute;
+import cyvavan.common.WRNTSortField;
+import cyvavan.quote.QueryInstrSortType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -126,6 +132,49 @@ public class QuoteJobsTest {
         options.queryOptionChainReq("HSI", "202612");
         AppHost.await(() -> options.getMonthStrikePriceMap().get("202612") != null);
         assertEquals(java.util.List.of(17800L, 18000L, 18200L, 18400L, 18600L, 18800L), options.getMonthStrikePriceMap().get("202612"));
+    }
+
+    /**
+     * Job 2.16: the rotation centre on 00700: its warrants and CBBCs, the CBBC street distribution by call-price
+     * range (1 HKD wide, the page's default) in shares of 00700 (outstanding units over the ratio of 100), and a
+     * range's row leading back to the CBBCs called in it.
+     */
+    @Test
+    public void theRotationCentreListsTheWarrantsAndCbbcsOfAStockAndTheirStreetDistribution() {
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
+        RotationViewModel rotation = new RotationViewModel();
+        long[] none = {-1, -1};
+        rotation.queryRotationData(WRNTSortField.WRNT_volume, QueryInstrSortType.DESCENDING_ORDER, java.util.List.of(), 0,
+                java.util.List.of(), 0, 0, 0, java.util.List.of(), none, none, none, none, java.util.List.of(), "00700");
+        AppHost.await(() -> rotation.getMRotationCodeList().getValue() != null);
+        assertEquals(java.util.List.of("12345", "12346", "60001", "60002", "60003", "60004"),
+                new java.util.ArrayList<>(new java.util.TreeSet<>(rotation.getMRotationCodeList().getValue())));
+
+        CBBCStreetDistributionViewModel street = new CBBCStreetDistributionViewModel(CyvavanApplication.getApp());
+        street.queryCBBCOutstandingDistribute("00700", LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), 10);
+        AppHost.await(() -> street.getCbbcOutstandingDistribute().getValue() != null);
+        CBBCOutstandingDistribute d = street.getCbbcOutstandingDistribute().getValue();
+        assertEquals(84_000_000L, d.getBullOutstandingQty());
+        assertEquals(46_000_000L, d.getBearOutstandingQty());
+        assertEquals("[340.0-341.0 460000 +50000, 350.0-351.0 380000 -15000]", rows(d.getBullItemsList()));
+        assertEquals("[400.0-401.0 270000 +30000, 410.0-411.0 190000 -15000]", rows(d.getBearItemsList()));
+
+        rotation.getMRotationCodeList().setValue(null);
+        rotation.queryRotationData(WRNTSortField.WRNT_volume, QueryInstrSortType.DESCENDING_ORDER, java.util.List.of(), 0,
+                java.util.List.of(), 0, 0, 0, java.util.List.of(), none, none,
+                new long[]{d.getBullItems(0).getRange().getMin(), d.getBullItems(0).getRange().getMax()}, none,
+                java.util.List.of(), "00700");
+        AppHost.await(() -> rotation.getMRotationCodeList().getValue() != null);
+        assertEquals(java.util.List.of("60001"), rotation.getMRotationCodeList().getValue());
+    }
+
+    private static String rows(java.util.List<cyvavan.common.CBBCOutstandingDistributeItem> items) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (cyvavan.common.CBBCOutstandingDistributeItem i : items) {
+            out.add(i.getRange().getMin() / 10000.0 + "-" + i.getRange().getMax() / 10000.0 + " " + i.getRelativeVolume()
+                    + " " + (i.getRelativePreDayVolume() > 0 ? "+" : "") + i.getRelativePreDayVolume());
+        }
+        return out.toString();
     }
 
     /**

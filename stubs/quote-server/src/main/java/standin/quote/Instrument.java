@@ -13,6 +13,8 @@ import cyvavan.quote.BasicInfoType;
 import cyvavan.quote.Broker;
 import cyvavan.quote.BrokerBS;
 import cyvavan.quote.BrokerSnapshot;
+import cyvavan.quote.CBBCSnapshot;
+import cyvavan.quote.CallPutType;
 import cyvavan.quote.ForeignExchangeBasicInfo;
 import cyvavan.quote.ForeignExchangeSnapshot;
 import cyvavan.quote.FutureBasicInfo;
@@ -39,6 +41,8 @@ import cyvavan.quote.SubQuoteMsgType;
 import cyvavan.quote.TradeTick;
 import cyvavan.quote.TrstSnapshot;
 import cyvavan.quote.VirtualAssetSnapshot;
+import cyvavan.quote.WarrantSnapshot;
+import cyvavan.quote.WarrentType;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -76,6 +80,11 @@ final class Instrument {
     /** Forex: the distance between the ask and the bid. */
     final double spread;
     final double strike;
+    /** Warrants and CBBCs: units per share of the underlying, issuer id, call price (CBBC), implied volatility
+     *  (warrant), outstanding units {previous day, today}. */
+    final double ratio, callPrice, impliedVolatility;
+    final long issuer;
+    final long[] outstanding;
     final double[][] days;            // past daily bars: open, high, low, close, volume
     final LocalDate[] dayDates;
     final double[] prices;            // today's per-minute path
@@ -116,6 +125,13 @@ final class Instrument {
         strike = num(j, "strike", 0);
         product = str(j, "product", "");
         spread = num(j, "spread", tick * 10);
+        ratio = num(j, "ratio", 1);
+        issuer = (long) num(j, "issuer", 0);
+        callPrice = num(j, "callPrice", 0);
+        impliedVolatility = num(j, "impliedVolatility", 0);
+        List<?> out = list(j, "outstanding");
+        outstanding = new long[]{out.size() > 0 ? ((Number) out.get(0)).longValue() : 0,
+                out.size() > 1 ? ((Number) out.get(1)).longValue() : 0};
 
         List<?> d = list(j, "days");
         days = new double[d.size()][];
@@ -182,6 +198,37 @@ final class Instrument {
 
     boolean isVa() {
         return "CRYPTO_CURRENCY".equals(type);
+    }
+
+    /** A warrant or a callable bull/bear contract on a stock (type WARRANT_*). */
+    boolean isWarrant() {
+        return type.startsWith("WARRANT");
+    }
+
+    boolean isCbbc() {
+        return "WARRANT_CALLABLE_BULL_BEAR_CONTRACT".equals(type);
+    }
+
+    /** Years from today to the expiry (yyyyMMdd). */
+    double yearsToExpiry() {
+        LocalDate e = LocalDate.parse(expiry, DateTimeFormatter.BASIC_ISO_DATE);
+        return Math.max(1, e.toEpochDay() - minuteTimes[0].toLocalDate().toEpochDay()) / 365.0;
+    }
+
+    /** Black-Scholes delta of a warrant per share of the underlying at price s (rate 3%). */
+    double delta(double s) {
+        double t = yearsToExpiry(), v = impliedVolatility;
+        double d1 = (Math.log(s / strike) + (0.03 + v * v / 2) * t) / (v * Math.sqrt(t));
+        double n = 0.5 * (1 + erf(d1 / Math.sqrt(2)));
+        return "C".equals(callPut) ? n : n - 1;
+    }
+
+    private static double erf(double x) {
+        // Abramowitz-Stegun 7.1.26
+        double t = 1 / (1 + 0.3275911 * Math.abs(x));
+        double y = 1 - (((((1.061405429 * t - 1.453152027) * t) + 1.421413741) * t - 0.284496736) * t + 0.254829592) * t
+                * Math.exp(-x * x);
+        return x >= 0 ? y : -y;
     }
 
     String key() {
@@ -341,6 +388,50 @@ final class Instrument {
                     .setBidlow(px(low - spread / 2))
                     .setAskhigh(px(high + spread / 2))
                     .setSpread(px(spread)));
+        } else if (isWarrant()) {
+            // figures against the underlying's current price: ratios and prices in 1/10000 as the app reads them
+            Instrument u = market.find(exchange, underlying);
+            double s = u == null ? 0 : u.last(), per = last * ratio;
+            boolean call = "C".equals(callPut);
+            double breakEven = call ? strike + per : strike - per;
+            long premium = s == 0 ? 0 : Math.round((call ? breakEven - s : s - breakEven) / s * pct);
+            long leverage = per == 0 ? 0 : Math.round(s / per * pct);
+            long outRatio = issuedShares == 0 ? 0 : Math.round((double) outstanding[1] / issuedShares * pct);
+            if (isCbbc()) {
+                b.setDataType(SnapshotExType.EX_CBBC).setCbbc(CBBCSnapshot.newBuilder()
+                        .setPreclose(px(pre))
+                        .setStrikeprice(Math.round(strike * pct))
+                        .setPremium(premium)
+                        .setLeverageRatio(leverage)
+                        .setMakePoint((int) Math.round(breakEven * pct))
+                        .setDistCallPrice(s == 0 ? 0 : (int) Math.round((call ? s - callPrice : callPrice - s) / s * pct))
+                        .setDistDecimalPrice(4)
+                        .setConversionPrice(Math.round(per * pct))
+                        .setCallputType(call ? CallPutType.CALL : CallPutType.PUT)
+                        .setConversionRatio(Math.round(ratio * pct))
+                        .setOutstandingQuantity(outstanding[1])
+                        .setOutstandingRatio(outRatio)
+                        .setInOutPrice(Math.round((call ? s - strike : strike - s) / strike * pct))
+                        .setNetInflow(px(netInflow())));
+            } else {
+                double delta = s == 0 ? 0 : delta(s);
+                b.setDataType(SnapshotExType.EX_WARRANT).setWarrant(WarrantSnapshot.newBuilder()
+                        .setPreclose(px(pre))
+                        .setStrikeprice(Math.round(strike * pct))
+                        .setPremium(premium)
+                        .setLeverageRatio(leverage)
+                        .setMakePoint((int) Math.round(breakEven * pct))
+                        .setEffectiveLeverage((int) Math.round(Math.abs(delta) * leverage))
+                        .setConversionPrice(Math.round(per * pct))
+                        .setCallputType(call ? CallPutType.CALL : CallPutType.PUT)
+                        .setConversionRatio(Math.round(ratio * pct))
+                        .setOutstandingQuantity(outstanding[1])
+                        .setOutstandingRatio(outRatio)
+                        .setImpliedVolatility(Math.round(impliedVolatility * pct))
+                        .setHedgeValue(Math.round(delta * pct))
+                        .setWarrentType(WarrentType.NORMAL)
+                        .setNetInflow(px(netInflow())));
+            }
         } else if (isVa()) {
             // a virtual asset's volumes are held in units of 10^-VA_VOL_PRECISION (the common info's volPrecision)
             b.setDataType(SnapshotExType.EX_VA).setVa(VirtualAssetSnapshot.newBuilder()
@@ -664,13 +755,22 @@ final class Instrument {
             return b.setDataType(BasicInfoType.EX_BASEINFO_FOREXS).setForexs(ForeignExchangeBasicInfo.getDefaultInstance())
                     .build();
         }
-        return b.setDataType(BasicInfoType.EX_BASEINFO_STOCK)
-                .setStock(StockBasicInfo.newBuilder()
-                        .setLotSize(lotSize)
-                        .setIssuedShares(issuedShares)
-                        .setOutstandingShares(issuedShares)
-                        .setTradeCurrency(currency))
-                .build();
+        StockBasicInfo.Builder stock = StockBasicInfo.newBuilder()
+                .setLotSize(lotSize)
+                .setIssuedShares(issuedShares)
+                .setOutstandingShares(isWarrant() ? outstanding[1] : issuedShares)
+                .setTradeCurrency(currency);
+        if (isWarrant()) {
+            // the last trading day is the weekday before the maturity; both as "yyyy-MM-dd HH:mm:ss"
+            LocalDate maturity = LocalDate.parse(expiry, DateTimeFormatter.BASIC_ISO_DATE);
+            LocalDate lastTrade = maturity.minusDays(1);
+            while (lastTrade.getDayOfWeek() == DayOfWeek.SATURDAY || lastTrade.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                lastTrade = lastTrade.minusDays(1);
+            }
+            stock.setMaturityDate(maturity + " 00:00:00").setLasttradeday(lastTrade + " 00:00:00")
+                    .setCallPrice((int) px(callPrice)).setDecimalPrice(precision);
+        }
+        return b.setDataType(BasicInfoType.EX_BASEINFO_STOCK).setStock(stock).build();
     }
 
     InstrBaseInfo baseInfo() {

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import cyvavan.common.CBBCOutstandingDistribute;
+import cyvavan.common.CBBCOutstandingDistributeItem;
 import cyvavan.common.CapitalFlowItem;
 import cyvavan.common.CapitalFlowPeriod;
 import cyvavan.common.ExchangeType;
@@ -16,10 +17,12 @@ import cyvavan.common.HeartReqMsg;
 import cyvavan.common.IndustryInfo;
 import cyvavan.common.InstrBaseInfo;
 import cyvavan.common.PlateType;
+import cyvavan.common.QryValRange;
 import cyvavan.common.ProductTradeStatus;
 import cyvavan.common.RetCode;
 import cyvavan.common.SnapshotSortField;
 import cyvavan.common.WRNTIssuer;
+import cyvavan.common.WRNTQryFilterCond;
 import cyvavan.common.ZoneType;
 import cyvavan.quote.KLinePeriodType;
 import cyvavan.quote.KlineData;
@@ -73,6 +76,7 @@ import cyvavan.quote.QueryWRNTSortCodeListMsgRsp;
 import cyvavan.quote.QuoteMsgCarrier;
 import cyvavan.quote.QuoteMsgType;
 import cyvavan.quote.QuoteSnapshot;
+import cyvavan.quote.SnapshotExType;
 import cyvavan.quote.RetResult;
 import cyvavan.quote.SectionInfo;
 import cyvavan.quote.SessionType;
@@ -118,11 +122,13 @@ import java.nio.ByteBuffer;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.ToDoubleFunction;
@@ -680,7 +686,7 @@ public class QuoteServer extends WebSocketServer {
 
     /** A stock or fund of a stock market (the sort lists and the rise/fall counts hold nothing else). */
     static boolean isListed(Instrument i) {
-        return !i.isIndex() && !i.isOption() && !i.isFuture() && !i.isForex() && !i.isVa();
+        return !i.isIndex() && !i.isOption() && !i.isFuture() && !i.isForex() && !i.isVa() && !i.isWarrant();
     }
 
     ToDoubleFunction<Instrument> sortKey(SnapshotSortField field) {
@@ -909,23 +915,64 @@ public class QuoteServer extends WebSocketServer {
                 .setClose(i.px(close)).setRFRatio(Instrument.ratio(close - i.preClose(), i.preClose())).build();
     }
 
-    /** The data file holds no callable bull/bear contracts: the distribution has the price and no items. */
+    /**
+     * Outstanding callable bull/bear contracts on the code by call-price range, as the app reads them: ranges in
+     * 1/10000 of a price, a stock's range width asked in 1/100000 (the app sends 1 HKD as 100000), an index's in
+     * points ×10000; per range the outstanding units over the conversion ratio (shares of the underlying) and
+     * their change from the previous day. Bull ranges are the item count nearest below the price, bear ranges
+     * those nearest above it, each list in ascending order. The data file holds the outstanding units of today and
+     * the previous day: a date before today is answered with the previous day's.
+     */
     void cbbcDistribution(WebSocket conn, QueryCBBCOutstandingDistributeReq req, long recv) {
         Instrument i = byCode(req.getCode());
         CBBCOutstandingDistribute.Builder v = CBBCOutstandingDistribute.newBuilder().setCode(req.getCode())
                 .setDate(req.getDate()).setInterval(req.getInterval()).setUpdateTimeStamp(System.currentTimeMillis());
-        if (i != null) v.setClosePrice(i.px(i.last()));
+        int count = 0;
+        if (i != null && req.getInterval() > 0) {
+            v.setClosePrice(i.px(i.last()));
+            long width = i.isIndex() ? req.getInterval() : Math.max(1, req.getInterval() / 10);
+            boolean today = req.getDate().isEmpty()
+                    || req.getDate().compareTo(i.minuteTimes[0].toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE)) >= 0;
+            TreeMap<Long, long[]> bull = new TreeMap<>(), bear = new TreeMap<>();
+            long bullQty = 0, bearQty = 0;
+            for (Instrument w : data.instruments) {
+                if (!w.isCbbc() || !w.underlying.equals(i.code)) continue;
+                long qty = today ? w.outstanding[1] : w.outstanding[0];
+                long change = today ? w.outstanding[1] - w.outstanding[0] : 0;
+                long from = Math.floorDiv(Math.round(w.callPrice * 10000), width) * width;
+                long[] r = ("C".equals(w.callPut) ? bull : bear).computeIfAbsent(from, k -> new long[2]);
+                r[0] += Math.round(qty / w.ratio);
+                r[1] += Math.round(change / w.ratio);
+                if ("C".equals(w.callPut)) bullQty += qty; else bearQty += qty;
+            }
+            long n = req.getItemCount() == 0 ? Long.MAX_VALUE : req.getItemCount();
+            List<Long> bullKeys = new ArrayList<>(bull.descendingKeySet()).subList(0, (int) Math.min(n, bull.size()));
+            Collections.reverse(bullKeys);
+            List<Long> bearKeys = new ArrayList<>(bear.keySet()).subList(0, (int) Math.min(n, bear.size()));
+            for (long k : bullKeys) v.addBullItems(distributeItem(k, width, bull.get(k)));
+            for (long k : bearKeys) v.addBearItems(distributeItem(k, width, bear.get(k)));
+            v.setBullOutstandingQty(bullQty).setBearOutstandingQty(bearQty);
+            count = bullKeys.size() + bearKeys.size();
+        } else if (i != null) {
+            v.setClosePrice(i.px(i.last()));
+        }
         send(conn, QuoteMsgType.QUERY_CBBC_OUTSTANDING_DISTRIBUTE_RSP, QueryCBBCOutstandingDistributeRsp.newBuilder()
-                .setRetResult(ret(i == null ? RetCode.FAILURE : RetCode.SUCCESS)).setValue(v).setItemCount(0)
+                .setRetResult(ret(i == null ? RetCode.FAILURE : RetCode.SUCCESS)).setValue(v).setItemCount(count)
                 .setStartTimeStamp(req.getStartTimeStamp()).setRecvReqTimeStamp(recv)
                 .setRspTimeStamp(System.currentTimeMillis()).build());
     }
 
-    /** Warrants of the data file (type WARRANT_* or CBBC) sorted by last price or change; none in the bundled file. */
+    private static CBBCOutstandingDistributeItem distributeItem(long from, long width, long[] volumes) {
+        return CBBCOutstandingDistributeItem.newBuilder()
+                .setRange(QryValRange.newBuilder().setMin(from).setMax(from + width))
+                .setRelativeVolume(volumes[0]).setRelativePreDayVolume(volumes[1]).build();
+    }
+
+    /** Warrants and CBBCs of the data file (type WARRANT_*) that meet the request's conditions, sorted by last price or change. */
     void wrntCodes(WebSocket conn, QueryWRNTSortCodeListMsgReq req, long recv) {
         List<Instrument> list = new ArrayList<>();
         for (Instrument i : data.instruments) {
-            if (i.exchange == req.getExchange() && i.type.startsWith("WARRANT")) list.add(i);
+            if (i.exchange == req.getExchange() && i.isWarrant() && meets(i, req.getFilterCondList())) list.add(i);
         }
         SnapshotSortField f = req.getSortFiled().name().equals("WRNT_last") ? SnapshotSortField.LAST_PRICE
                 : req.getSortFiled().name().equals("WRNT_volume") ? SnapshotSortField.VOLUME
@@ -936,6 +983,67 @@ public class QuoteServer extends WebSocketServer {
                 .setSubQuoteType(req.getSubQuoteType()).setRecvReqTimeStamp(recv);
         for (Instrument i : sortPage(list, f, req.getSortDirect(), 0, req.getCount())) b.addCodeList(i.code);
         send(conn, QuoteMsgType.QUERY_WRNT_SORT_CODE_LIST_RSP, b.setRspTimeStamp(System.currentTimeMillis()).build());
+    }
+
+    /**
+     * Whether a warrant meets every condition, as the rotation centre's filter sends them: types 1 bull, 2 bear,
+     * 3 call, 4 put, 5 inline; maturities 1 under 3 months, 2 3-6, 3 6-12, 4 over 12; prices, conversion ratio and
+     * implied volatility (in percent) ×10000; leverages in plain figures; premium, outstanding ratio in 1/10000.
+     */
+    boolean meets(Instrument i, List<WRNTQryFilterCond> conds) {
+        QuoteSnapshot snap = i.snapshot(null, null, data);
+        boolean cbbc = snap.getDataType() == SnapshotExType.EX_CBBC;
+        boolean call = "C".equals(i.callPut);
+        for (WRNTQryFilterCond c : conds) {
+            long value;
+            switch (c.getFilterFiled()) {
+                case type:
+                    if (!c.getIntSetList().isEmpty() && !c.getIntSetList().contains(cbbc ? (call ? 1L : 2L) : (call ? 3L : 4L))) return false;
+                    continue;
+                case issuer:
+                    if (!c.getIntSetList().isEmpty() && !c.getIntSetList().contains(i.issuer)) return false;
+                    continue;
+                case underlier:
+                    if (!c.getStrSetList().isEmpty() && !c.getStrSetList().contains(i.underlying)) return false;
+                    continue;
+                case maturityDate:
+                    double months = i.yearsToExpiry() * 12;
+                    long band = months < 3 ? 1 : months < 6 ? 2 : months < 12 ? 3 : 4;
+                    if (!c.getIntSetList().isEmpty() && !c.getIntSetList().contains(band)) return false;
+                    continue;
+                case callprice:
+                    if (!cbbc) return false;
+                    value = Math.round(i.callPrice * 10000);
+                    break;
+                case strikeprice: value = Math.round(i.strike * 10000); break;
+                case conversionRatio: value = Math.round(i.ratio * 10000); break;
+                case inOutPrice:
+                    if (!cbbc) return false;
+                    value = snap.getCbbc().getInOutPrice();
+                    break;
+                case premium: value = cbbc ? snap.getCbbc().getPremium() : snap.getWarrant().getPremium(); break;
+                case outstandingRatio:
+                    value = cbbc ? snap.getCbbc().getOutstandingRatio() : snap.getWarrant().getOutstandingRatio();
+                    break;
+                case leverageRatio:
+                    value = (cbbc ? snap.getCbbc().getLeverageRatio() : snap.getWarrant().getLeverageRatio()) / 10000;
+                    break;
+                case effectiveLeverage:
+                    if (cbbc) return false;
+                    value = snap.getWarrant().getEffectiveLeverage() / 10000;
+                    break;
+                case impliedVolatility:
+                    if (cbbc) return false;
+                    value = snap.getWarrant().getImpliedVolatility() * 100;
+                    break;
+                default:
+                    continue;
+            }
+            boolean in = c.getRangeSetList().isEmpty();
+            for (QryValRange r : c.getRangeSetList()) in |= value >= r.getMin() && value <= r.getMax();
+            if (!in) return false;
+        }
+        return true;
     }
 
     void wrntIssuers(WebSocket conn) {
