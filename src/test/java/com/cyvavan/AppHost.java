@@ -54,9 +54,26 @@ public class AppHost {
 
     public Activity current;
 
+    /** The gateway's log lines since it started: one per request with its status. */
+    public static final List<String> gatewayRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** Starts the gateway stand-in on a free port, its market-rights answer naming {@code quotePort}. */
     public static GatewayServer startGateway(int quotePort) throws Exception {
         GatewayServer gateway = new GatewayServer("127.0.0.1", 0, "127.0.0.1", quotePort, GatewayData.load(null));
+        java.util.logging.Logger.getLogger("gateway").addHandler(new java.util.logging.Handler() {
+            @Override
+            public void publish(java.util.logging.LogRecord r) {
+                gatewayRequests.add(r.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
         gateway.start();
         System.setProperty("cyvavan.host", gateway.origin());
         return gateway;

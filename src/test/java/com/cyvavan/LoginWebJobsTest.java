@@ -30,10 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 /**
  * Login and web-bridge jobs (issues 25, 27): the area code picked from the area list, the push registration after
@@ -42,23 +38,6 @@ import java.util.logging.Logger;
 @RunWith(RobolectricTestRunner.class)
 public class LoginWebJobsTest {
 
-    /** The gateway's log lines: one per request with its status. */
-    private static final List<String> requests = new CopyOnWriteArrayList<>();
-    private static final Handler requestLog = new Handler() {
-        @Override
-        public void publish(LogRecord r) {
-            requests.add(r.getMessage());
-        }
-
-        @Override
-        public void flush() {
-        }
-
-        @Override
-        public void close() {
-        }
-    };
-
     private static GatewayServer gateway;
 
     private final AppHost host = new AppHost();
@@ -66,12 +45,10 @@ public class LoginWebJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         gateway = AppHost.startGateway(AppHost.freePort());
-        Logger.getLogger("gateway").addHandler(requestLog);
     }
 
     @AfterClass
     public static void stopGateway() {
-        Logger.getLogger("gateway").removeHandler(requestLog);
         gateway.stop();
     }
 
@@ -93,10 +70,10 @@ public class LoginWebJobsTest {
 
     @Test
     public void pushRegistrationAnswersAfterLogin() {
-        int before = requests.size();
+        int before = AppHost.gatewayRequests.size();
         host.logInWithPassword("51234567", "Passw0rd!");
         await("push client id registered after login", () -> {
-            List<String> log = new ArrayList<>(requests); // the gateway goes on logging meanwhile
+            List<String> log = new ArrayList<>(AppHost.gatewayRequests); // the gateway goes on logging meanwhile
             return log.subList(before, log.size()).contains("POST /open/push/device/getui/register -> 200");
         });
     }

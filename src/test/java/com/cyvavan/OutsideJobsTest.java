@@ -31,10 +31,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.imageio.ImageIO;
 
@@ -46,23 +42,6 @@ import javax.imageio.ImageIO;
 // an earlier test's watchlist, whose rows read the JVM's first application
 public class OutsideJobsTest {
 
-    /** The gateway's log lines: one per request with its status. */
-    private static final List<String> requests = new CopyOnWriteArrayList<>();
-    private static final Handler requestLog = new Handler() {
-        @Override
-        public void publish(LogRecord r) {
-            requests.add(r.getMessage());
-        }
-
-        @Override
-        public void flush() {
-        }
-
-        @Override
-        public void close() {
-        }
-    };
-
     private static GatewayServer gateway;
 
     private final AppHost host = new AppHost();
@@ -70,12 +49,10 @@ public class OutsideJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         gateway = AppHost.startGateway(AppHost.freePort());
-        Logger.getLogger("gateway").addHandler(requestLog);
     }
 
     @AfterClass
     public static void stopGateway() {
-        Logger.getLogger("gateway").removeHandler(requestLog);
         gateway.stop();
     }
 
@@ -108,10 +85,10 @@ public class OutsideJobsTest {
         assertTrue(host.click("img_photo"));
         assertEquals("picked " + png.getName(), Outside.pick(host, png.getPath()));
         assertTrue(host.type("et_proposal", "The chart does not refresh"));
-        int before = requests.size();
+        int before = AppHost.gatewayRequests.size();
         assertTrue(host.click("bt_submit"));
         await("the screenshot uploaded, then the feedback sent", () -> {
-            List<String> all = new java.util.ArrayList<>(requests); // the gateway logs on its own threads
+            List<String> all = new java.util.ArrayList<>(AppHost.gatewayRequests); // the gateway logs on its own threads
             List<String> sent = all.subList(before, all.size());
             return sent.stream().anyMatch(r -> r.startsWith("PUT /oss/bucketFeedback/") && r.endsWith("200"))
                     && sent.contains("POST /open/account/feedback/add -> 200");
