@@ -86,12 +86,16 @@ public class AppHost {
      * the app's disk cache, which each test starts without; the token outlives it.
      */
     public static void loginAtGateway() {
-        if (!AccountUtil.isGuest() && AccountUtil.getUserInfo() != null) return;
+        loginAtGateway("51234567", "Passw0rd!");
+    }
+
+    /** As loginAtGateway, for the gateway's user with that phone number (+852) and password. */
+    public static void loginAtGateway(String phone, String password) {
+        if (!AccountUtil.isGuest() && AccountUtil.getUser() != null && phone.equals(AccountUtil.getUser().getMobile())) return;
         await(() -> UserInfoStateManager.getInstances().mUserInfoLiveData.getValue() != null);
         UserModel users = new UserModel();
-        AccountUtil.saveLoginData(users.getLoginDataInThread(
-                "{\"grant_type\":\"password\",\"username\":\"51234567\",\"password\":\"Passw0rd!\",\"area_code\":\"852\"}")
-                .blockingFirst().getData());
+        AccountUtil.saveLoginData(users.getLoginDataInThread("{\"grant_type\":\"password\",\"username\":\"" + phone
+                + "\",\"password\":\"" + password + "\",\"area_code\":\"852\"}").blockingFirst().getData());
         AccountUtil.saveUserInfo(users.getUserInfoInThread().blockingFirst().getData());
     }
 
@@ -222,9 +226,13 @@ public class AppHost {
         return String.join(" ", new java.util.LinkedHashSet<>(composeTexts(c))); // an icon's description often repeats its label
     }
 
+    /** The intents the app started for the system or another app (no component of its own): a share sheet, a browser. */
+    public static final List<Intent> toSystem = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** Opens the activity the current one has started, if any; else, when the current one finished, the one below. */
     public void follow() {
         Intent next = shadowOf(current).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) toSystem.add(next);
         if (next != null && next.getComponent() != null) {
             try {
                 launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);

@@ -178,10 +178,11 @@ public final class Outside {
     }
 
     private static int shownCalls;
+    private static int shownOthers;
 
     /**
      * The page the current screen's WebView loaded, the notifications in the system tray, and what the app called into
-     * its pages since the last time.
+     * its pages and handed to the system (a share sheet, another app) since the last time.
      */
     public static String shown(AppHost host) {
         StringBuilder out = new StringBuilder();
@@ -193,6 +194,23 @@ public final class Outside {
         }
         List<String> calls = PageScripts.CALLED;
         for (; shownCalls < calls.size(); shownCalls++) out.append("-- page call ").append(calls.get(shownCalls)).append('\n');
+        for (; shownOthers < AppHost.toSystem.size(); shownOthers++) {
+            out.append("-- system ").append(describe(AppHost.toSystem.get(shownOthers))).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** What the system shows for an intent that no activity of the app takes: a chooser (share sheet), another app. */
+    static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            return "chooser [" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "] "
+                    + describe(intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class));
+        }
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) out.append(' ').append(intent.getData());
+        if (intent.getType() != null) out.append(' ').append(intent.getType());
+        if (intent.hasExtra(Intent.EXTRA_TEXT)) out.append(" text: ").append(intent.getCharSequenceExtra(Intent.EXTRA_TEXT));
+        if (intent.hasExtra(Intent.EXTRA_STREAM)) out.append(" file: ").append((Object) intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         return out.toString();
     }
 
