@@ -99,7 +99,7 @@ final class MemberApi {
                 }
                 String address = GatewayData.str(b, "walletAddress", "");
                 if (address.isEmpty()) {
-                    address = "0x" + UUID.randomUUID().toString().replace("-", "") + Long.toHexString(System.nanoTime() & 0xffffffL);
+                    address = "0x" + (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "").substring(0, 40);
                 }
                 JsonObject w = new JsonObject();
                 w.addProperty("nftId", "NFT-" + GatewayData.str(u, "cyvavan", session.userId));

@@ -1,7 +1,7 @@
 // Stand-in for the REST gateway, written for this project: the reference data the app syncs at start
 // (contracts, brokers and trade error codes as incremental add/upd/del since the client's time, trading
 // sessions and calendars computed per date from the data file's sessions and holidays, dictionary texts,
-// the guest watchlist, the new shares in grey-market trading).
+// the guest watchlist, the new shares in grey-market trading, the documents the web pages link to).
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonArray;
@@ -56,6 +56,19 @@ final class ReferenceApi {
                 javax.imageio.ImageIO.write(img, "png", png);
                 return new GatewayServer.Bytes("image/png", png.toByteArray());
             } catch (com.google.zxing.WriterException | java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        // Documents the web pages link to (a PDF statement the page opens in the app's viewer): the files shipped
+        // with this stand-in's data, under resources/files.
+        s.route("GET", "/h5/files/{name}", c -> {
+            try (java.io.InputStream in = ReferenceApi.class.getResourceAsStream("/files/" + c.pathVar("name"))) {
+                if (in == null) {
+                    throw new GatewayServer.ApiError(404, 404, "no file " + c.pathVar("name"));
+                }
+                String type = java.net.URLConnection.guessContentTypeFromName(c.pathVar("name"));
+                return new GatewayServer.Bytes(type == null ? "application/octet-stream" : type, in.readAllBytes());
+            } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
         });
