@@ -15,6 +15,8 @@ import com.cyvavan.base.utils.LanguageType;
 import com.cyvavan.base.utils.LanguageUtil2;
 import com.cyvavan.home.me.activity.FeedBackActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.web.webviewmonitor.pdfrenderer.PdfViewerActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -35,7 +37,7 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 /**
- * What reaches the app from outside (issue 31), as the start's commands give it: a link, the device language, the photo picker's answer, and a page's script calling the bridge.
+ * What reaches the app from outside (issue 31), as the start's commands give it: a link, the device language, the photo picker's answer, and a page's script calling the bridge (user info, wallet, share, PDF).
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // feedback before any main screen: a later test of the JVM would lay out
@@ -67,12 +69,14 @@ public class OutsideJobsTest {
 
     /** Job 11.6: before the agreement the app follows the device language; its screens come back in it. */
     @Test
-    public void deviceLanguageRewordsTheApp() {
+    public void theDeviceLanguageRewordsTheApp() {
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // a fresh install (the preferences' holder outlives a test)
         host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         Outside.language(host, "zh-TW");
         assertEquals(LanguageType.ZH_TW, LanguageUtil2.INSTANCE.getLanguageType());
         assertEquals(Locale.TRADITIONAL_CHINESE, host.current.getResources().getConfiguration().getLocales().get(0));
+        host.click("tv_agree"); // the app keeps the language it followed: the main screen's tabs in it
+        assertEquals("自選", ((android.widget.TextView) host.find("tv_option")).getText().toString());
     }
 
     /** Job 7.10. */
@@ -105,14 +109,45 @@ public class OutsideJobsTest {
         assertTrue(lastCall(), lastCall().contains("\\\"nickName\\\":\\\"Amy\\\""));
     }
 
-    /** Job 7.14: the membership page reads the user's wallet. */
+    /** Job 7.14: a user without a wallet creates one from the membership page, names it, and the page reads it. */
     @Test
-    public void pageScriptGetsTheWallet() {
-        AppHost.loginAtGateway();
+    public void pageScriptNamesANewWallet() {
+        AppHost.loginAtGateway("61234567", "Secret123"); // Ben, who has no wallet
         openPage();
+        Outside.js(host, "createWallet", "{\"callBack\":\"created\",\"walletType\":\"CYVAVAN\"}");
+        await("the wallet made", () -> lastCall().equals("created(\"{\\\"res\\\":true}\")")
+                && AccountUtil.getUserInfo().getMember() != null);
+        Outside.js(host, "updateWalletName", "{\"callBack\":\"named\",\"walletName\":\"Ben main\"}");
+        await("the wallet named", () -> lastCall().startsWith("named("));
         Outside.js(host, "getWalletInfo", "{\"callBack\":\"wallet\"}");
         await("the page called back", () -> lastCall().startsWith("wallet("));
-        assertTrue(lastCall(), lastCall().contains("cyvavanWalletName"));
+        assertTrue(lastCall(), lastCall().contains("\\\"cyvavanWalletName\\\":\\\"Ben main\\\""));
+    }
+
+    /** Job 8.7: the page shares a link; the system's share sheet offers the link the gateway made for it. */
+    @Test
+    public void pageScriptSharesALink() {
+        AppHost.loginAtGateway();
+        openPage();
+        int before = AppHost.toSystem.size();
+        Outside.js(host, "startShareUrlAndPicture", "{\"type\":\"B\",\"title\":\"HSI news\",\"url\":\"https://help.example/news/1\"}");
+        await("the share sheet", () -> {
+            host.follow(); // what the app started for the system
+            return AppHost.toSystem.size() > before;
+        });
+        Intent sheet = AppHost.toSystem.get(before);
+        assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
+        String text = sheet.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("HSI news\n" + gateway.origin() + "/open/info/content/share/"));
+    }
+
+    /** Job 8.8: the page opens a PDF; the viewer downloads it from the page's server. */
+    @Test
+    public void pageScriptOpensAPdf() {
+        openPage();
+        Outside.js(host, "openPdf", "{\"pdfUrl\":\"" + gateway.origin() + "/h5/files/statement.pdf\",\"pdfTitle\":\"Statement\"}");
+        assertTrue(host.current.getClass().getName(), host.current instanceof PdfViewerActivity);
+        await("the viewer downloaded it", () -> AppHost.gatewayRequests.contains("GET /h5/files/statement.pdf -> 200"));
     }
 
     private void agree() {
