@@ -9,17 +9,30 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.MessageQueue;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.home.model.UserModel;
@@ -31,9 +44,12 @@ import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.receiver.UserInfoStateManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -124,16 +140,26 @@ public class AppHost {
     }
 
     public Activity launch(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> task = singleTask(cls);
+        if (task != null) {
+            toFront(task, intent);
+            return current;
+        }
         // frames come when the clock moves (settle), not on their own: the trade tab's icon turns without end
         ShadowChoreographer.setPaused(true);
         ActivityController<? extends Activity> below = shown.peekLast();
         boolean covers = below != null && below.get() == current && !paused.contains(below);
-        if (covers) below.pause(); // paused, not stopped: the host runs idle handlers late, a stop saves state first
+        if (covers) {
+            idleHandlers(); // the queue idled before the tap that opens the next screen
+            below.pause();
+        }
         ActivityController<? extends Activity> next = Robolectric.buildActivity(cls, intent).setup();
         if (covers && below.get().isFinishing()) {
             shown.remove(below);
             below.stop().destroy();
         } else if (covers) {
+            idleHandlers();
+            below.stop(); // as on a device once the new one shows: its observers stop taking the events
             paused.add(below);
         }
         shown.add(next);
@@ -142,7 +168,7 @@ public class AppHost {
         return current;
     }
 
-    /** The activities launch opened, the shown one last, and those of them a later one covers (paused). */
+    /** The activities launch opened, the shown one last, and those of them a later one covers (stopped). */
     private final java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
     private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
 
@@ -162,46 +188,222 @@ public class AppHost {
     }
 
     /**
-     * Clicks the first shown view, dialogs first, whose id name or text is {@code what}, else the first Compose item
-     * that shows that text; follows a started activity.
+     * A finger's tap on the first shown view, popups and dialogs first, whose id name or text (a link's text inside a
+     * text too) is {@code what}, else on the first Compose item that shows that text; {@code what} ending in a number
+     * n that names nothing as a whole takes the n-th such view. A disabled view takes the tap and does nothing.
+     * Follows a started activity.
      */
     public boolean click(String what) {
+        return tap(what, false);
+    }
+
+    /** As click, the finger held for a long press. */
+    public boolean press(String what) {
+        return tap(what, true);
+    }
+
+    private boolean tap(String what, boolean hold) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+(\\d+)").matcher(what);
+        return tap(what, 1, hold) || nth.matches() && tap(nth.group(1), Integer.parseInt(nth.group(2)), hold);
+    }
+
+    private boolean tap(String what, int n, boolean hold) {
         for (View root : roots()) {
-            View v = find(root, what, true) != null ? find(root, what, true) : find(root, what);
-            SemanticsNode item = v == null ? findCompose(root, what) : null;
-            if (v != null || item != null) {
-                if (v != null) v.performClick();
-                else item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                follow();
-                return true;
+            java.util.Set<View> views = new java.util.LinkedHashSet<>();
+            find(root, what, true, null, views);
+            if (views.size() < n) {
+                views.clear();
+                find(root, what, false, null, views);
             }
+            List<SemanticsNode> items = new ArrayList<>();
+            if (views.size() < n) findCompose(root, what, items);
+            if (views.size() >= n) {
+                tap(new ArrayList<>(views).get(n - 1), what, hold);
+            } else if (items.size() >= n) {
+                SemanticsConfiguration c = items.get(n - 1).getConfig();
+                if (!c.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    (hold && c.contains(SemanticsActions.INSTANCE.getOnLongClick())
+                            ? c.get(SemanticsActions.INSTANCE.getOnLongClick()) : c.get(SemanticsActions.INSTANCE.getOnClick()))
+                            .getAction().invoke();
+                }
+            } else {
+                continue;
+            }
+            settle();
+            follow();
+            return true;
         }
         return false;
     }
 
-    /** The first clickable Compose item under {@code v} (in each shown AndroidComposeView) that shows {@code what}. */
-    private static SemanticsNode findCompose(View v, String what) {
+    /**
+     * Puts a finger down on {@code v} (on the link showing {@code what} in a text) and lifts it, after the long-press
+     * time when {@code hold}: the events go in from the window's outermost view under the finger, so the lists' touch
+     * listeners and the text's links take them as on a device.
+     */
+    private static void tap(View v, String what, boolean hold) {
+        if (v.getWidth() == 0 || v.getHeight() == 0) { // never laid out: nothing on screen to touch
+            if (v.isEnabled() && hold) v.performLongClick();
+            else if (v.isEnabled()) v.performClick();
+            return;
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        ClickableSpan link = v instanceof TextView ? link((TextView) v, what) : null;
+        android.text.Layout layout = v instanceof TextView ? ((TextView) v).getLayout() : null;
+        if (link != null && layout != null) {
+            Spanned text = (Spanned) ((TextView) v).getText();
+            int mid = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2, line = layout.getLineForOffset(mid);
+            x = at[0] + ((TextView) v).getTotalPaddingLeft() + layout.getPrimaryHorizontal(mid) - v.getScrollX();
+            y = at[1] + ((TextView) v).getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+                    - v.getScrollY();
+        }
+        View from = v; // the window, unless the view lies below it in a longer list
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (holds((View) p, x, y)) from = (View) p;
+        }
+        long down = SystemClock.uptimeMillis();
+        touch(from, down, MotionEvent.ACTION_DOWN, x, y);
+        if (hold) idleFor(ViewConfiguration.getLongPressTimeout() + 100);
+        touch(from, down, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** Whether the point {@code x, y} of the screen lies on {@code v}. */
+    private static boolean holds(View v, float x, float y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return x >= at[0] && x < at[0] + v.getWidth() && y >= at[1] && y < at[1] + v.getHeight();
+    }
+
+    /** A touch event at the point {@code x, y} of the screen, given to {@code v} in its own coordinates. */
+    private static void touch(View v, long down, int action, float x, float y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        e.offsetLocation(-at[0], -at[1]);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** The link (clickable span) of {@code v}'s text that shows {@code what}, or null. */
+    private static ClickableSpan link(TextView v, String what) {
+        if (!(v.getText() instanceof Spanned)) return null;
+        Spanned text = (Spanned) v.getText();
+        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            if (what.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) return span;
+        }
+        return null;
+    }
+
+    /**
+     * A finger's swipe up over the topmost list that can move down (popups and dialogs first; a Compose list too), by
+     * about its shown height, held still before it lifts so the list does not fling on.
+     */
+    public boolean scroll() {
+        for (View root : roots()) {
+            android.graphics.Rect r = scrollable(root);
+            if (r == null) continue;
+            float x = r.centerX(), from = r.bottom - r.height() / 20f, to = r.top + r.height() / 20f;
+            long down = SystemClock.uptimeMillis();
+            touch(root, down, MotionEvent.ACTION_DOWN, x, from);
+            for (int i = 1; i <= 10; i++) {
+                idleFor(16);
+                touch(root, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
+            }
+            idleFor(300);
+            touch(root, down, MotionEvent.ACTION_MOVE, x, to);
+            touch(root, down, MotionEvent.ACTION_UP, x, to);
+            settle();
+            follow();
+            return true;
+        }
+        return false;
+    }
+
+    /** The shown part (on the screen) of the first shown view or Compose list under {@code v} that can move down. */
+    private static android.graphics.Rect scrollable(View v) {
         if (!v.isShown() || aside(v)) return null;
-        if (v instanceof ViewRootForTest) return findCompose(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what);
+        android.graphics.Rect r = new android.graphics.Rect();
+        int[] at = new int[2], screen = new int[2];
+        v.getLocationInWindow(at);
+        v.getLocationOnScreen(screen);
+        if (v instanceof ViewRootForTest) {
+            SemanticsNode list = scrollable(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
+            if (list == null) return null;
+            androidx.compose.ui.geometry.Rect b = list.getBoundsInWindow();
+            r.set((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
+            r.offset(screen[0] - at[0], screen[1] - at[1]);
+            return r;
+        }
+        if (v.canScrollVertically(1) && v.getGlobalVisibleRect(r)) {
+            r.offset(screen[0] - at[0], screen[1] - at[1]);
+            return r;
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SemanticsNode f = findCompose(((ViewGroup) v).getChildAt(i), what);
+                android.graphics.Rect f = scrollable(((ViewGroup) v).getChildAt(i));
                 if (f != null) return f;
             }
         }
         return null;
     }
 
-    private static SemanticsNode findCompose(SemanticsNode node, String what) {
-        SemanticsConfiguration c = node.getConfig();
-        if (c.contains(SemanticsActions.INSTANCE.getOnClick())
-                && (what.equals(composeText(c).trim()) || composeTexts(c).contains(what))) return node; // as a person reads it
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        ScrollAxisRange range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+        if (range != null && range.getValue().invoke() < range.getMaxValue().invoke()) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode f = findCompose(child, what);
+            SemanticsNode f = scrollable(child);
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** The clickable Compose items under {@code v} (in each shown AndroidComposeView) that show {@code what}. */
+    private static void findCompose(View v, String what, List<SemanticsNode> found) {
+        if (!v.isShown() || aside(v)) return;
+        if (v instanceof ViewRootForTest) findCompose(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what, found);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findCompose(((ViewGroup) v).getChildAt(i), what, found);
+        }
+    }
+
+    private static void findCompose(SemanticsNode node, String what, List<SemanticsNode> found) {
+        SemanticsConfiguration c = node.getConfig();
+        if ((c.contains(SemanticsActions.INSTANCE.getOnClick()) || c.contains(SemanticsActions.INSTANCE.getOnLongClick()))
+                && (what.equals(composeText(c).trim()) || composeTexts(c).contains(what))) found.add(node); // as a person reads it
+        for (SemanticsNode child : node.getChildren()) findCompose(child, what, found);
+    }
+
+    /** The first Compose text field under {@code v} whose label or placeholder (or text) shows {@code what}, or null. */
+    private static SemanticsNode findField(View v, String what) {
+        if (!v.isShown() || aside(v)) return null;
+        if (v instanceof ViewRootForTest) return findField(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                SemanticsNode f = findField(((ViewGroup) v).getChildAt(i), what);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findField(SemanticsNode node, String what) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && shows(node, what)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode f = findField(child, what);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static boolean shows(SemanticsNode node, String what) {
+        if (composeTexts(node.getConfig()).contains(what)) return true;
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, what)) return true;
+        }
+        return false;
     }
 
     /** The texts (merged from its descendants), the edited text and the content descriptions of a Compose item. */
@@ -224,6 +426,7 @@ public class AppHost {
 
     /** Opens the activity the current one has started, if any; else, when the current one finished, the one below. */
     public void follow() {
+        if (!shown.isEmpty()) current = shown.peekLast().get(); // recreate() makes a new instance of the same screen
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             try {
@@ -235,13 +438,43 @@ public class AppHost {
             shown.removeLast().pause().stop().destroy();
             while (shown.size() > 1 && shown.peekLast().get().isFinishing()) { // finished while covered
                 paused.remove(shown.peekLast());
-                shown.removeLast().stop().destroy();
+                shown.removeLast().destroy();
             }
             ActivityController<? extends Activity> below = shown.peekLast();
-            if (paused.remove(below)) below.resume().topActivityResumed(true);
+            if (paused.remove(below)) below.restart().resume().topActivityResumed(true);
             current = below.get();
             settle();
         }
+    }
+
+    /** The shown activity of class {@code cls} when its manifest entry is singleTask (started again, it comes back), or null. */
+    private ActivityController<? extends Activity> singleTask(Class<? extends Activity> cls) {
+        try {
+            if (current == null || current.getPackageManager().getActivityInfo(new android.content.ComponentName(current, cls), 0)
+                    .launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        for (ActivityController<? extends Activity> c : shown) {
+            if (c.get().getClass() == cls) return c;
+        }
+        return null;
+    }
+
+    /** As the system brings a singleTask activity to the front: those above it close, it takes the new intent. */
+    private void toFront(ActivityController<? extends Activity> task, Intent intent) {
+        shown.peekLast().pause();
+        task.newIntent(intent);
+        if (paused.remove(task)) task.restart();
+        task.resume().topActivityResumed(true);
+        while (shown.peekLast() != task) {
+            ActivityController<? extends Activity> above = shown.removeLast();
+            above.get().finish();
+            if (!paused.remove(above)) above.stop();
+            above.destroy();
+        }
+        current = task.get();
+        settle();
     }
 
     /** The shown view whose id name or text is {@code what}, dialogs first, or null. */
@@ -254,12 +487,29 @@ public class AppHost {
     }
 
     private List<View> roots() {
-        List<View> roots = new ArrayList<>();
+        List<View> roots = popups();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (shows(d)) roots.add(d.getWindow().getDecorView());
         }
         roots.add(current.getWindow().getDecorView());
         return roots;
+    }
+
+    /** The open PopupWindows of the current activity, the last opened first. */
+    private List<View> popups() {
+        List<View> popups = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            Context c = root.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (root.getLayoutParams() instanceof WindowManager.LayoutParams && root.isShown() && c == current
+                    && ((WindowManager.LayoutParams) root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && ((WindowManager.LayoutParams) root.getLayoutParams()).type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                popups.add(0, root);
+            }
+        }
+        return popups;
     }
 
     /** A dialog that shows over the current activity (one of a covered activity stays below it). */
@@ -278,27 +528,29 @@ public class AppHost {
      * and then a text takes the clickable view it lies in, as a tap on it does.
      */
     private static View find(View v, String what, boolean clickable) {
-        return find(v, what, clickable, null);
+        java.util.Set<View> found = new java.util.LinkedHashSet<>();
+        find(v, what, clickable, null, found);
+        return found.isEmpty() ? null : found.iterator().next();
     }
 
-    private static View find(View v, String what, boolean clickable, View tapped) {
-        if (!v.isShown() || aside(v)) return null;
+    /** As find, each match in the order shown. */
+    private static void find(View v, String what, boolean clickable, View tapped, java.util.Set<View> found) {
+        if (!v.isShown() || aside(v)) return;
         if (v.isClickable()) tapped = v;
-        if (what.equals(idName(v)) && (v.isClickable() || !clickable)) return v;
-        if (what.equals(idName(v)) && tapped != null && tapped.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-            return tapped; // a picture in a list row: the tap is the row's
-        }
-        if (v instanceof TextView && what.contentEquals(((TextView) v).getText())) {
-            if (v.isClickable()) return v;
-            if (clickable && tapped != null) return tapped;
+        if (what.equals(idName(v)) && (v.isClickable() || !clickable)) {
+            found.add(v);
+        } else if (what.equals(idName(v)) && tapped != null && tapped.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+            found.add(tapped); // a picture in a list row: the tap is the row's
+        } else if (v instanceof TextView && (what.contentEquals(((TextView) v).getText()) || link((TextView) v, what) != null)) {
+            if (v.isClickable()) found.add(v);
+            else if (clickable && tapped != null) found.add(tapped);
+            else if (!clickable && tapped == null) found.add(v); // a row whose list takes the touch
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), what, clickable, tapped);
-                if (f != null) return f;
+                find(((ViewGroup) v).getChildAt(i), what, clickable, tapped, found);
             }
         }
-        return null;
     }
 
     /** The first shown view under {@code v} with id name {@code id}, or null. */
@@ -329,7 +581,7 @@ public class AppHost {
     /** Lets {@code ms} of real time pass with the main looper's clock. */
     public static void pass(int ms) {
         for (int t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            idleFor(50);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -371,9 +623,20 @@ public class AppHost {
         click("login");
     }
 
-    /** Types into the shown EditText whose id name is {@code what}, or into the input box of that labelled field. */
+    /**
+     * Types into the shown EditText whose id name is {@code what}, or into the input box of that labelled field, or
+     * into the Compose text field with that label or placeholder; an empty {@code text} empties it.
+     */
     public boolean type(String what, String text) {
         View v = box(find(what));
+        for (View root : v == null ? roots() : new ArrayList<View>()) {
+            SemanticsNode field = findField(root, what);
+            if (field == null) continue;
+            field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            settle();
+            return true;
+        }
         if (v == null) return false;
         v.requestFocus();
         ((EditText) v).setText(text);
@@ -406,19 +669,71 @@ public class AppHost {
      */
     public static void settle() {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        shadowOf(Looper.getMainLooper()).idle();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) settlePagers(windows.getRootView(name));
+        idleFor(100);
+        idle();
         for (ViewRootForTest root : COMPOSE_ROOTS.toArray(new ViewRootForTest[0])) {
             if (root.getView().isAttachedToWindow() && root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        idleHandlers();
+        idle();
+    }
+
+    /** A device's queue falls idle between a person's taps and runs its idle handlers then; the host's seldom does. */
+    private static void idleHandlers() {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        List<MessageQueue.IdleHandler> idlers = ReflectionHelpers.getField(queue, "mIdleHandlers");
+        for (MessageQueue.IdleHandler idler : idlers.toArray(new MessageQueue.IdleHandler[0])) {
+            if (!idler.queueIdle()) queue.removeIdleHandler(idler);
+        }
+    }
+
+    /**
+     * Runs what is due on the main looper. The host's recreate() of an activity that another covers (a theme change
+     * recreates the main screen under the theme screen) ends asking the new instance's window for focus, which a
+     * covered window has not got: the new instance stands by then, as on a device, and shows when uncovered.
+     */
+    private static void idle() {
+        idleFor(0);
+    }
+
+    /** As idle, letting {@code ms} pass on the main looper's clock. */
+    private static void idleFor(long ms) {
+        try {
+            if (ms == 0) shadowOf(Looper.getMainLooper()).idle();
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        } catch (NullPointerException e) {
+            if (!java.util.Arrays.toString(e.getStackTrace()).contains("ActivityController.recreate")) throw e;
+        }
+    }
+
+    /**
+     * Runs the frames a device draws while a pager under {@code v} moves to a page it was set to (a tab's smooth
+     * scroll): each frame's scroll step (computeScroll, which a draw calls), until the pager rests on that page.
+     */
+    private static void settlePagers(View v) {
+        if (v instanceof ViewPager && v.isAttachedToWindow()) {
+            for (int frame = 0; frame < 100 && pagerMoving((ViewPager) v); frame++) {
+                idleFor(16);
+                v.computeScroll();
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) settlePagers(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    private static boolean pagerMoving(ViewPager pager) {
+        return (int) ReflectionHelpers.getField(pager, "mScrollState") != ViewPager.SCROLL_STATE_IDLE;
     }
 
     /**
@@ -446,7 +761,7 @@ public class AppHost {
             if (System.nanoTime() > end) return false;
             settle();
             if (done.getAsBoolean()) return true;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            idleFor(1500);
         }
         return true;
     }
@@ -456,9 +771,24 @@ public class AppHost {
         assertTrue(what, await(done));
     }
 
-    /** What shows, dialogs first: one line per text, clickable ones in brackets with their id name. */
+    /** How many of the app's toasts screen has printed. */
+    private int toastsShown;
+
+    /** What shows, the toasts shown since the last time, popups and dialogs first: one line per text, clickable ones in brackets with their id name. */
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current.getClass().getSimpleName() + "\n");
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            Toast t = toasts.get(toastsShown);
+            StringBuilder text = new StringBuilder();
+            if (t.getView() != null) texts(t.getView(), text);
+            else text.append("  ").append((String) ReflectionHelpers.getField(Shadow.extract(t), "text")).append('\n');
+            out.append("-- toast\n").append(text);
+        }
+        for (View popup : popups()) {
+            out.append("-- popup\n");
+            print(popup, out);
+        }
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (shows(d)) {
                 out.append("-- dialog ").append(d.getClass().getSimpleName()).append('\n');
@@ -467,6 +797,14 @@ public class AppHost {
         }
         print(current.getWindow().getDecorView(), out);
         return out.toString();
+    }
+
+    /** The texts under {@code v}, shown or not (a toast's own view is in no window here). */
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append("  ").append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static void print(View v, StringBuilder out) {
@@ -495,31 +833,12 @@ public class AppHost {
      * recreated unless its manifest entry handles the {@code changes} (ActivityInfo.CONFIG_*).
      */
     public void configurationChange(android.content.res.Configuration config, int changes) {
-        runIdleHandlers();
+        idleHandlers(); // what an activity left for idle time (FirstLevelActivity's tab preload) runs before it goes
         for (ActivityController<? extends Activity> c : shown) {
             c.configurationChange(config, c.get().getResources().getDisplayMetrics(), changes);
             if (!c.get().getWindow().getDecorView().isAttachedToWindow()) c.visible(); // a recreated one's window
         }
         current = shown.peekLast().get();
         settle();
-    }
-
-    /**
-     * The main queue's idle handlers, run as a device runs them when its queue goes idle: the host's queue never does
-     * (frames and timers keep it busy), so what an activity left for idle time (FirstLevelActivity's tab preload) would
-     * otherwise run only after that activity is gone.
-     */
-    @SuppressWarnings("unchecked")
-    private static void runIdleHandlers() {
-        try {
-            java.lang.reflect.Field f = android.os.MessageQueue.class.getDeclaredField("mIdleHandlers");
-            f.setAccessible(true);
-            List<android.os.MessageQueue.IdleHandler> handlers = (List<android.os.MessageQueue.IdleHandler>) f.get(Looper.getMainLooper().getQueue());
-            for (android.os.MessageQueue.IdleHandler h : new ArrayList<>(handlers)) {
-                if (!h.queueIdle()) Looper.getMainLooper().getQueue().removeIdleHandler(h);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -40,8 +40,10 @@ import standin.trade.TradeServer;
  * stand-ins started here on free ports of this machine (the REST gateway, -Dcyvavan.host; the quote server, named
  * by the gateway's market-rights answer, its prices moving every few seconds; the trade server,
  * -Dcyvavan.url.trade*), LauncherActivity is launched and the screen is printed. A person acts on it through standard
- * input, one command a line: {@code click <id name or text>} (Compose items by their text too), {@code type <id name>
- * <text>} (an EditText, or the input box of a labelled field), {@code back}, {@code show}, {@code quit}.
+ * input, one command a line: {@code click <id name or text> [n]} (a finger's tap; Compose items by their text too; the
+ * n-th match), {@code press <id name or text>} (a long press), {@code type <id name or label> [text]} (an EditText,
+ * the input box of a labelled field, or a Compose text field; no text empties it), {@code scroll}, {@code wait
+ * <seconds>}, {@code back}, {@code show}, {@code quit}.
  * Without input (as under {@code mvn test}) it accepts the device agreement, checks that FirstLevelActivity follows,
  * and selects each of its four tabs (ll_quote, ll_account, ll_more, ll_option), checking that the tab's page shows.
  * Run it with the README's start command.
@@ -91,8 +93,14 @@ public class StartExample {
                 if (words[0].equals("click") && words.length > 1) {
                     String what = line.trim().substring(6).trim();
                     System.out.println(host.click(what) || Outside.clickNotice(host, what) ? "clicked" : "no such view");
-                } else if (words[0].equals("type") && words.length == 3) {
-                    System.out.println(host.type(words[1], words[2]) ? "typed" : "no such input box");
+                } else if (words[0].equals("type") && words.length > 1) {
+                    System.out.println(host.type(words[1], words.length == 3 ? words[2] : "") ? "typed" : "no such input box");
+                } else if (words[0].equals("press") && words.length > 1) {
+                    System.out.println(host.press(line.trim().substring(6).trim()) ? "pressed" : "no such view");
+                } else if (words[0].equals("scroll")) {
+                    System.out.println(host.scroll() ? "scrolled" : "nothing to scroll");
+                } else if (words[0].equals("wait") && words.length > 1) {
+                    AppHost.pass((int) (Double.parseDouble(words[1]) * 1000));
                 } else if (words[0].equals("back")) {
                     host.back();
                 } else if (words[0].equals("push") && words.length > 1) {
