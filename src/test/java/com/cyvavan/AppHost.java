@@ -259,14 +259,13 @@ public class AppHost {
             y = at[1] + ((TextView) v).getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
                     - v.getScrollY();
         }
-        View from = v; // the window, unless the view lies below it in a longer list
-        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
-            if (holds((View) p, x, y)) from = (View) p;
-        }
+        View from = v; // the window, unless the view lies below it (or below a list's shown part) in a longer list
+        for (ViewParent p = v.getParent(); p instanceof View && holds((View) p, x, y); p = p.getParent()) from = (View) p;
         long down = SystemClock.uptimeMillis();
         touch(from, down, MotionEvent.ACTION_DOWN, x, y);
         if (hold) idleFor(ViewConfiguration.getLongPressTimeout() + 100);
         touch(from, down, MotionEvent.ACTION_UP, x, y);
+        idleFor(16); // a frame: the click a view posts on the lift waits behind the layout pending till then
     }
 
     /** Whether the point {@code x, y} of the screen lies on {@code v}. */
