@@ -208,6 +208,7 @@ public class AppHost {
     }
 
     private boolean tap(String what, int n, boolean hold) {
+        idleFor(16); // a frame: what changed since the last step (a list's late answer, a new dialog) is laid out first
         for (View root : roots()) {
             java.util.Set<View> views = new java.util.LinkedHashSet<>();
             find(root, what, true, null, views);

@@ -69,9 +69,10 @@ public class FuturesJobsTest {
         AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
-        host.click("iv_close"); // the holiday notice
+        host.click("iv_close"); // the guest's holiday notice, shown before the login
         host.click("ll_account");
-        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
+        // brought back (singleTask), the main screen shows the user's own notices once the guest's has closed
+        AppHost.await("the user's notices", () -> host.click("iv_close"));
         assertTrue("the trade tab lists the futures account\n" + host.screen(), host.click("tv_futures_account"));
         AppHost.await("the trade password is asked", () -> host.find("et_login_password") != null);
         host.type("et_login_password", "123456"); // the data file's account 90000001

@@ -171,7 +171,7 @@ public class GatewayJobsTest {
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         host.click("tv_agree");
-        assertTrue(host.current instanceof FirstLevelActivity);
+        assertTrue(host.screen(), host.current instanceof FirstLevelActivity);
         // The bottom bar's ll_more hands the tab on through the ShareViewModel of the JVM's first application
         // (TopCommonUtil.app); when an earlier test of this class made that one, the tab goes as that click sends it.
         host.click("ll_more");
