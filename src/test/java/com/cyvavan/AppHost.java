@@ -811,6 +811,9 @@ public class AppHost {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((TextView) v).getText()).append('\n');
+        } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
+            String id = idName(v) == null ? "" : idName(v) + ": ";
+            out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
         }
         if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), out);
         if (v instanceof ViewGroup) {

@@ -1,15 +1,26 @@
 package com.cyvavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.cyvavan.base.ui.AppSkin;
 import com.cyvavan.base.ui.AppThemeDelegate;
+import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.base.viewmodel.ShareViewModel;
+import com.cyvavan.dao.ContractDataManger;
+import com.cyvavan.home.me.activity.LoginCodeActivity;
+import com.cyvavan.home.me.activity.LoginCompanyActivity;
+import com.cyvavan.home.me.activity.PushNotifySettingActivity;
 import com.cyvavan.home.ui.activity.ChangeThemeActivity;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.activity.PersonalCenterActivity;
+import com.cyvavan.market.alert.activity.AddAlertActivity;
+import com.cyvavan.market.alert.activity.PriceAlertReminderActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -25,9 +36,14 @@ import java.time.LocalDate;
 
 import standin.quote.MarketData;
 import standin.quote.QuoteServer;
+import standin.trade.TradeBook;
+import standin.trade.TradeServer;
 
 /**
- * What the README's start does as a person's finger would (issue 30): a tab's pager scrolls to its page and a theme change recreates the main screen below the theme screen.
+ * What the README's start does as a person's finger would (issue 30): a tab's pager scrolls to its page, a Compose
+ * text field takes a typed value, the n-th of the rows that share an id is tapped, a list scrolls to what lies below
+ * the window, a theme change recreates the main screen below the theme screen, a covered screen takes what the screen
+ * above it hands back, and a toast shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -36,6 +52,7 @@ public class StartActionsTest {
 
     private static GatewayServer gateway;
     private static QuoteServer quotes;
+    private static TradeServer trade;
 
     private final AppHost host = new AppHost();
 
@@ -43,10 +60,12 @@ public class StartActionsTest {
     public static void startServers() throws Exception {
         quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
         gateway = AppHost.startGateway(quotes.getPort());
+        trade = AppHost.startTrade(new TradeBook(TradeBook.loadJson(null)));
     }
 
     @AfterClass
     public static void stopServers() throws Exception {
+        trade.stop();
         gateway.stop();
         quotes.stop();
     }
@@ -72,5 +91,71 @@ public class StartActionsTest {
         assertTrue(host.click("Dark"));
         assertEquals(AppSkin.DARK, AppThemeDelegate.INSTANCE.currentSkin());
         assertTrue("the theme screen closes onto the recreated main screen", host.current instanceof FirstLevelActivity);
+    }
+
+    @Test
+    public void bPriceAlertTakesTheTypedValue() { // job 5.2
+        start();
+        AppHost.await("the contracts are stored", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        PriceAlertReminderActivity.Companion.navPriceAlertReminderActivity(host.current,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")); // the quote page's Alert
+        host.follow();
+        assertTrue(host.click("Create alert"));
+        assertTrue(host.click("Price rises to")); // the type sheet that shows first
+        assertTrue(host.click("Add Alert"));
+        assertTrue("without a value Add Alert does nothing", host.current instanceof AddAlertActivity);
+        assertTrue(host.type("0.000", "380"));
+        assertTrue(host.click("Add Alert"));
+        AppHost.await("the alert is listed", () -> host.screen().contains("Price rises to 380.000"));
+    }
+
+    @Test
+    public void dSecondPushSwitchTurnsOff() { // job 6.3
+        start();
+        host.launch(PushNotifySettingActivity.class, new Intent(CyvavanApplication.getApp(), PushNotifySettingActivity.class));
+        AppHost.await("the switches show", () -> host.screen().contains("Order and fill notices"));
+        assertTrue(host.screen().contains("Order and fill notices\n  [switch_view: ]on"));
+        assertTrue(host.click("switch_view 2"));
+        assertTrue(host.screen().contains("Order and fill notices\n  [switch_view: ]off"));
+    }
+
+    @Test
+    public void eHelpCentreBelowTheWindowAfterAScroll() { // job 7.1
+        start();
+        // the More tab as its button selects it (the button's own view model is the JVM's first app's:
+        // TopCommonUtil.kt:49, so in a later test of this class the tap would not reach this app)
+        CyvavanApplication.getApp().getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
+        AppHost.await("the More list shows, its banner on top", () -> host.screen().contains("Banner Image"));
+        assertFalse("Help centre lies below the window", host.click("Help centre"));
+        assertTrue(host.scroll());
+        assertTrue(host.click("Help centre"));
+        assertTrue(host.current instanceof CommonWebViewActivity);
+    }
+
+    @Test
+    public void fAreaCodeReachesTheCoveredCompanyLogin() { // job 1.7 from the company login (1.5)
+        start();
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        assertTrue(host.click("tv_company_login"));
+        assertTrue(host.click("tv_select"));
+        AppHost.await("the area list shows", () -> host.click("United Kingdom"));
+        assertTrue(host.current instanceof LoginCompanyActivity);
+        assertEquals("+44", ((TextView) host.find("tv_select")).getText().toString());
+    }
+
+    @Test
+    public void gWrongOldTradePasswordShowsItsToast() { // job 3.18
+        start();
+        PersonalCenterActivity.Companion.start(host.current, 0); // the More tab's Settings
+        host.follow();
+        assertTrue(host.click("Modify securities trade password"));
+        assertTrue(host.type("et_login_password", "123456"));
+        assertTrue(host.click("bt_login_login"));
+        AppHost.await("the password change screen shows", () -> host.find("et_modify_trade_password_old_password") != null);
+        host.type("et_modify_trade_password_old_password", "111111");
+        host.type("et_modify_trade_password_new_password", "654321");
+        host.type("et_modify_trade_password_confirm_new_password", "654321");
+        assertTrue(host.click("bt_modify_trade_password_submit"));
+        AppHost.await("the refusal shows", () -> host.screen().contains("-- toast\n  Old password is incorrect"));
     }
 }
