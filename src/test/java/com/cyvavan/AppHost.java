@@ -336,7 +336,7 @@ public class AppHost {
             r.offset(screen[0] - at[0], screen[1] - at[1]);
             return r;
         }
-        if (v.canScrollVertically(1) && v.getGlobalVisibleRect(r)) {
+        if (v.canScrollVertically(1) && !(v instanceof TextView) && v.getGlobalVisibleRect(r)) { // a tab's word is no list
             r.offset(screen[0] - at[0], screen[1] - at[1]);
             return r;
         }
