@@ -341,7 +341,7 @@ public class AppHost {
             r.offset(screen[0] - at[0], screen[1] - at[1]);
             return r;
         }
-        if (v.canScrollVertically(1) && v.getGlobalVisibleRect(r)) {
+        if (v.canScrollVertically(1) && !(v instanceof TextView) && v.getGlobalVisibleRect(r)) { // a tab's word is no list
             r.offset(screen[0] - at[0], screen[1] - at[1]);
             return r;
         }
@@ -820,6 +820,9 @@ public class AppHost {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((TextView) v).getText()).append('\n');
+        } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
+            String id = idName(v) == null ? "" : idName(v) + ": ";
+            out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
         }
         if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), out);
         if (v instanceof ViewGroup) {
