@@ -766,11 +766,13 @@ class FirstLevelActivity : XActivity<ActivityFirstLevelBinding>() {
         if (event.channel == TradeChannelEntity.Channel.STOCK && event.isConnected) {
             lifecycleScope.launch {
                 connectStockTradeChannel()
+                onTradeChannelConnectStockCurrency()
             }
         }
         if (event.channel == TradeChannelEntity.Channel.FUTURES && event.isConnected) {
             lifecycleScope.launch {
                 connectFuturesTradeChannel()
+                onTradeChannelConnectFuturesCurrency()
             }
         }
     }

@@ -260,7 +260,7 @@ class VaTradeViewModel : TradeViewModel() {
         // disables it.
         val isAdd = SPStaticUtils.getBoolean("ORDER_AUTO_ADD_OPTIONAL", true)
         if (isAdd) {
-            val optionalBean: OptionalBean = OptionalDaoAgent.get().findUniqueOptional(
+            val optionalBean: OptionalBean? = OptionalDaoAgent.get().findUniqueOptional(
                     item.exchangeType,
                     item.instrCode,
                     "ALL",
