@@ -43,6 +43,7 @@ public class FuturesJobsTest {
     private static QuoteServer quotes;
     private static GatewayServer gateway;
     private static TradeServer trade;
+    private static TradeBook book;
 
     private final AppHost host = new AppHost();
 
@@ -50,7 +51,8 @@ public class FuturesJobsTest {
     public static void startServers() throws Exception {
         quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
         gateway = AppHost.startGateway(quotes.getPort());
-        trade = AppHost.startTrade(new TradeBook(TradeBook.loadJson(null)));
+        book = new TradeBook(TradeBook.loadJson(null));
+        trade = AppHost.startTrade(book);
     }
 
     @AfterClass
@@ -104,6 +106,10 @@ public class FuturesJobsTest {
         assertTrue("the order is confirmed\n" + host.screen(), host.click("btn_trade_order_confirm_sure"));
         AppHost.await("the trade stand-in takes the order\n" + host.screen(),
                 () -> host.screen().contains(host.current.getString(R.string.entrust_commit_success)));
+        // jobs 3.3, 3.12: once the order fills, the position the trade server pushes joins the order page's positions
+        book.setPrice("HKFE", "MHIZ6", 17990.0);
+        AppHost.await("the filled contract among the positions\n" + host.screen(),
+                () -> host.screen().contains("tv_hold_position_code_item: MHIZ6"));
         // job 2.19: the contract info opener beside the chosen contract's name opens its data page
         assertTrue(host.screen(), host.click("fl_tip"));
         assertTrue(host.screen(), host.current instanceof ContractInformationActivity);

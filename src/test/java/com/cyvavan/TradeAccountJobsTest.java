@@ -17,6 +17,7 @@ import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeNavigator;
 import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
@@ -77,10 +78,29 @@ public class TradeAccountJobsTest {
         // logged in, the trade tab's securities row asks for the trade password, then opens the account page
         host.logInWithPassword("51234567", "Passw0rd!");
         await(() -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
+
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
         host.click("iv_close"); // the holiday notice
+        // job 3.15: a VA order from its order page, logged in there; the buying power left is in USD (50,000 less it)
+        TradeNavigator.startVaOrderPage(host.current, "BUY", ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD"));
+        host.follow();
+        host.type("et_price_v", "63000");
+        host.type("et_qty_v", "0.01");
+        host.click("btn_order_buy");
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456"); // the data file's account V100001
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        host.click("bt_login_login");
+        await(() -> TradeDataDepository.getInstance().isVaLogin());
+        AppHost.pass(1000);
+        host.click("btn_order_buy");
+        assertTrue("the VA order is confirmed\n" + host.screen(), host.click("btn_trade_cancel_order_sure"));
+        await(() -> String.valueOf(text("tv_buy_power")).matches("49,\\d{3}\\.\\d{2} +USD"));
+        host.back(); // the sheet
+        host.current.finish();
+        host.follow();
         assertTrue(host.click("ll_account"));
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 

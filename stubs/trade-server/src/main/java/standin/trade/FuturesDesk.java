@@ -1,7 +1,8 @@
 // Stand-in for the trade servers, written for this project: the cyvavan.trade_gateway (futures) desk
 // behind "/futures". Login, logout, heartbeats, password change/reset, balance, currencies, positions,
 // margin per contract, insert/modify/cancel, today's orders and matches and their history, from the
-// "futures" accounts of the data file. Order changes are pushed on "trdNotice" (PUSH_ORDER / PUSH_MATCH).
+// "futures" accounts of the data file. Order changes are pushed on "trdNotice" (PUSH_ORDER / PUSH_MATCH, and
+// with a fill the contract's position, PUSH_POSITION_SUMMARY, size 0 once closed).
 package standin.trade;
 
 import com.google.protobuf.ByteString;
@@ -363,7 +364,7 @@ public class FuturesDesk {
                 .setUsrData(r.getUsrData()).build();
     }
 
-    /** Pushes an order change (and its match) to every socket logged in to the futures account. */
+    /** Pushes an order change (and its match and the position it leaves) to every socket logged in to the futures account. */
     void onOrderChange(TradeBook.Account a, TradeBook.Order o, TradeBook.Trade t) {
         if (!TradeBook.isFutures(a)) return;
         for (Map.Entry<SocketIoSocket, String> e : loggedIn.entrySet()) {
@@ -373,6 +374,9 @@ public class FuturesDesk {
             if (t != null) {
                 e.getKey().send("trdNotice", (Object) carrier(0, TradeMsgType.PUSH_MATCH, "", TreadeRetCode.SUCCESSED,
                         "", matchInfo(o, t).toByteString()).toByteArray());
+                e.getKey().send("trdNotice", (Object) carrier(0, TradeMsgType.PUSH_POSITION_SUMMARY, "",
+                        TreadeRetCode.SUCCESSED, "", position(a, a.position(o.exchange, o.code, true)).toByteString())
+                        .toByteArray());
             }
         }
     }
