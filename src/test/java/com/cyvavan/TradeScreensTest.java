@@ -76,6 +76,32 @@ public class TradeScreensTest {
         quotes.stop();
     }
 
+    /**
+     * Issue 33: Buy asks for the trade password first, and the confirm sheet that opens then warns of no quantity or
+     * amount over a buying power not yet fetched (it comes after the login). Runs first, before any trade login.
+     */
+    @Test
+    public void a0_confirmSheetAfterTheTradeLoginWarnsOfNoBuyingPowerNotYetFetched() {
+        AppHost.loginAtGateway();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        TradeSocketManager.getInstance().connect();
+        await(() -> TradeSocketManager.getInstance().isConnected() && ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        TradeOrderActivity.Companion.start(activity, MarketType.HK_STOCK, TradeType.ENTRUST,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
+        host.follow();
+        await(() -> host.find("label_quantity") != null);
+        assertTrue(host.click("Buy"));
+        await("the trade password is asked\n" + host.screen(), () -> host.find("et_login_password") != null);
+        host.type("et_login_password", "123456");
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        host.click("bt_login_login");
+        await("the confirm sheet\n" + host.screen(), () -> host.screen().contains("Order quantity"));
+        String sheet = host.screen();
+        assertFalse(sheet, sheet.contains(CyvavanApplication.getApp().getString(R.string.quantity_over_avail_quantity))
+                || sheet.contains(CyvavanApplication.getApp().getString(R.string.amount_over_avail_amount)));
+    }
+
     @Test
     public void a_tradeTabShowsEachMarketsAccountInsideThePullToRefresh() {
         AppHost.loginAtGateway();

@@ -38,7 +38,8 @@ public class TradeDataDepository {
      * These fields are volatile so that a value written on one thread is seen by readers on other
      * threads. Both are read and written without locking.
      */
-    private volatile double purchasingPower = 0;
+    // -111 (not available) until the first portfolio answer, so nothing reads a buying power never fetched as 0
+    private volatile double purchasingPower = -111;
     private volatile double stockAvailLoan = 0;
     private boolean isFuturesLogin = false;
     private boolean isStockLogin = false;
@@ -568,11 +569,11 @@ public class TradeDataDepository {
     /**
      * purchasingPower is held in HKD and divided by the currency's HKD rate. For example, 7800 at
      * a rate of 7.8 gives 1000. A currency absent from mStockCcyHashMap reads as rate 0, so it
-     * also returns -111.
+     * also returns -111, as does a purchasing power not yet fetched.
      */
     public double getPurchasingPower(String currency) {
         double ccyRate = getExchangeRateBaseHKD(currency);
-        if (ccyRate != 0) {
+        if (ccyRate != 0 && purchasingPower != -111) {
             return BigDecimalUtils.div(purchasingPower, ccyRate);
         }
         //-111代表汇率为0
