@@ -225,9 +225,12 @@ final class MiscApi {
             return null;
         });
 
-        // To-do popups in force now: broadcast ones and those addressed to the user.
+        // To-do popups in force now: broadcast ones and those addressed to the user, less the one-time ones the
+        // user's record lists as already read (readTodoTasks, plan codes).
         s.route("GET", "/open/account/cyvavan/todotask/list", c -> {
             GatewayState.Session session = c.session();
+            JsonArray read = session == null || !st.user(session.userId).has("readTodoTasks") ? new JsonArray()
+                    : st.user(session.userId).getAsJsonArray("readTodoTasks");
             String now = java.time.LocalDateTime.now().toString();
             JsonArray out = new JsonArray();
             for (JsonElement e : st.data.array("todoTasks")) {
@@ -236,7 +239,8 @@ final class MiscApi {
                 JsonObject frame = t.has("frameConfig") ? t.getAsJsonObject("frameConfig") : new JsonObject();
                 boolean started = GatewayData.str(frame, "startTime", "").compareTo(now) <= 0;
                 String end = GatewayData.str(frame, "endTime", "");
-                if ((to == null || session != null && to.equals(session.userId)) && started && (end.isEmpty() || end.compareTo(now) > 0)) {
+                boolean seen = "Once".equals(GatewayData.str(frame, "frameFrequency", "")) && read.contains(t.get("planCode"));
+                if ((to == null || session != null && to.equals(session.userId)) && started && (end.isEmpty() || end.compareTo(now) > 0) && !seen) {
                     JsonObject o = t.deepCopy();
                     o.remove("userId");
                     out.add(o);
