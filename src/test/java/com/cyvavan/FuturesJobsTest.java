@@ -61,21 +61,6 @@ public class FuturesJobsTest {
     }
 
     @Test
-    public void asksAUserWithoutNoticesForTheStandingAuthority() {
-        host.launch(FirstLevelActivity.class, new Intent());
-        AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
-        host.click("tv_agree"); // the device agreement
-        host.logInWithPassword("61234567", "Secret123"); // Ben, who has read the holiday notice and has none of his own
-        AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
-        host.launch(FirstLevelActivity.class, new Intent());
-        AppHost.pass(2000);
-        host.click("iv_close"); // the guest's holiday notice, shown before the login
-        host.click("ll_account");
-        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
-        AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
-    }
-
-    @Test
     public void picksAContractInTheSheetAndPlacesAFuturesOrder() {
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap

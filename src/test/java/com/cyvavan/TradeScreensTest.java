@@ -78,10 +78,10 @@ public class TradeScreensTest {
 
     /**
      * Issue 33: Buy asks for the trade password first, and the confirm sheet that opens then warns of no quantity or
-     * amount over a buying power not yet fetched (it comes after the login). Runs first, before any trade login.
+     * amount over a buying power not yet fetched (it comes after the login). Runs before any trade login.
      */
     @Test
-    public void a0_confirmSheetAfterTheTradeLoginWarnsOfNoBuyingPowerNotYetFetched() {
+    public void aa_confirmSheetAfterTheTradeLoginWarnsOfNoBuyingPowerNotYetFetched() {
         AppHost.loginAtGateway();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
