@@ -21,6 +21,7 @@ import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.PersonalCenterActivity;
 import com.cyvavan.market.alert.activity.AddAlertActivity;
 import com.cyvavan.market.alert.activity.PriceAlertReminderActivity;
+import com.cyvavan.market.ui.activity.RotationCenterActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -157,5 +158,15 @@ public class StartActionsTest {
         host.type("et_modify_trade_password_confirm_new_password", "654321");
         assertTrue(host.click("bt_modify_trade_password_submit"));
         AppHost.await("the refusal shows", () -> host.screen().contains("-- toast\n  Old password is incorrect"));
+    }
+
+    @Test
+    public void hRotationCentreTabShowsTheStreetDistribution() { // job 2.16
+        start();
+        AppHost.await("the contracts are stored", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        RotationCenterActivity.start(host.current, ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")); // the quote page's iv_another
+        host.follow();
+        assertTrue(host.click("CBBC street distribution"));
+        AppHost.await("the street distribution shows", () -> host.screen().contains("Relative share count"));
     }
 }

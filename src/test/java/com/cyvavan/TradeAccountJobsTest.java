@@ -95,6 +95,8 @@ public class TradeAccountJobsTest {
         // the HK page: the trade server's HKD cash and the position in 00700
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
         await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
+        assertTrue(host.click("US stock")); // its US tab: the US position
+        await(() -> host.screen().contains("tv_stock_hold_position_code_item: AAPL"));
 
         // job 3.4: the HK order page's Fee button shows the fee sheet, for which both the buy and the sell fee are asked
         TradeOrderActivity.Companion.start(host.current, MarketType.HK_STOCK, TradeType.ENTRUST,
