@@ -266,7 +266,7 @@ public class AyersDesk {
             case ORDER_ACTION_ADD_REQ: {
                 OrderActionAddReq r = OrderActionAddReq.parseFrom(data);
                 TradeBook.Account a = session(r.getClientAccCode(), r.getSessionNo());
-                TradeBook.Order o = book.place(a, r.getExchangeCode().name(), r.getProductCode(), r.getBsFlag().name(),
+                TradeBook.Order o = book.place(a, bookExchange(r.getExchangeCode()), r.getProductCode(), r.getBsFlag().name(),
                         r.getOrderType().name(), r.getOrderValidity().name(), r.getOrderExpiryDate(),
                         r.getReference(), r.getPrice(), r.getVaQty() > 0 ? r.getVaQty() : r.getQty());
                 return actionRsp(a, o);
@@ -411,7 +411,7 @@ public class AyersDesk {
     private static boolean wanted(TradeBook.Order o, List<ExchangeCode> exchanges) {
         if (exchanges.isEmpty()) return true;
         for (ExchangeCode c : exchanges) {
-            if (c.name().equals(o.exchange)) return true;
+            if (bookExchange(c).equals(o.exchange)) return true;
         }
         return false;
     }
@@ -441,7 +441,14 @@ public class AyersDesk {
     }
 
     private ExchangeCode exchange(String name) {
+        if ("TSE".equals(name)) return ExchangeCode.JP;
+        if ("SGX".equals(name)) return ExchangeCode.SG;
         return enumOf(ExchangeCode.class, name, ExchangeCode.UNKNOWN_EXCHANGECODE);
+    }
+
+    /** The app names Japan and Singapore JP and SG; the book keeps the quote's exchanges TSE and SGX. */
+    private static String bookExchange(ExchangeCode c) {
+        return c == ExchangeCode.JP ? "TSE" : c == ExchangeCode.SG ? "SGX" : c.name();
     }
 
     private OrderActionRsp actionRsp(TradeBook.Account a, TradeBook.Order o) {

@@ -508,7 +508,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
      */
     private fun checkDarkTrade(): Boolean {
         // A dark contract without the agreement shows the risk dialog and blocks the trade. The
-        // dialog only dismisses and records no agreement here.
+        // dialog's confirm opens DarkTradeHintActivity; no agreement is recorded here.
         if (isDark && !mIsAgreeDarkTrade) {
             showDarkRiskDialog()
             return false
@@ -925,15 +925,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
 
     private fun showDarkRiskDialog() {
         val darkTradeRiskHintDialog = DarkTradeRiskHintDialog(mActivity)
-        darkTradeRiskHintDialog.setOnClickListener(object : DarkTradeRiskHintDialog.OnClickListener {
-            override fun onSure() {
-                darkTradeRiskHintDialog.dismiss()
-            }
-
-            override fun onCancel() {
-                darkTradeRiskHintDialog.dismiss()
-            }
-        })
+        darkTradeRiskHintDialog.setOnClickListener(StockOrderFragmentDarkTradeListener(darkTradeRiskHintDialog, this))
         darkTradeRiskHintDialog.show()
     }
 
