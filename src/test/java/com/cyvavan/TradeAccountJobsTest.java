@@ -94,8 +94,10 @@ public class TradeAccountJobsTest {
         AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
         host.click("bt_login_login");
         await(() -> TradeDataDepository.getInstance().isVaLogin());
-        AppHost.pass(1000);
-        host.click("btn_order_buy");
+        // the login goes on to the confirm sheet: the stand-in's fee is its minimum (0.01 at 63,000, 0.03%: 0.19);
+        // the page's buying power is the account's USD 50,000 from the start, not only after an order
+        await(() -> host.screen().contains("Estimated cost\n  tv_value: 3.00\n"));
+        await(() -> String.valueOf(text("tv_buy_power")).matches("50,000\\.00 +USD"));
         assertTrue("the VA order is confirmed\n" + host.screen(), host.click("btn_trade_cancel_order_sure"));
         await(() -> String.valueOf(text("tv_buy_power")).matches("49,\\d{3}\\.\\d{2} +USD"));
         host.back(); // the sheet

@@ -666,5 +666,6 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun tradeLoginStateChanged(event: TradeLoginStateChanged) {
         updateLoginState()
+        queryVaPortfolio()
     }
 }
