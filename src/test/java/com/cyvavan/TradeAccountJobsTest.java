@@ -95,9 +95,9 @@ public class TradeAccountJobsTest {
         host.click("bt_login_login");
         await(() -> TradeDataDepository.getInstance().isVaLogin());
         // the login goes on to the confirm sheet: the stand-in's fee is its minimum (0.01 at 63,000, 0.03%: 0.19);
-        // the page's buying power is the account's USD 50,000 from the start, not only after an order
+        // the page's buying power is the account's USD 50,000 from the start, not only after an order, beside the 0.5 BTC held
         await(() -> host.screen().contains("Estimated cost\n  tv_value: 3.00\n"));
-        await(() -> String.valueOf(text("tv_buy_power")).matches("50,000\\.00 +USD"));
+        await(() -> String.valueOf(text("tv_buy_power")).matches("50,000\\.00 +USD") && "0.5 BTC".equals(text("tv_usable")));
         assertTrue("the VA order is confirmed\n" + host.screen(), host.click("btn_trade_cancel_order_sure"));
         await(() -> String.valueOf(text("tv_buy_power")).matches("49,\\d{3}\\.\\d{2} +USD"));
         host.back(); // the sheet

@@ -648,6 +648,7 @@ public class AyersDesk {
                         .setProductName(p != null ? p.name : pos.code)
                         .setProductNameGb(p != null ? p.nameGb : pos.code)
                         .setProductNameBig(p != null ? p.nameBig : pos.code)
+                        .setProductGroup("va".equals(desk) ? pos.code.split("-")[0] : "")
                         .setQty((int) pos.qty)
                         .setOsSellQty((int) osSell)
                         .setAvailQty((int) avail)
