@@ -687,6 +687,7 @@ public class AppHost {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) settlePagers(windows.getRootView(name));
         idleFor(100);
+        Outside.bridgeFrame();
         idle();
         for (ViewRootForTest root : COMPOSE_ROOTS.toArray(new ViewRootForTest[0])) {
             if (root.getView().isAttachedToWindow() && root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();

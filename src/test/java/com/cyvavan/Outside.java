@@ -14,9 +14,11 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -29,6 +31,7 @@ import com.igexin.sdk.PushManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -39,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /**
  * What reaches the app from outside, for the start's commands and the tests: a push from the push server (through the
@@ -135,6 +139,12 @@ public final class Outside {
     }
 
     /**
+     * The WebView's JavaBridge thread, on which a page's calls into the app run; its looper keeps running, as on a
+     * device, so what a call left there (a wait dialog's dismissal posted by another thread) runs too.
+     */
+    private static HandlerThread bridgeThread;
+
+    /**
      * Calls {@code method} on the JS object ({@code $App}) the current screen's WebView registered, as the page's
      * script does: on the WebView's bridge thread, only methods marked @JavascriptInterface. {@code args}: the one
      * argument whole (JSON as the page passes it), or split at spaces for a method of several.
@@ -158,10 +168,11 @@ public final class Outside {
         if (values.length == 1) values[0] = convert((String) values[0], call.getParameterTypes()[0]);
         Method target = call;
         FutureTask<Object> task = new FutureTask<>(() -> target.invoke(bridge, values));
-        new Thread(() -> { // the WebView's JavaBridge thread, on which a page's calls into the app run
-            Looper.prepare();
-            task.run();
-        }, "JavaBridge").start();
+        if (bridgeThread == null || !bridgeThread.isAlive()) {
+            bridgeThread = new HandlerThread("JavaBridge");
+            bridgeThread.start();
+        }
+        new Handler(bridgeThread.getLooper()).post(task);
         while (!task.isDone()) AppHost.pass(50);
         AppHost.settle();
         followAll(host);
@@ -174,6 +185,35 @@ public final class Outside {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return method + " interrupted";
+        }
+    }
+
+    /**
+     * A frame on the bridge thread, when its Choreographer asked for one: the host's paused choreographer hands each
+     * vsync to the main thread's only, so a window the bridge thread shows (a call's wait dialog) would keep its layout
+     * barrier, and its dismissal wait behind it, for ever. Waits (a second at most) until what the frame lets through has run.
+     */
+    static void bridgeFrame() {
+        if (bridgeThread == null || !bridgeThread.isAlive()) return;
+        FutureTask<Void> frame = new FutureTask<>(() -> {
+            Choreographer choreographer = Choreographer.getInstance();
+            if (ReflectionHelpers.<Boolean>getField(choreographer, "mFrameScheduled")) {
+                ((Runnable) ReflectionHelpers.getField(choreographer, "mDisplayEventReceiver")).run(); // its vsync
+            }
+        }, null);
+        FutureTask<Void> after = new FutureTask<>(() -> { }, null);
+        Handler bridge = Handler.createAsync(bridgeThread.getLooper());
+        bridge.post(frame);
+        bridge.post(after);
+        try {
+            after.get(1, TimeUnit.SECONDS);
+            frame.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException("the bridge thread's frame", e.getCause());
+        } catch (java.util.concurrent.TimeoutException e) {
+            // the bridge thread is still in a page's call: its frame comes with a later step
         }
     }
 

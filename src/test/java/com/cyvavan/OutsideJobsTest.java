@@ -17,6 +17,7 @@ import com.cyvavan.home.me.activity.FeedBackActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.web.webviewmonitor.pdfrenderer.PdfViewerActivity;
+import com.cyvavan.widget.dialog.ProgressDialog;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -109,7 +111,7 @@ public class OutsideJobsTest {
         assertTrue(lastCall(), lastCall().contains("\\\"nickName\\\":\\\"Amy\\\""));
     }
 
-    /** Job 7.14: a user without a wallet creates one from the membership page, names it, and the page reads it. */
+    /** Job 7.14: a user without a wallet creates one from the membership page (its wait dialog closing), names it, and the page reads it. */
     @Test
     public void pageScriptNamesANewWallet() {
         AppHost.loginAtGateway("61234567", "Secret123"); // Ben, who has no wallet
@@ -117,6 +119,7 @@ public class OutsideJobsTest {
         Outside.js(host, "createWallet", "{\"callBack\":\"created\",\"walletType\":\"CYVAVAN\"}");
         await("the wallet made", () -> lastCall().equals("created(\"{\\\"res\\\":true}\")")
                 && AccountUtil.getUserInfo().getMember() != null);
+        await("the wait dialog closed", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         Outside.js(host, "updateWalletName", "{\"callBack\":\"named\",\"walletName\":\"Ben main\"}");
         await("the wallet named", () -> lastCall().startsWith("named("));
         Outside.js(host, "getWalletInfo", "{\"callBack\":\"wallet\"}");
