@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.MessageQueue;
 import android.os.SystemClock;
@@ -25,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -56,6 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import standin.quote.MarketData;
 import standin.quote.QuoteServer;
 import standin.trade.TradeBook;
@@ -69,6 +73,23 @@ import standin.trade.TradeServer;
 public class AppHost {
 
     public Activity current;
+
+    public AppHost() {
+        rearmComposeDispatcher();
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is made once a JVM, but the host empties the main
+     * looper between tests: a dispatch it had posted when the last test ended is dropped while its flag still says it
+     * is coming, and from then on it only queues what it is given (the recomposer's and the snapshot manager's work),
+     * so no Compose screen of a later test changes. As in a fresh process, what it waits for is asked for again.
+     */
+    private static void rearmComposeDispatcher() {
+        Object ui = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        if (ReflectionHelpers.<Boolean>getField(ui, "scheduledTrampolineDispatch")) {
+            ReflectionHelpers.<Handler>getField(ui, "handler").post(ReflectionHelpers.<Runnable>getField(ui, "dispatchCallback"));
+        }
+    }
 
     /** The gateway's log lines since it started: one per request with its status. */
     public static final List<String> gatewayRequests = new java.util.concurrent.CopyOnWriteArrayList<>();

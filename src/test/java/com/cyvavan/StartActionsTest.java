@@ -1,6 +1,7 @@
 package com.cyvavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,7 +9,9 @@ import android.widget.TextView;
 
 import com.cyvavan.base.ui.AppSkin;
 import com.cyvavan.base.ui.AppThemeDelegate;
+import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.home.me.activity.LoginCompanyActivity;
@@ -115,6 +118,19 @@ public class StartActionsTest {
         assertTrue(host.screen().contains("Order and fill notices\n  [switch_view: ]on"));
         assertTrue(host.click("switch_view 2"));
         assertTrue(host.screen().contains("Order and fill notices\n  [switch_view: ]off"));
+    }
+
+    @Test
+    public void eHelpCentreBelowTheWindowAfterAScroll() { // job 7.1
+        start();
+        // the More tab as its button selects it (the button's own view model is the JVM's first app's:
+        // TopCommonUtil.kt:49, so in a later test of this class the tap would not reach this app)
+        CyvavanApplication.getApp().getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
+        AppHost.await("the More list shows, its banner on top", () -> host.screen().contains("Banner Image"));
+        assertFalse("Help centre lies below the window", host.click("Help centre"));
+        assertTrue(host.scroll());
+        assertTrue(host.click("Help centre"));
+        assertTrue(host.current instanceof CommonWebViewActivity);
     }
 
     @Test
