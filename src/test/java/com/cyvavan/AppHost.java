@@ -443,15 +443,32 @@ public class AppHost {
                 throw new IllegalStateException(e);
             }
         } else if (current.isFinishing() && shown.size() > 1 && shown.peekLast().get() == current) {
+            Intent asked = current.getIntent(), data = shadowOf(current).getResultIntent(); // its result as finish() sent it
+            int result = shadowOf(current).getResultCode();
             shown.removeLast().pause().stop().destroy();
             while (shown.size() > 1 && shown.peekLast().get().isFinishing()) { // finished while covered
                 paused.remove(shown.peekLast());
                 shown.removeLast().destroy();
             }
             ActivityController<? extends Activity> below = shown.peekLast();
-            if (paused.remove(below)) below.restart().resume().topActivityResumed(true);
+            boolean covered = paused.remove(below);
+            if (covered) below.restart();
+            if (requestCode(asked) >= 0) shadowOf(below.get()).receiveResult(asked, result, data); // before onResume, as on a device
+            if (covered) below.resume().topActivityResumed(true);
             current = below.get();
             settle();
+        }
+    }
+
+    /** The request code the app started the activity of {@code intent} with: -1 when not for a result (or by the host). */
+    private static int requestCode(Intent intent) {
+        try {
+            Object asked = ReflectionHelpers.callInstanceMethod(Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment
+                    .getActivityThread()).getInstrumentation()), "getTargetAndRequestCodeForIntent",
+                    ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+            return ReflectionHelpers.getField(asked, "requestCode");
+        } catch (NullPointerException e) {
+            return -1; // launched by the host, not by the app
         }
     }
 
