@@ -16,11 +16,9 @@ import com.cyvavan.home.me.activity.PushNotifySettingActivity;
 import com.cyvavan.home.ui.activity.ChangeThemeActivity;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.PersonalCenterActivity;
-import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.alert.activity.AddAlertActivity;
 import com.cyvavan.market.alert.activity.PriceAlertReminderActivity;
 import com.cyvavan.market.ui.activity.RotationCenterActivity;
-import com.cyvavan.market.ui.activity.USProfessAuthActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 
 import org.junit.AfterClass;
@@ -82,24 +80,6 @@ public class StartActionsTest {
         assertTrue(host.click("ll_quote"));
         assertTrue(host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
-    }
-
-    @Test
-    public void aUsSubTabShowsItsPageOnceDeclared() { // jobs 1.23, 2.4
-        host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
-        host.click("tv_agree");
-        host.logInWithPassword("51234567", "Passw0rd!"); // the app's login asks which agreements the user still owes
-        AppHost.await("logged in", () -> AccountUtil.getServiceAgreementBean("US_LOGIN_AGREEMENT") != null);
-        host.launch(FirstLevelActivity.class, new Intent());
-        assertTrue(host.click("ll_quote"));
-        assertTrue(host.click("US"));
-        assertTrue(host.current instanceof USProfessAuthActivity);
-        assertTrue(host.click("the US market data agreement"));
-        assertTrue(host.click("btn_confirm")); // the agreement page's Agree ticks the box below
-        assertTrue(host.click("cb_understand1"));
-        assertTrue(host.click("cb_understand2"));
-        assertTrue(host.click("btn_confirm"));
-        AppHost.await("the US page with its ranking list shows", () -> host.screen().contains("US market ranking list"));
     }
 
     @Test

@@ -1,0 +1,68 @@
+package com.cyvavan;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.home.ui.activity.FirstLevelActivity;
+import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.ui.activity.USProfessAuthActivity;
+import com.cyvavan.stubs.gateway.GatewayServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+
+import standin.quote.MarketData;
+import standin.quote.QuoteServer;
+
+/**
+ * The market tab's US sub-tab from the README's start (issue 30): a user's own login leaves the US declaration owed,
+ * and the declaration screen takes the agreement page's Agree as a result. A class of its own: the app's login and
+ * its post-login dialogs run once a process, and StartActionsTest logs in at the gateway.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class UsMarketStartTest {
+
+    private static GatewayServer gateway;
+    private static QuoteServer quotes;
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        quotes = AppHost.startQuote(MarketData.load(null, LocalDate.now()));
+        gateway = AppHost.startGateway(quotes.getPort());
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        gateway.stop();
+        quotes.stop();
+    }
+
+    @Test
+    public void usSubTabShowsItsPageOnceDeclared() { // jobs 1.23, 2.4
+        host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
+        host.click("tv_agree");
+        host.logInWithPassword("51234567", "Passw0rd!"); // the app's login asks which agreements the user still owes
+        AppHost.await("logged in", () -> AccountUtil.getServiceAgreementBean("US_LOGIN_AGREEMENT") != null);
+        host.launch(FirstLevelActivity.class, new Intent());
+        assertTrue(host.click("ll_quote"));
+        assertTrue(host.click("US"));
+        assertTrue(host.current instanceof USProfessAuthActivity);
+        assertTrue(host.click("the US market data agreement"));
+        assertTrue(host.click("btn_confirm")); // the agreement page's Agree ticks the box below
+        assertTrue(host.click("cb_understand1"));
+        assertTrue(host.click("cb_understand2"));
+        assertTrue(host.click("btn_confirm"));
+        AppHost.await("the US page with its ranking list shows", () -> host.screen().contains("US market ranking list"));
+    }
+}
