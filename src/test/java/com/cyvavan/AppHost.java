@@ -247,6 +247,9 @@ public class AppHost {
      * listeners and the text's links take them as on a device.
      */
     private static void tap(View v, String what, boolean hold) {
+        while (!v.isClickable() && (v.getWidth() == 0 || v.getHeight() == 0) && v.getParent() instanceof View) {
+            v = (View) v.getParent(); // a text the host's font metrics leave no room for shows in its row: the finger lands there
+        }
         if (v.getWidth() == 0 || v.getHeight() == 0) { // never laid out: nothing on screen to touch
             if (v.isEnabled() && hold) v.performLongClick();
             else if (v.isEnabled()) v.performClick();

@@ -21,6 +21,7 @@ import com.cyvavan.trade.common.TradeNavigator;
 import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
+import com.cyvavan.trade.order.store.TradeOrderDataStore;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -115,6 +116,8 @@ public class TradeAccountJobsTest {
         // the HK page: the trade server's HKD cash and the position in 00700
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
         await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
+        assertTrue(host.click("00700")); // a tap on the position's row opens its panel
+        await(() -> host.find("tv_stock_holdings_buy") != null);
         assertTrue(host.click("US stock")); // its US tab: the US position
         await(() -> host.screen().contains("tv_stock_hold_position_code_item: AAPL"));
 
@@ -127,6 +130,18 @@ public class TradeAccountJobsTest {
         assertTrue(host.screen(), host.click("Fee"));
         await(() -> host.find("tv_order_cash_total_value") != null);
         host.back(); // the sheet
+        // the order placed below the last price stays open: its row on the orders tab offers the modify page
+        assertTrue(host.click("Buy"));
+        assertTrue(host.screen(), host.click("btn_trade_order_confirm_sure"));
+        host.current.finish();
+        host.follow();
+        assertTrue(host.click("HK stock"));
+        await(() -> host.click("Orders (1/1)"));
+        assertTrue(host.click("00700"));
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        assertTrue(host.screen(), host.click("Modify"));
+        assertTrue(host.current instanceof TradeOrderActivity && TradeOrderDataStore.INSTANCE.getTradeType() == TradeType.MOD
+                && TradeOrderDataStore.INSTANCE.getStockModParams() != null);
         host.current.finish();
         host.follow();
         host.current.finish();
