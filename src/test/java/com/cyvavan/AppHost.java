@@ -231,6 +231,8 @@ public class AppHost {
                             ? c.get(SemanticsActions.INSTANCE.getOnLongClick()) : c.get(SemanticsActions.INSTANCE.getOnClick()))
                             .getAction().invoke();
                 }
+            } else if (modalSheet(root)) {
+                return false; // a modal sheet covers the screen: a tap beside its items acts on nothing below
             } else {
                 continue;
             }
@@ -521,6 +523,14 @@ public class AppHost {
             }
         }
         return popups;
+    }
+
+    /** Whether {@code root} is the window of a shown Compose modal bottom sheet (material3's sheet dialog). */
+    private static boolean modalSheet(View root) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.getWindow().getDecorView() == root && d.getClass().getSimpleName().equals("ModalBottomSheetDialogWrapper")) return true;
+        }
+        return false;
     }
 
     /** A dialog that shows over the current activity (one of a covered activity stays below it). */
