@@ -252,6 +252,8 @@ public class AppHost {
                             ? c.get(SemanticsActions.INSTANCE.getOnLongClick()) : c.get(SemanticsActions.INSTANCE.getOnClick()))
                             .getAction().invoke();
                 }
+            } else if (modalSheet(root)) {
+                return false; // a modal sheet covers the screen: a tap beside its items acts on nothing below
             } else {
                 continue;
             }
@@ -268,6 +270,9 @@ public class AppHost {
      * listeners and the text's links take them as on a device.
      */
     private static void tap(View v, String what, boolean hold) {
+        while (!v.isClickable() && (v.getWidth() == 0 || v.getHeight() == 0) && v.getParent() instanceof View) {
+            v = (View) v.getParent(); // a text the host's font metrics leave no room for shows in its row: the finger lands there
+        }
         if (v.getWidth() == 0 || v.getHeight() == 0) { // never laid out: nothing on screen to touch
             if (v.isEnabled() && hold) v.performLongClick();
             else if (v.isEnabled()) v.performClick();
@@ -556,6 +561,14 @@ public class AppHost {
             }
         }
         return popups;
+    }
+
+    /** Whether {@code root} is the window of a shown Compose modal bottom sheet (material3's sheet dialog). */
+    private static boolean modalSheet(View root) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.getWindow().getDecorView() == root && d.getClass().getSimpleName().equals("ModalBottomSheetDialogWrapper")) return true;
+        }
+        return false;
     }
 
     /** A dialog that shows over the current activity (one of a covered activity stays below it). */
