@@ -872,6 +872,9 @@ public class AppHost {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((TextView) v).getText()).append('\n');
+        } else if (v instanceof EditText) { // an empty input box: its id name and hint
+            CharSequence hint = ((EditText) v).getHint();
+            out.append("  [").append(idName(v) == null ? "" : idName(v) + ": ").append("]").append(hint == null ? "" : "(" + hint + ")").append('\n');
         } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
