@@ -120,6 +120,9 @@ public class MarketScreensTest {
         edit.performClick();
         host.follow();
         assertTrue(host.current instanceof EditOptionalActivity);
+        // job 4.3: a tap on "Select all" reaches the frame's listener and ticks every row
+        assertTrue(host.click("Select all"));
+        assertTrue(host.screen(), host.screen().contains("Delete(3)") && !host.screen().contains("[check_box: ]off"));
     }
 
     @Test
