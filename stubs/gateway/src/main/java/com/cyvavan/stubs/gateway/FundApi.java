@@ -196,7 +196,7 @@ final class FundApi {
                 o.addProperty("currencyType", GatewayData.str(f, "currencyType", ""));
                 o.addProperty("assetClassType", GatewayData.str(f, "assetClassType", ""));
                 o.addProperty("riskLevel", GatewayData.str(f, "riskLevel", ""));
-                o.addProperty("change", change(f, interval).toPlainString());
+                o.addProperty("change", change(f, interval).movePointLeft(2).toPlainString());
                 rows.add(o);
             }
             int page = Math.max(0, ReferenceApi.intOr(c.query("page"), 0));
