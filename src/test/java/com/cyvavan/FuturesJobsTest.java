@@ -114,6 +114,7 @@ public class FuturesJobsTest {
         // job 2.19: the contract info opener beside the chosen contract's name opens its data page
         assertTrue(host.screen(), host.click("fl_tip"));
         assertTrue(host.screen(), host.current instanceof ContractInformationActivity);
+        AppHost.await("the contract's time zone by name\n" + host.screen(), () -> host.screen().contains("CCT(GMT+8)"));
         // the ordered contract joins the watchlist's futures tab
         AppHost.await("MHIZ6 in the futures watchlist", () -> OptionalLinkHelper.get().getLinkList("FUTURE").stream()
                 .anyMatch(b -> "MHIZ6".equals(b.getInstrCode())));
