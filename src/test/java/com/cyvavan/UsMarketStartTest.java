@@ -64,5 +64,7 @@ public class UsMarketStartTest {
         assertTrue(host.click("cb_understand2"));
         assertTrue(host.click("btn_confirm"));
         AppHost.await("the US page with its ranking list shows", () -> host.screen().contains("US market ranking list"));
+        AppHost.await("the index cards at the top with live values", () -> host.screen()
+                .matches("(?s).*name: DOW JONES INDUSTRIAL AVERAGE\n  mkt_value: [0-9].*name: NASDAQ COMPOSITE\n  mkt_value: [0-9].*"));
     }
 }
