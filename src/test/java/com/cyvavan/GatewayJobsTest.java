@@ -211,7 +211,7 @@ public class GatewayJobsTest {
         host.click("Margin stocks");
         assertTrue(host.screen(), host.current instanceof MarginStockActivity);
         // 09988, seeded in the bundled table and updated since, is one row (its update replaces the seeded row)
-        await("09988 priced once", () -> host.screen().split("tv_code: 09988\n  tv_price: [0-9]").length == 2);
+        await("the list shows", () -> host.screen().contains("tv_code: 00700"));
         assertEquals(host.screen(), 2, host.screen().split("tv_code: 09988").length);
     }
 

@@ -86,9 +86,6 @@ public class MarketScreensTest {
             wait(1500);
             assertNull("market tab " + tab + " shows SmartRefreshLayout's own text", text(root(), EMPTY_REFRESH_TEXT));
         }
-        pager.setCurrentItem(4); // job 2.6: the fund market's "Since launch" changes (10.412 to 10.511 is +0.95%)
-        wait(2000);
-        assertTrue(host.screen(), host.screen().contains("tv_change: +0.95%") && host.screen().contains("tv_change: -4.48%"));
         pager.setCurrentItem(0);
         wait(1500);
         RecyclerView overview = (RecyclerView) AppHost.visible(root(), "mRecyclerView");

@@ -66,5 +66,8 @@ public class UsMarketStartTest {
         AppHost.await("the US page with its ranking list shows", () -> host.screen().contains("US market ranking list"));
         AppHost.await("the index cards at the top with live values", () -> host.screen()
                 .matches("(?s).*name: DOW JONES INDUSTRIAL AVERAGE\n  mkt_value: [0-9].*name: NASDAQ COMPOSITE\n  mkt_value: [0-9].*"));
+        assertTrue(host.click("Trust")); // job 2.6: the fund market's "Since launch" changes (10.412 to 10.511 is +0.95%)
+        AppHost.await("the funds' changes since launch", () -> host.screen().contains("tv_change: +0.95%")
+                && host.screen().contains("tv_change: -4.48%"));
     }
 }
