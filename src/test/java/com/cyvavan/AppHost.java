@@ -390,6 +390,208 @@ public class AppHost {
         return null;
     }
 
+    /**
+     * A finger's swipe to the left over the row that shows {@code what} (an id name or text; popups and dialogs first;
+     * a Compose item too), from near its right edge to near its left, held still before it lifts: a row whose Delete
+     * sits behind it slides open.
+     */
+    public boolean swipe(String what) {
+        return drag(what, 0);
+    }
+
+    /** A finger's swipe up ({@code up}) or down over the view or Compose item {@code what}, about its height: a wheel turns. */
+    public boolean scroll(String what, boolean up) {
+        return drag(what, up ? 1 : -1);
+    }
+
+    /** The swipe: to the left when {@code vertical} is 0, else up (1) or down (-1); then the frames that move it on. */
+    private boolean drag(String what, int vertical) {
+        idleFor(16); // a frame: what the last step changed is laid out where the finger lands
+        for (View root : roots()) {
+            View v = shownView(root, what);
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (v != null) {
+                View row = v; // a list's row: a swipe to the left runs across the whole row, at the height of what it shows
+                while (vertical == 0 && row.getParent() instanceof View && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)
+                        && !(row.getParent() instanceof android.widget.AbsListView)) row = (View) row.getParent();
+                if (!(row.getParent() instanceof View)) row = v;
+                int[] at = new int[2];
+                row.getLocationOnScreen(at);
+                r.set(at[0], 0, at[0] + row.getWidth(), 0);
+                v.getLocationOnScreen(at);
+                r.top = at[1];
+                r.bottom = at[1] + v.getHeight();
+            } else {
+                SemanticsNode node = composeNode(root, what);
+                if (node == null) continue;
+                int[] at = new int[2], screen = new int[2];
+                root.getLocationInWindow(at);
+                root.getLocationOnScreen(screen);
+                androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+                r.set(vertical == 0 ? 0 : (int) b.getLeft(), (int) b.getTop(), vertical == 0 ? root.getWidth() : (int) b.getRight(), (int) b.getBottom());
+                r.offset(screen[0] - at[0], screen[1] - at[1]);
+            }
+            float x0 = r.right - r.width() / 10f, x1 = r.left + r.width() / 10f, y0 = r.exactCenterY(), y1 = y0;
+            if (vertical != 0) {
+                x0 = x1 = r.exactCenterX();
+                y0 = vertical > 0 ? r.bottom : r.top;
+                y1 = vertical > 0 ? r.top : r.bottom;
+            }
+            long down = SystemClock.uptimeMillis();
+            touch(root, down, MotionEvent.ACTION_DOWN, x0, y0);
+            for (int i = 1; i <= 10; i++) {
+                idleFor(16);
+                touch(root, down, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10);
+            }
+            idleFor(300); // held still: no fling
+            touch(root, down, MotionEvent.ACTION_MOVE, x1, y1);
+            touch(root, down, MotionEvent.ACTION_UP, x1, y1);
+            for (int frame = 0; v != null && frame < 40; frame++) { // a device's draws: each frame's scroll step
+                idleFor(16);
+                for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) p.computeScroll();
+            }
+            settle();
+            follow();
+            return true;
+        }
+        return false;
+    }
+
+    /** The first shown view under {@code v} with id name {@code what} or showing that text, or null. */
+    private static View shownView(View v, String what) {
+        if (!v.isShown() || aside(v)) return null;
+        if (what.equals(idName(v)) || v instanceof TextView && what.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shownView(((ViewGroup) v).getChildAt(i), what);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The first Compose item under {@code v} (in each shown AndroidComposeView) that shows {@code what}, or null. */
+    private static SemanticsNode composeNode(View v, String what) {
+        if (!v.isShown() || aside(v)) return null;
+        if (v instanceof ViewRootForTest) return composeNode(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                SemanticsNode f = composeNode(((ViewGroup) v).getChildAt(i), what);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode composeNode(SemanticsNode node, String what) {
+        if (what.equals(composeText(node.getConfig()).trim()) || composeTexts(node.getConfig()).contains(what)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode f = composeNode(child, what);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /**
+     * A finger's tap at the point {@code x, y} (dp from its top left) of the shown view with id name {@code what} (by
+     * its class's name when it has none, as the printout names it), for items a view draws itself. The view is drawn
+     * first, as the screen a person sees was.
+     */
+    public boolean tapAt(String what, float x, float y) {
+        idleFor(16);
+        for (View root : roots()) {
+            View v = namedView(root, what);
+            if (v == null) continue;
+            drawn(v);
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            float density = v.getResources().getDisplayMetrics().density, sx = at[0] + x * density, sy = at[1] + y * density;
+            View from = v;
+            for (ViewParent p = v.getParent(); p instanceof View && holds((View) p, sx, sy); p = p.getParent()) from = (View) p;
+            long down = SystemClock.uptimeMillis();
+            touch(from, down, MotionEvent.ACTION_DOWN, sx, sy);
+            touch(from, down, MotionEvent.ACTION_UP, sx, sy);
+            idleFor(16);
+            settle();
+            follow();
+            return true;
+        }
+        return false;
+    }
+
+    /** The first shown view under {@code v} with id name {@code what}, or without an id name, of that class, or null. */
+    private static View namedView(View v, String what) {
+        if (!v.isShown() || aside(v)) return null;
+        if (what.equals(idName(v)) || idName(v) == null && what.equals(v.getClass().getSimpleName())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = namedView(((ViewGroup) v).getChildAt(i), what);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The texts {@code v} draws itself, each with the middle of its words in dp from the view's top left: {@code v} is
+     * drawn on a canvas that notes them, as a device's frame draws it.
+     */
+    private static List<String> drawn(View v) {
+        List<String> texts = new ArrayList<>();
+        if (v.getWidth() == 0 || v.getHeight() == 0) return texts;
+        float density = v.getResources().getDisplayMetrics().density;
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                float left = paint.getTextAlign() == android.graphics.Paint.Align.CENTER ? x - paint.measureText(text) / 2 : x;
+                texts.add(text + " @" + Math.round((left + paint.measureText(text) / 2) / density) + ","
+                        + Math.round((y - paint.getTextSize() / 2) / density));
+            }
+        };
+        v.draw(canvas);
+        return texts;
+    }
+
+    /** Whether the printout shows what {@code v} draws itself: an app's icon with a badge, a popup's drawn items. */
+    private static boolean drawsItsOwn(View v) {
+        ViewGroup.LayoutParams window = v.getRootView().getLayoutParams();
+        if (!v.getClass().getName().startsWith("com.cyvavan.") || v instanceof TextView || !(v instanceof android.widget.ImageView
+                || window instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) window).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && ((WindowManager.LayoutParams) window).type <= WindowManager.LayoutParams.LAST_SUB_WINDOW)) return false;
+        for (java.lang.reflect.Method m : v.getClass().getDeclaredMethods()) {
+            if (m.getName().equals("onDraw") || m.getName().equals("dispatchDraw")) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The home key: the shown activity goes to the background (paused, stopped), {@code seconds} pass on the app's
+     * clock, and the app is brought back (restarted, resumed).
+     */
+    public void background(double seconds) {
+        ActivityController<? extends Activity> top = shown.peekLast();
+        idleHandlers();
+        top.pause().stop();
+        settle();
+        pass((int) (seconds * 1000));
+        top.restart();
+        top.resume().topActivityResumed(true);
+        settle();
+        follow();
+    }
+
+    /** Ends the app as a person's swipe from the recent apps does: each shown activity, the top one first, closes. */
+    public void end() {
+        while (!shown.isEmpty()) {
+            ActivityController<? extends Activity> c = shown.removeLast();
+            c.get().finish();
+            if (!paused.remove(c)) c.pause().stop();
+            c.destroy();
+        }
+        settle();
+    }
+
     /** The clickable Compose items under {@code v} (in each shown AndroidComposeView) that show {@code what}. */
     private static void findCompose(View v, String what, List<SemanticsNode> found) {
         if (!v.isShown() || aside(v)) return;
@@ -878,6 +1080,9 @@ public class AppHost {
         } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
+        } else if (drawsItsOwn(v)) { // the texts it draws (a badge's count, a menu's items), with their point in dp
+            String name = idName(v) == null ? v.getClass().getSimpleName() : idName(v);
+            for (String t : drawn(v)) out.append("  ").append(name).append(": ").append(t).append('\n');
         }
         if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), out);
         if (v instanceof ViewGroup) {

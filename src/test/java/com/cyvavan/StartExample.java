@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.home.ui.fragment.FirstLevelMoreFragment;
@@ -23,11 +25,24 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.lang.management.ManagementFactory;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.quote.MarketData;
 import standin.quote.QuoteServer;
@@ -49,7 +64,7 @@ import standin.trade.TradeServer;
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp") // a phone-sized screen, so the watchlist's pages get height
+@Config(qualifiers = "w411dp-h891dp", application = StartExample.App.class) // a phone-sized screen, so the watchlist's pages get height
 public class StartExample {
 
     private static GatewayServer gateway;
@@ -62,6 +77,7 @@ public class StartExample {
 
     @BeforeClass
     public static void startServers() throws Exception {
+        if (Boolean.getBoolean("start.restart")) return; // a restart: the stand-ins the run before it started
         data = MarketData.load(null, LocalDate.now());
         quotes = AppHost.startQuote(data);
         data.start(); // one minute of the price paths every few seconds
@@ -75,6 +91,7 @@ public class StartExample {
 
     @AfterClass
     public static void stopServers() throws Exception {
+        if (Boolean.getBoolean("start.restart")) return;
         tradePrices.stop();
         trade.stop();
         gateway.stop();
@@ -97,6 +114,21 @@ public class StartExample {
                     System.out.println(host.type(words[1], words.length == 3 ? words[2] : "") ? "typed" : "no such input box");
                 } else if (words[0].equals("press") && words.length > 1) {
                     System.out.println(host.press(line.trim().substring(6).trim()) ? "pressed" : "no such view");
+                } else if (words[0].equals("scroll") && words.length > 1) { // over that view: a wheel turns
+                    String what = line.trim().substring(6).trim();
+                    boolean down = what.endsWith(" down");
+                    what = what.replaceAll("\\s+(up|down)$", "");
+                    System.out.println(host.scroll(what, !down) ? "scrolled" : "no such view");
+                } else if (words[0].equals("swipe") && words.length > 1) {
+                    System.out.println(host.swipe(line.trim().substring(5).trim()) ? "swiped" : "no such view");
+                } else if (words[0].equals("tap") && line.trim().split("\\s+").length == 4) {
+                    String[] at = line.trim().split("\\s+");
+                    System.out.println(host.tapAt(at[1], Float.parseFloat(at[2]), Float.parseFloat(at[3])) ? "tapped" : "no such view");
+                } else if (words[0].equals("background") && words.length > 1) {
+                    host.background(Double.parseDouble(words[1]));
+                } else if (words[0].equals("restart")) {
+                    restart(in);
+                    return;
                 } else if (words[0].equals("scroll")) {
                     System.out.println(host.scroll() ? "scrolled" : "nothing to scroll");
                 } else if (words[0].equals("wait") && words.length > 1) {
@@ -118,6 +150,7 @@ public class StartExample {
                 host.follow(); // what the app opened or finished meanwhile, as after a login
                 System.out.print(host.screen() + Outside.shown(host));
             }
+            if (System.getProperty("start.data") != null) save(new File(System.getProperty("start.data")));
             return;
         }
         assertNotNull("the device agreement shows first, with its agree button", host.find("tv_agree"));
@@ -137,6 +170,75 @@ public class StartExample {
             }
         }
         System.out.print(host.screen());
+    }
+
+    /**
+     * The app ended and opened again from the launcher, as a person reopens it: what it saved is kept (save), and a new
+     * process (a JVM of its own, as the app's singletons are per process) starts on it (App) against the same stand-ins,
+     * taking the rest of the commands.
+     */
+    private void restart(BufferedReader in) throws Exception {
+        File saved = System.getProperty("start.data") != null ? new File(System.getProperty("start.data"))
+                : Files.createTempDirectory("start-data").toFile();
+        save(saved);
+        List<String> command = new ArrayList<>();
+        command.add(System.getProperty("java.home") + "/bin/java");
+        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("cyvavan.")) command.add("-D" + name + "=" + System.getProperty(name)); // the stand-ins
+        }
+        command.addAll(Arrays.asList("-Dstart.data=" + saved, "-Dstart.restart=true", "-cp",
+                System.getProperty("java.class.path"), StartExample.class.getName()));
+        Process app = new ProcessBuilder(command).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        try (Writer to = new OutputStreamWriter(app.getOutputStream(), StandardCharsets.UTF_8)) {
+            for (String line; (line = in.readLine()) != null; ) {
+                to.write(line + "\n");
+                to.flush();
+            }
+        }
+        app.waitFor();
+    }
+
+    /** Ends the app (its activities close, as they do when it is swiped away) and copies what it saved into {@code dir}. */
+    private void save(File dir) throws IOException {
+        host.end();
+        File[] kept = storage(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < kept.length; i++) copy(kept[i], new File(dir, String.valueOf(i)));
+    }
+
+    /** Where the app keeps what it saves: its data directory (preferences, databases, files), its caches (the disk cache). */
+    private static File[] storage(Context app) {
+        return new File[]{app.getDataDir(), app.getFilesDir(), app.getCacheDir(), app.getExternalFilesDir(null), app.getExternalCacheDir()};
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        if (from == null || !from.exists()) return;
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (String name : from.list()) copy(new File(from, name), new File(to, name));
+        } else {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /**
+     * The application under the start: with {@code -Dstart.data=<dir>} naming what an earlier run saved (at quit or
+     * restart), it begins on that, put back before the app reads any of it.
+     */
+    public static class App extends CyvavanApplication {
+        @Override
+        protected void attachBaseContext(Context base) {
+            super.attachBaseContext(base);
+            String saved = System.getProperty("start.data");
+            if (saved == null || !new File(saved, "0").isDirectory()) return;
+            try {
+                File[] kept = storage(this);
+                for (int i = 0; i < kept.length; i++) copy(new File(saved, String.valueOf(i)), kept[i]);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     /** The README's start command runs this: the example, reading a person's commands from standard input. */
