@@ -432,10 +432,11 @@ public class AppHost {
                 r.offset(screen[0] - at[0], screen[1] - at[1]);
             }
             float x0 = r.right - r.width() / 10f, x1 = r.left + r.width() / 10f, y0 = r.exactCenterY(), y1 = y0;
-            if (vertical != 0) {
+            if (vertical != 0) { // a third of what holds it: a wheel's step
+                float step = v != null && v.getParent() instanceof View ? ((View) v.getParent()).getHeight() / 3f : r.height();
                 x0 = x1 = r.exactCenterX();
-                y0 = vertical > 0 ? r.bottom : r.top;
-                y1 = vertical > 0 ? r.top : r.bottom;
+                y0 = r.exactCenterY() + vertical * step / 2;
+                y1 = r.exactCenterY() - vertical * step / 2;
             }
             long down = SystemClock.uptimeMillis();
             touch(root, down, MotionEvent.ACTION_DOWN, x0, y0);
