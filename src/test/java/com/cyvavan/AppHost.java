@@ -406,7 +406,7 @@ public class AppHost {
 
     /** The swipe: to the left when {@code vertical} is 0, else up (1) or down (-1); then the frames that move it on. */
     private boolean drag(String what, int vertical) {
-        idleFor(16); // a frame: what the last step changed is laid out where the finger lands
+        idleFor(400); // frames: what the last step changed (a list's rows updated) is laid out where the finger lands
         for (View root : roots()) {
             View v = shownView(root, what);
             android.graphics.Rect r = new android.graphics.Rect();
