@@ -108,6 +108,9 @@ public class StartActionsTest {
         assertTrue(host.type("0.000", "380"));
         assertTrue(host.click("Add Alert"));
         AppHost.await("the alert is listed", () -> host.screen().contains("Price rises to 380.000"));
+        assertTrue(host.swipe("Price rises to 380.000")); // job 5.1: its Delete sits behind a swipe
+        assertTrue(host.click("Delete"));
+        AppHost.await("the alert is deleted", () -> host.screen().contains("No alerts yet"));
     }
 
     @Test
@@ -158,6 +161,12 @@ public class StartActionsTest {
         host.type("et_modify_trade_password_confirm_new_password", "654321");
         assertTrue(host.click("bt_modify_trade_password_submit"));
         AppHost.await("the refusal shows", () -> host.screen().contains("-- toast\n  Old password is incorrect"));
+    }
+
+    @Test
+    public void iUnreadCountShowsOnTheBell() { // job 6.1: the count the bell's badge draws
+        start();
+        AppHost.await("the unread count shows", () -> host.screen().contains("iv_msg: 4 @"));
     }
 
     @Test
