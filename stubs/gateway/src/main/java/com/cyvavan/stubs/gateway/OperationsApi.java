@@ -77,7 +77,8 @@ final class OperationsApi {
                 if (now.isBefore(open) || !now.isBefore(close)) {
                     continue;
                 }
-                JsonObject o = a.deepCopy();
+                // Pictures under the web origin ("{h5}"), as the documents are.
+                JsonObject o = com.google.gson.JsonParser.parseString(a.toString().replace("{h5}", ReferenceApi.h5Origin(c))).getAsJsonObject();
                 o.remove("positionType");
                 // Times in the form AdvertiseHelper and DateUitls parse (yyyy-MM-dd'T'HH:mm:ss.SSSZ, Hong Kong
                 // time); the activity centre reads the same list with startTime/endTime.
@@ -85,7 +86,6 @@ final class OperationsApi {
                 o.addProperty("closeTime", appTime(close));
                 o.addProperty("startTime", appTime(open));
                 o.addProperty("endTime", appTime(close));
-                o.addProperty("show", true);
                 o.addProperty("todayEndTime", now.toLocalDate().plusDays(1).atStartOfDay()
                         .atZone(HK).toInstant().toEpochMilli() - 1);
                 content.add(o);
