@@ -144,7 +144,7 @@ public class AyersDesk {
                 .setData(data)
                 .setPlatform("Android")
                 .setDeviceId(deviceId)
-                .setUpdateTime(TradeBook.now())
+                .setUpdateTime(TradeBook.updateTime())
                 .build();
     }
 

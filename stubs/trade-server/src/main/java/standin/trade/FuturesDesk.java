@@ -130,7 +130,7 @@ public class FuturesDesk {
                 .setData(data)
                 .setPlatform("Android")
                 .setDeviceId(deviceId)
-                .setUpdateTime(TradeBook.now())
+                .setUpdateTime(TradeBook.updateTime())
                 .build();
     }
 

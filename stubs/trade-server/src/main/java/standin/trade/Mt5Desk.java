@@ -196,7 +196,7 @@ public class Mt5Desk {
                 .setPlatform("Android")
                 .setDeviceId(deviceId)
                 .setCreateTime(TradeBook.now())
-                .setUpdateTime(TradeBook.now())
+                .setUpdateTime(TradeBook.updateTime())
                 .build();
     }
 

@@ -33,6 +33,8 @@ import java.util.function.Consumer;
 public class TradeBook {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    /** A carrier's update_time, as the app's trade tab reads it (FirstTradeHelper.parseUpdateTime). */
+    static final DateTimeFormatter UPDATE = DateTimeFormatter.ofPattern("yyyyMMdd HHmmss");
 
     public static class Product {
         String exchange;
@@ -367,6 +369,10 @@ public class TradeBook {
 
     static String now() {
         return LocalDateTime.now().format(TIME);
+    }
+
+    static String updateTime() {
+        return LocalDateTime.now().format(UPDATE);
     }
 
     static String today() {
