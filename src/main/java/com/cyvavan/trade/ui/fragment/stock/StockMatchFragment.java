@@ -124,6 +124,8 @@ public class StockMatchFragment extends BaseTradeListFragment<FragmentStockToday
         // Observers added with observeForever get updates whatever the fragment's lifecycle state
         // is.
         mTodayMatchViewModel.mQueryStockMatchLiveData.observeForever(this::querySuccess);
+        // SEA_STOCK (the SG order page) comes as other-market fills.
+        mTodayMatchViewModel.mQueryOthStockMatchLiveData.observeForever(this::querySuccess);
         mTodayMatchViewModel.mListExceptionState.observeForever(this::queryFail);
         mTodayMatchViewModel.mPushStockMatchLiveData.observeForever(qryClientOrderSubRsp -> receivePushRefreshData());
     }
