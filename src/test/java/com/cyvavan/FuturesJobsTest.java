@@ -77,7 +77,7 @@ public class FuturesJobsTest {
         AppHost.await("the user's notices", () -> host.click("iv_close"));
         assertTrue("the trade tab lists the futures account\n" + host.screen(), host.click("tv_futures_account"));
         AppHost.await("the trade password is asked", () -> host.find("et_login_password") != null);
-        host.type("et_login_password", "123456"); // the data file's account 90000001
+        host.type("et_login_password", "12345678"); // the data file's account 90000001
         AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
         host.click("bt_login_login");
         AppHost.await("the futures account page", () -> {

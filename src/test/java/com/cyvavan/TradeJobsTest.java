@@ -185,7 +185,7 @@ public class TradeJobsTest {
     public void c_theFuturesAccountListsItsPositions() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
-        assertTrue("logged in to futures", tradeLogin(activity, LoginStarter.FUTURES_LOGIN, "123456"));
+        assertTrue("logged in to futures", tradeLogin(activity, LoginStarter.FUTURES_LOGIN, "12345678"));
         host.launch(AccountSwitchActivity.class, new Intent(CyvavanApplication.getApp(), AccountSwitchActivity.class)
                 .putExtra("marketType", MarketType.HK_FUTURES));
         await(() -> host.find("tv_hold_position_code_item") != null);

@@ -221,7 +221,7 @@ public class FuturesDesk {
             case RESET_PWD_REQ: {
                 ResetPassWordReq r = ResetPassWordReq.parseFrom(data);
                 TradeBook.Account a = account(r.getAccount());
-                a.password = String.valueOf(100000 + (int) (Math.random() * 900000));
+                a.password = String.valueOf(10000000 + (int) (Math.random() * 90000000));
                 a.sessionNo = 0;
                 System.out.println("[trade-server] futures password of " + a.code + " reset to " + a.password
                         + " (for " + r.getEmail() + ")");
