@@ -11,6 +11,7 @@ import com.cyvavan.market.ui.activity.SearchActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeType;
+import com.cyvavan.trade.history.ui.activity.stock.StockDealDetailActivity;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
 import com.cyvavan.trade.ui.activity.stock.DarkTradeHintActivity;
@@ -35,7 +36,8 @@ import standin.trade.TradeServer;
 /**
  * Other-market and grey-market stock orders (jobs 3.7 and 3.8, issue 32) through the app's screens against the
  * stand-ins: a Japanese stock found by search opens the order page and is bought; the grey-market listing 02590 asks
- * for its risk notice and both documents before the order goes in.
+ * for its risk notice and both documents before the order goes in; a Singapore buy that fills is among the SG order
+ * page's fills (job 3.9), and a tap on it opens the fill's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -122,5 +124,25 @@ public class OtherMarketJobsTest {
         AppHost.await("the order is confirmed\n" + host.screen(), () -> host.click("btn_trade_order_confirm_sure"));
         AppHost.await("the trade stand-in takes the order\n" + host.screen(),
                 () -> host.screen().contains(host.current.getString(R.string.entrust_commit_success)));
+    }
+
+    @Test
+    public void c_aSingaporeFillShowsOnTheOrderPageAndOpensItsDetail() {
+        loggedIn();
+        AppHost.await("the contract list has D05", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SGX", "D05") != null);
+        TradeOrderActivity.Companion.start(host.current, MarketType.SEA_STOCK, TradeType.ENTRUST,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SGX", "D05"), "");
+        host.follow();
+        host.type("label_entrust_price", "40"); // over the last price (about 38): it fills
+        host.type("label_quantity", "100");
+        buy();
+        AppHost.await("the order is confirmed\n" + host.screen(), () -> host.click("btn_trade_order_confirm_sure"));
+        AppHost.await("the fills tab\n" + host.screen(), () -> host.click("Today's fills"));
+        AppHost.await("the fill is listed\n" + host.screen(), () -> host.screen().contains("tv_stock_today_deal_code_item: D05"));
+        assertTrue(host.screen(), host.click("DBS GROUP"));
+        AppHost.await("the fill's detail\n" + host.screen(), () -> {
+            host.follow();
+            return host.current instanceof StockDealDetailActivity;
+        });
     }
 }

@@ -22,6 +22,7 @@ import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
 import com.cyvavan.trade.order.store.TradeOrderDataStore;
+import com.cyvavan.va.trade.activity.VaTradeSearchActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,7 +40,7 @@ import standin.trade.TradeServer;
 /**
  * The trade tab's jobs through the app's screens against the gateway and trade stand-ins (issues 26, 32): the account
  * row asks for the trade password and opens the account page with the trade server's figures, and the overview shows
- * the futures account's figures; the order page opens before the user's account lists have arrived.
+ * the futures account's figures and their time; the order page opens before the user's account lists have arrived.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -102,6 +103,13 @@ public class TradeAccountJobsTest {
         assertTrue("the VA order is confirmed\n" + host.screen(), host.click("btn_trade_cancel_order_sure"));
         await(() -> String.valueOf(text("tv_buy_power")).matches("49,\\d{3}\\.\\d{2} +USD"));
         host.back(); // the sheet
+        assertTrue(host.click("tv_code_select")); // the contract's name opens the VA search
+        await(() -> {
+            host.follow();
+            return host.current instanceof VaTradeSearchActivity;
+        });
+        host.current.finish();
+        host.follow();
         host.current.finish();
         host.follow();
         assertTrue(host.click("ll_account"));
@@ -117,6 +125,10 @@ public class TradeAccountJobsTest {
         assertTrue(TradeDataDepository.getInstance().isStockLogin());
         // the HK page: the trade server's HKD cash and the position in 00700
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
+        // job 3.3: the account switch sheet names the account's type
+        assertTrue(host.click("tv_title"));
+        await(() -> host.screen().contains("tv_type: Securities cash account\n"));
+        host.back(); // the sheet
         await(() -> "00700".equals(text("tv_stock_hold_position_code_item")));
         assertTrue(host.click("00700")); // a tap on the position's row opens its panel
         await(() -> host.find("tv_stock_holdings_buy") != null);
@@ -152,6 +164,8 @@ public class TradeAccountJobsTest {
         // job 3.1: on the trade tab, the overview has the futures account's net assets without a futures login
         // (HKD 400,000 + USD 30,000 at 7.8 + 2 HSIZ6 at 18343 bought at 18200, 50 a point)
         await(() -> "648,300.00".equals(text("tv_futures_funds")));
+        // and the time of the trade server's figures reads as a date and a time
+        await(() -> String.valueOf(text("tv_news_tips")).matches("Updated: \\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 
         // jobs 3.13, 3.14: the forex row asks for its trade password and its account page lists the positions
         assertTrue("the trade tab lists the forex account\n" + host.screen(), host.click("Foreign exchange account"));

@@ -23,10 +23,13 @@ import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeType;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.model.LoginStarter;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.stock.request.StockRequestBodyFactory;
+import com.cyvavan.trade.ui.activity.ModifyTradePasswordActivity;
+import com.cyvavan.trade.ui.activity.ModifyTradePasswordSuccessActivity;
 import com.cyvavan.trade.ui.activity.forex.ModifyMt5PasswordActivity;
 import com.cyvavan.trade.ui.activity.forex.ModifyMt5PasswordSuccessActivity;
 import com.cyvavan.trade.viewmodel.StockAccountViewModel;
@@ -212,6 +215,27 @@ public class TradeJobsTest {
             host.follow();
             return host.current instanceof ModifyMt5PasswordSuccessActivity;
         });
+    }
+
+    /** Job 3.18: the futures trade password (8 to 16 characters) changes, and the new one logs in to futures. */
+    @Test
+    public void e_theFuturesTradePasswordChangesAndTheNewOneLogsIn() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isFuturesLogin()) tradeLogin(activity, LoginStarter.FUTURES_LOGIN, "12345678");
+        ModifyTradePasswordActivity.start(activity, TradeConstant.OpenAccountType.FUTURES);
+        host.follow();
+        host.type("et_modify_trade_password_old_password", "12345678"); // the data file's account 90000001
+        host.type("et_modify_trade_password_new_password", "87654321");
+        host.type("et_modify_trade_password_confirm_new_password", "87654321");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the app's click guard opens again
+        assertTrue("Confirm is enabled", host.find("bt_modify_trade_password_submit").isEnabled());
+        host.click("bt_modify_trade_password_submit");
+        await(() -> {
+            host.follow();
+            return host.current instanceof ModifyTradePasswordSuccessActivity;
+        });
+        assertTrue("the new password logs in", tradeLogin(activity, LoginStarter.FUTURES_LOGIN, "87654321"));
     }
 
     private String text(String id) {
