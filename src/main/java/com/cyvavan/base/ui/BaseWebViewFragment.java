@@ -312,12 +312,15 @@ public class BaseWebViewFragment extends XFragment<FragmentWebviewBinding> imple
         binding.includeCommonTitle.tvNavTitle.setText(title);
     }
 
+    /** The page's bridge calls this on its own thread: the view changes on the main thread. */
     public void hideBackIcon() {
-        binding.includeCommonTitle.ivNavBack.setVisibility(View.GONE);
+        ImageView back = binding.includeCommonTitle.ivNavBack;
+        back.post(() -> back.setVisibility(View.GONE));
     }
 
     public void showBackIcon() {
-        binding.includeCommonTitle.ivNavBack.setVisibility(View.VISIBLE);
+        ImageView back = binding.includeCommonTitle.ivNavBack;
+        back.post(() -> back.setVisibility(View.VISIBLE));
     }
 
     @Override
