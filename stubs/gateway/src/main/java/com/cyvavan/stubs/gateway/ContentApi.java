@@ -116,7 +116,10 @@ final class ContentApi {
             if (b == null) {
                 throw new GatewayServer.ApiError(400, 404, "no shared content " + c.pathVar("shareId"));
             }
-            return GatewayData.str(b, "url", "");
+            // The app opens the page by its needLogin parameter (FirstDialogHelper reads it): a page shared
+            // without one opens without a login.
+            String url = GatewayData.str(b, "url", "");
+            return url.matches(".*[?&]needLogin=.*") ? url : url + (url.contains("?") ? "&" : "?") + "needLogin=false";
         });
 
         // The latest `day` trading days of a market up to today (Hong Kong), newest first.
