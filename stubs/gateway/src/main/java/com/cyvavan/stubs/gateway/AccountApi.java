@@ -172,8 +172,8 @@ final class AccountApi {
         }
         String proven = "phone".equals(GatewayData.str(b, "auth_type", "phone"))
                 ? "phone:" + GatewayData.str(user, "mobile", "") : "email:" + GatewayData.str(user, "email", "");
-        if (!st.takeProof(GatewayData.str(b, "code", null), proven)
-                || !st.checkCode(GatewayData.str(b, "sms_code", null), newPhone, split[1])) {
+        if (!st.checkCode(GatewayData.str(b, "sms_code", null), newPhone, split[1])
+                || !st.takeProof(GatewayData.str(b, "code", null), proven)) {
             throw wrongCode();
         }
         synchronized (st) {
