@@ -205,7 +205,7 @@ fun GeneralSettingContent(
     val context = LocalContext.current
     val isGuest = remember(refreshUserInfoVersion) { AccountUtil.isGuest() }
     SettingsGroup {
-        SettingItem(itemTitle = R.string.skin_follow_system, onItemClick = { ChangeThemeActivity.start(context) })
+        SettingItem(itemTitle = R.string.change_theme, onItemClick = { ChangeThemeActivity.start(context) })
         // Push switches belong to a logged-in user.
         if (!isGuest) {
             SettingItem(itemTitle = R.string.msg_ed_push, onItemClick = { PushNotifySettingActivity.start(context) })
