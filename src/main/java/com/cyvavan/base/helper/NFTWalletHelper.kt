@@ -123,7 +123,7 @@ object NFTWalletHelper {
         val user = AccountUtil.getUser() ?: return
         updUserWalletData(
             user.cyvavan,
-            createWalletData(walletType ?: data.walletType, getWalletId(), null, data.walletAddress, null)
+            createWalletData(walletType ?: data.walletType, getWalletId(), null, data.walletAddress, data.privateKey)
                 .apply { name = data.walletName }
         )
     }
@@ -133,7 +133,7 @@ object NFTWalletHelper {
         val user = AccountUtil.getUser() ?: return
         updUserWalletData(
             user.cyvavan,
-            createWalletData(data.walletType, getWalletId(), null, data.walletAddress, null)
+            createWalletData(data.walletType, getWalletId(), null, data.walletAddress, data.privateKey)
                 .apply { name = data.walletName }
         )
     }

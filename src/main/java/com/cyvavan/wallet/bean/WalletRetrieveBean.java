@@ -8,6 +8,8 @@ public class WalletRetrieveBean {
     private String walletName;
     private String walletType;
     private String walletAddress;
+    /** The key of a wallet of our own, kept on this device to sign the wallet login. */
+    private String privateKey;
 
     public String getId() {
         return id;
@@ -39,5 +41,9 @@ public class WalletRetrieveBean {
 
     public void setWalletAddress(String walletAddress) {
         this.walletAddress = walletAddress;
+    }
+
+    public String getPrivateKey() {
+        return privateKey;
     }
 }

@@ -1,10 +1,18 @@
 // Stand-in for the REST gateway, written for this project: verification codes (issued to the log, never
 // fixed), register-or-login with an SMS code, login with a password (company accounts sharing a phone chosen
-// by company_id), token refresh and logout, the password calls (set first password, reset with a code, check,
-// change) and the check of the bound phone before it is changed.
+// by company_id), login with a wallet's signature, token refresh and logout, the password calls (set first
+// password, reset with a code, check, change) and the check of the bound phone before it is changed.
 package com.cyvavan.stubs.gateway;
 
 import com.google.gson.JsonObject;
+
+import org.web3j.crypto.Keys;
+import org.web3j.crypto.Sign;
+import org.web3j.utils.Numeric;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SignatureException;
+import java.util.Arrays;
 
 final class AuthApi {
 
@@ -193,6 +201,9 @@ final class AuthApi {
 
     private static JsonObject login(GatewayState st, JsonObject b, String deviceId) throws GatewayServer.ApiError {
         String grant = GatewayData.str(b, "grant_type", "");
+        if ("nft_auth".equals(grant)) {
+            return nftLogin(st, b, first(GatewayData.str(b, "device_id", null), deviceId));
+        }
         if (!"password".equals(grant)) {
             throw new GatewayServer.ApiError(400, 400, "grant_type " + grant + " is not offered by this gateway");
         }
@@ -262,6 +273,44 @@ final class AuthApi {
         GatewayState.Session session = st.login(userId, device);
         UserApi.rememberDevice(st, userId, b, device);
         return loginBean(st, session, registered);
+    }
+
+    /**
+     * The wallet login (grant nft_auth): open_id names the NFT, password is the wallet's signature (r, s, v in hex)
+     * of the personal message "\n" + timestamp + nonce + open_id; the address it recovers must be the NFT's wallet.
+     */
+    private static JsonObject nftLogin(GatewayState st, JsonObject b, String device) throws GatewayServer.ApiError {
+        String nftId = GatewayData.str(b, "open_id", "");
+        JsonObject user = null;
+        synchronized (st) {
+            for (JsonObject u : st.users.values()) {
+                if (u.has("member") && u.get("member").isJsonObject()
+                        && nftId.equals(GatewayData.str(u.getAsJsonObject("member"), "nftId", null))) {
+                    user = u;
+                }
+            }
+        }
+        String content = "\n" + GatewayData.str(b, "timestamp", "") + GatewayData.str(b, "nonce", "") + nftId;
+        String signer = null;
+        try {
+            byte[] sig = Numeric.hexStringToByteArray(GatewayData.str(b, "password", ""));
+            if (sig.length == 65) {
+                Sign.SignatureData data = new Sign.SignatureData(sig[64] < 27 ? (byte) (sig[64] + 27) : sig[64],
+                        Arrays.copyOfRange(sig, 0, 32), Arrays.copyOfRange(sig, 32, 64));
+                String message = "\u0019Ethereum Signed Message:\n" + content.length() + content;
+                signer = "0x" + Keys.getAddress(Sign.signedMessageToKey(message.getBytes(StandardCharsets.UTF_8), data));
+            }
+        } catch (SignatureException | RuntimeException e) {
+            signer = null;
+        }
+        if (user == null || signer == null
+                || !signer.equalsIgnoreCase(GatewayData.str(user.getAsJsonObject("member"), "walletAddress", ""))) {
+            throw new GatewayServer.ApiError(400, BAD_CREDENTIALS, "wallet signature wrong");
+        }
+        String userId = GatewayData.str(user, "id", "");
+        GatewayState.Session session = st.login(userId, device);
+        UserApi.rememberDevice(st, userId, b, device);
+        return loginBean(st, session, false);
     }
 
     static JsonObject loginBean(GatewayState st, GatewayState.Session session, boolean registered) {

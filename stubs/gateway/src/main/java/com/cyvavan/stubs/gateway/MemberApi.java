@@ -9,6 +9,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.web3j.crypto.ECKeyPair;
+import org.web3j.crypto.Keys;
+import org.web3j.utils.Numeric;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -84,7 +88,8 @@ final class MemberApi {
                 return o;
             }
         });
-        // walletType, and walletAddress for an outside (MetaMask) wallet; a wallet of our own gets an address.
+        // walletType, and walletAddress for an outside (MetaMask) wallet; a wallet of our own gets a key pair, whose
+        // key the answer hands to the device (it signs the wallet login with it) and retrieving hands again.
         s.route("POST", "/open/account/member/wallet", c -> {
             GatewayState.Session session = c.requireSession();
             JsonObject b = c.jsonObject();
@@ -98,10 +103,17 @@ final class MemberApi {
                     throw new GatewayServer.ApiError(400, 409, "the account already has a wallet");
                 }
                 String address = GatewayData.str(b, "walletAddress", "");
-                if (address.isEmpty()) {
-                    address = "0x" + (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "").substring(0, 40);
-                }
                 JsonObject w = new JsonObject();
+                if (address.isEmpty()) {
+                    ECKeyPair key;
+                    try {
+                        key = Keys.createEcKeyPair();
+                    } catch (java.security.GeneralSecurityException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    address = "0x" + Keys.getAddress(key);
+                    w.addProperty("privateKey", Numeric.toHexStringWithPrefixZeroPadded(key.getPrivateKey(), 64));
+                }
                 w.addProperty("nftId", "NFT-" + GatewayData.str(u, "cyvavan", session.userId));
                 w.addProperty("memberId", "M" + GatewayData.str(u, "cyvavan", session.userId));
                 w.addProperty("walletType", type);
@@ -461,6 +473,9 @@ final class MemberApi {
         o.addProperty("walletName", GatewayData.str(w, "walletName", ""));
         o.addProperty("walletType", GatewayData.str(w, "walletType", ""));
         o.addProperty("walletAddress", GatewayData.str(w, "walletAddress", ""));
+        if (w.has("privateKey")) {
+            o.addProperty("privateKey", GatewayData.str(w, "privateKey", ""));
+        }
         return o;
     }
 
