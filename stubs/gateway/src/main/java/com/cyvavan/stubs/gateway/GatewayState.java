@@ -85,6 +85,11 @@ public final class GatewayState {
         for (JsonElement e : data.array("users")) {
             JsonObject u = e.getAsJsonObject().deepCopy();
             users.put(GatewayData.str(u, "id", null), u);
+            // Devices the user logged in from before this run (another phone or tablet).
+            for (JsonElement d : u.has("devices") ? u.getAsJsonArray("devices") : new com.google.gson.JsonArray()) {
+                devices.computeIfAbsent(GatewayData.str(u, "id", null), k -> new java.util.LinkedHashMap<>())
+                        .put(GatewayData.str(d.getAsJsonObject(), "device_id", ""), d.getAsJsonObject());
+            }
             nextUserNo = Math.max(nextUserNo, GatewayData.num(u, "no", 0));
         }
     }
