@@ -235,16 +235,26 @@ public class GatewayJobsTest {
     }
 
     @Test
-    public void deviceManagementListsThisDevice() {
+    public void deviceManagementRemovesAnotherDevice() {
         host.logInWithPassword("51234567", "Passw0rd!");
         await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
         host.launch(LoginDevicesManagerActivity.class, new Intent(CyvavanApplication.getApp(), LoginDevicesManagerActivity.class));
         UserViewModel users = new ViewModelProvider((FragmentActivity) host.current).get(UserViewModel.class);
         await("the device list answers", () -> users.deviceListLiveData.getValue() != null);
         List<LoginDevicesBean.DeviceListBean> devices = users.deviceListLiveData.getValue();
-        assertEquals(1, devices.size());
-        assertTrue(devices.get(0).getLocal());
-        assertEquals("Android", devices.get(0).getDevice_type());
+        assertEquals(2, devices.size()); // this one and Amy's iPad
+        assertTrue(devices.stream().anyMatch(d -> d.getLocal() && "Android".equals(d.getDevice_type())));
+        // job 1.17: the other device's detail, and its removal
+        await("the list shows", () -> host.screen().contains("Amy's iPad"));
+        assertTrue(host.click("Amy's iPad"));
+        host.follow();
+        await("its logins show", () -> host.screen().contains("2026-11-28 20:05:11"));
+        assertTrue(host.click("tv_device_delete"));
+        assertTrue(host.click(CyvavanApplication.getApp().getString(R.string.affirm)));
+        await("the list has this device only", () -> {
+            host.follow();
+            return host.current instanceof LoginDevicesManagerActivity && users.deviceListLiveData.getValue().size() == 1;
+        });
     }
 
     @Test
@@ -259,7 +269,16 @@ public class GatewayJobsTest {
         typeNewPhoneAndSubmit("61234567");
         await("the log-off offer shows", () -> host.screen().contains(CyvavanApplication.getApp().getString(R.string.log_off)));
         ShadowDialog.getLatestDialog().dismiss();
-        typeNewPhoneAndSubmit("63456789");
+        // a wrong code is refused and leaves the old phone's proof for the right one
+        AppHost.type(host.find("user_input"), "63456789");
+        String code = codeFromTheBox("85263456789");
+        AppHost.type(host.find("verification_input"), code.equals("000000") ? "111111" : "000000");
+        host.click("submit");
+        assertTrue(host.current.getClass().getSimpleName(), host.current instanceof UpdatePhoneActivity);
+        ShadowDialog.getLatestDialog().dismiss(); // "verification code wrong or expired"
+        AppHost.pass(1000); // the repeat-tap guard
+        AppHost.type(host.find("verification_input"), code);
+        host.click("submit");
         assertTrue(host.current.getClass().getSimpleName(), host.current instanceof UpdatePhoneSuccessActivity);
     }
 
