@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.cyvavan.base.helper.NFTWalletHelper;
 import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.utils.LanguageType;
@@ -67,6 +69,19 @@ public class OutsideJobsTest {
         Outside.link(host, "cyvavan://open?url="
                 + URLEncoder.encode("https://help.example/news/2?needLogin=false", StandardCharsets.UTF_8));
         assertTrue(page().startsWith("https://help.example/news/2?needLogin=false"));
+        // a page's shared link (its address without needLogin) opens that page
+        int before = AppHost.toSystem.size();
+        Outside.js(host, "startShareUrlAndPicture", "{\"type\":\"B\",\"title\":\"HSI news\",\"url\":\"https://help.example/news/1\"}");
+        await("the share sheet", () -> {
+            host.follow();
+            return AppHost.toSystem.size() > before;
+        });
+        String text = AppHost.toSystem.get(before).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        Outside.link(host, "https://share.example/open/info/content/share/h5/" + text.substring(text.lastIndexOf('/') + 1));
+        await("the shared page opens", () -> {
+            host.follow();
+            return page().startsWith("https://help.example/news/1");
+        });
     }
 
     /** Job 11.6: before the agreement the app follows the device language; its screens come back in it. */
@@ -142,6 +157,42 @@ public class OutsideJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
         String text = sheet.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("HSI news\n" + gateway.origin() + "/open/info/content/share/"));
+    }
+
+    /** Job 8.6: the page hides and shows the title bar's back arrow from its bridge thread. */
+    @Test
+    public void pageScriptHidesTheBackArrow() {
+        openPage();
+        View back = host.current.findViewById(R.id.iv_nav_back);
+        assertEquals("called canReturnNative", Outside.js(host, "canReturnNative", "{\"result\":false}"));
+        assertEquals(View.GONE, back.getVisibility());
+        assertEquals("called canReturnNative", Outside.js(host, "canReturnNative", "{\"result\":true}"));
+        assertEquals(View.VISIBLE, back.getVisibility());
+    }
+
+    /**
+     * Jobs 1.6, 8.3: a wallet made here signs the login from the page; the gateway checks the signature against the
+     * NFT's wallet, so the same wallet signing for another member's NFT (Amy's) is refused.
+     */
+    @Test
+    public void pageScriptLogsInWithTheWalletSignature() {
+        AppHost.loginAtGateway("66123456", "Carol1234"); // Carol, who has no wallet
+        openPage();
+        Outside.js(host, "createWallet", "{\"callBack\":\"made\",\"walletType\":\"CYVAVAN\"}");
+        await("the wallet kept here", () -> !NFTWalletHelper.INSTANCE.getUserWalletList(AccountUtil.getUser().getCyvavan()).isEmpty());
+        String address = NFTWalletHelper.INSTANCE.getUserWalletList(AccountUtil.getUser().getCyvavan()).get(0).getWalletAddress();
+        int before = AppHost.gatewayRequests.size();
+        Outside.js(host, "signatureLogin", "{\"type\":\"Cyvavan\",\"address\":\"" + address + "\",\"nftId\":\"NFT-C00000005\"}");
+        await("Carol logged in by her wallet", () -> sent(before).contains("POST /open/account/cyvavan/register-app -> 200")
+                && AccountUtil.getUser() != null && "C00000005".equals(AccountUtil.getUser().getCyvavan()));
+        openPage();
+        Outside.js(host, "signatureLogin", "{\"type\":\"Cyvavan\",\"address\":\"" + address + "\",\"nftId\":\"NFT-000001\"}");
+        await("refused", () -> sent(before).contains("POST /open/account/cyvavan/register-app -> 400"));
+    }
+
+    private static List<String> sent(int from) {
+        List<String> all = new java.util.ArrayList<>(AppHost.gatewayRequests); // the gateway logs on its own threads
+        return all.subList(from, all.size());
     }
 
     /** Job 8.8: the page opens a PDF; the viewer downloads it from the page's server. */
