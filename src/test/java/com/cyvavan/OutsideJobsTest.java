@@ -178,9 +178,11 @@ public class OutsideJobsTest {
     public void pageScriptLogsInWithTheWalletSignature() {
         AppHost.loginAtGateway("66123456", "Carol1234"); // Carol, who has no wallet
         openPage();
-        Outside.js(host, "createWallet", "{\"callBack\":\"made\",\"walletType\":\"CYVAVAN\"}");
-        await("the wallet kept here", () -> !NFTWalletHelper.INSTANCE.getUserWalletList(AccountUtil.getUser().getCyvavan()).isEmpty());
-        String address = NFTWalletHelper.INSTANCE.getUserWalletList(AccountUtil.getUser().getCyvavan()).get(0).getWalletAddress();
+        AppHost.pass(1000); // the start-up's guest user info, if it comes late, is undone below
+        AppHost.loginAtGateway("66123456", "Carol1234");
+        assertEquals("called createWallet", Outside.js(host, "createWallet", "{\"callBack\":\"made\",\"walletType\":\"CYVAVAN\"}"));
+        await("the wallet kept here", () -> !NFTWalletHelper.INSTANCE.getUserWalletList("C00000005").isEmpty());
+        String address = NFTWalletHelper.INSTANCE.getUserWalletList("C00000005").get(0).getWalletAddress();
         int before = AppHost.gatewayRequests.size();
         Outside.js(host, "signatureLogin", "{\"type\":\"Cyvavan\",\"address\":\"" + address + "\",\"nftId\":\"NFT-C00000005\"}");
         await("Carol logged in by her wallet", () -> sent(before).contains("POST /open/account/cyvavan/register-app -> 200")
