@@ -663,6 +663,7 @@ public class Mt5Desk {
                 .setPriceSl(pos.sl)
                 .setPriceTp(pos.tp)
                 .setVolume(pos.volume)
+                .setRateProfit(p != null ? rateTo(a, p) : 1)
                 .setProfit(Math.round((price - pos.priceOpen) * (pos.buy ? 1 : -1) * pos.volume / LOT * size
                         * (p != null ? rateTo(a, p) : 1) * 100) / 100.0)
                 .build();
