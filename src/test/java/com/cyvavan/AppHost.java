@@ -234,6 +234,7 @@ public class AppHost {
 
     private boolean tap(String what, int n, boolean hold) {
         idleFor(16); // a frame: what changed since the last step (a list's late answer, a new dialog) is laid out first
+        for (int frame = 0; frame < 100 && roots().stream().anyMatch(AppHost::listMoving); frame++) idleFor(16);
         for (View root : roots()) {
             java.util.Set<View> views = new java.util.LinkedHashSet<>();
             find(root, what, true, null, views);
@@ -297,6 +298,19 @@ public class AppHost {
         if (hold) idleFor(ViewConfiguration.getLongPressTimeout() + 100);
         touch(from, down, MotionEvent.ACTION_UP, x, y);
         idleFor(16); // a frame: the click a view posts on the lift waits behind the layout pending till then
+    }
+
+    /**
+     * Whether a shown list under {@code v} still moves its rows to where a change put them (an expanded row's next rows
+     * slide down over 250 ms, over the new panel till then): a finger taps the rows at rest, as a person sees them.
+     */
+    private static boolean listMoving(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) v).isAnimating()) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (listMoving(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Whether the point {@code x, y} of the screen lies on {@code v}. */
