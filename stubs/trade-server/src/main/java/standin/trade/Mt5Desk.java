@@ -681,7 +681,7 @@ public class Mt5Desk {
                 .setVolume(volume)
                 .setOrder(order)
                 .setPriceOrder(price)
-                .setResultRetCode(EnMTAPIRetcode.MT_RET_OK)
+                .setResultRetCode(EnMTAPIRetcode.MT_RET_REQUEST_DONE)
                 .setResultDeal(deal)
                 .setResultOrder(order)
                 .setResultVolume(volume)
