@@ -618,6 +618,9 @@ public class AppHost {
             if (v.isClickable()) found.add(v);
             else if (clickable && tapped != null) found.add(tapped);
             else if (!clickable && tapped == null) found.add(v); // a row whose list takes the touch
+        } else if (v instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
+                && what.equals(((net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView) v).getText())) {
+            found.add(v); // a tab that draws its own words (the forex order page's Market price / Pending order)
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -889,6 +892,9 @@ public class AppHost {
         } else if (v instanceof EditText) { // an empty input box: its id name and hint
             CharSequence hint = ((EditText) v).getHint();
             out.append("  [").append(idName(v) == null ? "" : idName(v) + ": ").append("]").append(hint == null ? "" : "(" + hint + ")").append('\n');
+        } else if (v instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView) { // a tab drawing its own words
+            out.append("  ").append(v.isClickable() ? "[]" : "")
+                    .append(((net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView) v).getText()).append('\n');
         } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
