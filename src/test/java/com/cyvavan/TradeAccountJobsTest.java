@@ -22,6 +22,7 @@ import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
 import com.cyvavan.trade.order.store.TradeOrderDataStore;
+import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -163,6 +164,13 @@ public class TradeAccountJobsTest {
             host.follow();
             return host.current instanceof AccountSwitchActivity && "EURUSD".equals(text("tv_code"));
         });
+        // job 3.13: the expanded position's Trading opens the forex order page, whose Buy places a market order
+        assertTrue(host.click("EURUSD"));
+        assertTrue(host.screen(), host.click("Trading"));
+        await(() -> host.current instanceof TradeOrderActivity && host.find("tv_market_order_buy") != null);
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        assertTrue(host.click("Buy"));
+        await(() -> host.current instanceof ForexOrderResultActivity && "Order placed".equals(text("tv_forex_result_title")));
     }
 
     /** The text of the first shown view with this id name, or null. */
