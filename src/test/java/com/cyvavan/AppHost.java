@@ -234,6 +234,7 @@ public class AppHost {
 
     private boolean tap(String what, int n, boolean hold) {
         idleFor(16); // a frame: what changed since the last step (a list's late answer, a new dialog) is laid out first
+        for (int frame = 0; frame < 100 && roots().stream().anyMatch(AppHost::listMoving); frame++) idleFor(16);
         for (View root : roots()) {
             java.util.Set<View> views = new java.util.LinkedHashSet<>();
             find(root, what, true, null, views);
@@ -297,6 +298,19 @@ public class AppHost {
         if (hold) idleFor(ViewConfiguration.getLongPressTimeout() + 100);
         touch(from, down, MotionEvent.ACTION_UP, x, y);
         idleFor(16); // a frame: the click a view posts on the lift waits behind the layout pending till then
+    }
+
+    /**
+     * Whether a shown list under {@code v} still moves its rows to where a change put them (an expanded row's next rows
+     * slide down over 250 ms, over the new panel till then): a finger taps the rows at rest, as a person sees them.
+     */
+    private static boolean listMoving(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) v).isAnimating()) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (listMoving(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Whether the point {@code x, y} of the screen lies on {@code v}. */
@@ -807,6 +821,9 @@ public class AppHost {
             if (v.isClickable()) found.add(v);
             else if (clickable && tapped != null) found.add(tapped);
             else if (!clickable && tapped == null) found.add(v); // a row whose list takes the touch
+        } else if (v instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
+                && what.equals(((net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView) v).getText())) {
+            found.add(v); // a tab that draws its own words (the forex order page's Market price / Pending order)
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -1078,6 +1095,9 @@ public class AppHost {
         } else if (v instanceof EditText) { // an empty input box: its id name and hint
             CharSequence hint = ((EditText) v).getHint();
             out.append("  [").append(idName(v) == null ? "" : idName(v) + ": ").append("]").append(hint == null ? "" : "(" + hint + ")").append('\n');
+        } else if (v instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView) { // a tab drawing its own words
+            out.append("  ").append(v.isClickable() ? "[]" : "")
+                    .append(((net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView) v).getText()).append('\n');
         } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
