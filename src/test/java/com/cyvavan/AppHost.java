@@ -198,25 +198,27 @@ public class AppHost {
     private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
 
     /**
-     * The back key: the topmost shown dialog takes it, else the current activity; when that activity finishes, the
-     * one below shows again.
+     * The back key: the topmost popup that takes keys (it closes), else the topmost shown dialog, else the current
+     * activity; when that activity finishes, the one below shows again.
      */
     public void back() {
-        Dialog top = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (shows(d)) top = d;
-        }
-        if (top != null) top.onBackPressed();
+        Dialog top = dialogs().isEmpty() ? null : dialogs().get(0);
+        View popup = popups().isEmpty() ? null : popups().get(0);
+        if (popup != null && (((WindowManager.LayoutParams) popup.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+            for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                popup.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK)); // it closes
+            }
+        } else if (top != null) top.onBackPressed();
         else current.onBackPressed();
         settle();
         follow();
     }
 
     /**
-     * A finger's tap on the first shown view, popups and dialogs first, whose id name or text (a link's text inside a
-     * text too) is {@code what}, else on the first Compose item that shows that text; {@code what} ending in a number
-     * n that names nothing as a whole takes the n-th such view. A disabled view takes the tap and does nothing.
-     * Follows a started activity.
+     * A finger's tap on the first shown view or Compose item, in the order printed, popups and dialogs first (the
+     * newest first), whose id name or text (a link's text inside a text too) is {@code what} (a Compose switch without
+     * words: its row's text); {@code what} ending in a number n (up to 9 digits) that names nothing as a whole takes
+     * the n-th such match. A disabled view takes the tap and does nothing. Follows a started activity.
      */
     public boolean click(String what) {
         return tap(what, false);
@@ -228,7 +230,7 @@ public class AppHost {
     }
 
     private boolean tap(String what, boolean hold) {
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+(\\d+)").matcher(what);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+(\\d{1,9})").matcher(what); // a longer number is a text's
         return tap(what, 1, hold) || nth.matches() && tap(nth.group(1), Integer.parseInt(nth.group(2)), hold);
     }
 
@@ -237,16 +239,18 @@ public class AppHost {
         for (View root : roots()) {
             java.util.Set<View> views = new java.util.LinkedHashSet<>();
             find(root, what, true, null, views);
-            if (views.size() < n) {
+            List<Object> items = new ArrayList<>();
+            findCompose(root, what, views, items);
+            if (items.size() < n) {
                 views.clear();
                 find(root, what, false, null, views);
+                items.clear();
+                findCompose(root, what, views, items);
             }
-            List<SemanticsNode> items = new ArrayList<>();
-            if (views.size() < n) findCompose(root, what, items);
-            if (views.size() >= n) {
-                tap(new ArrayList<>(views).get(n - 1), what, hold);
+            if (items.size() >= n && items.get(n - 1) instanceof View) {
+                tap((View) items.get(n - 1), what, hold);
             } else if (items.size() >= n) {
-                SemanticsConfiguration c = items.get(n - 1).getConfig();
+                SemanticsConfiguration c = ((SemanticsNode) items.get(n - 1)).getConfig();
                 if (!c.contains(SemanticsProperties.INSTANCE.getDisabled())) {
                     (hold && c.contains(SemanticsActions.INSTANCE.getOnLongClick())
                             ? c.get(SemanticsActions.INSTANCE.getOnLongClick()) : c.get(SemanticsActions.INSTANCE.getOnClick()))
@@ -390,19 +394,23 @@ public class AppHost {
         return null;
     }
 
-    /** The clickable Compose items under {@code v} (in each shown AndroidComposeView) that show {@code what}. */
-    private static void findCompose(View v, String what, List<SemanticsNode> found) {
+    /**
+     * The views of {@code views} and the clickable Compose items under {@code v} (in each shown AndroidComposeView) that
+     * show {@code what}, in the order printed.
+     */
+    private static void findCompose(View v, String what, java.util.Set<View> views, List<Object> found) {
+        if (views.contains(v)) found.add(v);
         if (!v.isShown() || aside(v)) return;
         if (v instanceof ViewRootForTest) findCompose(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what, found);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findCompose(((ViewGroup) v).getChildAt(i), what, found);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findCompose(((ViewGroup) v).getChildAt(i), what, views, found);
         }
     }
 
-    private static void findCompose(SemanticsNode node, String what, List<SemanticsNode> found) {
+    private static void findCompose(SemanticsNode node, String what, List<Object> found) {
         SemanticsConfiguration c = node.getConfig();
         if ((c.contains(SemanticsActions.INSTANCE.getOnClick()) || c.contains(SemanticsActions.INSTANCE.getOnLongClick()))
-                && (what.equals(composeText(c).trim()) || composeTexts(c).contains(what))) found.add(node); // as a person reads it
+                && (what.equals(composeText(c).trim()) || composeTexts(c).contains(what) || what.equals(switchName(node)))) found.add(node); // as a person reads it
         for (SemanticsNode child : node.getChildren()) findCompose(child, what, found);
     }
 
@@ -448,6 +456,13 @@ public class AppHost {
         List<String> described = c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (described != null) texts.addAll(described);
         return texts;
+    }
+
+    /** A Compose switch without words of its own is named by its row's text, as printed; else null. */
+    private static String switchName(SemanticsNode node) {
+        if (!composeTexts(node.getConfig()).isEmpty() || !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                || node.getParent() == null) return null;
+        return composeText(node.getParent().getConfig()).trim();
     }
 
     private static String composeText(SemanticsConfiguration c) {
@@ -539,11 +554,24 @@ public class AppHost {
 
     private List<View> roots() {
         List<View> roots = popups();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (shows(d)) roots.add(d.getWindow().getDecorView());
-        }
+        for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
         roots.add(current.getWindow().getDecorView());
         return roots;
+    }
+
+    /**
+     * The dialogs that show over the current activity, each once (the host's list takes a dialog again each time it
+     * shows: a DialogFragment's dialog each time its activity starts again), the topmost (the window added last) first.
+     */
+    private List<Dialog> dialogs() {
+        List<View> windows = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) windows.add(WindowManagerGlobal.getInstance().getRootView(name));
+        List<Dialog> dialogs = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (shows(d) && !dialogs.contains(d)) dialogs.add(d);
+        }
+        dialogs.sort((a, b) -> windows.indexOf(b.getWindow().getDecorView()) - windows.indexOf(a.getWindow().getDecorView()));
+        return dialogs;
     }
 
     /** The open PopupWindows of the current activity, the last opened first. */
@@ -849,7 +877,7 @@ public class AppHost {
             out.append("-- popup\n");
             print(popup, out);
         }
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        for (Dialog d : dialogs()) {
             if (shows(d)) {
                 out.append("-- dialog ").append(d.getClass().getSimpleName()).append('\n');
                 print(d.getWindow().getDecorView(), out);
@@ -878,6 +906,8 @@ public class AppHost {
         } else if (v instanceof android.widget.CompoundButton) { // a switch without words: its state
             String id = idName(v) == null ? "" : idName(v) + ": ";
             out.append("  ").append(v.isClickable() ? "[" + id + "]" : id).append(((android.widget.CompoundButton) v).isChecked() ? "on" : "off").append('\n');
+        } else if (v instanceof android.widget.ImageView && v.isClickable() && idName(v) != null) { // a picture to tap (a dialog's close)
+            out.append("  [").append(idName(v)).append(": ]picture").append('\n');
         }
         if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), out);
         if (v instanceof ViewGroup) {
@@ -890,6 +920,9 @@ public class AppHost {
         String text = composeText(node.getConfig());
         if (!text.isEmpty()) {
             out.append("  ").append(node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[]" + text : text).append('\n');
+        } else if (switchName(node) != null) { // a switch without words: its row's text and its state
+            out.append("  [").append(switchName(node)).append(": ]")
+                    .append(node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == androidx.compose.ui.state.ToggleableState.On ? "on" : "off").append('\n');
         }
         for (SemanticsNode child : node.getChildren()) print(child, out);
     }
