@@ -75,12 +75,14 @@ public class StartActionsTest {
         AppHost.loginAtGateway();
         host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
         host.click("tv_agree");
+        host.closeNotices();
     }
 
     @Test
     public void aMarketSubTabShowsItsPage() {
         start();
-        assertTrue(host.click("ll_quote"));
+        assertFalse("a long number is part of a text, never a count", host.click("ll_quote 85223456789"));
+        assertTrue(host.screen(), host.click("ll_quote"));
         assertTrue(host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
     }
@@ -108,6 +110,10 @@ public class StartActionsTest {
         assertTrue(host.type("0.000", "380"));
         assertTrue(host.click("Add Alert"));
         AppHost.await("the alert is listed", () -> host.screen().contains("Price rises to 380.000"));
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("\\[(Price rises to 380\\.000[^:\\n]*): \\]on").matcher(host.screen());
+        assertTrue("its switch is printed with the row's text\n" + host.screen(), row.find());
+        assertTrue(host.click(row.group(1) + " 2")); // job 5.1: the switch, printed after its row
+        AppHost.await("the alert is paused", () -> host.screen().contains("[" + row.group(1) + ": ]off"));
     }
 
     @Test
@@ -129,7 +135,7 @@ public class StartActionsTest {
         AppHost.await("the More list shows, its banner on top", () -> host.screen().contains("Banner Image"));
         assertFalse("Help centre lies below the window", host.click("Help centre"));
         assertTrue(host.scroll());
-        assertTrue(host.click("Help centre"));
+        assertTrue(host.screen(), host.click("Help centre"));
         assertTrue(host.current instanceof CommonWebViewActivity);
     }
 

@@ -123,6 +123,7 @@ public class StartExample {
         assertNotNull("the device agreement shows first, with its agree button", host.find("tv_agree"));
         host.click("tv_agree");
         assertTrue("accepting the agreement opens the main screen", host.current instanceof FirstLevelActivity);
+        host.closeNotices(); // the guest's holiday notice over it takes each tap meanwhile
         // the bottom tabs, the watchlist last: it shows first and must show again after the others
         String[][] tabs = {{"ll_quote", "QuotationFragment"}, {"ll_account", "TradeFragment"},
                 {"ll_more", "NewsFragment"}, {"ll_option", "OptionalFragment"}};

@@ -83,7 +83,7 @@ public class TradeAccountJobsTest {
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
-        host.click("iv_close"); // the holiday notice
+        host.closeNotices(); // the holiday notice
         // job 3.15: a VA order from its order page, logged in there; the buying power left is in USD (50,000 less it)
         TradeNavigator.startVaOrderPage(host.current, "BUY", ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD"));
         host.follow();
@@ -104,7 +104,8 @@ public class TradeAccountJobsTest {
         host.back(); // the sheet
         host.current.finish();
         host.follow();
-        assertTrue(host.click("ll_account"));
+        host.closeNotices(); // what the main screen showed over itself meanwhile
+        assertTrue(host.screen(), host.click("ll_account"));
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 
         await(() -> host.find("et_login_password") != null);
