@@ -83,7 +83,10 @@ public class StartActionsTest {
         start();
         assertFalse("a long number is part of a text, never a count", host.click("ll_quote 85223456789"));
         assertTrue(host.screen(), host.click("ll_quote"));
-        assertTrue(host.click("HK"));
+        // the standing authority the main screen asks this user for once notices have closed, over the tabs
+        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
+        AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
+        assertTrue(host.screen(), host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
     }
 

@@ -104,7 +104,9 @@ public class TradeAccountJobsTest {
         host.back(); // the sheet
         host.current.finish();
         host.follow();
-        host.closeNotices(); // what the main screen showed over itself meanwhile
+        // the standing authority the main screen asked for meanwhile, over the tabs: signed, as a person goes on
+        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
+        AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
         assertTrue(host.screen(), host.click("ll_account"));
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 
