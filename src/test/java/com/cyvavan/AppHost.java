@@ -231,7 +231,8 @@ public class AppHost {
      */
     public void closeNotices() {
         pass(1000);
-        for (int i = 0; i < 6 && (click("tv_skip") || click("iv_close") || click("iv_newcomer_activity_close")); i++) pass(500);
+        for (int i = 0; i < 6 && (click("tv_skip") || click("iv_close") || click("iv_newcomer_activity_close")
+                || click("iv_activity_close")); i++) pass(500);
     }
 
     /** As click, the finger held for a long press. */

@@ -136,6 +136,7 @@ public class StartActionsTest {
         // TopCommonUtil.kt:49, so in a later test of this class the tap would not reach this app)
         CyvavanApplication.getApp().getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
         AppHost.await("the More list shows, its banner on top", () -> host.screen().contains("Banner Image"));
+        host.closeNotices(); // the activity notice the main screen shows after the standing authority
         assertFalse("Help centre lies below the window", host.click("Help centre"));
         assertTrue(host.scroll());
         assertTrue(host.screen(), host.click("Help centre"));

@@ -107,6 +107,7 @@ public class TradeAccountJobsTest {
         // the standing authority the main screen asked for meanwhile, over the tabs: signed, as a person goes on
         AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
         AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
+        AppHost.await("the IPO offer shown next\n" + host.screen(), () -> host.click("btn_no_remind"));
         assertTrue(host.screen(), host.click("ll_account"));
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 
