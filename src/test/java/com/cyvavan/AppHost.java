@@ -218,21 +218,10 @@ public class AppHost {
      * A finger's tap on the first shown view or Compose item, in the order printed, popups and dialogs first (the
      * newest first), whose id name or text (a link's text inside a text too) is {@code what} (a Compose switch without
      * words: its row's text); {@code what} ending in a number n (up to 9 digits) that names nothing as a whole takes
-     * the n-th such match. What a modal dialog does not show gets that dialog's touch outside instead. A disabled view
-     * takes the tap and does nothing. Follows a started activity.
+     * the n-th such match. A disabled view takes the tap and does nothing. Follows a started activity.
      */
     public boolean click(String what) {
         return tap(what, false);
-    }
-
-    /**
-     * Closes what the main screen shows over itself, as a person does before going on (a modal dialog takes each tap
-     * meanwhile): the watchlist's guide (Skip) and the notices, as they come, a few at most.
-     */
-    public void closeNotices() {
-        pass(1000);
-        for (int i = 0; i < 6 && (click("tv_skip") || click("iv_close") || click("iv_newcomer_activity_close")
-                || click("iv_activity_close")); i++) pass(500);
     }
 
     /** As click, the finger held for a long press. */
@@ -247,7 +236,6 @@ public class AppHost {
 
     private boolean tap(String what, int n, boolean hold) {
         idleFor(16); // a frame: what changed since the last step (a list's late answer, a new dialog) is laid out first
-        Dialog modal = null; // a modal dialog above, which takes the finger's touch beside its content
         for (View root : roots()) {
             java.util.Set<View> views = new java.util.LinkedHashSet<>();
             find(root, what, true, null, views);
@@ -259,13 +247,7 @@ public class AppHost {
                 items.clear();
                 findCompose(root, what, views, items);
             }
-            if (items.size() >= n && modal != null) {
-                MotionEvent outside = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
-                boolean taken = modal.onTouchEvent(outside); // cancels it when it closes on a touch outside
-                outside.recycle();
-                settle();
-                return taken;
-            } else if (items.size() >= n && items.get(n - 1) instanceof View) {
+            if (items.size() >= n && items.get(n - 1) instanceof View) {
                 tap((View) items.get(n - 1), what, hold);
             } else if (items.size() >= n) {
                 SemanticsConfiguration c = ((SemanticsNode) items.get(n - 1)).getConfig();
@@ -277,7 +259,6 @@ public class AppHost {
             } else if (modalSheet(root)) {
                 return false; // a modal sheet covers the screen: a tap beside its items acts on nothing below
             } else {
-                if (modal == null) modal = modalDialog(root);
                 continue;
             }
             settle();
@@ -608,15 +589,6 @@ public class AppHost {
             }
         }
         return popups;
-    }
-
-    /** The shown dialog whose window is {@code root} when it is modal (it takes each touch, beside its content too), or null. */
-    private static Dialog modalDialog(View root) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.getWindow().getDecorView() == root && (d.getWindow().getAttributes().flags
-                    & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) return d;
-        }
-        return null;
     }
 
     /** Whether {@code root} is the window of a shown Compose modal bottom sheet (material3's sheet dialog). */

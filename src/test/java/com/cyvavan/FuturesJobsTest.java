@@ -71,7 +71,7 @@ public class FuturesJobsTest {
         AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
-        host.closeNotices(); // the guest's holiday notice, shown before the login, and the watchlist's guide over it
+        host.click("iv_close"); // the guest's holiday notice, shown before the login
         host.click("ll_account");
         // brought back (singleTask), the main screen shows the user's own notices once the guest's has closed
         AppHost.await("the user's notices", () -> host.click("iv_close"));

@@ -78,7 +78,6 @@ public class MarketScreensTest {
         wait(3000);
         assertTrue(host.current instanceof FirstLevelActivity);
         if (host.click("ll_skip")) wait(1000); // the watchlist guide, when an earlier test here logged in
-        host.closeNotices(); // the holiday notice over the main screen
         assertTrue(host.click("ll_quote"));
         wait(3000);
         ViewPager pager = (ViewPager) host.find("view_pager");

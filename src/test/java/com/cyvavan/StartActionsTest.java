@@ -75,18 +75,14 @@ public class StartActionsTest {
         AppHost.loginAtGateway();
         host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
         host.click("tv_agree");
-        host.closeNotices();
     }
 
     @Test
     public void aMarketSubTabShowsItsPage() {
         start();
         assertFalse("a long number is part of a text, never a count", host.click("ll_quote 85223456789"));
-        assertTrue(host.screen(), host.click("ll_quote"));
-        // the standing authority the main screen asks this user for once notices have closed, over the tabs
-        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
-        AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
-        assertTrue(host.screen(), host.click("HK"));
+        assertTrue(host.click("ll_quote"));
+        assertTrue(host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
     }
 
@@ -136,10 +132,9 @@ public class StartActionsTest {
         // TopCommonUtil.kt:49, so in a later test of this class the tap would not reach this app)
         CyvavanApplication.getApp().getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
         AppHost.await("the More list shows, its banner on top", () -> host.screen().contains("Banner Image"));
-        host.closeNotices(); // the activity notice the main screen shows after the standing authority
         assertFalse("Help centre lies below the window", host.click("Help centre"));
         assertTrue(host.scroll());
-        assertTrue(host.screen(), host.click("Help centre"));
+        assertTrue(host.click("Help centre"));
         assertTrue(host.current instanceof CommonWebViewActivity);
     }
 

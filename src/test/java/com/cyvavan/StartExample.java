@@ -123,14 +123,12 @@ public class StartExample {
         assertNotNull("the device agreement shows first, with its agree button", host.find("tv_agree"));
         host.click("tv_agree");
         assertTrue("accepting the agreement opens the main screen", host.current instanceof FirstLevelActivity);
-        host.closeNotices(); // the guest's holiday notice over it takes each tap meanwhile
         // the bottom tabs, the watchlist last: it shows first and must show again after the others
         String[][] tabs = {{"ll_quote", "QuotationFragment"}, {"ll_account", "TradeFragment"},
                 {"ll_more", "NewsFragment"}, {"ll_option", "OptionalFragment"}};
         Class<?>[] pages = {FirstLevelQuoFragment.class, OpenTradingAccountFragment.class, // a guest has no account
                 FirstLevelMoreFragment.class, OptionalFragment2.class};
         for (int i = 0; i < tabs.length; i++) {
-            host.closeNotices(); // what the main screen shows over its tabs meanwhile (the newcomer's offer)
             assertTrue(tabs[i][0], host.click(tabs[i][0]));
                 for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
                 boolean selected = tabs[i][1].equals(f.getTag());

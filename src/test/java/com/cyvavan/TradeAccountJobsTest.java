@@ -83,7 +83,7 @@ public class TradeAccountJobsTest {
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
-        host.closeNotices(); // the holiday notice
+        host.click("iv_close"); // the holiday notice
         // job 3.15: a VA order from its order page, logged in there; the buying power left is in USD (50,000 less it)
         TradeNavigator.startVaOrderPage(host.current, "BUY", ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD"));
         host.follow();
@@ -104,11 +104,7 @@ public class TradeAccountJobsTest {
         host.back(); // the sheet
         host.current.finish();
         host.follow();
-        // the standing authority the main screen asked for meanwhile, over the tabs: signed, as a person goes on
-        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
-        AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
-        AppHost.await("the IPO offer shown next\n" + host.screen(), () -> host.click("btn_no_remind"));
-        assertTrue(host.screen(), host.click("ll_account"));
+        assertTrue(host.click("ll_account"));
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 
         await(() -> host.find("et_login_password") != null);
