@@ -80,6 +80,7 @@ public class StartActionsTest {
     @Test
     public void aMarketSubTabShowsItsPage() {
         start();
+        assertFalse("a long number is part of a text, never a count", host.click("ll_quote 85223456789"));
         assertTrue(host.click("ll_quote"));
         assertTrue(host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
@@ -108,6 +109,10 @@ public class StartActionsTest {
         assertTrue(host.type("0.000", "380"));
         assertTrue(host.click("Add Alert"));
         AppHost.await("the alert is listed", () -> host.screen().contains("Price rises to 380.000"));
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("\\[(Price rises to 380\\.000[^:\\n]*): \\]on").matcher(host.screen());
+        assertTrue("its switch is printed with the row's text\n" + host.screen(), row.find());
+        assertTrue(host.click(row.group(1) + " 2")); // job 5.1: the switch, printed after its row
+        AppHost.await("the alert is paused", () -> host.screen().contains("[" + row.group(1) + ": ]off"));
         assertTrue(host.swipe("Price rises to 380.000")); // job 5.1: its Delete sits behind a swipe
         assertTrue(host.click("Delete"));
         AppHost.await("the alert is deleted", () -> host.screen().contains("No alerts yet"));
