@@ -178,4 +178,14 @@ public class StartActionsTest {
         assertTrue(host.click("CBBC street distribution"));
         AppHost.await("the street distribution shows", () -> host.screen().contains("Relative share count"));
     }
+
+    @Test
+    public void jTradeMenuItemOpensItsPage() { // job 4.9: the trade button's menu, as its wheel draws it
+        start();
+        assertTrue(host.press("rb_trade"));
+        AppHost.await("the menu shows", () -> host.screen().contains("MenuView: Withdraw @164,56"));
+        assertTrue(host.tapAt("MenuView", 164, 56));
+        assertTrue(host.current instanceof CommonWebViewActivity);
+        assertTrue(Outside.shown(host).contains("/h5/account/withdraw"));
+    }
 }

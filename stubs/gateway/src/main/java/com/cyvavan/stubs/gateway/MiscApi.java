@@ -8,6 +8,7 @@ package com.cyvavan.stubs.gateway;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -190,8 +191,11 @@ final class MiscApi {
             return true;
         });
 
-        s.route("GET", "/open/operation/disc", c -> st.data.array("menus"));
-        s.route("GET", "/open/operation/disc/opened/ed", c -> accountMenu(st, c.requireSession()));
+        // Web-page items name their page under the web origin ("{h5}").
+        s.route("GET", "/open/operation/disc", c -> JsonParser.parseString(st.data.array("menus").toString()
+                .replace("{h5}", ReferenceApi.h5Origin(c))));
+        s.route("GET", "/open/operation/disc/opened/ed", c -> JsonParser.parseString(accountMenu(st, c.requireSession())
+                .toString().replace("{h5}", ReferenceApi.h5Origin(c))));
         // Hides/shows an item and, with sort >= 0, moves it to that place.
         s.route("PUT", "/open/operation/disc/opened/ed", c -> {
             GatewayState.Session session = c.requireSession();
