@@ -184,8 +184,9 @@ public class StartActionsTest {
         start();
         assertTrue(host.press("rb_trade"));
         AppHost.await("the menu shows", () -> host.screen().contains("MenuView: Withdraw @164,56"));
+        AppHost.pass(400); // the wheel's entry turn (MenuAnimHelper, 340 ms) ends
         assertTrue(host.tapAt("MenuView", 164, 56));
         assertTrue(host.current instanceof CommonWebViewActivity);
-        assertTrue(Outside.shown(host).contains("/h5/account/withdraw"));
+        assertTrue(host.current.getIntent().getStringExtra(CommonWebViewActivity.URL_KEY).contains("/h5/account/withdraw"));
     }
 }
