@@ -63,7 +63,7 @@ class ShareOptionModelLFragment :
                 QuotationActivity.start(this@ShareOptionModelLFragment.context, bean)
             }
             bindContentAdapter(wrapAddAdapter)
-            adapter = wrapAddAdapter
+            this@ShareOptionModelLFragment.adapter = wrapAddAdapter
         }
 
     }

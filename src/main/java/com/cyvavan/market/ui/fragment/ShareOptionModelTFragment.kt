@@ -41,7 +41,7 @@ class ShareOptionModelTFragment :
                 QuotationActivity.start(this@ShareOptionModelTFragment.context, shareBean)
             }
             bindContentData(wrapAddAdapter)
-            adapter = wrapAddAdapter
+            this@ShareOptionModelTFragment.adapter = wrapAddAdapter
         }
 
     }
