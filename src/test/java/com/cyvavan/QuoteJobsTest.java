@@ -23,6 +23,9 @@ import com.cyvavan.market.model.QuoteSocketManager;
 import com.cyvavan.market.quotation.chart.model.TrendData;
 import com.cyvavan.market.quotation.chart.view.fragment.ChartFragment;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
+import com.cyvavan.market.quotation.view.activity.ShareOptionQuotationActivity;
+import com.cyvavan.market.ui.fragment.ShareModelTBean;
+import com.cyvavan.market.ui.fragment.ShareOptionModelTFragment;
 import com.cyvavan.market.viewmodel.CBBCStreetDistributionViewModel;
 import com.cyvavan.market.viewmodel.RotationViewModel;
 import com.cyvavan.market.viewmodel.ShareOptionViewModel;
@@ -122,7 +125,7 @@ public class QuoteJobsTest {
 
     /** Job 2.17: the option chain of an index future: its expiry months, then a month's strikes from the app's contracts. */
     @Test
-    public void theOptionChainOfAnIndexFutureListsItsMonthsAndStrikes() {
+    public void theOptionChainOfAnIndexFutureListsItsMonthsAndStrikes() throws Exception {
         AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
         AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("HKFE", "HSI2612C18000") != null);
         ShareOptionViewModel options = new ShareOptionViewModel(CyvavanApplication.getApp());
@@ -132,6 +135,19 @@ public class QuoteJobsTest {
         options.queryOptionChainReq("HSI", "202612");
         AppHost.await(() -> options.getMonthStrikePriceMap().get("202612") != null);
         assertEquals(java.util.List.of(17800L, 18000L, 18200L, 18400L, 18600L, 18800L), options.getMonthStrikePriceMap().get("202612"));
+
+        // the chain page of HSI Main (its contract sheet's "Option") lists these strikes once the index price is in;
+        // its pager lays out its pages before it resumes (a device's first frame comes before the price's answer)
+        org.robolectric.android.controller.ActivityController<ShareOptionQuotationActivity> page = org.robolectric.Robolectric
+                .buildActivity(ShareOptionQuotationActivity.class, new Intent(CyvavanApplication.getApp(), ShareOptionQuotationActivity.class)
+                        .putExtra("contract", ContractDataManger.queryUniqueByExchangeInstrCode("HKFE", "HSImain"))).create().start();
+        View screen = page.get().getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 2340);
+        page.postCreate(null).resume().visible();
+        wait(3000);
+        ShareOptionModelTFragment rows = find(page.get().getSupportFragmentManager(), ShareOptionModelTFragment.class);
+        assertEquals("[17800, 18000, 18200, 18400, 18600, 18800]", rows.getListData().stream().map(ShareModelTBean::key).toList().toString());
     }
 
     /**
