@@ -109,8 +109,8 @@ public class MarketScreensTest {
         wait(2000);
         host.launch(FirstLevelActivity.class, new Intent());
         host.click("tv_agree");
-        wait(3000);
-        View row = AppHost.visible(root(), "main_layout");
+        View row = null;
+        for (int t = 0; t < 15 && (row = AppHost.visible(root(), "main_layout")) == null; t++) wait(1000); // after the launch advert
         assertNotNull("the watchlist shows its rows", row);
         RecyclerView list = (RecyclerView) row.getParent();
         assertTrue("the watchlist takes the room below its header", list.getHeight() > 3 * row.getHeight());
