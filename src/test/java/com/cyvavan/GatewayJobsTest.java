@@ -288,7 +288,9 @@ public class GatewayJobsTest {
     @Test
     public void changesToATakenNumberByClosingItsAccount() {
         host.logInWithPassword("68123456", "Eve12345");
-        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        // as a person waits for the login page to close (after the login's last answer): left open under the next
+        // page, it would be the one the next login's "password login" link goes back to
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null && host.current.isFinishing());
         host.launch(VerificationPhoneActivity.class, new Intent(CyvavanApplication.getApp(), VerificationPhoneActivity.class));
         AppHost.type(host.find("verification_input"), codeFromTheBox("85268123456"));
         host.click("submit");
