@@ -172,7 +172,8 @@ public class OutsideJobsTest {
 
     /**
      * Jobs 1.6, 8.3: a wallet made here signs the login from the page; the gateway checks the signature against the
-     * NFT's wallet, so the same wallet signing for another member's NFT (Amy's) is refused.
+     * NFT's wallet, so the same wallet signing for another member's NFT (Amy's) is refused, and that second try shows
+     * its own answer.
      */
     @Test
     public void pageScriptLogsInWithTheWalletSignature() {
@@ -190,6 +191,7 @@ public class OutsideJobsTest {
         openPage();
         Outside.js(host, "signatureLogin", "{\"type\":\"Cyvavan\",\"address\":\"" + address + "\",\"nftId\":\"NFT-000001\"}");
         await("refused", () -> sent(before).contains("POST /open/account/cyvavan/register-app -> 400"));
+        await("the second try shows its own answer", () -> host.screen().contains("HTTP 400")); // not the first's login
     }
 
     private static List<String> sent(int from) {

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.cyvavan.base.livedata.NoStickyObserverLiveData
 import com.cyvavan.base.ui.CommonWebViewActivity
 import com.cyvavan.base.ui.WebLaunchBuilder
 import com.cyvavan.base.utils.WalletConnector
@@ -38,14 +39,14 @@ object NFTWalletHelper {
     /** True while an NFT login started by H5 (signatureLogin) waits for its result. */
     var isNftH5Login: Boolean = false
 
-    private val nftLoginLiveData = MutableLiveData<AutoResultBean>()
+    private val nftLoginLiveData = NoStickyObserverLiveData<AutoResultBean>()
     private val walletInfoLiveData = MutableLiveData<Boolean>()
 
     /** The member's NFT avatar/wallet as last fetched; null when logged out. */
     private var walletInfo: NFTAvatar? = null
 
-    /** Result of an NFT login: code 200 on success, else the message. */
-    fun getNftLoginLiveData(): MutableLiveData<AutoResultBean> = nftLoginLiveData
+    /** Result of an NFT login: code 200 on success, else the message; only to the last observer, not replayed. */
+    fun getNftLoginLiveData(): NoStickyObserverLiveData<AutoResultBean> = nftLoginLiveData
 
     /** Posted true whenever the wallet info was fetched again. */
     fun getWalletInfoLiveData(): MutableLiveData<Boolean> = walletInfoLiveData
