@@ -1,7 +1,8 @@
 // Stand-in for the trade servers, written for this project: takes last prices from the quote stand-in
 // (stubs/quote-server) when one is reachable. Every few seconds it logs in over the quote WebSocket
 // (cyvavan.quote LOGIN_REQ), asks SNAPSHOT_REQ for every product of the book and sets each answered last
-// price (scaled by the snapshot's precision) on the book, which fills the orders the price reaches.
+// price (scaled by the snapshot's precision) on the book, which fills the orders the price reaches. The forex
+// desk's symbols (exchange MT5 here) are the quote stand-in's FX instruments.
 // Settings: trade.quote (e.g. ws://127.0.0.1:8765; off when unset), trade.quote.token, trade.quote.poll (ms).
 package standin.trade;
 
@@ -72,7 +73,7 @@ public class QuoteFeed implements WebSocketListener {
                 for (TradeBook.Product p : book.products.values()) {
                     ExchangeType exchange;
                     try {
-                        exchange = ExchangeType.valueOf(p.exchange);
+                        exchange = ExchangeType.valueOf("MT5".equals(p.exchange) ? "FX" : p.exchange);
                     } catch (IllegalArgumentException e) {
                         continue;
                     }
@@ -101,7 +102,8 @@ public class QuoteFeed implements WebSocketListener {
             if (carrier.getType() != QuoteMsgType.SNAPSHOT_RSP) return;
             for (QuoteSnapshot snap : SnapshotRsp.parseFrom(carrier.getData()).getSnapshotsList()) {
                 double last = snap.getLast() / Math.pow(10, snap.getCommonInfo().getPrecision());
-                String exchange = snap.getCommonInfo().getExchange().name();
+                String exchange = snap.getCommonInfo().getExchange() == ExchangeType.FX ? "MT5"
+                        : snap.getCommonInfo().getExchange().name();
                 String code = snap.getCommonInfo().getInstrCode();
                 TradeBook.Product p = book.product(exchange, code);
                 if (last > 0 && p != null && p.price != last) book.setPrice(exchange, code, last);
