@@ -218,10 +218,32 @@ public class AppHost {
      * A finger's tap on the first shown view or Compose item, in the order printed, popups and dialogs first (the
      * newest first), whose id name or text (a link's text inside a text too) is {@code what} (a Compose switch without
      * words: its row's text); {@code what} ending in a number n (up to 9 digits) that names nothing as a whole takes
-     * the n-th such match. A disabled view takes the tap and does nothing. Follows a started activity.
+     * the n-th such match. What a modal dialog does not show gets that dialog's touch outside instead. A disabled view
+     * takes the tap and does nothing. Follows a started activity.
      */
     public boolean click(String what) {
         return tap(what, false);
+    }
+
+    /**
+     * Closes what the main screen shows over itself, each by its own button as a person does before tapping below it
+     * (a modal dialog takes each tap meanwhile): the watchlist's guide (Skip), the notices, the Standing authority
+     * (agreed, then confirmed), the newcomer's, IPO and activity offers, as they come one after another, till none has
+     * come for 2 s.
+     */
+    public void closeNotices() {
+        String[] closes = {"tv_skip", "iv_close", "bt_standing_authorization_agree_and_understand", "bt_common_dialog_confirm",
+                "iv_newcomer_activity_close", "btn_no_remind", "iv_activity_close"};
+        for (int quiet = 0, taps = 0; quiet < 2000 && taps < 12; quiet += 250) {
+            pass(250);
+            for (String close : closes) {
+                if (find(close) != null && (close.equals("tv_skip") || !dialogs().isEmpty()) && click(close)) {
+                    quiet = -250;
+                    taps++;
+                    break;
+                }
+            }
+        }
     }
 
     /** As click, the finger held for a long press. */
@@ -237,6 +259,7 @@ public class AppHost {
     private boolean tap(String what, int n, boolean hold) {
         idleFor(16); // a frame: what changed since the last step (a list's late answer, a new dialog) is laid out first
         for (int frame = 0; frame < 100 && roots().stream().anyMatch(AppHost::listMoving); frame++) idleFor(16);
+        Dialog modal = null; // a modal dialog above, which takes the finger's touch beside its content
         for (View root : roots()) {
             java.util.Set<View> views = new java.util.LinkedHashSet<>();
             find(root, what, true, null, views);
@@ -248,7 +271,13 @@ public class AppHost {
                 items.clear();
                 findCompose(root, what, views, items);
             }
-            if (items.size() >= n && items.get(n - 1) instanceof View) {
+            if (items.size() >= n && modal != null) {
+                MotionEvent outside = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+                modal.onTouchEvent(outside); // cancels it when it closes on a touch outside
+                outside.recycle();
+                settle();
+                return false; // the finger met the dialog, not what it was after
+            } else if (items.size() >= n && items.get(n - 1) instanceof View) {
                 tap((View) items.get(n - 1), what, hold);
             } else if (items.size() >= n) {
                 SemanticsConfiguration c = ((SemanticsNode) items.get(n - 1)).getConfig();
@@ -260,6 +289,7 @@ public class AppHost {
             } else if (modalSheet(root)) {
                 return false; // a modal sheet covers the screen: a tap beside its items acts on nothing below
             } else {
+                if (modal == null) modal = modalDialog(root);
                 continue;
             }
             settle();
@@ -808,6 +838,15 @@ public class AppHost {
         return popups;
     }
 
+    /** The shown dialog whose window is {@code root} when it is modal (it takes each touch, beside its content too), or null. */
+    private static Dialog modalDialog(View root) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.getWindow().getDecorView() == root && (d.getWindow().getAttributes().flags
+                    & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) return d;
+        }
+        return null;
+    }
+
     /** Whether {@code root} is the window of a shown Compose modal bottom sheet (material3's sheet dialog). */
     private static boolean modalSheet(View root) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -922,7 +961,7 @@ public class AppHost {
         launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
         type(find("user_input"), phoneNumber);
         find(find("mLocalAgreementView"), "img_select").performClick();
-        click("tv_right_login_type");
+        await(() -> click("tv_right_login_type")); // past a wait dialog, which takes the tap meanwhile
         assertTrue(current instanceof LoginIntegrationActivity);
         type(find("phone_input"), phoneNumber);
         type(find("password_input"), password);

@@ -71,10 +71,11 @@ public class FuturesJobsTest {
         AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
-        host.click("iv_close"); // the guest's holiday notice, shown before the login
+        host.closeNotices(); // the guest's holiday notice, shown before the login, and the watchlist's guide over it
         host.click("ll_account");
         // brought back (singleTask), the main screen shows the user's own notices once the guest's has closed
         AppHost.await("the user's notices", () -> host.click("iv_close"));
+        host.closeNotices(); // the Standing authority asked next, signed, and what follows it
         assertTrue("the trade tab lists the futures account\n" + host.screen(), host.click("tv_futures_account"));
         AppHost.await("the trade password is asked", () -> host.find("et_login_password") != null);
         host.type("et_login_password", "12345678"); // the data file's account 90000001
@@ -112,7 +113,7 @@ public class FuturesJobsTest {
         AppHost.await("the filled contract among the positions\n" + host.screen(),
                 () -> host.screen().contains("tv_hold_position_code_item: MHIZ6"));
         // job 2.19: the contract info opener beside the chosen contract's name opens its data page
-        assertTrue(host.screen(), host.click("fl_tip"));
+        AppHost.await("the contract info opener\n" + host.screen(), () -> host.click("fl_tip")); // past a wait dialog
         assertTrue(host.screen(), host.current instanceof ContractInformationActivity);
         AppHost.await("the contract's time zone by name\n" + host.screen(), () -> host.screen().contains("CCT(GMT+8)"));
         // the ordered contract joins the watchlist's futures tab

@@ -60,6 +60,7 @@ public class HomeScreensTest {
         AppHost.await(() -> AccountUtil.getUser() != null && "66123456".equals(AccountUtil.getUser().getMobile()));
         host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         host.click("tv_agree");
+        host.closeNotices();
         // the tab as the bottom bar's ll_account hands it on (see GatewayJobsTest.theMoreTabShowsItsEntries)
         ((FirstLevelActivity) host.current).getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(2);
         AppHost.await(() -> host.find("btn_open_trading_account") != null);

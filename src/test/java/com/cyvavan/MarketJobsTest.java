@@ -74,7 +74,7 @@ public class MarketJobsTest {
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree");
-        host.click("iv_close");
+        host.closeNotices();
 
         // Quotes, HK market, "see more" on the first ranking: the list with the quote server's stocks
         assertTrue(host.click("ll_quote"));

@@ -77,7 +77,7 @@ public class MarketScreensTest {
         if (!host.click("tv_agree")) host.follow(); // agreed already in an earlier test of this class
         wait(3000);
         assertTrue(host.current instanceof FirstLevelActivity);
-        if (host.click("ll_skip")) wait(1000); // the watchlist guide, when an earlier test here logged in
+        host.closeNotices(); // the holiday notice, and the watchlist guide when an earlier test here logged in
         assertTrue(host.click("ll_quote"));
         wait(3000);
         ViewPager pager = (ViewPager) host.find("view_pager");

@@ -1,5 +1,8 @@
 package com.cyvavan;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
@@ -57,9 +60,11 @@ public class StandingAuthorityJobsTest {
         AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000);
-        host.click("iv_close"); // the guest's holiday notice, shown before the login
+        host.closeNotices(); // the guest's holiday notice, shown before the login, and the watchlist's guide over it
         host.click("ll_account");
-        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.click("bt_standing_authorization_agree_and_understand"));
+        AppHost.await("the standing authority asked\n" + host.screen(), () -> host.find("bt_standing_authorization_agree_and_understand") != null);
+        assertFalse("the modal dialog takes the tap beside it: the tab below does not change", host.click("ll_more"));
+        assertTrue(host.click("bt_standing_authorization_agree_and_understand"));
         AppHost.await("the signing confirmed\n" + host.screen(), () -> host.click("bt_common_dialog_confirm"));
     }
 }

@@ -75,6 +75,7 @@ public class StartActionsTest {
         AppHost.loginAtGateway();
         host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
         host.click("tv_agree");
+        host.closeNotices();
     }
 
     @Test
@@ -82,7 +83,8 @@ public class StartActionsTest {
         start();
         assertFalse("a long number is part of a text, never a count", host.click("ll_quote 85223456789"));
         assertTrue(host.click("ll_quote"));
-        assertTrue(host.click("HK"));
+        host.closeNotices(); // what the main screen shows over its tabs once one changes
+        assertTrue(host.screen(), host.click("HK"));
         AppHost.await("the HK page with its IPO centre shows", () -> host.screen().contains("IPO centre"));
     }
 
@@ -135,6 +137,7 @@ public class StartActionsTest {
         // TopCommonUtil.kt:49, so in a later test of this class the tap would not reach this app)
         CyvavanApplication.getApp().getAppViewModel(ShareViewModel.class).mChangeBottomTabLiveData.setValue(3);
         AppHost.await("the More list shows, its banner on top", () -> host.screen().contains("Banner Image"));
+        host.closeNotices(); // what the main screen shows over its tabs once one changes
         assertFalse("Help centre lies below the window", host.click("Help centre"));
         assertTrue(host.scroll());
         assertTrue(host.click("Help centre"));
@@ -188,6 +191,8 @@ public class StartActionsTest {
     public void jTradeMenuItemOpensItsPage() { // job 4.9: the trade button's menu, as its wheel draws it
         start();
         assertTrue(host.press("rb_trade"));
+        host.closeNotices(); // what the main screen shows over itself then (the Standing authority, the newcomer's offer)
+        assertTrue(host.press("rb_trade")); // the menu again, if that closed it
         AppHost.await("the menu shows", () -> host.screen().contains("MenuView: Withdraw @164,56"));
         AppHost.pass(400); // the wheel's entry turn (MenuAnimHelper, 340 ms) ends
         assertTrue(host.tapAt("MenuView", 164, 56));

@@ -162,6 +162,7 @@ public class StartExample {
         Class<?>[] pages = {FirstLevelQuoFragment.class, OpenTradingAccountFragment.class, // a guest has no account
                 FirstLevelMoreFragment.class, OptionalFragment2.class};
         for (int i = 0; i < tabs.length; i++) {
+            host.closeNotices(); // what the main screen shows over its tabs meanwhile
             assertTrue(tabs[i][0], host.click(tabs[i][0]));
                 for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
                 boolean selected = tabs[i][1].equals(f.getTag());

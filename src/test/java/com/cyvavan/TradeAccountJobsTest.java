@@ -85,7 +85,7 @@ public class TradeAccountJobsTest {
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
-        host.click("iv_close"); // the holiday notice
+        host.closeNotices(); // the holiday notice
         // job 3.15: a VA order from its order page, logged in there; the buying power left is in USD (50,000 less it)
         TradeNavigator.startVaOrderPage(host.current, "BUY", ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD"));
         host.follow();
@@ -113,7 +113,9 @@ public class TradeAccountJobsTest {
         host.follow();
         host.current.finish();
         host.follow();
-        assertTrue(host.click("ll_account"));
+        host.closeNotices(); // what the main screen showed over itself meanwhile (the Standing authority, the IPO offer)
+        assertTrue(host.screen(), host.click("ll_account"));
+        host.closeNotices(); // what the main screen shows over its tabs once one changes
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 
         await(() -> host.find("et_login_password") != null);
@@ -168,6 +170,7 @@ public class TradeAccountJobsTest {
         // and the time of the trade server's figures reads as a date and a time
         await(() -> String.valueOf(text("tv_news_tips")).matches("Updated: \\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 
+        host.closeNotices(); // what the main screen shows over itself again once back (the activity offer)
         // jobs 3.13, 3.14: the forex row asks for its trade password and its account page lists the positions
         assertTrue("the trade tab lists the forex account\n" + host.screen(), host.click("Foreign exchange account"));
         await(() -> host.find("et_login_password") != null);

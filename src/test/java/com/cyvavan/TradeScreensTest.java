@@ -107,6 +107,7 @@ public class TradeScreensTest {
         AppHost.loginAtGateway();
         host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
         host.click("tv_agree");
+        host.closeNotices();
         assertTrue(host.click("ll_account"));
         // the tab shows the open-account page until the user's accounts have come
         await(() -> tradeTab() != null);

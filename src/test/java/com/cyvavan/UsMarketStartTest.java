@@ -55,7 +55,9 @@ public class UsMarketStartTest {
         host.logInWithPassword("51234567", "Passw0rd!"); // the app's login asks which agreements the user still owes
         AppHost.await("logged in", () -> AccountUtil.getServiceAgreementBean("US_LOGIN_AGREEMENT") != null);
         host.launch(FirstLevelActivity.class, new Intent());
+        host.closeNotices();
         assertTrue(host.click("ll_quote"));
+        host.closeNotices(); // what the main screen shows over its tabs once one changes
         assertTrue(host.click("US"));
         assertTrue(host.current instanceof USProfessAuthActivity);
         assertTrue(host.click("the US market data agreement"));
@@ -66,7 +68,8 @@ public class UsMarketStartTest {
         AppHost.await("the US page with its ranking list shows", () -> host.screen().contains("US market ranking list"));
         AppHost.await("the index cards at the top with live values", () -> host.screen()
                 .matches("(?s).*name: DOW JONES INDUSTRIAL AVERAGE\n  mkt_value: [0-9].*name: NASDAQ COMPOSITE\n  mkt_value: [0-9].*"));
-        assertTrue(host.click("Trust")); // job 2.6: the fund market's "Since launch" changes (10.412 to 10.511 is +0.95%)
+        host.closeNotices(); // what the main screen shows over itself again once back
+        assertTrue(host.screen(), host.click("Trust")); // job 2.6: the fund market's "Since launch" changes (10.412 to 10.511 is +0.95%)
         AppHost.await("the funds' changes since launch", () -> host.screen().contains("tv_change: +0.95%")
                 && host.screen().contains("tv_change: -4.48%"));
     }
