@@ -51,6 +51,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,9 +88,13 @@ final class Instrument {
     final long[] outstanding;
     final double[][] days;            // past daily bars: open, high, low, close, volume
     final LocalDate[] dayDates;
-    final double[] prices;            // today's per-minute path
-    final long[] volumes;
-    final LocalDateTime[] minuteTimes;
+    // today's per-minute path, replayed on after its end by replay() (under MarketData's lock, as all reading)
+    double[] prices;
+    long[] volumes;
+    LocalDateTime[] minuteTimes;
+    private final int pathLength;
+    private final LocalDate today;
+    private final List<Integer> sessionMinutes;
 
     /** Index into today's path of the current minute; moved by {@link MarketData#step()}. */
     volatile int step;
@@ -150,19 +155,38 @@ final class Instrument {
             dayDates[i] = date;
         }
         List<?> p = list(j, "prices");
+        pathLength = p.size();
+        this.today = today;
+        this.sessionMinutes = sessionMinutes;
         prices = new double[p.size()];
         for (int i = 0; i < prices.length; i++) prices[i] = ((Number) p.get(i)).doubleValue();
         List<?> v = list(j, "volumes");
         volumes = new long[prices.length];
         for (int i = 0; i < prices.length && i < v.size(); i++) volumes[i] = ((Number) v.get(i)).longValue();
         minuteTimes = new LocalDateTime[prices.length];
-        for (int i = 0; i < prices.length; i++) {
-            int m = sessionMinutes.get(i % sessionMinutes.size());
-            // a US session's minutes are New York times in the data file; the app (as the gateway's sessions) reads
-            // every time on the Hong Kong clock, where that session runs from the evening into the next morning
-            minuteTimes[i] = "US".equals(zone) ? today.atTime(m / 60, m % 60).atZone(ZoneId.of("America/New_York"))
-                    .withZoneSameInstant(ZoneId.of("Asia/Hong_Kong")).toLocalDateTime() : today.atTime(m / 60, m % 60);
-        }
+        for (int i = 0; i < prices.length; i++) minuteTimes[i] = minuteTime(i);
+    }
+
+    /** Time of the i-th minute of the path: the i-th session minute; past the session's end one minute after another. */
+    private LocalDateTime minuteTime(int i) {
+        int last = sessionMinutes.size() - 1;
+        int m = i <= last ? sessionMinutes.get(i) : sessionMinutes.get(last) + i - last;
+        LocalDateTime t = today.atStartOfDay().plusMinutes(m);
+        // a US session's minutes are New York times in the data file; the app (as the gateway's sessions) reads
+        // every time on the Hong Kong clock, where that session runs from the evening into the next morning
+        return "US".equals(zone) ? t.atZone(ZoneId.of("America/New_York"))
+                .withZoneSameInstant(ZoneId.of("Asia/Hong_Kong")).toLocalDateTime() : t;
+    }
+
+    /** Appends the data file's path from {@code from} (or its last minute) to its end, at the minutes after the last one. */
+    void replay(int from) {
+        int n = prices.length, start = Math.max(0, Math.min(from, pathLength - 1)), add = pathLength - start;
+        prices = Arrays.copyOf(prices, n + add);
+        volumes = Arrays.copyOf(volumes, n + add);
+        minuteTimes = Arrays.copyOf(minuteTimes, n + add);
+        System.arraycopy(prices, start, prices, n, add);
+        System.arraycopy(volumes, start, volumes, n, add);
+        for (int i = n; i < n + add; i++) minuteTimes[i] = minuteTime(i);
     }
 
     private static String str(Map<String, Object> j, String key, String def) {
@@ -478,7 +502,7 @@ final class Instrument {
         double avgDay = 0;
         for (int i = days.length - n; i < days.length; i++) avgDay += days[i][4];
         avgDay /= n;
-        double expected = avgDay * (step + 1) / Math.max(1, prices.length);
+        double expected = avgDay * (step + 1) / Math.max(1, pathLength);
         return expected == 0 ? 0 : volume() / expected;
     }
 

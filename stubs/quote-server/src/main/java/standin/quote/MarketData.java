@@ -106,16 +106,15 @@ public final class MarketData {
     }
 
     /**
-     * Moves every instrument one minute along today's path. At the end of a path the instrument starts
-     * again from the start step (the replay of the day begins anew).
+     * Moves every instrument one minute along today's path. At the end of a path the path from the start step
+     * is replayed at the minutes after it, so time keeps going forward.
      */
     public synchronized List<Instrument> step() {
         List<Instrument> moved = new ArrayList<>();
         for (Instrument i : instruments) {
-            int next = i.step + 1;
-            if (next >= i.prices.length) next = Math.min(startStep, i.prices.length - 1);
-            if (next != i.step) {
-                i.step = next;
+            if (i.step + 1 >= i.prices.length) i.replay(startStep);
+            if (i.step + 1 < i.prices.length) {
+                i.step++;
                 moved.add(i);
             }
         }
