@@ -491,12 +491,12 @@ public class ComplementMinuteUtil {
                 return null;
             }
 
-            // Session ends are exclusive here. Only gaps inside [startTime, endTime] are padded.
-            // Received points outside that range but within the session window stay in the result.
+            // Session ends are exclusive here. Only gaps inside (startTime, endTime] are padded: the startTime minute
+            // is already drawn. Received points outside that range but within the session window stay in the result.
             for (int i = 0; i < orginalTradeList.size(); i++) {
                 for (int j = orginalTradeList.get(i).get(0); j < orginalTradeList.get(i).get(1); j++) {
                     long timeTemp = getTimeMills(curDate, j);
-                    if (timeTemp < startTime || timeTemp > endTime) {
+                    if (timeTemp <= startTime || timeTemp > endTime) {
                         //主动剔除掉起始时间到截止时间以外的其他时间
                         continue;
                     }
