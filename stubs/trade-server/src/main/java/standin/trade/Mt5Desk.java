@@ -347,7 +347,7 @@ public class Mt5Desk {
                 o.state = EnOrderState.ORDER_STATE_CANCELED;
                 o.done = System.currentTimeMillis();
                 pushOrder(a, o, OrderPushReason.ORDER_DELETE);
-                return result(a, o.symbol, EnTradeActions.TA_REMOVE, o.type, o.volume, o.ticket, 0, o.price, 0, 0);
+                return result(a, o.symbol, EnTradeActions.TA_REMOVE, o.type, o.volume, o.ticket, 0, o.price, 0, 0, o.sl, o.tp);
             }
             case ORDER_ACTION_MODIFY_REQ: {
                 OrderModifyReq r = OrderModifyReq.parseFrom(data);
@@ -360,7 +360,7 @@ public class Mt5Desk {
                 if (r.getVolume() > 0) o.volume = r.getVolume();
                 pushOrder(a, o, OrderPushReason.ORDER_UPDATE);
                 trigger(a, o, book.product(EXCHANGE, o.symbol));
-                return result(a, o.symbol, EnTradeActions.TA_MODIFY, o.type, o.volume, o.ticket, 0, o.price, 0, 0);
+                return result(a, o.symbol, EnTradeActions.TA_MODIFY, o.type, o.volume, o.ticket, 0, o.price, 0, 0, o.sl, o.tp);
             }
             case POSITION_ACTION_MODIRY_REQ: {
                 PositionModifyReq r = PositionModifyReq.parseFrom(data);
@@ -371,7 +371,7 @@ public class Mt5Desk {
                 p.updated = System.currentTimeMillis();
                 pushPosition(a, p, PositionPushReason.POSITION_UPDATE);
                 return result(a, p.symbol, EnTradeActions.TA_SLTP, p.buy ? EnOrderType.OP_BUY : EnOrderType.OP_SELL,
-                        p.volume, 0, 0, p.priceOpen, p.ticket, 0);
+                        p.volume, 0, 0, p.priceOpen, p.ticket, 0, p.sl, p.tp);
             }
             default:
                 throw new Failure(TreadeRetCode.UNDEFINE_REQUEST_TYPE, "Forex request " + req.getType()
@@ -405,11 +405,11 @@ public class Mt5Desk {
         if (market) {
             Mt5Deal d = execute(a, o, p);
             return result(a, o.symbol, EnTradeActions.TA_MARKET, o.type, o.volume, o.ticket, d.deal, d.price,
-                    d.position, d.price);
+                    d.position, d.price, o.sl, o.tp);
         }
         pushOrder(a, o, OrderPushReason.ORDER_ADD);
         trigger(a, o, p);
-        return result(a, o.symbol, EnTradeActions.TA_PENDING, o.type, o.volume, o.ticket, 0, o.price, 0, 0);
+        return result(a, o.symbol, EnTradeActions.TA_PENDING, o.type, o.volume, o.ticket, 0, o.price, 0, 0, o.sl, o.tp);
     }
 
     private Mt5Order pending(TradeBook.Account a, long ticket) throws Failure {
@@ -670,7 +670,7 @@ public class Mt5Desk {
     }
 
     private DealResultRsp result(TradeBook.Account a, String symbol, EnTradeActions action, EnOrderType type, long volume,
-                                 long order, long deal, double price, long position, double resultPrice) {
+                                 long order, long deal, double price, long position, double resultPrice, double sl, double tp) {
         TradeBook.Product p = book.product(EXCHANGE, symbol);
         return DealResultRsp.newBuilder().setClientAccCode(a.code).setResult(DealResult.newBuilder()
                 .setLogin(login(a))
@@ -681,6 +681,8 @@ public class Mt5Desk {
                 .setVolume(volume)
                 .setOrder(order)
                 .setPriceOrder(price)
+                .setPriceSl(sl)
+                .setPriceTp(tp)
                 .setResultRetCode(EnMTAPIRetcode.MT_RET_REQUEST_DONE)
                 .setResultDeal(deal)
                 .setResultOrder(order)
