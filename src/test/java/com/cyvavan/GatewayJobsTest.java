@@ -300,7 +300,10 @@ public class GatewayJobsTest {
         assertTrue(host.current.getClass().getSimpleName(), host.current instanceof CancellationCyvavanActivity);
         host.click("ll_click_img");
         host.click("submit");
-        await("the number is moved", () -> host.current instanceof UpdatePhoneSuccessActivity);
+        await("the number is moved", () -> {
+            host.follow(); // the success page, opened on the gateway's answer
+            return host.current instanceof UpdatePhoneSuccessActivity;
+        });
         host.logInWithPassword("69123456", "Eve12345");
         await("Eve logs in with Fay's number", () -> AccountUtil.getUser() != null && "C00000007".equals(AccountUtil.getUser().getCyvavan()));
     }

@@ -187,7 +187,10 @@ public class TradeAccountJobsTest {
         await(() -> host.current instanceof TradeOrderActivity && host.find("tv_market_order_buy") != null);
         AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
         assertTrue(host.click("Buy"));
-        await(() -> host.current instanceof ForexOrderResultActivity && "Order placed".equals(text("tv_forex_result_title")));
+        await(() -> {
+            host.follow(); // the result page, opened on the trade server's answer
+            return host.current instanceof ForexOrderResultActivity && "Order placed".equals(text("tv_forex_result_title"));
+        });
     }
 
     /** The text of the first shown view with this id name, or null. */
