@@ -129,6 +129,7 @@ public class OutsideJobsTest {
     /** Job 7.14: a user without a wallet creates one from the membership page (its wait dialog closing), names it, and the page reads it. */
     @Test
     public void pageScriptNamesANewWallet() {
+        startUpUserInfo();
         AppHost.loginAtGateway("61234567", "Secret123"); // Ben, who has no wallet
         openPage();
         Outside.js(host, "createWallet", "{\"callBack\":\"created\",\"walletType\":\"CYVAVAN\"}");
@@ -177,10 +178,9 @@ public class OutsideJobsTest {
      */
     @Test
     public void pageScriptLogsInWithTheWalletSignature() {
+        startUpUserInfo();
         AppHost.loginAtGateway("66123456", "Carol1234"); // Carol, who has no wallet
         openPage();
-        AppHost.pass(1000); // the start-up's guest user info, if it comes late, is undone below
-        AppHost.loginAtGateway("66123456", "Carol1234");
         assertEquals("called createWallet", Outside.js(host, "createWallet", "{\"callBack\":\"made\",\"walletType\":\"CYVAVAN\"}"));
         await("the wallet kept here", () -> !NFTWalletHelper.INSTANCE.getUserWalletList("C00000005").isEmpty());
         String address = NFTWalletHelper.INSTANCE.getUserWalletList("C00000005").get(0).getWalletAddress();
@@ -192,6 +192,14 @@ public class OutsideJobsTest {
         Outside.js(host, "signatureLogin", "{\"type\":\"Cyvavan\",\"address\":\"" + address + "\",\"nftId\":\"NFT-000001\"}");
         await("refused", () -> sent(before).contains("POST /open/account/cyvavan/register-app -> 400"));
         await("the second try shows its own answer", () -> host.screen().contains("HTTP 400")); // not the first's login
+    }
+
+    /**
+     * The app's start-up user info answered (its disk cache, which each test starts without, holds it): it asks with
+     * the last test's token on a background thread, and a late answer would undo the login the test makes.
+     */
+    private static void startUpUserInfo() {
+        await("the start-up's user info", () -> AccountUtil.getUserInfo() != null);
     }
 
     private static List<String> sent(int from) {
