@@ -55,13 +55,16 @@ public class StandingAuthorityJobsTest {
     public void asksAUserWithoutNoticesForTheStandingAuthority() {
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
-        host.click("tv_agree"); // the device agreement
+        AppHost.await("the device agreement agreed", () -> host.click("tv_agree"));
         host.logInWithPassword("61234567", "Secret123"); // Ben, who has read the holiday notice and has none of his own
         AppHost.await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getMultipleSecuritiesAccount() != null);
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000);
-        host.closeNotices(); // the guest's holiday notice, shown before the login, and the watchlist's guide over it
-        host.click("ll_account");
+        // the guest's holiday notice, shown before the login, and the watchlist's guide over it, closed till the tab takes the tap
+        AppHost.await("the trade tab tapped", () -> {
+            host.closeNotices();
+            return host.click("ll_account");
+        });
         AppHost.await("the standing authority asked\n" + host.screen(), () -> host.find("bt_standing_authorization_agree_and_understand") != null);
         assertFalse("the modal dialog takes the tap beside it: the tab below does not change", host.click("ll_more"));
         assertTrue(host.click("bt_standing_authorization_agree_and_understand"));
