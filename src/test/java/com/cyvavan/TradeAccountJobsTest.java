@@ -188,6 +188,12 @@ public class TradeAccountJobsTest {
         AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
         assertTrue(host.click("Buy"));
         await(() -> host.current instanceof ForexOrderResultActivity && "Order placed".equals(text("tv_forex_result_title")));
+        // a pending order's term of validity opens its choices, and one is picked
+        assertTrue(host.click("Back"));
+        assertTrue(host.click("Pending order"));
+        assertTrue(host.click("Good till cancelled"));
+        assertTrue(host.screen(), host.click("Good for today"));
+        await(() -> host.screen().contains("tv_mul_select_main: Good for today"));
     }
 
     /** The text of the first shown view with this id name, or null. */

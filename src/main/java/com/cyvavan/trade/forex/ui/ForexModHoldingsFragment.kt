@@ -210,7 +210,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
             // Matches the default index 0 passed to setData; the listener keeps index 0 as IOC and
             // 1 as FOK.
             mOrderEntity.orderFill = EnOrderFilling.ORDER_FILL_IOC
-            binding.fmModHoldingsMatchType.setOnClickListener {
+            binding.fmModHoldingsMatchType.setClickListener {
                 binding.fmModHoldingsMatchType.showPopWindow2(-1)
             }
             binding.fmModHoldingsMatchType.setListener { id ->

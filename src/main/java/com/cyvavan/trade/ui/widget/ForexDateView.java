@@ -64,7 +64,7 @@ public class ForexDateView extends FrameLayout {
         mBinding.fmForexDate.setData(ForexDataUtils.getDates(), 0);
         mOrderTime = EnOrderTime.ORDER_TIME_GTC;
 
-        mBinding.fmForexDate.setOnClickListener(v -> mBinding.fmForexDate.showPopWindow2(-1));
+        mBinding.fmForexDate.setClickListener(v -> mBinding.fmForexDate.showPopWindow2(-1));
         mBinding.fmForexDate.setListener(i -> {
 
             // These indices must follow the order of ForexDataUtils.getDates(). Any other index

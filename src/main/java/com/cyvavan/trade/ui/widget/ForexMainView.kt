@@ -141,7 +141,7 @@ class ForexMainView @JvmOverloads constructor(context: Context,attrs: AttributeS
                 onSearchCodeClick?.invoke()
             }
         }
-        mBinding.fmForexMatchType.setOnClickListener { mBinding.fmForexMatchType.showPopWindow2(-1) }
+        mBinding.fmForexMatchType.setClickListener { mBinding.fmForexMatchType.showPopWindow2(-1) }
         mBinding.fmForexMatchType.setListener { position: Int ->
             when (position) {
                 0 -> {
@@ -160,7 +160,7 @@ class ForexMainView @JvmOverloads constructor(context: Context,attrs: AttributeS
 
         // Both paths clear the entered prices but keep SL/TP before switching type, so old prices
         // are not validated against the new type's rules.
-        mBinding.fmForexPendingOrderType.setOnClickListener {
+        mBinding.fmForexPendingOrderType.setClickListener {
             if (mAction != 4) {
                 val fragment = mFragment
                 if (fragment == null) {

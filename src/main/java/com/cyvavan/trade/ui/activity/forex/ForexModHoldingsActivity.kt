@@ -215,7 +215,7 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             // IOC is the default and must match index 0 passed to setData above. The listener
             // below maps 0 to IOC and 1 to FOK.
             mOrderEntity.orderFill = EnOrderFilling.ORDER_FILL_IOC
-            binding.fmModHoldingsMatchType.setOnClickListener {
+            binding.fmModHoldingsMatchType.setClickListener {
                 binding.fmModHoldingsMatchType.showPopWindow()
             }
             binding.fmModHoldingsMatchType.setListener {
