@@ -95,8 +95,9 @@ public class FuturesJobsTest {
         AppHost.pass(1000);
         host.click("tv_futures_name");
         AppHost.await("the sheet's plate chips\n" + host.screen(), () -> host.click("股指"));
-        assertTrue(host.click("港期"));
-        assertTrue(host.click("Mini HSI（MHI）"));
+        AppHost.await("the plate's markets\n" + host.screen(), () -> host.click("港期"));
+        // the market's products are listed by the sheet's model off the main thread: a person taps them once shown
+        AppHost.await("the market's products\n" + host.screen(), () -> host.click("Mini HSI（MHI）"));
         AppHost.await("the product's contracts\n" + host.screen(), () -> host.click("MHIZ6"));
         AppHost.await("the contract chosen\n" + host.screen(),
                 () -> host.screen().contains("MHIZ6") && host.find("et_futures_entrust_price").isEnabled());
