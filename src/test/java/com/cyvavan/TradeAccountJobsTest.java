@@ -191,6 +191,12 @@ public class TradeAccountJobsTest {
             host.follow(); // the result page, opened on the trade server's answer
             return host.current instanceof ForexOrderResultActivity && "Order placed".equals(text("tv_forex_result_title"));
         });
+        // a pending order's term of validity opens its choices, and one is picked
+        assertTrue(host.click("Back"));
+        assertTrue(host.click("Pending order"));
+        assertTrue(host.click("Good till cancelled"));
+        assertTrue(host.screen(), host.click("Good for today"));
+        await(() -> host.screen().contains("tv_mul_select_main: Good for today"));
     }
 
     /** The text of the first shown view with this id name, or null. */
