@@ -73,8 +73,12 @@ public class IdentityJobsTest {
         assertTrue(host.click("confirm"));
         assertTrue(host.click("start"));
         // the glasses reminder's OK opens the camera; CameraX configures itself from camera-camera2's provider entry
-        // and hands the screen its camera provider, whose binding then finds no camera on the host
-        IllegalArgumentException noCamera = assertThrows(IllegalArgumentException.class, () -> host.click("OK"));
+        // on its own thread and hands the screen its camera provider, whose binding then finds no camera on the host
+        IllegalArgumentException noCamera = assertThrows(IllegalArgumentException.class, () -> {
+            host.click("OK");
+            AppHost.await(() -> new ViewModelProvider((CameraXLivePreviewActivity) host.current).get(CameraXViewModel.class)
+                    .getProcessCameraProvider().getValue() != null); // the provider's coming is what throws
+        });
         assertTrue(noCamera.getMessage(), noCamera.getMessage().startsWith("No available camera"));
         assertTrue(host.current instanceof CameraXLivePreviewActivity);
         assertNotNull(new ViewModelProvider((CameraXLivePreviewActivity) host.current).get(CameraXViewModel.class)
