@@ -721,6 +721,9 @@ public class AppHost {
 
     /** Opens the activity the current one has started, if any; else, when the current one finished, the one below. */
     public void follow() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(paused)) { // finished while covered: destroyed, as on a device
+            if (c.get().isFinishing() && shown.remove(c) && paused.remove(c)) c.destroy();
+        }
         if (!shown.isEmpty()) current = shown.peekLast().get(); // recreate() makes a new instance of the same screen
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() == null) toSystem.add(next);
@@ -734,10 +737,6 @@ public class AppHost {
             Intent asked = current.getIntent(), data = shadowOf(current).getResultIntent(); // its result as finish() sent it
             int result = shadowOf(current).getResultCode();
             shown.removeLast().pause().stop().destroy();
-            while (shown.size() > 1 && shown.peekLast().get().isFinishing()) { // finished while covered
-                paused.remove(shown.peekLast());
-                shown.removeLast().destroy();
-            }
             ActivityController<? extends Activity> below = shown.peekLast();
             boolean covered = paused.remove(below);
             if (covered) below.restart();
