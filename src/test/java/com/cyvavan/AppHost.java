@@ -229,13 +229,15 @@ public class AppHost {
      * Closes what the main screen shows over itself, each by its own button as a person does before tapping below it
      * (a modal dialog takes each tap meanwhile): the watchlist's guide (Skip), the notices, the Standing authority
      * (agreed, then confirmed), the newcomer's, IPO and activity offers, as they come one after another, till none has
-     * come for 2 s.
+     * come for 2 s and no answer of the gateway either (the app still loads what asks for the next one).
      */
     public void closeNotices() {
         String[] closes = {"tv_skip", "iv_close", "bt_standing_authorization_agree_and_understand", "bt_common_dialog_confirm",
                 "iv_newcomer_activity_close", "btn_no_remind", "iv_activity_close"};
-        for (int quiet = 0, taps = 0; quiet < 2000 && taps < 12; quiet += 250) {
+        for (int quiet = 0, taps = 0, answers = gatewayRequests.size(), t = 0; quiet < 2000 && taps < 12 && t < 60000; quiet += 250, t += 250) {
             pass(250);
+            if (answers != gatewayRequests.size()) quiet = -250;
+            answers = gatewayRequests.size();
             for (String close : closes) {
                 if (find(close) != null && (close.equals("tv_skip") || !dialogs().isEmpty()) && click(close)) {
                     quiet = -250;
