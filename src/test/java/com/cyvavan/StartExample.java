@@ -179,8 +179,8 @@ public class StartExample {
      * taking the rest of the commands.
      */
     private void restart(BufferedReader in) throws Exception {
-        File saved = System.getProperty("start.data") != null ? new File(System.getProperty("start.data"))
-                : Files.createTempDirectory("start-data").toFile();
+        boolean made = System.getProperty("start.data") == null; // a directory of this run's own, gone at its end
+        File saved = made ? Files.createTempDirectory("start-data").toFile() : new File(System.getProperty("start.data"));
         save(saved);
         List<String> command = new ArrayList<>();
         command.add(System.getProperty("java.home") + "/bin/java");
@@ -199,6 +199,7 @@ public class StartExample {
             }
         }
         app.waitFor();
+        if (made) Files.walk(saved.toPath()).sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
     }
 
     /** Ends the app (its activities close, as they do when it is swiped away) and copies what it saved into {@code dir}. */
