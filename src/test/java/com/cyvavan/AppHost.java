@@ -632,15 +632,19 @@ public class AppHost {
         follow();
     }
 
-    /** Ends the app as a person's swipe from the recent apps does: each shown activity, the top one first, closes. */
+    /**
+     * Ends the app as a person's swipe from the recent apps does: what it has pending runs while its screens live, then
+     * each shown activity, the top one first, closes, and the process ends with what it wrote (no later post runs).
+     */
     public void end() {
+        settle();
         while (!shown.isEmpty()) {
             ActivityController<? extends Activity> c = shown.removeLast();
             c.get().finish();
             if (!paused.remove(c)) c.pause().stop();
             c.destroy();
         }
-        settle();
+        ReflectionHelpers.callStaticMethod(Looper.class.getClassLoader(), "android.app.QueuedWork", "waitToFinish"); // preferences applied
     }
 
     /**
