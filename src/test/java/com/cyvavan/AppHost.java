@@ -229,13 +229,15 @@ public class AppHost {
      * Closes what the main screen shows over itself, each by its own button as a person does before tapping below it
      * (a modal dialog takes each tap meanwhile): the watchlist's guide (Skip), the notices, the Standing authority
      * (agreed, then confirmed), the newcomer's, IPO and activity offers, as they come one after another, till none has
-     * come for 2 s.
+     * come for 2 s and no answer of the gateway either (the app still loads what asks for the next one).
      */
     public void closeNotices() {
         String[] closes = {"tv_skip", "iv_close", "bt_standing_authorization_agree_and_understand", "bt_common_dialog_confirm",
                 "iv_newcomer_activity_close", "btn_no_remind", "iv_activity_close"};
-        for (int quiet = 0, taps = 0; quiet < 2000 && taps < 12; quiet += 250) {
+        for (int quiet = 0, taps = 0, answers = gatewayRequests.size(), t = 0; quiet < 2000 && taps < 12 && t < 60000; quiet += 250, t += 250) {
             pass(250);
+            if (answers != gatewayRequests.size()) quiet = -250;
+            answers = gatewayRequests.size();
             for (String close : closes) {
                 if (find(close) != null && (close.equals("tv_skip") || !dialogs().isEmpty()) && click(close)) {
                     quiet = -250;
@@ -630,15 +632,19 @@ public class AppHost {
         follow();
     }
 
-    /** Ends the app as a person's swipe from the recent apps does: each shown activity, the top one first, closes. */
+    /**
+     * Ends the app as a person's swipe from the recent apps does: what it has pending runs while its screens live, then
+     * each shown activity, the top one first, closes, and the process ends with what it wrote (no later post runs).
+     */
     public void end() {
+        settle();
         while (!shown.isEmpty()) {
             ActivityController<? extends Activity> c = shown.removeLast();
             c.get().finish();
             if (!paused.remove(c)) c.pause().stop();
             c.destroy();
         }
-        settle();
+        ReflectionHelpers.callStaticMethod(Looper.class.getClassLoader(), "android.app.QueuedWork", "waitToFinish"); // preferences applied
     }
 
     /**
@@ -721,6 +727,9 @@ public class AppHost {
 
     /** Opens the activity the current one has started, if any; else, when the current one finished, the one below. */
     public void follow() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(paused)) { // finished while covered: destroyed, as on a device
+            if (c.get().isFinishing() && shown.remove(c) && paused.remove(c)) c.destroy();
+        }
         if (!shown.isEmpty()) current = shown.peekLast().get(); // recreate() makes a new instance of the same screen
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() == null) toSystem.add(next);
@@ -734,10 +743,6 @@ public class AppHost {
             Intent asked = current.getIntent(), data = shadowOf(current).getResultIntent(); // its result as finish() sent it
             int result = shadowOf(current).getResultCode();
             shown.removeLast().pause().stop().destroy();
-            while (shown.size() > 1 && shown.peekLast().get().isFinishing()) { // finished while covered
-                paused.remove(shown.peekLast());
-                shown.removeLast().destroy();
-            }
             ActivityController<? extends Activity> below = shown.peekLast();
             boolean covered = paused.remove(below);
             if (covered) below.restart();
