@@ -92,26 +92,24 @@ public class QuoteJobsTest {
         host.launch(FirstLevelActivity.class, new Intent());
         wait(3000);
         host.click("tv_agree");
-        wait(3000);
 
-        View row = row("00700");
-        assertNotNull("the watchlist lists 00700\n" + host.screen(), row);
-        assertEquals(price("00700", steps), Double.parseDouble(text(row, "tv_zxj")), 1e-9);
+        double first = price("00700", steps);
+        AppHost.await("the watchlist lists 00700 at its price\n" + host.screen(), () -> shows(row("00700"), "tv_zxj", first, 1e-9));
         step();
-        wait(3000);
-        assertEquals("the row follows the push", price("00700", steps), Double.parseDouble(text(row("00700"), "tv_zxj")), 1e-9);
+        double last = price("00700", steps);
+        AppHost.await("the row follows the push", () -> shows(row("00700"), "tv_zxj", last, 1e-9));
 
         row("00700").performClick();
         wait(500);
         host.follow();
-        wait(3000);
         assertTrue(host.current instanceof QuotationActivity);
         View page = host.current.getWindow().getDecorView();
-        assertEquals("the snapshot's last price", price("00700", steps), Double.parseDouble(text(AppHost.findAny(page, "quote_price"), "tv_price")), 1e-9);
-        double bestBid = Double.parseDouble(text(AppHost.findAny(page, "appoint"), "tv_price"));
-        assertEquals("the order book's levels", price("00700", steps), bestBid, price("00700", steps) * 0.01);
-        ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
-        assertTrue("the intraday chart got its minutes", chart != null && chart.getMReceiveTimeSharing());
+        AppHost.await("the snapshot's last price", () -> shows(AppHost.findAny(page, "quote_price"), "tv_price", last, 1e-9));
+        AppHost.await("the order book's levels", () -> shows(AppHost.findAny(page, "appoint"), "tv_price", last, last * 0.01));
+        AppHost.await("the intraday chart got its minutes", () -> {
+            ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
+            return chart != null && chart.getMReceiveTimeSharing();
+        });
         // job 2.11: the figures beside the price, against the previous close (the last daily bar's close)
         double pre = previousClose("00700"), high = 0, low = Double.MAX_VALUE;
         java.util.List<?> path = (java.util.List<?>) instrument("00700").get("prices");
@@ -119,8 +117,10 @@ public class QuoteJobsTest {
             high = Math.max(high, ((Number) path.get(i)).doubleValue());
             low = Math.min(low, ((Number) path.get(i)).doubleValue());
         }
-        assertEquals(String.format("%.3f", pre), value(page, "Prev. close"));
-        assertEquals(String.format("%.2f%%", (high - low) / pre * 100), value(page, "Amplitude"));
+        String close = String.format("%.3f", pre), amplitude = String.format("%.2f%%", (high - low) / pre * 100);
+        AppHost.await(() -> close.equals(value(page, "Prev. close")) && amplitude.equals(value(page, "Amplitude")));
+        assertEquals(close, value(page, "Prev. close"));
+        assertEquals(amplitude, value(page, "Amplitude"));
     }
 
     /** Job 2.17: the option chain of an index future: its expiry months, then a month's strikes from the app's contracts. */
@@ -145,7 +145,8 @@ public class QuoteJobsTest {
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 2340);
         page.postCreate(null).resume().visible();
-        wait(3000);
+        AppHost.await(() -> find(page.get().getSupportFragmentManager(), ShareOptionModelTFragment.class) != null
+                && find(page.get().getSupportFragmentManager(), ShareOptionModelTFragment.class).getListData().size() == 6);
         ShareOptionModelTFragment rows = find(page.get().getSupportFragmentManager(), ShareOptionModelTFragment.class);
         assertEquals("[17800, 18000, 18200, 18400, 18600, 18800]", rows.getListData().stream().map(ShareModelTBean::key).toList().toString());
     }
@@ -204,16 +205,36 @@ public class QuoteJobsTest {
         AppHost.loginAtGateway();
         host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
                 .putExtra("contract_bean", ContractDataManger.queryUniqueByExchangeInstrCode("CME", "ESZ6")));
-        wait(3000);
+        AppHost.await("the delayed answer drew its minutes", () -> {
+            ChartFragment f = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
+            return f != null && !f.getChartViewModel().getOneTrend().getDataSet().isEmpty();
+        });
         ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
         java.util.List<TrendData> minutes = chart.getChartViewModel().getOneTrend().getDataSet();
-        assertTrue("the delayed answer drew its minutes", !minutes.isEmpty());
         long before = minutes.get(minutes.size() - 1).getUpdateTime();
-        step();
-        wait(3000);
-        step();
-        wait(3000);
-        assertTrue("the pushes' minutes joined the chart", minutes.get(minutes.size() - 1).getUpdateTime() > before);
+        // the minutes move on, as the stand-in's clock moves them, until a push has reached the subscribed chart
+        AppHost.await("the pushes' minutes joined the chart", () -> {
+            if (minutes.get(minutes.size() - 1).getUpdateTime() > before) return true;
+            step();
+            return false;
+        });
+    }
+
+    /** Issue 40.1: a push one minute after a gap (drawn to 10:05, pushed 10:08) pads 10:06 and 10:07, as the chart adds by index. */
+    @Test
+    public void aPushAfterAGapPadsTheMinutesBetween() {
+        AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        ContractBean c = ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700");
+        String day = com.cyvavan.market.quotation.chart.helper.TradeTimeManger.getInstance().getTradeBean(System.currentTimeMillis(), c).getDate();
+        java.util.List<cyvavan.quote.KlineDataMin> minutes = com.cyvavan.market.quotation.chart.helper.ComplementMinuteUtil.complementPush(
+                java.util.List.of(cyvavan.quote.KlineDataMin.newBuilder().setClose(3721000).setVol(500)
+                        .setUpdateDateTime(Long.parseLong(day + "100800")).build()), c,
+                com.cyvavan.trade.utils.DateTimeUtils.getTime(day + "1005", "yyyyMMddHHmm"),
+                com.cyvavan.trade.utils.DateTimeUtils.getTime(day + "1008", "yyyyMMddHHmm"), null, null, false);
+        assertNotNull("no failure", minutes);
+        assertEquals(java.util.List.of(Long.parseLong(day + "100600"), Long.parseLong(day + "100700"), Long.parseLong(day + "100800")),
+                minutes.stream().map(cyvavan.quote.KlineDataMin::getUpdateDateTime).toList());
+        assertEquals(3721000, minutes.get(0).getClose());
     }
 
     /**
@@ -235,15 +256,13 @@ public class QuoteJobsTest {
             assertNotNull("the app's contract table holds " + p[1], contract);
             host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
                     .putExtra("contract_bean", contract));
-            wait(3000);
             View page = host.current.getWindow().getDecorView();
-            View header = p[2] == null ? page : AppHost.findAny(page, p[2]);
-            assertEquals(p[1] + "'s quote page shows the price\n" + host.screen(), shown(p[1], steps),
-                    Double.parseDouble(text(header, p[3]).replace(",", "")), 1e-9);
+            double now = shown(p[1], steps);
+            AppHost.await(p[1] + "'s quote page shows the price\n" + host.screen(),
+                    () -> shows(p[2] == null ? page : AppHost.findAny(page, p[2]), p[3], now, 1e-9));
             step();
-            wait(3000);
-            assertEquals(p[1] + "'s quote page follows it", shown(p[1], steps),
-                    Double.parseDouble(text(header, p[3]).replace(",", "")), 1e-9);
+            double next = shown(p[1], steps);
+            AppHost.await(p[1] + "'s quote page follows it", () -> shows(p[2] == null ? page : AppHost.findAny(page, p[2]), p[3], next, 1e-9));
         }
     }
 
@@ -286,6 +305,15 @@ public class QuoteJobsTest {
             }
         }
         return null;
+    }
+
+    /** Whether the text of {@code id} under {@code within} shows {@code expected} within {@code delta} (not yet: none, or not a number). */
+    private static boolean shows(View within, String id, double expected, double delta) {
+        try {
+            return Math.abs(Double.parseDouble(text(within, id).replace(",", "")) - expected) <= delta;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     private static String text(View within, String id) {

@@ -502,14 +502,17 @@ public class ComplementMinuteUtil {
                     }
                     if (!map.containsKey(timeTemp)) {
                         int before = j - 1;
-                        if (map.get(getTimeMills(curDate, before)) == null) {
+                        if (map.get(getTimeMills(curDate, before)) == null && i > 0) {
                             before = orginalTradeList.get(i - 1).get(1);
                         }
                         KlineDataMin kMin = map.get(getTimeMills(curDate, before));
+                        // the minute before is the drawn startTime one (or a break), not in the push: the first pushed one
+                        if (kMin == null) kMin = map.values().iterator().next();
 
                         // Padded entries copy price and change figures from the minute before,
                         // with volume 0.
                         map.put(timeTemp, KlineDataMin.newBuilder()
+                                .setUpdateDateTime(Long.parseLong(DateTimeUtils.getDateByTimeStamp(timeTemp, "yyyyMMddHHmmss")))
                                 .setAverage(kMin.getAverage())
                                 .setClose(kMin.getClose())
                                 .setRFRatio(kMin.getRFRatio())
