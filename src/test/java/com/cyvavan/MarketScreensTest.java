@@ -75,8 +75,7 @@ public class MarketScreensTest {
     public void marketSubTabsShowTheirListsInsideTheRefreshLayout() throws Exception {
         host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         if (!host.click("tv_agree")) host.follow(); // agreed already in an earlier test of this class
-        wait(3000);
-        assertTrue(host.current instanceof FirstLevelActivity);
+        AppHost.await("the main screen", () -> { host.follow(); return host.current instanceof FirstLevelActivity; });
         host.closeNotices(); // the holiday notice, and the watchlist guide when an earlier test here logged in
         assertTrue(host.click("ll_quote"));
         wait(3000);
@@ -87,13 +86,14 @@ public class MarketScreensTest {
             assertNull("market tab " + tab + " shows SmartRefreshLayout's own text", text(root(), EMPTY_REFRESH_TEXT));
         }
         pager.setCurrentItem(0);
-        wait(1500);
+        AppHost.await("the overview's rows", () -> AppHost.visible(root(), "mRecyclerView") != null
+                && ((RecyclerView) AppHost.visible(root(), "mRecyclerView")).getChildCount() > 0);
         RecyclerView overview = (RecyclerView) AppHost.visible(root(), "mRecyclerView");
         assertTrue("the overview list sits in its refresh layout", insideRefresh(overview));
         assertTrue("the overview list has room and rows", overview.getHeight() > 0 && overview.getChildCount() > 0);
         // HK: the distribution's empty view lies under its progress block, which covers it once figures come
         pager.setCurrentItem(1);
-        wait(2000);
+        AppHost.await("the HK distribution", () -> AppHost.findAny(root(), "mUpAndDownDistributionLayout") != null);
         View distribution = AppHost.findAny(root(), "mUpAndDownDistributionLayout");
         View empty = AppHost.findAny(distribution, "fl_empty");
         View progress = AppHost.findAny(distribution, "ll_progress");
@@ -109,8 +109,8 @@ public class MarketScreensTest {
         wait(2000);
         host.launch(FirstLevelActivity.class, new Intent());
         host.click("tv_agree");
-        View row = null;
-        for (int t = 0; t < 15 && (row = AppHost.visible(root(), "main_layout")) == null; t++) wait(1000); // after the launch advert
+        AppHost.await(() -> AppHost.visible(root(), "main_layout") != null); // after the launch advert
+        View row = AppHost.visible(root(), "main_layout");
         assertNotNull("the watchlist shows its rows", row);
         RecyclerView list = (RecyclerView) row.getParent();
         assertTrue("the watchlist takes the room below its header", list.getHeight() > 3 * row.getHeight());
@@ -128,19 +128,21 @@ public class MarketScreensTest {
     @Test
     public void quotePageOpensFromASearchResultWithItsSnapshotAndCollectButton() throws Exception {
         ShadowChoreographer.setPaused(true);
-        wait(3000); // the contract table the search reads is filled at start
+        AppHost.await("the contract table the search reads is filled at start",
+                () -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
         host.launch(SearchActivity.class, new Intent(CyvavanApplication.getApp(), SearchActivity.class));
         EditText box = (EditText) host.find("et_search");
         assertEquals("Search stock name or code", box.getHint().toString());
         box.setText("00700");
-        wait(2000);
+        AppHost.await("the search lists 00700", () -> AppHost.visible(root(), "ll_root") != null);
         View result = AppHost.visible(root(), "ll_root");
         assertNotNull("the search lists 00700", result);
         result.performClick();
         wait(500);
         host.follow();
-        wait(4000);
         assertTrue(host.current instanceof QuotationActivity);
+        AppHost.await("the snapshot grid's rows", () -> AppHost.visible(AppHost.visible(root(), "snapshot"), "recycler_view") != null
+                && ((RecyclerView) AppHost.visible(AppHost.visible(root(), "snapshot"), "recycler_view")).getChildCount() > 0);
         assertNull(text(root(), EMPTY_REFRESH_TEXT));
         RecyclerView snapshot = (RecyclerView) AppHost.visible(AppHost.visible(root(), "snapshot"), "recycler_view");
         assertTrue("the snapshot grid has rows inside the page's refresh layout",
@@ -170,7 +172,10 @@ public class MarketScreensTest {
         // the host turns no screen itself: the asked orientation comes as the configuration change the page handles
         org.robolectric.RuntimeEnvironment.setQualifiers("+land");
         host.current.onConfigurationChanged(new android.content.res.Configuration(host.current.getResources().getConfiguration()));
-        wait(3000);
+        AppHost.await("the landscape chart and order book", () -> AppHost.visible(root(), "ll_chart") != null
+                && AppHost.visible(AppHost.visible(root(), "ll_chart"), "chart_view_imp") != null
+                && AppHost.visible(AppHost.visible(root(), "ll_chart"), "chart_view_imp").getHeight() > 0 && AppHost.visible(root(), "line_right") != null
+                && AppHost.visible(AppHost.visible(root(), "line_right"), "item_appoint") != null);
         View chart = AppHost.visible(AppHost.visible(root(), "ll_chart"), "chart_view_imp");
         assertTrue("the landscape chart has room", chart != null && chart.getHeight() > 0);
         assertEquals("Bid/Ask", ((TextView) AppHost.visible(root(), "tv_title_buy_sell")).getText().toString());
@@ -192,18 +197,15 @@ public class MarketScreensTest {
                 () -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
         host.launch(QuotationActivity.class, new Intent(CyvavanApplication.getApp(), QuotationActivity.class)
                 .putExtra("contract_bean", com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")));
-        wait(3000);
-        assertTrue(host.click("Rotation center"));
-        wait(3000);
-        assertTrue(host.current instanceof com.cyvavan.market.ui.activity.RotationCenterActivity);
+        AppHost.await("the rotation centre's entry", () -> host.click("Rotation center"));
+        AppHost.await("the rotation centre", () -> { host.follow(); return host.current instanceof com.cyvavan.market.ui.activity.RotationCenterActivity; });
         assertEquals("00700", ((TextView) host.find("tv_rotation_stock_code")).getText().toString());
         assertNotNull(text(root(), "Publisher"));
         assertNotNull(text(root(), "Filter"));
         View list = AppHost.visible(root(), "stock_linkage_view");
         assertTrue("the warrant list takes the room below its header", list.getHeight() > root().getHeight() / 2);
         assertTrue(host.click("CBBC street distribution"));
-        wait(2000);
-        assertNotNull("the street distribution names its range", text(root(), "Call price range"));
+        AppHost.await("the street distribution names its range", () -> text(root(), "Call price range") != null);
     }
 
     private View root() {
