@@ -58,7 +58,8 @@ import standin.trade.TradeServer;
  * input, one command a line: {@code click <id name or text> [n]} (a finger's tap; Compose items by their text too; the
  * n-th match), {@code press <id name or text>} (a long press), {@code type <id name or label> [text]} (an EditText,
  * the input box of a labelled field, or a Compose text field; no text empties it), {@code scroll}, {@code wait
- * <seconds>}, {@code back}, {@code show}, {@code quit}.
+ * <seconds>}, {@code back}, {@code show}, {@code quit}, and the others of the README's command list (swipe, tap,
+ * background, restart, push, link, language, pick, js).
  * Without input (as under {@code mvn test}) it accepts the device agreement, checks that FirstLevelActivity follows,
  * and selects each of its four tabs (ll_quote, ll_account, ll_more, ll_option), checking that the tab's page shows.
  * Run it with the README's start command.
