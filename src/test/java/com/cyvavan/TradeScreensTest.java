@@ -91,7 +91,7 @@ public class TradeScreensTest {
                 ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
         host.follow();
         await(() -> host.find("label_quantity") != null);
-        assertTrue(host.click("Buy"));
+        await("Buy takes the tap", () -> host.click("Buy")); // past a wait dialog the opening page shows, which takes the tap meanwhile
         await("the trade password is asked\n" + host.screen(), () -> host.find("et_login_password") != null);
         host.type("et_login_password", "123456");
         AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
@@ -157,7 +157,7 @@ public class TradeScreensTest {
         for (String label : new String[]{"Order type", "Price", "Quantity", "Term of validity"}) {
             assertTrue("the field label " + label + " shows", shows(root, label));
         }
-        assertTrue(host.click("Buy"));
+        await("Buy takes the tap", () -> host.click("Buy")); // past a wait dialog the opening page shows, which takes the tap meanwhile
         View sure = host.find("btn_trade_order_confirm_sure");
         assertNotNull("buying opens the confirm sheet", sure);
         assertEquals("Confirm", ((TextView) sure).getText().toString());
