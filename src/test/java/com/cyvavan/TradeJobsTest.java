@@ -15,15 +15,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.base.http.EnvUrl;
+import com.cyvavan.base.ui.CommonWebViewActivity;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.ui.helper.AccountUtil;
+import com.cyvavan.market.ui.activity.NewStockCenterActivity;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeBodyTransformUtil;
 import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.common.TradeConstant;
+import com.cyvavan.trade.history.ui.activity.stock.StockDealDetailActivity;
 import com.cyvavan.trade.model.LoginStarter;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
@@ -63,7 +68,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The trade jobs (3.1, 3.3, 3.4, 3.6, 3.12, 3.18) against the trade stand-in: the app, logged in at the gateway, logs
+ * The trade jobs (3.1, 3.3, 3.4, 3.6, 3.9, 3.12, 3.18, 8.11) against the trade stand-in: the app, logged in at the gateway, logs
  * in to trade with the trade password through LoginStarter and TradeLoginDialog, places an HK stock order, finds it
  * among today's orders, modifies and cancels it, and sees a filled order in its positions; the futures positions, a
  * short one among them; the MT5 password change.
@@ -149,6 +154,11 @@ public class TradeJobsTest {
         account.queryPortfolioAtOnce();
         await(() -> account.mPortfolioRsp.getValue() != null);
         assertEquals(300, position(account, "00700").getQty());
+
+        // job 3.9: the fill's detail shows its charges row by row (stamp duty among them), not the total alone
+        StockDealDetailActivity.start(activity, TradeBodyTransformUtil.transformOrder(todayOrder(today, null)), true);
+        host.follow();
+        await(() -> !text("tv_stock_deal_detail_stamp_duty").isEmpty());
     }
 
     @Test
@@ -235,6 +245,18 @@ public class TradeJobsTest {
             host.follow();
             return host.current instanceof ModifyTradePasswordSuccessActivity;
         });
+    }
+
+    /** Job 8.11: the IPO centre's page subscribes to a new issue the gateway offers (02618, one lot of 1,000). */
+    @Test
+    public void f_theIpoCentrePageSubscribesToAnOfferedIssue() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        host.launch(NewStockCenterActivity.class, new Intent(CyvavanApplication.getApp(), NewStockCenterActivity.class)
+                .putExtra(CommonWebViewActivity.URL_KEY, EnvUrl.getNewShareCenterUrl()));
+        Outside.js(host, "ipoAddOrder", "{\"callBack\":\"ipo\",\"exchange_code\":\"SEHK\",\"product_code\":\"02618\",\"qty\":1000}");
+        await(() -> PageScripts.CALLED.stream().anyMatch(c -> c.startsWith("ipo(") && c.contains("SUCCESS")));
     }
 
     private String text(String id) {

@@ -259,9 +259,12 @@ public class AyersDesk {
             case ORDER_CHARGE_REQ: {
                 OrderChargeReq r = OrderChargeReq.parseFrom(data);
                 double qty = r.getVaQty() > 0 ? r.getVaQty() : r.getQty();
-                double charge = book.charge(r.getPrice() * qty);
-                return OrderChargeRsp.newBuilder().setClientAccCode(r.getClientAccCode()).setCharge(charge)
-                        .addCharges(OrderChargeSubRsp.newBuilder().setName("Commission").setAmt(charge)).build();
+                boolean buy = r.getBsFlag() == BSFlag.BUY;
+                OrderChargeRsp.Builder b = OrderChargeRsp.newBuilder().setClientAccCode(r.getClientAccCode())
+                        .setCharge(book.charge(bookExchange(r.getExchangeCode()), buy, r.getPrice(), qty));
+                book.charges(bookExchange(r.getExchangeCode()), buy, r.getPrice(), qty)
+                        .forEach((code, amt) -> b.addCharges(OrderChargeSubRsp.newBuilder().setName(code).setAmt(amt)));
+                return b.build();
             }
             case ORDER_ACTION_ADD_REQ: {
                 OrderActionAddReq r = OrderActionAddReq.parseFrom(data);

@@ -152,7 +152,7 @@ public class TradeBook {
         }
     }
 
-    /** A new issue open for subscription (IPO_ADD_REQ): offer price, board lot and handling fee. */
+    /** A new issue open for subscription (IPO_ADD_REQ): offer price, board lot and the charges on one lot. */
     public static class Ipo {
         String exchange;
         String code;
@@ -193,6 +193,8 @@ public class TradeBook {
     final String baseCcy;
     final double chargeRate;
     final double minCharge;
+    /** Per exchange, the charges on a fill besides the commission, under the codes the app reads ("charges"). */
+    final JSONObject chargeTables;
     /** The desk's key pair: trade passwords arrive sealed under the public half (see Passwords). */
     final PrivateKey privateKey;
     /** The public half, X.509 in Base64: what the app's setting cyvavan.rsaPublicKey takes. */
@@ -209,6 +211,7 @@ public class TradeBook {
         baseCcy = data.optString("baseCcy", "HKD");
         chargeRate = data.optDouble("chargeRate", 0.0003);
         minCharge = data.optDouble("minCharge", 0);
+        chargeTables = data.optJSONObject("charges") != null ? data.getJSONObject("charges") : new JSONObject();
         KeyPair keys = keyPair(data.optString("rsaPrivateKey", ""));
         privateKey = keys.getPrivate();
         publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
@@ -233,17 +236,17 @@ public class TradeBook {
             p.precision = o.optInt("precision", 2);
             products.put(key(p.exchange, p.code), p);
         }
-        JSONArray is = data.optJSONArray("ipos");
+        JSONArray is = data.optJSONArray("ipoStocks");
         for (int i = 0; is != null && i < is.length(); i++) {
             JSONObject o = is.getJSONObject(i);
             Ipo p = new Ipo();
-            p.exchange = o.getString("exchange");
-            p.code = o.getString("code");
+            p.exchange = o.getString("marketCode").equals("US_STOCK") ? "NASDAQ" : "SEHK";
+            p.code = o.getString("stockCode");
             p.name = o.optString("name", p.code);
-            p.ccy = o.optString("ccy", baseCcy);
-            p.price = o.getDouble("price");
-            p.lotSize = o.optInt("lotSize", 1);
-            p.fee = o.optDouble("fee", 0);
+            p.ccy = p.exchange.equals("SEHK") ? "HKD" : "USD";
+            p.price = o.getDouble("issuePrice");
+            p.lotSize = o.getInt("minShares");
+            p.fee = o.getDouble("minAmount") - p.price * p.lotSize;
             ipos.put(key(p.exchange, p.code), p);
         }
         JSONArray as = data.optJSONArray("accounts");
@@ -312,10 +315,17 @@ public class TradeBook {
 
     public static JSONObject loadJson(String path) throws IOException {
         if (path != null && !path.isEmpty()) {
-            return new JSONObject(Files.readString(Path.of(path)));
+            return withIpos(new JSONObject(Files.readString(Path.of(path))));
         }
         try (InputStream in = TradeBook.class.getResourceAsStream("/trade-data.json")) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return withIpos(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+    }
+
+    /** The new issues on offer are the gateway stand-in's: its data file's ipoStocks (price, board lot, one lot's amount). */
+    private static JSONObject withIpos(JSONObject data) throws IOException {
+        try (InputStream in = TradeBook.class.getResourceAsStream("/gateway-data.json")) {
+            return data.put("ipoStocks", new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("ipoStocks"));
         }
     }
 
@@ -344,7 +354,8 @@ public class TradeBook {
             t.price = o.execPrice;
             t.qty = o.execQty;
             Product p = product(o.exchange, o.code);
-            t.charge = charge(o.execPrice * o.execQty * (isFutures(a) && p != null ? p.contractSize : 1));
+            t.charge = isFutures(a) ? charge(o.execPrice * o.execQty * (p != null ? p.contractSize : 1))
+                    : charge(o.exchange, o.isBuy(), o.execPrice, o.execQty);
             t.time = o.createTime;
             o.trades.add(t);
         }
@@ -365,6 +376,27 @@ public class TradeBook {
 
     double charge(double amount) {
         return amount <= 0 ? 0 : Math.max(minCharge, Math.round(amount * chargeRate * 100) / 100.0);
+    }
+
+    /** The charges on a fill of qty at px, by the codes the app reads: the commission, then the exchange's others. */
+    Map<String, Double> charges(String exchange, boolean buy, double px, double qty) {
+        Map<String, Double> out = new LinkedHashMap<>();
+        out.put("_COMM_", charge(px * qty));
+        JSONArray table = chargeTables.optJSONArray(exchange);
+        for (int i = 0; table != null && px * qty > 0 && i < table.length(); i++) {
+            JSONObject c = table.getJSONObject(i);
+            if (buy && c.optBoolean("sellOnly")) continue;
+            double amt = Math.max(c.optDouble("min", 0), px * qty * c.optDouble("rate", 0) + qty * c.optDouble("perShare", 0));
+            out.put(c.getString("code"), Math.round(Math.min(c.optDouble("max", amt), amt) * 100) / 100.0);
+        }
+        return out;
+    }
+
+    /** Their sum. */
+    double charge(String exchange, boolean buy, double px, double qty) {
+        double sum = 0;
+        for (double v : charges(exchange, buy, px, qty).values()) sum += v;
+        return Math.round(sum * 100) / 100.0;
     }
 
     static String now() {
@@ -393,7 +425,7 @@ public class TradeBook {
             String c = p != null ? p.ccy : baseCcy;
             if (o.isOpen() && o.isBuy() && c.equals(ccy)) {
                 double px = o.price > 0 ? o.price : (p != null ? p.price : 0);
-                hold += px * o.outstanding() + charge(px * o.outstanding());
+                hold += px * o.outstanding() + charge(o.exchange, true, px, o.outstanding());
             }
         }
         return hold;
@@ -421,7 +453,7 @@ public class TradeBook {
                 throw new Refused("INSUFFICIENT_MARGIN", "Insufficient margin");
             }
         } else if ("BUY".equals(bs)) {
-            double need = px * qty + charge(px * qty);
+            double need = px * qty + charge(exchange, true, px, qty);
             double avail = a.cash.getOrDefault(p.ccy, 0.0) - cashOnHold(a, p.ccy) + loanLimit(a, p.ccy);
             if (need > avail) throw new Refused("INSUFFICIENT_FUND", "Insufficient buying power");
         } else {
@@ -453,7 +485,7 @@ public class TradeBook {
 
     /**
      * Subscribes to a new issue: whole board lots, once per account and issue, the amount less the loan (loanRatio
-     * of it) plus the handling fee paid from cash.
+     * of it) plus the charges (one lot's, per lot) paid from cash.
      */
     synchronized IpoApplication applyIpo(Account a, String exchange, String code, double qty, double loanRatio)
             throws Refused {
@@ -471,7 +503,7 @@ public class TradeBook {
         }
         double amount = ipo.price * qty;
         double loan = amount * ratio;
-        double pay = amount - loan + ipo.fee;
+        double pay = amount - loan + Math.round(ipo.fee * qty / ipo.lotSize * 100) / 100.0;
         if (pay > a.cash.getOrDefault(ipo.ccy, 0.0) - cashOnHold(a, ipo.ccy)) {
             throw new Refused("INSUFFICIENT_FUND", "Insufficient funds for the subscription");
         }
@@ -600,7 +632,7 @@ public class TradeBook {
         t.tradeId = String.valueOf(tradeSeq.incrementAndGet());
         t.price = px;
         t.qty = qty;
-        t.charge = charge(px * qty);
+        t.charge = charge(o.exchange, o.isBuy(), px, qty);
         t.time = now();
         o.trades.add(t);
         o.execPrice = (o.execPrice * o.execQty + px * qty) / (o.execQty + qty);
