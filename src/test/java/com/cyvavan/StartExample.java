@@ -193,12 +193,17 @@ public class StartExample {
                 System.getProperty("java.class.path"), StartExample.class.getName()));
         Process app = new ProcessBuilder(command).redirectOutput(ProcessBuilder.Redirect.INHERIT)
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        try (Writer to = new OutputStreamWriter(app.getOutputStream(), StandardCharsets.UTF_8)) {
-            for (String line; (line = in.readLine()) != null; ) {
-                to.write(line + "\n");
-                to.flush();
+        Thread pump = new Thread(() -> { // the input goes on to the new app while it runs; the run ends when it ends
+            try (Writer to = new OutputStreamWriter(app.getOutputStream(), StandardCharsets.UTF_8)) {
+                for (String line; app.isAlive() && (line = in.readLine()) != null; ) {
+                    to.write(line + "\n");
+                    to.flush();
+                }
+            } catch (IOException e) { // the new app ended meanwhile
             }
-        }
+        });
+        pump.setDaemon(true);
+        pump.start();
         app.waitFor();
         if (made) Files.walk(saved.toPath()).sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
     }
