@@ -94,6 +94,9 @@ public class OutsideJobsTest {
         assertEquals(Locale.TRADITIONAL_CHINESE, host.current.getResources().getConfiguration().getLocales().get(0));
         host.click("tv_agree"); // the app keeps the language it followed: the main screen's tabs in it
         assertEquals("自選", ((android.widget.TextView) host.find("tv_option")).getText().toString());
+        await("the launch advert kept", () -> com.cyvavan.home.ui.helper.AdvertiseHelper.getCacheAdvertiseData() != null);
+        Outside.language(host, "en"); // the main screen, recreated, shows its launch advert first, then itself
+        await("the main screen again after the advert", () -> host.find("tv_option") != null);
     }
 
     /** Job 7.10. */
