@@ -28,6 +28,7 @@ import cyvavan.mt5.EnDealAction;
 import cyvavan.mt5.EnDealEntry;
 import cyvavan.mt5.EnMTAPIRetcode;
 import cyvavan.mt5.EnOrderState;
+import cyvavan.mt5.EnOrderTime;
 import cyvavan.mt5.EnOrderType;
 import cyvavan.mt5.EnPositionAction;
 import cyvavan.mt5.EnTradeActions;
@@ -81,6 +82,8 @@ public class Mt5Desk {
         double trigger;
         double sl;
         double tp;
+        EnOrderTime typeTime = EnOrderTime.ORDER_TIME_GTC;
+        long expiration;
         long position;
         EnOrderState state = EnOrderState.ORDER_STATE_PLACED;
         long setup = System.currentTimeMillis();
@@ -110,6 +113,7 @@ public class Mt5Desk {
         boolean entryIn;
         long volume;
         double price;
+        double pricePosition;
         double profit;
         double commission;
         long position;
@@ -357,6 +361,8 @@ public class Mt5Desk {
                 o.trigger = r.getPriceTrigger();
                 o.sl = r.getPriceSl();
                 o.tp = r.getPriceTp();
+                o.typeTime = r.getTypeTime();
+                o.expiration = r.getTimeExpiration();
                 if (r.getVolume() > 0) o.volume = r.getVolume();
                 pushOrder(a, o, OrderPushReason.ORDER_UPDATE);
                 trigger(a, o, book.product(EXCHANGE, o.symbol));
@@ -393,6 +399,8 @@ public class Mt5Desk {
         o.trigger = r.getPriceTrigger();
         o.sl = r.getPriceSl();
         o.tp = r.getPriceTp();
+        o.typeTime = r.getTypeTime();
+        o.expiration = r.getTimeExpiration();
         o.position = r.getPosition();
         o.comment = r.getComment();
         boolean market = o.type == EnOrderType.OP_BUY || o.type == EnOrderType.OP_SELL;
@@ -445,6 +453,7 @@ public class Mt5Desk {
             d.entryIn = false;
             d.volume = vol;
             d.position = target.ticket;
+            d.pricePosition = target.priceOpen;
             d.profit = Math.round((p.price - target.priceOpen) * (target.buy ? 1 : -1) * vol / LOT * p.contractSize
                     * rateTo(a, p) * 100) / 100.0;
             target.volume -= vol;
@@ -466,6 +475,7 @@ public class Mt5Desk {
             d.entryIn = true;
             d.volume = o.volume;
             d.position = pos.ticket;
+            d.pricePosition = pos.priceOpen;
             pushPosition(a, pos, PositionPushReason.POSITION_ADD);
         }
         deals.add(d);
@@ -605,7 +615,9 @@ public class Mt5Desk {
                 .setTimeSetupMsc(o.setup)
                 .setTimeDone(o.done / 1000)
                 .setTimeDoneMsc(o.done)
+                .setTimeExpiration(o.expiration)
                 .setType(o.type)
+                .setTypeTime(o.typeTime)
                 .setPriceOrder(o.price)
                 .setPriceTrigger(o.trigger)
                 .setPriceCurrent(p != null ? p.price : 0)
@@ -634,6 +646,7 @@ public class Mt5Desk {
                 .setTimeMsc(d.time)
                 .setSymbol(d.symbol)
                 .setPrice(d.price)
+                .setPricePosition(d.pricePosition)
                 .setVolume(d.volume)
                 .setVolumeClosed(d.entryIn ? 0 : d.volume)
                 .setProfit(d.profit)
