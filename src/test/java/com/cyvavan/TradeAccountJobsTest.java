@@ -197,6 +197,40 @@ public class TradeAccountJobsTest {
         assertTrue(host.click("Good till cancelled"));
         assertTrue(host.screen(), host.click("Good for today"));
         await(() -> host.screen().contains("tv_mul_select_main: Good for today"));
+        // placed so, the pending order's modify page shows that term
+        host.type("et_price", "1.05");
+        assertTrue(host.click("btn_trade_view_pending_order"));
+        await(() -> {
+            host.follow();
+            return "Pending order placed".equals(text("tv_forex_result_title"));
+        });
+        assertTrue(host.click("Back"));
+        assertTrue(host.click("tv_title_content 2"));
+        await(() -> host.click("EURUSD"));
+        assertTrue(host.screen(), host.click("Modify"));
+        await(() -> "Modify order".equals(text("tv_title")) && host.screen().contains("tv_mul_select_main: Good for today"));
+        // job 3.17: the position closed shows its open price in the position history's row and detail
+        host.back();
+        assertTrue(host.click("tv_title_content 1"));
+        assertTrue(host.click("USDJPY"));
+        assertTrue(host.screen(), host.click("Close position"));
+        assertTrue(host.click("btn_trade_view_mod_holdings"));
+        await(() -> {
+            host.follow();
+            return "Closed positions".equals(text("tv_forex_result_title"));
+        });
+        host.back();
+        host.back();
+        assertTrue(host.screen(), host.click("Order history"));
+        await(() -> {
+            host.follow();
+            return "152.100".equals(text("tv_linkage_forex_history_bottom"));
+        });
+        assertTrue(host.click("USDJPY"));
+        await(() -> {
+            host.follow();
+            return "152.100".equals(text("tv_forex_history_hold_position_detail_open_price"));
+        });
     }
 
     /** The text of the first shown view with this id name, or null. */
