@@ -175,6 +175,11 @@ public class StartActionsTest {
     public void iUnreadCountShowsOnTheBell() { // job 6.1: the count the bell's badge draws
         start();
         AppHost.await("the unread count shows", () -> host.screen().contains("iv_msg: 4 @"));
+        assertTrue(host.click("iv_msg"));
+        assertTrue("the centre has a row for the news channel the bell counts", host.click("news"));
+        host.back();
+        host.back();
+        AppHost.await("the news read drops the bell's count", () -> host.screen().contains("iv_msg: 3 @"));
     }
 
     @Test

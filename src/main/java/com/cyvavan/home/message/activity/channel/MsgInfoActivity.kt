@@ -74,6 +74,9 @@ class MsgInfoActivity : MsgChannelActivity() {
         super.init(savedInstanceState)
         registerEventListener()
         initLiveData()
+        // Opened by a push or a MSG_NEWS jump as well as from the message centre: reading the page
+        // clears the channel's unread count.
+        mViewModel.markChannelMsgIsRead(getChannel())
 
     }
 
