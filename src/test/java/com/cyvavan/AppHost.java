@@ -76,6 +76,7 @@ public class AppHost {
 
     public AppHost() {
         rearmComposeDispatcher();
+        Robolectric.setupContentProvider(Outside.PickedMedia.class, "media"); // the system's media store
     }
 
     /**
@@ -535,6 +536,7 @@ public class AppHost {
     }
 
     private static SemanticsNode composeNode(SemanticsNode node, String what) {
+        if (covered(node)) return null;
         if (what.equals(composeText(node.getConfig()).trim()) || composeTexts(node.getConfig()).contains(what)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode f = composeNode(child, what);
@@ -661,6 +663,7 @@ public class AppHost {
     }
 
     private static void findCompose(SemanticsNode node, String what, List<Object> found) {
+        if (covered(node)) return;
         SemanticsConfiguration c = node.getConfig();
         if ((c.contains(SemanticsActions.INSTANCE.getOnClick()) || c.contains(SemanticsActions.INSTANCE.getOnLongClick()))
                 && (what.equals(composeText(c).trim()) || composeTexts(c).contains(what) || what.equals(switchName(node)))) found.add(node); // as a person reads it
@@ -711,6 +714,34 @@ public class AppHost {
         return texts;
     }
 
+    /**
+     * Whether an item drawn after the Compose item {@code node} (beside it or beside one of its parents) takes the touch
+     * all over it, so that it does not show and no finger reaches it: a list row over the Delete that a swipe uncovers.
+     */
+    private static boolean covered(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        if (b.isEmpty()) return false;
+        for (SemanticsNode n = node, p = n.getParent(); p != null; n = p, p = p.getParent()) {
+            boolean after = false;
+            for (SemanticsNode sibling : p.getChildren()) {
+                if (after && covers(sibling, b)) return true;
+                after |= sibling.getId() == n.getId();
+            }
+        }
+        return false;
+    }
+
+    /** Whether {@code node}, or an item in it, takes the touch all over {@code b}. */
+    private static boolean covers(SemanticsNode node, androidx.compose.ui.geometry.Rect b) {
+        androidx.compose.ui.geometry.Rect c = node.getBoundsInWindow();
+        if (c.getLeft() > b.getLeft() || c.getTop() > b.getTop() || c.getRight() < b.getRight() || c.getBottom() < b.getBottom()) return false; // nor its items, inside it
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return true;
+        for (SemanticsNode child : node.getChildren()) {
+            if (covers(child, b)) return true;
+        }
+        return false;
+    }
+
     /** A Compose switch without words of its own is named by its row's text, as printed; else null. */
     private static String switchName(SemanticsNode node) {
         if (!composeTexts(node.getConfig()).isEmpty() || !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
@@ -725,21 +756,31 @@ public class AppHost {
     /** The intents the app started for the system or another app (no component of its own): a share sheet, a browser. */
     public static final List<Intent> toSystem = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** Opens the activity the current one has started, if any; else, when the current one finished, the one below. */
+    /**
+     * Opens the activities the app has started, if any, in the order started (a singleTask one coming to the front,
+     * the next over it); else, when the current one finished, the one below.
+     */
     public void follow() {
         for (ActivityController<? extends Activity> c : new ArrayList<>(paused)) { // finished while covered: destroyed, as on a device
             if (c.get().isFinishing() && shown.remove(c) && paused.remove(c)) c.destroy();
         }
         if (!shown.isEmpty()) current = shown.peekLast().get(); // recreate() makes a new instance of the same screen
-        Intent next = shadowOf(current).getNextStartedActivity();
-        if (next != null && next.getComponent() == null) toSystem.add(next);
-        if (next != null && next.getComponent() != null) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(current).getNextStartedActivity()) != null; ) started.add(0, next); // the host's list gives the last first
+        boolean opened = false;
+        for (Intent next : started) {
+            if (next.getComponent() == null) {
+                toSystem.add(next);
+                continue;
+            }
             try {
                 launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                opened = true;
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-        } else if (current.isFinishing() && shown.size() > 1 && shown.peekLast().get() == current) {
+        }
+        if (!opened && current.isFinishing() && shown.size() > 1 && shown.peekLast().get() == current) {
             Intent asked = current.getIntent(), data = shadowOf(current).getResultIntent(); // its result as finish() sent it
             int result = shadowOf(current).getResultCode();
             shown.removeLast().pause().stop().destroy();
@@ -1187,6 +1228,7 @@ public class AppHost {
 
     /** A Compose item's texts, clickable ones in brackets, then those of its own items. */
     private static void print(SemanticsNode node, StringBuilder out) {
+        if (covered(node)) return;
         String text = composeText(node.getConfig());
         if (!text.isEmpty()) {
             out.append("  ").append(node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[]" + text : text).append('\n');

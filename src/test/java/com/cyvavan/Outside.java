@@ -289,9 +289,11 @@ public final class Outside {
     }
 
     /**
-     * The system's media provider as the photo picker hands its choice out: each picked file of this machine as
-     * content://media/picker/0/com.android.providers.media.photopicker/media/{n}, with its name, size and type (its
-     * content through the host's content resolver, pick).
+     * The system's media provider (AppHost registers it): as the photo picker hands its choice out, each picked file of
+     * this machine as content://media/picker/0/com.android.providers.media.photopicker/media/{n}, with its name, size
+     * and type (its content through the host's content resolver, pick); and as the media store keeps an image the app
+     * inserts (insertImage, a shared picture), a new file of this machine, written and read through openFile, as
+     * content://media/external/images/media/{n}.
      */
     public static class PickedMedia extends ContentProvider {
         static final List<File> FILES = new CopyOnWriteArrayList<>();
@@ -334,17 +336,37 @@ public final class Outside {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            try {
+                File image = File.createTempFile("media", ".jpg");
+                image.deleteOnExit();
+                FILES.add(image);
+                return android.content.ContentUris.withAppendedId(uri, FILES.size());
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
+            try {
+                return file(uri).delete() ? 1 : 0;
+            } catch (FileNotFoundException e) {
+                return 0;
+            }
         }
 
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
+            try {
+                return file(uri).isFile() ? 1 : 0; // an inserted image's pending flag: it is kept
+            } catch (FileNotFoundException e) {
+                return 0;
+            }
         }
     }
 }

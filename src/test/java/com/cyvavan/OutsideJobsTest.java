@@ -145,7 +145,7 @@ public class OutsideJobsTest {
 
     /** Job 8.7: the page shares a link; the system's share sheet offers the link the gateway made for it. */
     @Test
-    public void pageScriptSharesALink() {
+    public void pageScriptSharesALink() throws Exception {
         AppHost.loginAtGateway();
         openPage();
         int before = AppHost.toSystem.size();
@@ -158,6 +158,13 @@ public class OutsideJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
         String text = sheet.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("HSI news\n" + gateway.origin() + "/open/info/content/share/"));
+        // a picture: the media store keeps it, and the sheet's file is that image
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", png);
+        Outside.js(host, "startShareUrlAndPicture", "{\"type\":\"A\",\"base64\":\"" + java.util.Base64.getEncoder().encodeToString(png.toByteArray()) + "\"}");
+        assertTrue(AppHost.toSystem.size() > before + 1);
+        android.net.Uri image = AppHost.toSystem.get(before + 1).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals(20, android.graphics.BitmapFactory.decodeStream(host.current.getContentResolver().openInputStream(image)).getWidth());
     }
 
     /** Job 8.6: the page hides and shows the title bar's back arrow from its bridge thread. */

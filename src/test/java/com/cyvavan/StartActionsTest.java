@@ -115,6 +115,7 @@ public class StartActionsTest {
         assertTrue("its switch is printed with the row's text\n" + host.screen(), row.find());
         assertTrue(host.click(row.group(1) + " 2")); // job 5.1: the switch, printed after its row
         AppHost.await("the alert is paused", () -> host.screen().contains("[" + row.group(1) + ": ]off"));
+        assertFalse("its Delete is hidden behind the row", host.click("Delete"));
         assertTrue(host.swipe("Price rises to 380.000")); // job 5.1: its Delete sits behind a swipe
         assertTrue(host.click("Delete"));
         AppHost.await("the alert is deleted", () -> host.screen().contains("No alerts yet"));

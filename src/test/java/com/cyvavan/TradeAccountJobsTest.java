@@ -191,8 +191,14 @@ public class TradeAccountJobsTest {
             host.follow(); // the result page, opened on the trade server's answer
             return host.current instanceof ForexOrderResultActivity && "Order placed".equals(text("tv_forex_result_title"));
         });
+        // its View holdings opens the main screen (singleTask: the pages above it close) and over it the account page
+        android.app.Activity result = host.current;
+        assertTrue(host.click("btn_forex_result_check_holdings"));
+        await(() -> result.isDestroyed() && host.current instanceof AccountSwitchActivity && "EURUSD".equals(text("tv_code")));
+        assertTrue(host.click("EURUSD"));
+        assertTrue(host.click("Trading"));
+        await(() -> host.current instanceof TradeOrderActivity && host.find("tv_market_order_buy") != null);
         // a pending order's term of validity opens its choices, and one is picked
-        assertTrue(host.click("Back"));
         assertTrue(host.click("Pending order"));
         assertTrue(host.click("Good till cancelled"));
         assertTrue(host.screen(), host.click("Good for today"));
