@@ -292,8 +292,8 @@ public final class Outside {
      * The system's media provider (AppHost registers it): as the photo picker hands its choice out, each picked file of
      * this machine as content://media/picker/0/com.android.providers.media.photopicker/media/{n}, with its name, size
      * and type (its content through the host's content resolver, pick); and as the media store keeps an image the app
-     * inserts (insertImage, a shared picture), a new file of this machine, written and read through openFile, as
-     * content://media/external/images/media/{n}.
+     * inserts (insertImage, a shared picture), a new file of this machine as content://media/external/images/media/{n},
+     * written and read through the host's content resolver (its file descriptors need java.io opened to Robolectric).
      */
     public static class PickedMedia extends ContentProvider {
         static final List<File> FILES = new CopyOnWriteArrayList<>();
@@ -340,15 +340,25 @@ public final class Outside {
                 File image = File.createTempFile("media", ".jpg");
                 image.deleteOnExit();
                 FILES.add(image);
-                return android.content.ContentUris.withAppendedId(uri, FILES.size());
+                Uri stored = android.content.ContentUris.withAppendedId(uri, FILES.size());
+                shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(stored, () -> {
+                    try {
+                        return new java.io.FileOutputStream(image);
+                    } catch (FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                shadowOf(getContext().getContentResolver()).registerInputStreamSupplier(stored, () -> {
+                    try {
+                        return new java.io.FileInputStream(image);
+                    } catch (FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                return stored;
             } catch (java.io.IOException e) {
                 return null;
             }
-        }
-
-        @Override
-        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
