@@ -192,10 +192,18 @@ final class Watchlist {
         list.add(to, item);
     }
 
-    /** Sorts a market group's view by moving within ALL. */
+    /** Puts member source just below member target, as the app's sort sends them (0: on top); a market group's view moves within ALL. */
     void moveMember(Group g, int source, int target) {
         List<Member> list = g.market != null ? all().members : g.members;
-        move(list, m -> m.no, source, target);
+        Member m = byNo(list, source);
+        if (m != null && m.no != target && (target == 0 || byNo(list, target) != null)) {
+            list.remove(m);
+            list.add(target == 0 ? 0 : list.indexOf(byNo(list, target)) + 1, m);
+        }
+    }
+
+    private static Member byNo(List<Member> list, int no) {
+        return list.stream().filter(m -> m.no == no).findFirst().orElse(null);
     }
 
     Group addGroup(String name) {
