@@ -45,6 +45,7 @@ import com.cyvavan.home.viewmodel.HomeTopTabViewModel;
 import com.cyvavan.home.viewmodel.MoreVm;
 import com.cyvavan.home.viewmodel.UserViewModel;
 import com.cyvavan.market.ui.activity.MarginStockActivity;
+import com.cyvavan.market.ui.fragment.optional2.util.OptionalSortParam2;
 import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam;
@@ -163,6 +164,14 @@ public class GatewayJobsTest {
         vm.queryAllCode(new ArrayList<>());
         await("the watchlist lists it", () -> vm.getCodesQueryLiveData().getValue() != null
                 && vm.getCodesQueryLiveData().getValue().contains("00005"));
+        // job 4.3: a pin (Edit's, or Move to top: targetNo 0) holds when the whole list (group 1) is queried again
+        vm.queryOptional(1, "", "", false);
+        await("the whole list", () -> codes(vm.getOptionalQueryLiveData().getValue()).contains("AAPL"));
+        List<OptionalBean2> all = vm.getOptionalQueryLiveData().getValue();
+        vm.sortOptional(1, List.of(new OptionalSortParam2(all.get(codes(all).indexOf("AAPL")).getNo(), 0)));
+        await("pinned", () -> Boolean.TRUE.equals(vm.getOptionalSortLiveData().getValue()));
+        vm.queryOptional(1, "", "", false);
+        await("AAPL stays on top", () -> codes(vm.getOptionalQueryLiveData().getValue()).indexOf("AAPL") == 0);
     }
 
     @Test

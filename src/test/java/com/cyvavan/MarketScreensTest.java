@@ -117,6 +117,12 @@ public class MarketScreensTest {
         View edit = AppHost.visible(list, "ll_edit");
         assertNotNull("the edit footer shows in the list", edit);
         assertEquals("Edit watchlist", text(edit, "Edit watchlist"));
+        // jobs 4.1/1.23: the HK and US tabs show their index strips (the US one leads to the US declaration)
+        host.closeNotices(); // the watchlist guide
+        assertTrue(host.screen(), host.click("HK"));
+        AppHost.await("the HK tab's index strip", () -> host.screen().contains("HSI") && !host.screen().contains("AAPL"));
+        assertTrue(host.click("US"));
+        AppHost.await("the US tab's index strip", () -> host.screen().contains("DIA") && !host.screen().contains("00700"));
         edit.performClick();
         host.follow();
         assertTrue(host.current instanceof EditOptionalActivity);
