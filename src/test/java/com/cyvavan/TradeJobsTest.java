@@ -250,6 +250,12 @@ public class TradeJobsTest {
     /** Job 8.11: the IPO centre's page subscribes to a new issue the gateway offers (02618, one lot of 1,000). */
     @Test
     public void f_theIpoCentrePageSubscribesToAnOfferedIssue() {
+        // the HK market page's "IPO centre" tile (the gateway's catalog entry: NATIVE "ipo") jumps to that page
+        com.cyvavan.home.bean.NavCatalogBean.CatalogListBean.NavigationListBean tile = new com.cyvavan.home.bean.NavCatalogBean.CatalogListBean.NavigationListBean();
+        tile.jumpType = "NATIVE";
+        tile.navigationUri = tile.navigationContentCode = "ipo";
+        tile.judgmentSign = tile.judgmentAccount = "NO_JUDGMENT";
+        assertEquals(com.cyvavan.web.interactive.help.WebViewUrlConfig.NEW_SHARE_PAYED, com.cyvavan.home.ui.helper.JumpBeanTransUtil.INSTANCE.trans(tile).getJumpUrl());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
         if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);

@@ -111,8 +111,7 @@ object JumpBeanTransUtil {
                         it.jumpAddress = ja
                     }
                 }
-            }
-            if (it.jumpType == JumpType.H5) {
+            } else if (it.jumpType == JumpType.H5) {
                 it.jumpUrl = bean.navigationUri ?: ""
                 it.isShowTitle = "DISPALY" == bean.titleDispaly
             }
