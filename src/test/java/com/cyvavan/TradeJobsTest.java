@@ -161,6 +161,30 @@ public class TradeJobsTest {
         await(() -> !text("tv_stock_deal_detail_stamp_duty").isEmpty());
     }
 
+    /** Job 3.9 on a US sell: the fill's detail names the A TRADE row with its own word, apart from the "SEC fee" row. */
+    @Test
+    public void b1_aUsSellsFillDetailNamesItsTradingFee() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        StockEntrustViewModel entrust = new ViewModelProvider(activity).get(StockEntrustViewModel.class);
+        TodayEntrustViewModel today = new ViewModelProvider(activity).get(TodayEntrustViewModel.class);
+        await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("NASDAQ", "AAPL") != null);
+        // 5 of the 50 AAPL held, at the last price (195.3): it fills at once
+        entrust.buy(StockRequestBodyFactory.buildOrderEntity(TradeType.ENTRUST, ContractDataManger.queryUniqueByExchangeInstrCode("NASDAQ", "AAPL"),
+                BSFlag.SELL, ExtendedTradingFlag.EXTENDED_TRADING_N, OrderType.PRICE_LIMIT_ORDER, OrderValidity.GFD, "", 195.3, 5, 195.3, 0, 0, 0));
+        await(() -> entrust.getMEntrustResultLiveData().getValue() != null);
+        assertEquals(0, entrust.getMEntrustResultLiveData().getValue().getEntrustResult());
+        today.queryStockTodayEntrust(MarketType.US_STOCK);
+        await(() -> today.mQueryStockOrdersLiveData.getValue() != null);
+        QryClientOrderSubRsp sold = today.mQueryStockOrdersLiveData.getValue().stream().filter(o -> o.getBsFlag() == BSFlag.SELL).findFirst().orElseThrow();
+        StockDealDetailActivity.start(activity, TradeBodyTransformUtil.transformOrder(sold), true);
+        host.follow();
+        await(() -> !text("tv_stock_deal_detail_us_deal_levy").isEmpty());
+        assertEquals(activity.getString(R.string.order_cash_a_trade),
+                ((android.widget.TextView) ((android.view.ViewGroup) host.find("rl_stock_deal_detail_us_deal_levy")).getChildAt(0)).getText().toString());
+    }
+
     @Test
     public void b_limitOrderFillsOnceThePriceCrosses() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
