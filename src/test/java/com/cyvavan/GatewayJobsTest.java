@@ -222,6 +222,8 @@ public class GatewayJobsTest {
         // 09988, seeded in the bundled table and updated since, is one row (its update replaces the seeded row)
         await("the list shows", () -> host.screen().contains("tv_code: 00700"));
         assertEquals(host.screen(), 2, host.screen().split("tv_code: 09988").length);
+        // the sort control heads the margin-ratio column (the rows' last), which sortDataList orders by
+        assertTrue(host.screen(), host.screen().contains("Change %\n  tv_sort_name: Margin ratio\n"));
     }
 
     @Test
