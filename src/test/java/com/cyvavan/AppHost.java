@@ -792,6 +792,28 @@ public class AppHost {
             current = below.get();
             settle();
         }
+        turn();
+    }
+
+    /**
+     * The screen turns as a device's does: when the current activity asks for a landscape or a portrait orientation
+     * other than the configuration's, the configuration turns (width and height swapped) and the activities that show
+     * take it, each handling the change (onConfigurationChanged) or recreated. Unspecified, sensor or behind ask for
+     * none. A covered one is left as it is, as a device relaunches none that does not show (a recreated main screen
+     * under the quote page would become the top activity the quote page's chart asks about).
+     */
+    private void turn() {
+        int asked = current.getRequestedOrientation();
+        int to = android.content.pm.ActivityInfo.isFixedOrientationLandscape(asked) ? android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                : android.content.pm.ActivityInfo.isFixedOrientationPortrait(asked) ? android.content.res.Configuration.ORIENTATION_PORTRAIT : 0;
+        int smallest = android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+        if (to == 0 || to == android.content.res.Resources.getSystem().getConfiguration().orientation) return;
+        RuntimeEnvironment.setQualifiers(to == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? "+land" : "+port");
+        android.content.res.Configuration config = new android.content.res.Configuration(android.content.res.Resources.getSystem().getConfiguration());
+        List<ActivityController<? extends Activity>> showing = new ArrayList<>(shown);
+        showing.removeAll(paused);
+        configurationChange(config, android.content.pm.ActivityInfo.CONFIG_ORIENTATION | android.content.pm.ActivityInfo.CONFIG_SCREEN_SIZE
+                | (config.smallestScreenWidthDp != smallest ? android.content.pm.ActivityInfo.CONFIG_SMALLEST_SCREEN_SIZE : 0), showing);
     }
 
     /** The request code the app started the activity of {@code intent} with: -1 when not for a result (or by the host). */
@@ -1244,8 +1266,12 @@ public class AppHost {
      * recreated unless its manifest entry handles the {@code changes} (ActivityInfo.CONFIG_*).
      */
     public void configurationChange(android.content.res.Configuration config, int changes) {
+        configurationChange(config, changes, shown);
+    }
+
+    private void configurationChange(android.content.res.Configuration config, int changes, java.util.Collection<ActivityController<? extends Activity>> taking) {
         idleHandlers(); // what an activity left for idle time (FirstLevelActivity's tab preload) runs before it goes
-        for (ActivityController<? extends Activity> c : shown) {
+        for (ActivityController<? extends Activity> c : taking) {
             c.configurationChange(config, c.get().getResources().getDisplayMetrics(), changes);
             if (!c.get().getWindow().getDecorView().isAttachedToWindow()) c.visible(); // a recreated one's window
         }

@@ -159,8 +159,8 @@ public class MarketScreensTest {
 
     /**
      * The quote page's chart: the intraday chart takes the room of its frame with the landscape button on it, and that
-     * button turns the page to landscape, where the chart, the order book under its Bid/Ask and Ticks tabs, the
-     * chart's period row and the Buy button show.
+     * button turns the page to landscape (the host turns the screen it asks for), where the chart, the order book under
+     * its Bid/Ask and Ticks tabs, the chart's period row and the Buy button show; back turns it to portrait again.
      */
     @Test
     public void quotePageTurnsToLandscapeWithItsChartOrderBookAndWords() throws Exception {
@@ -173,11 +173,10 @@ public class MarketScreensTest {
         View mainChart = AppHost.visible(root(), "chart_view_imp");
         assertTrue("the main chart takes the frame's room above the volume chart",
                 mainChart.getHeight() > AppHost.visible(root(), "sub_view_imp").getHeight());
-        AppHost.visible((View) mainChart.getParent(), "iv_land").performClick();
+        assertTrue(host.click("iv_land"));
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.current.getRequestedOrientation());
-        // the host turns no screen itself: the asked orientation comes as the configuration change the page handles
-        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
-        host.current.onConfigurationChanged(new android.content.res.Configuration(host.current.getResources().getConfiguration()));
+        // the host turns the screen as asked: the page handles the change (its manifest entry) and stays the same activity
+        assertEquals(android.content.res.Configuration.ORIENTATION_LANDSCAPE, host.current.getResources().getConfiguration().orientation);
         AppHost.await("the landscape chart and order book", () -> AppHost.visible(root(), "ll_chart") != null
                 && AppHost.visible(AppHost.visible(root(), "ll_chart"), "chart_view_imp") != null
                 && AppHost.visible(AppHost.visible(root(), "ll_chart"), "chart_view_imp").getHeight() > 0 && AppHost.visible(root(), "line_right") != null
@@ -189,7 +188,9 @@ public class MarketScreensTest {
         assertTrue("the order book shows its levels", AppHost.visible(AppHost.visible(root(), "line_right"), "item_appoint") != null);
         assertNotNull("the chart's period row", text(AppHost.visible(root(), "chart_index"), "Time sharing"));
         assertEquals("Buy", ((TextView) AppHost.visible(root(), "tv_buy")).getText().toString());
-        org.robolectric.RuntimeEnvironment.setQualifiers("+port");
+        host.back(); // the landscape page asks for portrait: the host turns back, the portrait chart shows again
+        assertEquals(android.content.res.Configuration.ORIENTATION_PORTRAIT, host.current.getResources().getConfiguration().orientation);
+        AppHost.await("the portrait chart with its landscape button", () -> AppHost.visible(root(), "iv_land") != null);
     }
 
     /**
