@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +27,7 @@ import com.cyvavan.trade.order.store.TradeOrderDataStore;
 import com.cyvavan.trade.ui.activity.forex.ForexOrderResultActivity;
 import com.cyvavan.va.trade.activity.VaTradeSearchActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import standin.trade.TradeBook;
@@ -51,6 +60,10 @@ public class TradeAccountJobsTest {
     private static TradeServer trade;
 
     private final AppHost host = new AppHost();
+    /** The machine's zone, restored after the trade tab's header is checked. */
+    private final TimeZone zone = TimeZone.getDefault();
+    /** What the trade tab's header showed that was not a Hong Kong time of the last hour. */
+    private final List<String> notHongKong = new ArrayList<>();
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -64,8 +77,15 @@ public class TradeAccountJobsTest {
         gateway.stop();
     }
 
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void theOrderPageOpensEarlyAndTheAccountRowLogsInToTradeForTheAccountPage() {
+        // till the trade tab's header is checked (job 3.1), the machine is on a clock far from Hong Kong
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-05:00"));
         // at start the user's account lists have not arrived: the order page opens all the same
         host.launch(FirstLevelActivity.class, new Intent());
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
@@ -116,6 +136,15 @@ public class TradeAccountJobsTest {
         host.closeNotices(); // what the main screen showed over itself meanwhile (the Standing authority, the IPO offer)
         assertTrue(host.screen(), host.click("ll_account"));
         host.closeNotices(); // what the main screen shows over its tabs once one changes
+        // from here on each time the trade tab's header shows is checked as it is written
+        View title = AppHost.visible(host.current.getWindow().getDecorView(), "tv_news_fragment_left"); // "Account overview"
+        ((TextView) AppHost.findAny((View) title.getParent(), "tv_news_tips")).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(Editable s) {
+                if (!hongKongTime(s.toString())) notHongKong.add(s.toString());
+            }
+        });
         assertTrue("the trade tab lists the securities account\n" + host.screen(), host.click("cl_hk_stock"));
 
         await(() -> host.find("et_login_password") != null);
@@ -169,6 +198,9 @@ public class TradeAccountJobsTest {
         await(() -> "648,300.00".equals(text("tv_futures_funds")));
         // and the time of the trade server's figures reads as a date and a time
         await(() -> String.valueOf(text("tv_news_tips")).matches("Updated: \\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        // on the Hong Kong clock, as the gateway's fund figures, each time the desks or the gateway write it (issue 50)
+        assertTrue("shown besides Hong Kong times: " + notHongKong, notHongKong.isEmpty() && hongKongTime(text("tv_news_tips")));
+        TimeZone.setDefault(zone);
 
         host.closeNotices(); // what the main screen shows over itself again once back (the activity offer)
         // jobs 3.13, 3.14: the forex row asks for its trade password and its account page lists the positions
@@ -243,6 +275,15 @@ public class TradeAccountJobsTest {
     private String text(String id) {
         View v = AppHost.visible(host.current.getWindow().getDecorView(), id);
         return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    /** Whether a shown "Updated: MM-dd HH:mm:ss" is a time of the last hour in Hong Kong (other texts pass). */
+    private static boolean hongKongTime(String shown) {
+        if (!shown.matches("Updated: \\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) return true;
+        LocalDateTime now = LocalDateTime.now(ZoneId.of("Asia/Hong_Kong"));
+        LocalDateTime at = LocalDateTime.parse(now.getYear() + "-" + shown.substring(9), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        if (at.isAfter(now.plusMinutes(1))) at = at.minusYears(1); // shown on 31 December, read on 1 January
+        return !at.isBefore(now.minusHours(1));
     }
 
     private void await(BooleanSupplier done) {

@@ -204,7 +204,7 @@ public class AyersDesk {
                     a.password = next;
                 }
                 a.forceChangePwd = false;
-                a.pwdExpiryDate = LocalDate.now().plusDays(90).format(TradeBook.DAY);
+                a.pwdExpiryDate = LocalDate.now(TradeBook.HK).plusDays(90).format(TradeBook.DAY);
                 return null;
             }
             case RESET_PWD_REQ: {
@@ -222,7 +222,7 @@ public class AyersDesk {
             case UPDATE_PWD_DATE_REQ: {
                 UpdatePasswordDateReq r = UpdatePasswordDateReq.parseFrom(data);
                 TradeBook.Account a = session(r.getClientAccCode(), r.getSessionNo());
-                a.pwdExpiryDate = LocalDate.now().plusDays(90).format(TradeBook.DAY);
+                a.pwdExpiryDate = LocalDate.now(TradeBook.HK).plusDays(90).format(TradeBook.DAY);
                 return null;
             }
             case CCY_ENQ_REQ: {
@@ -384,7 +384,7 @@ public class AyersDesk {
     }
 
     private ClientAuthRsp authRsp(TradeBook.Account a) {
-        boolean alert = !LocalDate.parse(a.pwdExpiryDate).isAfter(LocalDate.now().plusDays(7));
+        boolean alert = !LocalDate.parse(a.pwdExpiryDate).isAfter(LocalDate.now(TradeBook.HK).plusDays(7));
         return ClientAuthRsp.newBuilder()
                 .setSessionNo(a.sessionNo)
                 .setClientAccCode(a.code)

@@ -312,7 +312,7 @@ public class Mt5Desk {
                 TradeBook.Account a = req.getType() == RequestType.CLIENT_TRADE_REQ
                         ? session(r.getClientAccCode(), r.getSessionNo()) : account(r.getClientAccCode());
                 QryClientTradeRsp.Builder b = QryClientTradeRsp.newBuilder().setClientAccCode(a.code);
-                String today = TradeBook.today();
+                String today = day(System.currentTimeMillis());
                 for (Mt5Deal d : deals) if (d.account.equals(a.code) && day(d.time).equals(today)) b.addTrades(deal(d));
                 return b.build();
             }

@@ -35,6 +35,8 @@ public class TradeBook {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     /** A carrier's update_time, as the app's trade tab reads it (FirstTradeHelper.parseUpdateTime). */
     static final DateTimeFormatter UPDATE = DateTimeFormatter.ofPattern("yyyyMMdd HHmmss");
+    /** The broker's zone: the times and dates the desks report are on its clock, as the gateway's. */
+    static final java.time.ZoneId HK = java.time.ZoneId.of("Asia/Hong_Kong");
 
     public static class Product {
         String exchange;
@@ -260,7 +262,7 @@ public class TradeBook {
             a.accType = o.optString("accType", "CASH");
             a.baseCcy = o.optString("baseCcy", baseCcy);
             a.leverage = o.optInt("leverage", 100);
-            a.pwdExpiryDate = o.optString("pwdExpiryDate", LocalDate.now().plusDays(90).format(DAY));
+            a.pwdExpiryDate = o.optString("pwdExpiryDate", LocalDate.now(HK).plusDays(90).format(DAY));
             a.forceChangePwd = o.optBoolean("forceChangePwd", false);
             a.secondFactor = o.optString("secondFactor", "");
             a.secondFactorAddr = o.optString("secondFactorAddr", "");
@@ -400,15 +402,15 @@ public class TradeBook {
     }
 
     static String now() {
-        return LocalDateTime.now().format(TIME);
+        return LocalDateTime.now(HK).format(TIME);
     }
 
     static String updateTime() {
-        return LocalDateTime.now().format(UPDATE);
+        return LocalDateTime.now(HK).format(UPDATE);
     }
 
     static String today() {
-        return LocalDate.now().format(DAY);
+        return LocalDate.now(HK).format(DAY);
     }
 
     synchronized long newSession(Account a) {

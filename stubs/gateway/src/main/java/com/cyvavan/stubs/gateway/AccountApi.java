@@ -89,7 +89,7 @@ final class AccountApi {
                 row.addProperty("applyStatus", "SUCCESS");
                 row.addProperty("oldEmail", firstBinding ? "" : hadEmail);
                 row.addProperty("newEmail", newEmail);
-                row.addProperty("createdDate", LocalDateTime.now().format(TIME));
+                row.addProperty("createdDate", LocalDateTime.now(OperationsApi.HK).format(TIME));
                 history.add(row);
                 user.add("emailHistory", history);
             }

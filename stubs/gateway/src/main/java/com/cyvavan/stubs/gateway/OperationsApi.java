@@ -152,7 +152,7 @@ final class OperationsApi {
             o.addProperty("isNeedAuth", need);
             o.addProperty("needAuth", need);
             o.addProperty("cdmsId", need ? "CDMS-" + session.userId : "");
-            o.addProperty("date", java.time.LocalDate.now().toString());
+            o.addProperty("date", java.time.LocalDate.now(HK).toString());
             return o;
         });
         s.route("POST", "/open/account/cyvavan/userAuthorization/submitUserAuthorization", c -> {

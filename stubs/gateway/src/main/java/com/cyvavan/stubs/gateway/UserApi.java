@@ -235,11 +235,11 @@ final class UserApi {
             }
             d.addProperty("device_model", GatewayData.str(body, "device_model", ""));
             d.addProperty("device_type", GatewayData.str(body, "device_type", ""));
-            d.addProperty("operated_at", LocalDateTime.now().format(TIME));
+            d.addProperty("operated_at", LocalDateTime.now(OperationsApi.HK).format(TIME));
             d.addProperty("last_login_area", "");
             JsonArray logins = d.has("logins") ? d.getAsJsonArray("logins") : new JsonArray();
             JsonObject login = new JsonObject();
-            login.addProperty("create_time", LocalDateTime.now().format(TIME));
+            login.addProperty("create_time", LocalDateTime.now(OperationsApi.HK).format(TIME));
             login.addProperty("area", "");
             logins.add(login);
             d.add("logins", logins);
