@@ -8,8 +8,11 @@ import com.telletro.selfie.model.LivenessV2Status;
  */
 public class LivenessStatusHolder {
 
+    LivenessV2Status livenessStatus;
+    LivenessV2DevicePositionStatus devicePositionStatus;
+
     public LivenessStatusHolder() {
-        LivenessV2Status livenessStatus = LivenessV2Status.AWAIT;
-        LivenessV2DevicePositionStatus devicePositionStatus = LivenessV2DevicePositionStatus.INVALID_POSITION;
+        livenessStatus = LivenessV2Status.AWAIT;
+        devicePositionStatus = LivenessV2DevicePositionStatus.INVALID_POSITION;
     }
 }
