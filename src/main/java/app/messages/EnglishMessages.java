@@ -25,7 +25,7 @@ public class EnglishMessages implements MessageBundle {
     @Override
     public String getMessage(Enum key, String defaultMessage) {
         MessageKey messageKey = (MessageKey) key;
-        return messages.get(messageKey);
+        return messages.get(messageKey) != null ? messages.get(messageKey) : defaultMessage;
     }
 
     @Override
