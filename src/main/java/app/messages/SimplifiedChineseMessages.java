@@ -21,8 +21,8 @@ public class SimplifiedChineseMessages implements MessageBundle {
     // The cast throws ClassCastException for an enum key of any other type, so only MessageKey
     // constants can be looked up.
     MessageKey messageKey = (MessageKey) key;
-    // A key with no entry gives null.
-    return messages.get(messageKey);
+    // A key with no entry gives the supplied default value.
+    return messages.getOrDefault(messageKey, defaultValue);
   }
 
   @Override
