@@ -19,9 +19,8 @@ public class TraditionalChineseMessages implements MessageBundle {
     // Any key that is not a MessageKey makes this cast throw ClassCastException.
     MessageKey messageKey = (MessageKey) key;
     String value = messages.get(messageKey);
-    // defaultMessage is never read. A key with no entry returns null, and so does a key stored
-    // with a null message.
-    return value;
+    // A key with no entry, or one stored with a null message, returns defaultMessage.
+    return value != null ? value : defaultMessage;
   }
 
   @Override
@@ -53,7 +52,7 @@ public class TraditionalChineseMessages implements MessageBundle {
     messages.put(VOICE_OVER_LIVENESS_COUNTDOWN_1, "一");
     messages.put(VOICE_OVER_LIVENESS_COUNTDOWN_2, "二");
     messages.put(VOICE_OVER_LIVENESS_COUNTDOWN_3, "三");
-    messages.put(VOICE_OVER_EDGE_NOT_FOUND, "Cannot Detect Card");
+    messages.put(VOICE_OVER_EDGE_NOT_FOUND, "無法偵測身份證");
     messages.put(VOICE_OVER_DETECT_REFLECTION, "照片上有反光");
     messages.put(VOICE_OVER_DETECT_SHADOW, "照片上有陰影");
     messages.put(VOICE_OVER_ENVIRONMENT_TOO_DARK, "環境太暗!");
@@ -75,7 +74,7 @@ public class TraditionalChineseMessages implements MessageBundle {
     messages.put(UI_CARD_INSTR_TURN_GREEN_SINGLE, "把身份證置於邊框内。\r\n調整手機鏡頭角度直至邊框變為綠色。");
     messages.put(UI_SINGLE_CARD_CAPTURE_FRONT_SUCCESS, "正面認證完成!");
 
-    messages.put(UI_CARD_INSTR_HOLD_STILL_SINGLE, "请勿移动，直到边框变成绿色。");
+    messages.put(UI_CARD_INSTR_HOLD_STILL_SINGLE, "請勿移動，直到邊框變成綠色。");
 
     messages.put(UI_CARD_03_CAPTURE_HEADER, "請確保有充足光線，避免陰影 / 反光。");
     messages.put(UI_CARD_03_CAPTURE_PAGER_A, "第 1 / 3 步");
@@ -108,7 +107,7 @@ public class TraditionalChineseMessages implements MessageBundle {
     messages.put(UI_CARD_FLIP_PAGE_BTN, "明白並繼續");
     messages.put(UI_CARD_FLIP_DIALOG_INSTR, "我們將認證背面");
 
-    messages.put(UI_CARD_EDGE_NOT_FOUND, "Cannot Detect Card");
+    messages.put(UI_CARD_EDGE_NOT_FOUND, "無法偵測身份證");
     messages.put(UI_CARD_GLARE_DETECTED, "照片上有反光");
     messages.put(UI_CARD_SHADOW_DETECTED, "照片上有陰影");
     messages.put(UI_CARD_FACE_NOT_FOUND, "非目標身份證");
@@ -126,9 +125,9 @@ public class TraditionalChineseMessages implements MessageBundle {
     messages.put(UI_LIVENESS_SECOND, "秒後再眨眼");
     messages.put(UI_LIVENESS_CAPTURE_SUCCESS, "自拍成功!");
     messages.put(UI_LIVENESS_BLINK_EARLIER_HEADER, "Oops!");
-    messages.put(UI_LIVENESS_BLINK_EARLIER_INSTR, "你於指示時限前貶眼，請重新嘗試。");
+    messages.put(UI_LIVENESS_BLINK_EARLIER_INSTR, "你於指示時限前眨眼，請重新嘗試。");
     messages.put(UI_LIVENESS_BLINK_SLOWER_HEADER, "Oops!");
-    messages.put(UI_LIVENESS_BLINK_SLOWER_INSTR, "你於指示時限後貶眼，請重新嘗試。");
+    messages.put(UI_LIVENESS_BLINK_SLOWER_INSTR, "你於指示時限後眨眼，請重新嘗試。");
     messages.put(UI_CANCEL_INSTR, "確認取消申請？\r\n您的申請將不會被儲存。");
 
     messages.put(UI_BTN_MSG_OK, "OK");
