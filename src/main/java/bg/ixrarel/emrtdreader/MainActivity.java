@@ -161,6 +161,7 @@ public class MainActivity extends EdgeToEdgeActivity {
 
             Bitmap resizedBitmap = null;
             InputStream stream2 = getContentResolver().openInputStream(photoURI);
+            try {
             if (scale > 1) {
                 scale--;
                 // scale to max possible inSampleSize that still yields an image larger
@@ -185,7 +186,9 @@ public class MainActivity extends EdgeToEdgeActivity {
             } else {
                 resizedBitmap = BitmapFactory.decodeStream(stream2);
             }
-            stream2.close();
+            } finally {
+                stream2.close();
+            }
             Log.d("", "bitmap size - width: " + resizedBitmap.getWidth() + ", height: " + resizedBitmap.getHeight());
 
             bitmap = resizedBitmap;
@@ -519,7 +522,9 @@ public class MainActivity extends EdgeToEdgeActivity {
 		}
 
         ImageView nfcImage=(ImageView) findViewById(R.id.tutorial_image1);
-        Glide.with(this).load(R.drawable.passport_tutorial_scan_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage);
+        if (nfcImage != null) {
+            Glide.with(this).load(R.drawable.passport_tutorial_scan_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage);
+        }
 
         countryCodes = new ArrayList();
         countryCodes.add("AUT");
