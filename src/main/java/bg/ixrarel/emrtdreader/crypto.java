@@ -92,8 +92,10 @@ public class crypto {
                         e.printStackTrace();
                     }
                     CertificateFactory cf = CertificateFactory.getInstance("X.509");
-                    InputStream publicKeyStream = context.getAssets().open(publicKeyAssetName);
-                    X509Certificate cert = (X509Certificate) cf.generateCertificate(publicKeyStream);
+                    X509Certificate cert;
+                    try (InputStream publicKeyStream = context.getAssets().open(publicKeyAssetName)) {
+                        cert = (X509Certificate) cf.generateCertificate(publicKeyStream);
+                    }
                     PublicKey pubKey = cert.getPublicKey();
                     Cipher rsa_cipher = Cipher.getInstance("RSA/ECB/OAEPWITHSHA-256ANDMGF1PADDING");
                     OAEPParameterSpec oaepParams = new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT);
