@@ -189,7 +189,11 @@ public class landing extends EdgeToEdgeActivity {
 
         try {
             // A failure here is only logged, and the static field keeps whatever it held before.
+            InputStream previousStream = publicKeyStream;
             publicKeyStream= assetManager.open("pivpublickey.der");
+            if (previousStream != null) {
+                previousStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             System.out.println("getAssets fail !");
