@@ -153,7 +153,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     Log.i(logTag, "retry");
                     if (documentNumberExtra.startsWith("0")) {
                         Log.i(logTag, "retry2");
-                        documentNumberExtra = documentNumberExtra.replace("0", "O");
+                        documentNumberExtra = "O" + documentNumberExtra.substring(1);
                     }
                     Log.i(logTag, "Auto correct documentnumber applied");
                 }
@@ -388,7 +388,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
 
                         String expireDate = mrz.substring(21, 27);
                         String nationality = mrz.substring(41, 60).replaceFirst("<<", " ").replaceAll("<", " ");
-                        nationality.trim();
+                        nationality = nationality.trim();
 
                         mrzInfoText = "ID number : "
                                 + mrz2
@@ -438,7 +438,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                                 break;
                         }
                         Log.i(logTag, "chip_gender:" + nfc_reader.this.gender);
-                        surname
+                        surname = surname
                                 .replaceAll("<", " ");
                         String givenNamesText = givenNames
                                 .replaceAll("<", " ");
@@ -447,7 +447,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                         SimpleDateFormat dateFormatYYMMDD = new SimpleDateFormat("yyMMdd");
                         Date birthDate = dateFormatYYMMDD.parse(dateOfBirth);
                         Date expiryDateC = dateFormatYYMMDD.parse(dateOfExpiry);
-                        dateFormatYYMMDD.applyPattern("dd-MM-YY");
+                        dateFormatYYMMDD.applyPattern("dd-MM-yy");
                         mrzInfoText = getString(R.string.nfc_info
                                 , documentNumber, surname, givenNamesText,
                                 dateFormatYYMMDD.format(birthDate),
@@ -508,7 +508,11 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     Log.i(logTag, "bitmap");
                     chipImageBase64 = android.util.Base64.encodeToString(stream2.toByteArray(), android.util.Base64.DEFAULT);
                     Log.i(logTag, "chip_image:" + (chipImageBase64 == null ? "null" : "not null"));
-                    portraitView.setImageBitmap(portraitBitmap);
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            portraitView.setImageBitmap(portraitBitmap);
+                        }
+                    });
                     Log.i(logTag, "imageNFC.setImageBitmap(bitmap)");
                     runOnUiThread(new Runnable() {
                         public void run() {
@@ -726,7 +730,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                         if (aaPublicKey != null) {
                             String pubKeyAlgorithm = aaPublicKey.getAlgorithm();
                             File videoFile = new File(tempVideoPath);
-                            byte[] VideoData = IOUtils.toByteArray(new FileInputStream(videoFile));
+                            byte[] VideoData = Files.readAllBytes(videoFile.toPath());
                             String VideoString = android.util.Base64.encodeToString(VideoData, android.util.Base64.DEFAULT);
                             String dg1Text = dg1Base64.replaceAll("\n", "");
                             String sodText = sodBase64.replaceAll("\n", "");
@@ -790,9 +794,9 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     } catch (Exception e) {
                         Log.i("error 15: ", e.getMessage());
                         if (e.getCause() instanceof TagLostException) {
-                            throw (TagLostException) e;
+                            throw (TagLostException) e.getCause();
                         } else if (e.getCause() instanceof CardServiceException) {
-                            throw (CardServiceException) e;
+                            throw (CardServiceException) e.getCause();
                         }
                     }
                 } catch (Exception remoteException) {
