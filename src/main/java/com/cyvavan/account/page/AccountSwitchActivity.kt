@@ -60,6 +60,13 @@ class AccountSwitchActivity : BaseActivity<ActivityMultiMarketTypeBinding>() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         applyIntentMarket()
+        (savedInstanceState?.getSerializable("currentMarketType") as? MarketType)?.let {
+            if (it != currentMarketType) {
+                currentMarketType = it
+                updateAccountMessage(it)
+                switchFragment(it, currentStockType)
+            }
+        }
         contentBind.ivArrow.setOnClickListener { showChangeAccountDialog() }
         contentBind.tvTitle.setOnClickListener { showChangeAccountDialog() }
         contentBind.ivBack.setOnClickListener { finish() }
@@ -85,6 +92,11 @@ class AccountSwitchActivity : BaseActivity<ActivityMultiMarketTypeBinding>() {
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("currentMarketType", currentMarketType)
     }
 
     override fun onNewIntent(intent: Intent) {
