@@ -260,7 +260,7 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
       this@FundAccountFragment.preCurrency = 0
 
       transformCurrency(0)
-      holdingsAdapter.notifyItemChanged(0, holdings.size)
+      holdingsAdapter.notifyDataSetChanged()
       if (holdings.isEmpty())
         showErrorView(R.drawable.no_content, StringUtils.getString(R.string.trade_no_hold_position), false)
     }
@@ -505,8 +505,8 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
    * 正则表达式提取阿拉伯字符串, 过滤特殊字符
    */
   private fun formatRisk(result: String): String {
-    // Keeps only digits, e.g. "A-12" becomes "12". If no digit is left, the toInt calls in
-    // checkComplexProductFlag throw NumberFormatException.
+    // Keeps only digits, e.g. "A-12" becomes "12". If no digit is left, the result is empty and
+    // checkComplexProductFlag treats it as below every fund risk level.
     return Pattern.compile("[^0-9]").matcher(result).replaceAll("").toString()
   }
 
@@ -633,7 +633,7 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
    */
   private fun checkComplexProductFlag(fundReviewResultBean: FundReviewResultBean, item: Position) {
     if (item.complexProductFlag) { // true 复杂基金
-      val userRiskLevel = formatRisk(fundReviewResultBean.result).toInt()
+      val userRiskLevel = formatRisk(fundReviewResultBean.result).toIntOrNull() ?: Int.MIN_VALUE
       // A complex fund needs a risk level no higher than the user's and the derivative flag.
       // Otherwise the dialog leads to the matching-reason page.
       if (item.riskLevel <= userRiskLevel && fundReviewResultBean.isIsDerivative) {
@@ -648,7 +648,7 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
         showFundBuyDialog(1, item, matchReason, reason)
       }
     } else {
-      val userRiskLevel = formatRisk(fundReviewResultBean.result).toInt()
+      val userRiskLevel = formatRisk(fundReviewResultBean.result).toIntOrNull() ?: Int.MIN_VALUE
       // A plain fund only needs its risk level to be no higher than the user's. Otherwise the user
       // is offered a new assessment.
       if (item.riskLevel <= userRiskLevel) {
