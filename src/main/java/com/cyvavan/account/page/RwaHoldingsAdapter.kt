@@ -50,6 +50,6 @@ class RwaHoldingsAdapter(data: List<PortfolioProductRsp> = emptyList()) :
             setAttrTextColor(profitTv, R.attr.color_text_1st)
             setAttrTextColor(profitRatioTv, R.attr.color_text_1st)
         }
-        helper.setText(R.id.tv_profit_ratio, if (costBasis != 0.0) NumberFormatUtils.formatHoldRatio(item.pl, costBasis) else "--")
+        helper.setText(R.id.tv_profit_ratio, if (costBasis != 0.0 && !costBasis.isNaN()) NumberFormatUtils.formatHoldRatio(item.pl, costBasis) else "--")
     }
 }
