@@ -259,10 +259,10 @@ class VaAccountFragment : XFragment<ActivityVaAccountBinding>() {
             }
         }
         mVaTradeViewModel.mPushVaEntrustLiveData.observe(this) {
-            canRefresh(true)
+            canRefresh(false)
         }
         mVaTradeViewModel.mPushVaBalanceLiveData.observe(this) {
-            canRefresh(true)
+            canRefresh(false)
         }
         // Holdings pushes arrive in base amounts and are converted to the selected currency in
         // setTotalAssets.
@@ -353,6 +353,7 @@ class VaAccountFragment : XFragment<ActivityVaAccountBinding>() {
      * response never arrives.
      */
     private fun refreshInterval() {
+        mRefreshDisposable?.dispose()
         mRefreshDataTime = System.currentTimeMillis()
         mRefreshDisposable = Flowable
             .intervalRange(0, 10 * 1000, 0, 1, TimeUnit.MILLISECONDS)
