@@ -12,6 +12,8 @@ import com.cyvavan.trade.utils.NumberUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -376,7 +378,7 @@ public class PrecisionHelper {
             a.append("0");
         }
         // dec = 2 gives the pattern "#.00", which always prints two fraction digits.
-        DecimalFormat decimalFormat = new DecimalFormat("#." + a);
+        DecimalFormat decimalFormat = new DecimalFormat("#." + a, DecimalFormatSymbols.getInstance(Locale.US));
         String format = decimalFormat.format(value);
         double v = Double.parseDouble(format);
         // -0.0 compares equal to 0, so a tiny negative that rounds to "-.00" comes back as
@@ -393,7 +395,7 @@ public class PrecisionHelper {
     public static double getRealValueByHalFUp(long minPrice, int precision, int dec) {
         double value = (double) minPrice / (long) Math.pow(10, precision);
         // With no fraction digits this rounds to a whole number, e.g. 12.5 becomes 13.
-        DecimalFormat dformat = new DecimalFormat("#.");
+        DecimalFormat dformat = new DecimalFormat("#.", DecimalFormatSymbols.getInstance(Locale.US));
         dformat.setRoundingMode(RoundingMode.HALF_UP);
         String changenum_f = dformat.format(value);
         double v = Double.parseDouble(changenum_f);
