@@ -176,6 +176,7 @@ object RetrofitOkhttpClient {
                 val newToken = getNewToken()
                 if (!TextUtils.isEmpty(newToken)) {
                     val builder = request.newBuilder().header("Authorization", "Bearer $newToken")
+                    response.close()
                     return@Interceptor chain.proceed(builder.build())
                 }
             }
