@@ -19,8 +19,8 @@ import okhttp3.WebSocketListener
 import okio.ByteString
 
 /**
- * Wraps one OkHttp WebSocket. Every close or failure reported by the listener calls reconnect(),
- * so a new socket is opened after each one.
+ * Wraps one OkHttp WebSocket. Every close or failure of the current socket calls reconnect(),
+ * unless stopSocket() was called, so a new socket is opened after each one.
  */
 class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) {
 
@@ -33,7 +33,10 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
     private var mConnectEmitter: ObservableEmitter<Boolean>? = null
     private val mClient: OkHttpClient
     private val mRequest: Request
+    @Volatile
     private var mWebSocket: WebSocket?
+    @Volatile
+    private var mStopped = false
 
     init {
         mReconnectLogWrite =
@@ -59,6 +62,7 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
                 // close or failure events opens a single new socket, up to 3 s later. The Boolean
                 // value is ignored.
                 override fun onNext(noCare: Boolean) {
+                    if (mStopped) return
                     LogUtils.iTag("@@", "行情重连:" + mRequest.url)
                     mWebSocket = mClient.newWebSocket(mRequest, QuotationWebSocketListener())
                 }
@@ -77,6 +81,7 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
     }
 
     fun stopSocket() {
+        mStopped = true
         mWebSocket?.close(CLOSE_SOCKET_CODE, "客户端关闭")
     }
 
@@ -89,7 +94,10 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
             return
         }
         mCallBack = callBack
+        mStopped = false
+        val oldSocket = mWebSocket
         mWebSocket = mClient.newWebSocket(mRequest, QuotationWebSocketListener())
+        oldSocket?.close(CLOSE_SOCKET_CODE, "客户端关闭")
     }
 
     fun reconnect() {
@@ -102,6 +110,7 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
 
     private inner class QuotationWebSocketListener : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
+            if (webSocket !== mWebSocket) return
             LogUtils.dTag("@@", "onOpen...")
             // Set on OkHttp's listener thread. @Volatile makes the change visible to callers of
             // sendMessage.
@@ -118,6 +127,7 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+            if (webSocket !== mWebSocket) return
             if (mCallBack != null) {
                 mCallBack!!.onMessage(bytes)
             }
@@ -129,6 +139,7 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             LogUtils.d("@@", "onClosed... reason = $reason")
+            if (webSocket !== mWebSocket) return
             if (mReconnectLogWrite != null) {
                 mReconnectLogWrite!!.add("socket reconnect", "webSocket closed. code: " + code + "  reason: " + reason)
             }
@@ -136,11 +147,12 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
             if (mCallBack != null) {
                 mCallBack!!.onClose(code, reason, false)
             }
-            reconnect()
+            if (!mStopped) reconnect()
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             LogUtils.eTag("@@", "onFailure, reason = $t, message = ${t.message}")
+            if (webSocket !== mWebSocket) return
             // Reading the body can throw. runCatching keeps a logging error from skipping the
             // callback and the reconnect below.
             runCatching { response?.body?.string() }.onSuccess { response ->
@@ -158,7 +170,7 @@ class WebSocketProxy(url: String, private var mCallBack: SocketClientCallBack?) 
                 // -1 marks a transport failure, since no close code was received.
                 mCallBack!!.onClose(-1, t.toString(), false)
             }
-            reconnect()
+            if (!mStopped) reconnect()
         }
     }
 
