@@ -210,6 +210,7 @@ object RetrofitServiceManager {
                 if (!TextUtils.isEmpty(newToken)) {
                     // header() replaces the Authorization added earlier instead of appending a
                     // second one.
+                    response.close()
                     response = chain.proceed(
                         request.newBuilder()
                             .header("Authorization", "Bearer $newToken")
