@@ -244,6 +244,8 @@ public class CyvavanDatabaseManager {
                             AccountUtil.saveUserInfo(data);
                             LogUtils.i(TAG, "用户信息获取成功" + data.toString());
                             simpleCommonObserver.action(AccountUtil.getMarketRightsBean(marketType));
+                        } else {
+                            simpleCommonObserver.action(null);
                         }
                     }
 
@@ -395,10 +397,11 @@ public class CyvavanDatabaseManager {
             @Override
             public void run() {
                 Long start = System.currentTimeMillis();
+                JSONReader reader = null;
                 try {
                     LogUtils.i("contract init,开始解析本地合约json文件" + index);
                     AssetManager assets = CyvavanApplication.getApp().getAssets();
-                    JSONReader reader = new JSONReader(new InputStreamReader(assets.open(index + ".json")));
+                    reader = new JSONReader(new InputStreamReader(assets.open(index + ".json")));
                     reader.startArray();
                     int j = 0;
                     while (reader.hasNext()) {
@@ -407,13 +410,16 @@ public class CyvavanDatabaseManager {
                         j++;
                     }
                     LogUtils.d("contract init", "第" + index + "个合约json文件初始化成功,共有" + j + "条合约");
-                    LogUtils.d("contract init", (System.currentTimeMillis() - start + j) + "毫秒");
+                    LogUtils.d("contract init", (System.currentTimeMillis() - start) + "毫秒");
                     // The array is closed only after every element was read. An exception skips
-                    // these calls.
+                    // the endArray call.
                     reader.endArray();
-                    reader.close();
                 } catch (Exception e) {
                     LogUtils.d("contract init", "合约初始化失败" + e.getMessage());
+                } finally {
+                    if (reader != null) {
+                        reader.close();
+                    }
                 }
             }
         });
@@ -470,9 +476,10 @@ public class CyvavanDatabaseManager {
                         break;
                 }
 
+                JSONReader reader = null;
                 try {
                     AssetManager assets = CyvavanApplication.getApp().getAssets();
-                    JSONReader reader = new JSONReader(new InputStreamReader(assets.open(fileName)));
+                    reader = new JSONReader(new InputStreamReader(assets.open(fileName)));
                     reader.startArray();
                     List<TradeErrorCodeBean> tradeErrorCodeBeans  = new ArrayList<>();
                     while (reader.hasNext()) {
@@ -485,9 +492,12 @@ public class CyvavanDatabaseManager {
                     TradeErrorCodeDaoAgent.get().insertOrReplaceInTx(tradeErrorCodeBeans);
                     LogUtils.d("trade_error_code", "交易错误码初始化成功");
                     reader.endArray();
-                    reader.close();
                 } catch (Exception e) {
                     LogUtils.d("trade_error_code", "交易错误码初始化失败" + e.getMessage());
+                } finally {
+                    if (reader != null) {
+                        reader.close();
+                    }
                 }
 
             }
@@ -632,9 +642,10 @@ public class CyvavanDatabaseManager {
         CyvavanApplication.getMultipleExecutorService().submit(new Runnable() {
             @Override
             public void run() {
+                JSONReader reader = null;
                 try {
                     AssetManager assets = CyvavanApplication.getApp().getAssets();
-                    JSONReader reader = new JSONReader(new InputStreamReader(assets.open("broker.json")));
+                    reader = new JSONReader(new InputStreamReader(assets.open("broker.json")));
                     reader.startArray();
                     List<BrokerNameBean> brokerNameBeans = new ArrayList<BrokerNameBean>();
                     while (reader.hasNext()) {
@@ -644,9 +655,12 @@ public class CyvavanDatabaseManager {
                     BrokerDaoAgent.get().insertOrReplaceInTx(brokerNameBeans);
                     LogUtils.d("init_broker", "初始化成功");
                     reader.endArray();
-                    reader.close();
                 } catch (Exception e) {
                     LogUtils.d("init_broker", "初始化失败" + e.getMessage());
+                } finally {
+                    if (reader != null) {
+                        reader.close();
+                    }
                 }
             }
         });
