@@ -4,6 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 使用以下命名实现解决sticky的问题，可以参考setValue实现Event模版
  *
@@ -11,6 +14,7 @@ import androidx.lifecycle.Observer;
  */
 public class NoStickyLiveData<T> extends LiveData<T> {
     private int mVersion = 0;
+    private final Map<Observer<? super T>, Observer<? super T>> mForeverWrappers = new HashMap<>();
 
     @Override
     public void setValue(T value) {
@@ -35,7 +39,18 @@ public class NoStickyLiveData<T> extends LiveData<T> {
 
     @Override
     public void observeForever(final Observer<? super T> observer) {
-        super.observeForever(new NoStickyObserver<>(this, observer));
+        Observer<? super T> wrapper = mForeverWrappers.get(observer);
+        if (wrapper == null) {
+            wrapper = new NoStickyObserver<>(this, observer);
+            mForeverWrappers.put(observer, wrapper);
+        }
+        super.observeForever(wrapper);
+    }
+
+    @Override
+    public void removeObserver(final Observer<? super T> observer) {
+        Observer<? super T> wrapper = mForeverWrappers.remove(observer);
+        super.removeObserver(wrapper != null ? wrapper : observer);
     }
 
     /**
