@@ -1,5 +1,8 @@
 package com.cyvavan.base.livedata;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -21,7 +24,8 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
     protected boolean isAllowNullValue;
     protected int DELAY_TO_CLEAR_EVENT = 1000;
     private TimerTask mTask;
-    private Timer mTimer = new Timer();
+    private static final Timer mTimer = new Timer(true);
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     // 子类可修改是否允许清除事件，例如收到的数据满足某些条件了，才允许去主动清除事件
     protected boolean isAllowToClear = true;
 
@@ -83,7 +87,12 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
                 mTask = new TimerTask() {
                     @Override
                     public void run() {
-                        clear();
+                        final TimerTask task = this;
+                        mHandler.post(() -> {
+                            if (mTask == task) {
+                                clear();
+                            }
+                        });
                     }
                 };
                 mTimer.schedule(mTask, DELAY_TO_CLEAR_EVENT);
@@ -97,9 +106,8 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
     private void clear() {
         if (isAllowToClear) {
             isCleaning = true;
-            // This runs on the Timer thread, so the null goes through postValue to be set on the
-            // main thread.
-            super.postValue(null);
+            // This runs on the main thread, only if no newer value has replaced the task.
+            setValue(null);
         } else {
             hasHandled = true;
             isDelaying = false;
