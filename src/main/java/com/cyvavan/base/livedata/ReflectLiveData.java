@@ -19,10 +19,38 @@ public class ReflectLiveData<T> extends MutableLiveData<T> {
      */
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        // This must run after super.observe, because the wrapper to patch only exists in
-        // mObservers once registered.
-        super.observe(owner, observer);
-        hook(observer);
+        Field dispatching = null;
+        Field invalidated = null;
+        boolean wasDispatching = false;
+        boolean wasInvalidated = false;
+        try {
+            dispatching = LiveData.class.getDeclaredField("mDispatchingValue");
+            invalidated = LiveData.class.getDeclaredField("mDispatchInvalidated");
+            dispatching.setAccessible(true);
+            invalidated.setAccessible(true);
+            wasDispatching = dispatching.getBoolean(this);
+            wasInvalidated = invalidated.getBoolean(this);
+            // Hold back the dispatch that registration triggers for an already active owner.
+            dispatching.setBoolean(this, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+            dispatching = null;
+        }
+        try {
+            // This must run after super.observe, because the wrapper to patch only exists in
+            // mObservers once registered.
+            super.observe(owner, observer);
+            hook(observer);
+        } finally {
+            if (dispatching != null) {
+                try {
+                    dispatching.setBoolean(this, wasDispatching);
+                    invalidated.setBoolean(this, wasInvalidated);
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
     /**
