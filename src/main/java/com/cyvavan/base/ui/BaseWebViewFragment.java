@@ -215,8 +215,13 @@ public class BaseWebViewFragment extends XFragment<FragmentWebviewBinding> imple
             tv.setVisibility(TextUtils.isEmpty(t) ? View.GONE : View.VISIBLE);
         });
         image.observe(getViewLifecycleOwner(), img -> {
-            byte[] png = TextUtils.isEmpty(img) ? new byte[0]
-                    : Base64.decode(img.replace("data:image/png;base64,", ""), Base64.DEFAULT);
+            byte[] png;
+            try {
+                png = TextUtils.isEmpty(img) ? new byte[0]
+                        : Base64.decode(img.replace("data:image/png;base64,", ""), Base64.DEFAULT);
+            } catch (IllegalArgumentException e) {
+                png = new byte[0];
+            }
             Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
             if (bitmap != null) iv.setImageBitmap(bitmap);
             iv.setVisibility(bitmap == null ? View.GONE : View.VISIBLE);
