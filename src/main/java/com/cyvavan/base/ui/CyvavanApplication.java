@@ -99,7 +99,7 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
 
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
 
-    private String mChannel = "";  // 渠道id
+    private volatile String mChannel = "";  // 渠道id
 
     private boolean isVersionChanged = false;
 
@@ -158,9 +158,9 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
             CyvavanOptimizeHelper.INSTANCE.setTimerPoint(this.getClass().getSimpleName() + " onCreate ", false);
         }
 
-        // Registered only when debug logging is on. Activities that are not XActivity get the app
-        // language when they are created.
-        if (AppConfig.INSTANCE.logDebug()) registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+        // Always registered; the log lines print only when debug logging is on. Activities that are
+        // not XActivity get the app language when they are created.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 LogUtils.iTag("tag_act_lifecycle", activity.getClass().getSimpleName() + " onActivityCreated()");
