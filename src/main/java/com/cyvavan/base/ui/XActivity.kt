@@ -128,7 +128,7 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     override fun getResources(): Resources {
-        return applicationContext.resources
+        return super.getResources()
     }
 
     /** 绑定视图 */
@@ -196,9 +196,9 @@ abstract class XActivity<T : ViewDataBinding> : AppCompatActivity() {
 
             val inFund = it.name.contains("fund")
 
-            // This is a plain substring test on the package name, so any package containing "va"
+            // This tests the segments of the package name, so only a package with a "va" segment
             // counts.
-            val inVa = packageName.contains("va")
+            val inVa = packageName.split(".").contains("va")
                     || (this@XActivity is OrderHistoryActivity && (this@XActivity as OrderHistoryActivity).mAccountType == TradeConstant.TradeAccountType.VIRTUAL_ASSET)
 
             // The dialog is skipped only when the matching account is still logged in and this
