@@ -94,7 +94,7 @@ public class Constants {
     public static final String[] FUTURE_MARKET_COMMODITY_K_NAME = new String[]{
             "EQUITY_INDEX_FUTURE", "ENERGY_CHEMICAL_FUTURE", "METAL_FUTURE", "FOREIGN_EXCHANGE_FUTURE", "INTEREST_RATE_FUTURE", "AGRICULTURAL_COMMODITY_FUTURE"};
     public static final int[] FUTURE_MARKET_COMMODITY_VALUE = new int[]{
-            R.array.future_market_hk_index, R.array.future_market_noble_metal, R.array.future_market_energy,
+            R.array.future_market_hk_index, R.array.future_market_energy, R.array.future_market_noble_metal,
             R.array.future_market_exchange_rate, R.array.future_market_interest_rate, R.array.future_market_agriculture};
 
     /**
