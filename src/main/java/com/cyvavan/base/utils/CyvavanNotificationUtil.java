@@ -107,7 +107,7 @@ public class CyvavanNotificationUtil {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", Utils.getApp().getPackageName());
-            intent.putExtra("android.provider.extra.CHANNEL_ID", Utils.getApp().getApplicationInfo().uid);
+            intent.putExtra("app_uid", Utils.getApp().getApplicationInfo().uid);
             ActivityUtils.startActivity(intent);
         } catch (Exception e) {
             Intent intent = new Intent();
