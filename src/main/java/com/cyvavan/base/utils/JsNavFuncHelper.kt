@@ -113,7 +113,7 @@ class JsNavFuncHelper(
                     callback(right[0].callback)
                 }
             })
-        } else {
+        } else if (right.size > 1) {
             showRightView(right[0], false)
             binding.tvRight1.setOnClickListener(object : OnAvoidDoubleClickListener(500) {
                 override fun onAvoidDoubleClick(view: View) {
