@@ -157,9 +157,8 @@ object LanguageUtil2 {
         val resources = context.resources
         val configuration = resources.configuration
         val contextLocal = configuration.locales[0]
-        // applicationLocal was read before the reapply above, so this compares against the
-        // application's earlier locale.
-        if (applicationLocal != contextLocal) {
+        // The context is compared against the locale of the saved language.
+        if (currentLocal != contextLocal) {
             applyLanguage(context)
         }
 
