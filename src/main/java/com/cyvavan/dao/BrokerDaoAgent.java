@@ -105,7 +105,8 @@ public class BrokerDaoAgent {
                                 }
                             }
                             // The timestamp is saved only after all three loops finish without
-                            // throwing; a failure skips it and the exception is only printed.
+                            // throwing; a failure skips it, the exception is printed and the batch
+                            // is rolled back.
                             SPStaticUtils.put("broker_last_update_time", latestTime);
                             LogUtils.iTag("init_broker", "\u7ecf\u7eaa\u76d8\u6570\u636e\u5e93\u66f4\u65b0\u6210\u529f");
                             mLogWriter.add(TAG + " updateBroker", " add " + (add == null ? 0 : add.size())
@@ -113,6 +114,7 @@ public class BrokerDaoAgent {
                                     + " del " + (del == null ? 0 : del.size()));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                     }
                 });
