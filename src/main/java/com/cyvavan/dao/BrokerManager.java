@@ -49,16 +49,17 @@ public class BrokerManager {
 
     public void setDebug() {
         if (AppConfig.INSTANCE.logDebug()) {
-            QueryBuilder.LOG_SQL = false;
-            QueryBuilder.LOG_VALUES = false;
+            QueryBuilder.LOG_SQL = true;
+            QueryBuilder.LOG_VALUES = true;
         }
     }
 
     public void closeConnection() {
-        // The helper is closed before the session is cleared; sDaoMaster is kept, so a later
-        // getDaoSession builds a new session on it.
+        // The helper is closed before the session is cleared; sDaoMaster is dropped, so a later
+        // getDaoSession reopens the database.
         closeHelper();
         closeDaoSession();
+        sDaoMaster = null;
     }
 
     public void closeHelper() {
