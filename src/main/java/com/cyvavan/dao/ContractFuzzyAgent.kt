@@ -943,6 +943,7 @@ class ContractFuzzyAgent private constructor(
             }
 
             SearchFlag.WHOLE_NO_OTH -> {
+                addFilterFutureOpt(queryBuilder)
                 addFilterOthStock(queryBuilder)
             }
 
