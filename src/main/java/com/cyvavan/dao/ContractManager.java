@@ -65,14 +65,15 @@ public class ContractManager {
      */
     public void setDebug() {
         if (AppConfig.INSTANCE.logDebug()) {
-            QueryBuilder.LOG_SQL = false;
-            QueryBuilder.LOG_VALUES = false;
+            QueryBuilder.LOG_SQL = true;
+            QueryBuilder.LOG_VALUES = true;
         }
     }
 
     public void closeConnection() {
         closeHelper();
         closeDaoSession();
+        sDaoMaster = null;
     }
 
     public void closeHelper() {
