@@ -61,8 +61,8 @@ public class EdDaoManager {
 
     public void setDebug() {
         if (AppConfig.INSTANCE.logDebug()) {
-            QueryBuilder.LOG_SQL = false;
-            QueryBuilder.LOG_VALUES = false;
+            QueryBuilder.LOG_SQL = true;
+            QueryBuilder.LOG_VALUES = true;
         }
     }
 
@@ -75,6 +75,7 @@ public class EdDaoManager {
         if (edEdvOpenHelper != null) {
             edEdvOpenHelper.close();
             edEdvOpenHelper = null;
+            sDaoMaster = null;
         }
     }
 
