@@ -66,12 +66,16 @@ public class OptionalDaoAgent {
                         if (optionalItem.getDeleted()) {
                             // The lookup uses the current account's guest state, not the item's
                             // own flag.
-                            OptionalBean optional = findUniqueOptional(optionalItem.getExchangeType(),
-                                    optionalItem.getInstrCode(),
-                                    optionalItem.getMarketTab(),
-                                    AccountUtil.isGuest());
-                            if (optional != null) {
-                                mDaoSession.delete(optional);
+                            // list() is called directly rather than through qbList, so a query
+                            // error reaches the catch and rolls back.
+                            List<OptionalBean> found = mDao.queryBuilder()
+                                    .where(eq(OptionalBeanDao.Properties.ExchangeType, optionalItem.getExchangeType())
+                                            , eq(OptionalBeanDao.Properties.InstrCode, optionalItem.getInstrCode())
+                                            , eq(OptionalBeanDao.Properties.MarketTab, optionalItem.getMarketTab())
+                                            , eq(OptionalBeanDao.Properties.IsGuest, AccountUtil.isGuest())
+                                    ).list();
+                            if (CollectionUtils.isNotEmpty(found)) {
+                                mDaoSession.delete(found.get(0));
                             }
                         } else {
                             mDaoSession.insertOrReplace(optionalItem);
@@ -98,9 +102,10 @@ public class OptionalDaoAgent {
         try {
             return (boolean) mDaoSession.callInTx((Callable<Boolean>) () -> {
 
-                // queryOptional can return null on a query error; isNotEmpty treats that like an
-                // empty list.
-                List<OptionalBean> optionalRemove = queryOptional(isGuest);
+                // This calls list() directly rather than qbList, so a query error reaches the
+                // catch and returns false.
+                List<OptionalBean> optionalRemove = mDao.queryBuilder()
+                        .where(eq(OptionalBeanDao.Properties.IsGuest, isGuest)).list();
                 if (CollectionUtils.isNotEmpty(optionalRemove)) {
                     for (OptionalBean optional : optionalRemove) {
                         mDaoSession.delete(optional);
