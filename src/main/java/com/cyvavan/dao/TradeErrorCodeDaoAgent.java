@@ -177,6 +177,7 @@ public class TradeErrorCodeDaoAgent {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                     }
                 });
