@@ -65,8 +65,8 @@ public class TradeErrorCodeManager {
     public void setDebug() {
         // Only runs when debug logging is on.
         if (AppConfig.INSTANCE.logDebug()) {
-            QueryBuilder.LOG_SQL = false;
-            QueryBuilder.LOG_VALUES = false;
+            QueryBuilder.LOG_SQL = true;
+            QueryBuilder.LOG_VALUES = true;
         }
     }
 
@@ -76,6 +76,7 @@ public class TradeErrorCodeManager {
     public void closeConnection() {
         closeHelper();
         closeDaoSession();
+        sDaoMaster = null;
     }
 
     public void closeHelper() {
