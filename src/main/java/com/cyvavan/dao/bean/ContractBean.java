@@ -220,15 +220,14 @@ public class ContractBean implements Serializable {
     /**
      * Two contracts are equal when instrCode and exchangeType match. The id, names, quote fields
      * and nested attribute objects are not compared, so a copy with newer prices still matches an
-     * older one in lists and sets. The left side is turned into a string first, so a null
-     * instrCode or exchangeType here becomes the text "null" and the call does not throw. A null
-     * on the argument's side never matches.
+     * older one in lists and sets. A null instrCode or exchangeType matches only a null in the
+     * same field on the other side, and the call does not throw.
      */
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof ContractBean) {
             ContractBean recordContractBean = (ContractBean) obj;
-            return ("" + instrCode).equals(recordContractBean.instrCode) && ("" + exchangeType).equals(recordContractBean.exchangeType);
+            return TextUtils.equals(instrCode, recordContractBean.instrCode) && TextUtils.equals(exchangeType, recordContractBean.exchangeType);
         }
         return false;
     }
