@@ -319,6 +319,7 @@ public class OptionalBean extends BaseMarketCodeBean {
     public void copySnapShot(OptionalBean oldBean) {
         this.setPrecision(oldBean.getPrecision());
         this.setLastPrice(oldBean.getLastPrice());
+        this.setPreClose(oldBean.getPreClose());
         this.setRiseFall(oldBean.getRiseFall());
         this.setRfRatio(oldBean.getRfRatio());
         this.setBookPrice(oldBean.getBookPrice());
