@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,9 +41,9 @@ public class DBUtils {
         // 欲导入的数据库
         InputStream inputStream = context.getResources().openRawResource(copyRawDbResId);
         ZipInputStream in = new ZipInputStream(new BufferedInputStream(inputStream));
+        BufferedOutputStream dest = null;
         try {
             int bufferSize = 2048;
-            BufferedOutputStream dest = null;
             ZipEntry entry = null;
             // Every entry is written to the same target, and each new entry truncates it. With
             // more than one entry, only the last one's bytes remain.
@@ -65,6 +66,7 @@ public class DBUtils {
             in.close();
             inputStream.close();
         } catch (IOException e) {
+            closeQuietly(dest, in, inputStream);
             // The same cleanup runs on failure as on success, so old-version files are removed
             // either way.
             clearPreDbFile(dataBasePath);
@@ -95,9 +97,9 @@ public class DBUtils {
         //返回文件的输入流
         ZipInputStream in = new ZipInputStream(new BufferedInputStream(inputStream));
         ZipEntry entry = null;
+        BufferedOutputStream dest = null;
         try {
             int bufferSize = 2048;
-            BufferedOutputStream dest = null;
             while ((entry = in.getNextEntry()) != null) {
                 byte[] buffer = new byte[bufferSize];
                 FileOutputStream fileOut = new FileOutputStream(dataBasePath + dbName);
@@ -115,6 +117,7 @@ public class DBUtils {
             inputStream.close();
 
         } catch (IOException e) {
+            closeQuietly(dest, in, inputStream);
             clearPreDbFileTradeErrorCode(dataBasePath);
             LogUtils.eTag("init_trade", "交易错误码数据库文件拷贝失败...：" + e.getMessage());
             return false;
@@ -143,9 +146,9 @@ public class DBUtils {
         //返回文件的输入流
         ZipInputStream in = new ZipInputStream(new BufferedInputStream(inputStream));
         ZipEntry entry = null;
+        BufferedOutputStream dest = null;
         try {
             int bufferSize = 2048;
-            BufferedOutputStream dest = null;
             while ((entry = in.getNextEntry()) != null) {
                 byte[] buffer = new byte[bufferSize];
                 FileOutputStream fileOut = new FileOutputStream(dataBasePath + dbName);
@@ -163,6 +166,7 @@ public class DBUtils {
             inputStream.close();
 
         } catch (IOException e) {
+            closeQuietly(dest, in, inputStream);
             clearPreDbFileBroker(dataBasePath);
             LogUtils.eTag("init_trade", "文件拷贝失败...：" + e.getMessage());
             return false;
@@ -252,6 +256,18 @@ public class DBUtils {
             File fileWal = new File(accountCHPath, "BROKER_V" + SPStaticUtils.getInt("broker_version") + ".db-wal");
             if (fileWal.exists()) {
                 fileWal.delete();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable... closeables) {
+        for (Closeable c : closeables) {
+            if (c == null) {
+                continue;
+            }
+            try {
+                c.close();
+            } catch (IOException ignored) {
             }
         }
     }
