@@ -26,9 +26,10 @@ object EpsaSdk {
         // code or any other result code calls onCancel.
         val launcher = activity.activityResultRegistry.register(
             "qr_scan_launcher",
-            activity,
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
+            qrLauncher?.unregister()
+            qrLauncher = null
             if (result.resultCode == Activity.RESULT_OK) {
                 val data: Intent? = result.data
                 // This key must match the extra that QrCodeScannerActivity puts in its result
@@ -48,6 +49,7 @@ object EpsaSdk {
             putExtra("SCAN_MODE", "QR_CODE_MODE")
         }
 
+        qrLauncher = launcher
         launcher.launch(intent)
     }
 
