@@ -86,9 +86,9 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                     // Nothing is sent when no visible item had data.
                     if (!stringBuilder.toString().isEmpty()) {
                         SensorsOtherEvent.advertiseSkimEv("活动中心", stringBuilder.toString());
+                        ((ActivityNaviRecycleBinding) binding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
-                ((ActivityNaviRecycleBinding) binding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 
@@ -145,12 +145,14 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                 helper.setText(com.cyvavan.R.id.tv_time, DateUitls.getUTtc(item.getStartTime()) + "-" + DateUitls.getUTtc(item.getEndTime()));
 
                 List<OpenOperationResult.ActivityPicturesBean> listPhoto = item.getActivityPictures();
-                // Only the first picture is shown. With no pictures, Glide is not called for this
-                // row.
+                // Only the first picture is shown. With no pictures, the row's image is cleared.
+                ImageView imageView = helper.getView(com.cyvavan.R.id.iv_img);
                 if (!CollectionUtils.isEmpty(listPhoto)) {
-                    ImageView imageView = helper.getView(com.cyvavan.R.id.iv_img);
                     String url = listPhoto.get(0).getPicturesUri();
                     Glide.with(getContext()).load(url).apply(mGlideOptions).into(imageView);
+                } else {
+                    Glide.with(getContext()).clear(imageView);
+                    imageView.setImageDrawable(null);
                 }
             }
         };
