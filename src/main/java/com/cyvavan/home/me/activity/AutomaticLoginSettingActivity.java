@@ -241,7 +241,9 @@ public class AutomaticLoginSettingActivity extends XActivity<ActivityAutomaticLo
 
         }
 
-        showSelectColor(userLocalData.getBackKeepTime());
+        if (userLocalData != null) {
+            showSelectColor(userLocalData.getBackKeepTime());
+        }
         // Anchored under the time label and aligned to its end edge.
         popupWindow.showAsDropDown(binding.tvTime, 0, 0, Gravity.END);
 
