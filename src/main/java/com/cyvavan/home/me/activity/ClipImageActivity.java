@@ -123,6 +123,9 @@ public class ClipImageActivity extends XActivity<ActivityClipImageBinding> imple
         getBinding().mClipImageView.setHorizontalPadding(0);
         Uri uri = Uri.parse(path);
         File file = UriUtils.uri2File(uri);
+        if (file == null) {
+            return;
+        }
         // Rotates by the EXIF degree so the crop view shows the photo upright.
         int degree = ImageUtils.getRotateDegree(file.getPath());//获取角度
         Bitmap bitmap = ImageUtils.rotate(ImageUtils.getBitmap(file.getPath()), degree, 0, 0);
