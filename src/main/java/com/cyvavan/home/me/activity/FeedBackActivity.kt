@@ -217,9 +217,9 @@ class FeedBackActivity : XActivity<ActivityFeedBackBinding>(), View.OnClickListe
             when (view.id) {
                 R.id.img_clear -> {
                     imgData.removeAt(i)
-                    // The list is refilled with an empty add tile when it drops to five entries or
-                    // becomes empty, so the grid still offers a way to add a photo.
-                    if (imgData.isEmpty() || imgData.size == 5) {
+                    // The list is refilled with an empty add tile when it drops to five entries
+                    // without one or becomes empty, so the grid still offers a way to add a photo.
+                    if (imgData.isEmpty() || (imgData.size == 5 && imgData.none { it.bitmap == null })) {
                         imgData.add(UploadPhotoBean("", null))
                     }
                     quickAdapter.notifyDataSetChanged()
@@ -290,6 +290,10 @@ class FeedBackActivity : XActivity<ActivityFeedBackBinding>(), View.OnClickListe
                             File(videoPath),
                             "bucketFeedback"
                         )
+                    } else {
+                        localMediaVideo = null
+                        binding.inAddVideo.imgClear.visibility = View.GONE
+                        binding.inAddVideo.imgPhoto.setResolvedImage(R.drawable.ic_feed_back_add_photo)
                     }
                 }
 
