@@ -46,7 +46,7 @@ public class FingerprintTradeLoginActivity extends XActivity<ActivityFingerprint
      * Row waiting for trade password verification. The result arrives later as a view model event,
      * so the index is kept here.
      */
-    private int mUpdatePosition;
+    private int mUpdatePosition = -1;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, FingerprintTradeLoginActivity.class);
@@ -177,8 +177,11 @@ public class FingerprintTradeLoginActivity extends XActivity<ActivityFingerprint
         });
         mShareViewModel.mTradePasswordVerificationSuccess.observe(this, success -> {// 更新账户绑定状态
             // Marks the row saved in mUpdatePosition as bound.
-            mFingerprintTradeLoginBeanList.get(mUpdatePosition).setBinding(true);
-            mAdapter.notifyDataSetChanged();
+            if (success && mUpdatePosition >= 0 && mUpdatePosition < mFingerprintTradeLoginBeanList.size()) {
+                mFingerprintTradeLoginBeanList.get(mUpdatePosition).setBinding(true);
+                mUpdatePosition = -1;
+                mAdapter.notifyDataSetChanged();
+            }
         });
     }
 
