@@ -146,6 +146,7 @@ class LoginDevicesInfoActivity : XActivity<ActivityLoginDevicesInfoBinding>() {
             binding.tvDeviceName.setText(devicesName)
         }
         mUserViewModel.delDeviceLiveData.observe(this) {
+            if (it != true) return@observe
             // Same refresh signal, sent before this page finishes.
             UserInfoStateManager.getInstances().mUserDevicesLiveData.postValue(true)
             MToast.makeShort(R.string.remove_success)
