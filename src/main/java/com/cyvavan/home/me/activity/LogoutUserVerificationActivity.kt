@@ -210,6 +210,7 @@ open class LogoutUserVerificationActivity: XActivity<ActivityLogoutUerVerificati
 
         mLoginViewModel.errorData.observe(this) {
             MToast.makeShort(it.message)
+            if (!timeStart) finishCountdown()
         }
 
         mUserViewModel.sendEmailVerifyCodeLiveData.observe(this){
@@ -219,6 +220,7 @@ open class LogoutUserVerificationActivity: XActivity<ActivityLogoutUerVerificati
 
         mUserViewModel.errorLiveData.observe(this){
             MToast.makeShort(it.msg)
+            if (!timeStart) finishCountdown()
         }
 
         mUserViewModel.logoutUserLiveData.observe(this){
@@ -254,8 +256,8 @@ open class LogoutUserVerificationActivity: XActivity<ActivityLogoutUerVerificati
      */
     private fun formatPhone(phone: String): String {
         // Masks the middle of the number. Example: 11 digits "13812345678" gives "138****5678", 8
-        // digits "12345678" gives "123**678". Other lengths keep only the last four digits, so the
-        // number must have at least 4 characters or substring throws.
+        // digits "12345678" gives "123**678". Other lengths keep only the last four digits, or all
+        // of them when the number is shorter.
         var mobile = ""
         when (phone.length) {
             7 -> {
@@ -281,7 +283,7 @@ open class LogoutUserVerificationActivity: XActivity<ActivityLogoutUerVerificati
             else -> {
                 //****+后四位： ****xxxx
                 mobile = ("****"
-                        + phone.substring(phone.length - 4))
+                        + phone.takeLast(4))
             }
         }
         return mobile
