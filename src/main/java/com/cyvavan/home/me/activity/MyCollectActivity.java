@@ -116,7 +116,9 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
                 return;
             }
 
-            mAdapter.remove(mCurDelPosition);
+            if (mCurDelPosition >= 0) {
+                mAdapter.remove(mCurDelPosition);
+            }
             // Removal shifts later positions, so the position maps are rebuilt after the next
             // layout.
             viewTreeObserver();
