@@ -222,6 +222,10 @@ class ResetPwdFirstActivity : XActivity<ActivityResetPwdFirstBinding>(), View.On
                 return@observe
             }
             MToast.makeShort(baseBean.msg)
+            if (timerEmail == 60) {
+                binding.smsEmailInput.tvRight.setText(R.string.to_obtain)
+                setSmsTextViewStyle(binding.smsEmailInput)
+            }
         }
 
         mLoginViewModel.retrievePwdLiveData.observe(
@@ -581,6 +585,12 @@ class ResetPwdFirstActivity : XActivity<ActivityResetPwdFirstBinding>(), View.On
 
             else -> {}
         }
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacks(mGetCodeRunnable)
+        mEmailHandler.removeCallbacks(mGetEmailCodeRunnable)
+        super.onDestroy()
     }
 
 }
