@@ -86,7 +86,7 @@ class ResetPwdLastActivity : XActivity<ActivityResetPwdLastBinding>() ,View.OnCl
             // A malformed company JSON is only logged, so companyBean stays null and the company
             // row keeps its layout default.
             try {
-                phone = "${getStringExtra(PHONE_TYPE)}"
+                phone = getStringExtra(PHONE_TYPE) ?: ""
                 val companyBeanStr = getStringExtra(COMPANY_BEAN_TYPE)
                 if (!companyBeanStr.isNullOrEmpty())
                     companyBean = GsonUtils.fromJson(companyBeanStr, UserCompanyBean::class.java)
