@@ -592,6 +592,12 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
 
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mGetCodeRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_retrieve_password;
     }
