@@ -68,7 +68,7 @@ public class SettingNickNameActivity extends XActivity<ActivitySetNickNameBindin
         dialogUtil = new DialogUtil(this);
 
         if(AccountUtil.getUser() != null){
-            oldNickName = AccountUtil.getUser().getNickName();
+            oldNickName = TextUtils.isEmpty(AccountUtil.getUser().getNickName()) ? "" : AccountUtil.getUser().getNickName();
             getBinding().etInput.setText(TextUtils.isEmpty(oldNickName) ? "" : oldNickName);
             // Puts the cursor after the prefilled name.
             getBinding().etInput.setSelection(getBinding().etInput.getText().toString().length());
