@@ -125,6 +125,11 @@ public class UpdatePhoneActivity extends XActivity<ActivityUpdatePhoneBinding> i
         mLoginViewModel.errorData.observe(this, error -> {
             dialogUtil.dismissWaitDialog();
 
+            if (timer == COUNT_DOWN) {
+                binding.verificationInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle();
+            }
+
             // This one error code switches to the log-off dialog instead of the generic tip.
             if("20210210".equals(error.getCode())){
                 showDialog();
@@ -303,6 +308,12 @@ public class UpdatePhoneActivity extends XActivity<ActivityUpdatePhoneBinding> i
     @Override
     protected int getLayoutId() {
         return R.layout.activity_update_phone;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mGetCodeRunnable);
+        super.onDestroy();
     }
 
     @Override
