@@ -129,15 +129,25 @@ public class VerificationPhoneActivity extends XActivity<ActivityVerificationPho
             }
         });
 
-        // This only dismisses the wait dialog and shows the message. The resend label and
-        // countdown are left as they are.
+        // This dismisses the wait dialog and shows the message. When no countdown is running, the
+        // get-code button is restored; a running countdown is left as it is.
         mLoginViewModel.errorData.observe(this,errorBean -> {
             dialogUtil.dismissWaitDialog();
+            if (timer == COUNT_DOWN) {
+                binding.verificationInput.getTvRight().setText(R.string.login_get_verification_code);
+                setSmsTextViewStyle(true);
+            }
             LoginHelper.getInstances().showLoginTipsPopup(this, errorBean.getMessage(), null);
 
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mGetCodeRunnable);
+        super.onDestroy();
+    }
 
     private void initTitle() {
         binding.includeRetrieveSetting.tvNavTitle.setText(R.string.update_phone);
