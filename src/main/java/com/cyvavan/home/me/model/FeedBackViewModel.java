@@ -166,7 +166,9 @@ public class FeedBackViewModel extends AndroidViewModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                fileLiveData.postValue(new UploadFileSuccessBean(contentType, ossUrl));
+                boolean ok = response.isSuccessful();
+                response.close();
+                fileLiveData.postValue(ok ? new UploadFileSuccessBean(contentType, ossUrl) : null);
             }
         });
     }
