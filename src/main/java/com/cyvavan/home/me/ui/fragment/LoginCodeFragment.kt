@@ -44,6 +44,8 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
     private var mCountDown = 60
     private val mRxTimerUtil = RxTimerUtil()
     private var pauseMills: Long = 0
+    private var smsSending = false
+    private var phoneWatcher: TextWatcher? = null
     private val mCountDownRunnable = RxTimerUtil.IRxNext {
         // Shows the current value and then decrements it, so the label runs from 60 down to 1. The
         // tick after that ends the countdown.
@@ -166,6 +168,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
         setSmsTextViewStyle()
         binding.userInput.resetError()
 
+        phoneWatcher?.let { userInput.removeTextChangedListener(it) }
         userInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
@@ -173,12 +176,12 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
                 binding.userInput.setClearImgState(!TextUtils.isEmpty(editable.toString()))
                 // mCountDown is 60 only when no countdown is running. While one is running,
                 // editing the phone must not re-enable the SMS button.
-                if (mCountDown == 60) {
+                if (mCountDown == 60 && !smsSending) {
                     setSmsTextViewStyle()
                 }
                 initLoginButton()
             }
-        })
+        }.also { phoneWatcher = it })
         userInput.onFocusChangeListener = View.OnFocusChangeListener { _: View, b: Boolean ->
             if (b) {
                 binding.userInput.resetError()
@@ -295,6 +298,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
             areaCode + LoginHelper.getInstances()
                 .formatPhoneNum(binding.userInput.input.text.toString())
         // 发送验证码
+        smsSending = true
         mLoginViewModel.getLoginSmsCode(areaCode, phone)
         // This "sending" label stays until the SMS result arrives and the countdown text replaces
         // it.
@@ -438,6 +442,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
     private fun modelObserve() {
         // 接收短信结果
         mLoginViewModel.newSmsCodeLiveData.observe(this) { bean ->
+            smsSending = false
             if (bean.code == 2011201) {
                 MToast.makeShort(bean.msg)
                 finishCountdown()
@@ -471,6 +476,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
         }
 
         mLoginViewModel.errorData.observe(this) { errorResultBean: LoginError ->
+            smsSending = false
             dialogUtil.dismissWaitDialog()
             binding.passwordInput.input.setText("")
             // The SMS code input is cleared for every error. The code 20210140 clears only the
@@ -504,6 +510,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
                 mCountDown = 60
                 mRxTimerUtil.cancel()
                 timeStart = false
+                smsSending = false
                 binding.mLoginReferencesView.restartView()
                 binding.mInvitationCodeView.clearInvitationCode()
                 binding.mLocalAgreementView.restartView()
