@@ -31,6 +31,12 @@ public class BindFingerprintLoginViewModel extends AndroidViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
+    }
+
     /**
      * Only a 200 code updates mPath. Errors are dropped and mPath stays unchanged.
      */
