@@ -100,7 +100,7 @@ public class ModEmailViewModel extends ViewModel {
                         super.onNext(baseObjectBean);
                         // postValue works from any thread. Only the latest of several quick posts
                         // reaches observers.
-                        mSendVerityCodeLiveData.postValue(true);
+                        mSendVerityCodeLiveData.postValue(baseObjectBean.getCode() == 200);
                     }
 
                     @Override
@@ -140,7 +140,7 @@ public class ModEmailViewModel extends ViewModel {
                         super.onNext(baseObjectBean);
                         // Shares mSendVerityCodeLiveData with the email code request, so observers
                         // cannot tell which kind of code was sent.
-                        mSendVerityCodeLiveData.postValue(true);
+                        mSendVerityCodeLiveData.postValue(baseObjectBean.getCode() == 200);
                     }
 
                     @Override
@@ -176,16 +176,21 @@ public class ModEmailViewModel extends ViewModel {
                     @Override
                     public void onNext(BaseObjectBean baseObjectBean) {
                         super.onNext(baseObjectBean);
+                        if (baseObjectBean.getCode() != 200) {
+                            mVerifyOldEmailErrorLiveData.postValue(baseObjectBean.getMsg());
+                            return;
+                        }
                         try {
                             // Gson parses the untyped data field as a LinkedTreeMap. A different
                             // shape or a non-string securityCode throws, is caught and posts
-                            // nothing. A missing key posts null.
+                            // the server message as an error. A missing key posts null.
                             LinkedTreeMap treeMap = (LinkedTreeMap) baseObjectBean.getData();
                             String s = (String) treeMap.get("securityCode");
                             // The caller must pass this value to bindNewEmail as securityCode.
                             mVerifyOldEmailSuccessLiveData.postValue(s);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mVerifyOldEmailErrorLiveData.postValue(baseObjectBean.getMsg());
                         }
                     }
 
