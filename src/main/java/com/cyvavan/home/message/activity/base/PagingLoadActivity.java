@@ -91,6 +91,7 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                 if(mPage == getInitPage()) {
                     show(3);
                 } else if(mAdapter != null) {
+                    mPage--;
                     mAdapter.loadMoreFail();
                     ((ActivityNaviRecycleBinding) binding).refreshView.finishLoadMore();
                 }
@@ -115,6 +116,10 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                         setAdapterLoadMoreEnable(list.size() == mPerCount);
                     } else {
                         mAdapter.replaceData(list);
+                        setAdapterLoadMoreEnable(list.size() == mPerCount);
+                        if (list.size() == mPerCount) {
+                            ((ActivityNaviRecycleBinding) binding).refreshView.setEnableLoadMore(true);
+                        }
                     }
                 }
             } else {
