@@ -176,6 +176,7 @@ class MsgInfoActivity : MsgChannelActivity() {
 
                     if (stockList.isEmpty()) {
                         llView.visibility = View.GONE
+                        mSparseArray.remove(data.indexOf(item))
                     } else {
                         // Only the first stock is shown and subscribed for a row.
                         val bean = stockList[0]
@@ -216,6 +217,9 @@ class MsgInfoActivity : MsgChannelActivity() {
                         subscribeSet.add(SubscribeBean(bean.exchangeType, bean.instrCode, bean.marketType))
                         mSparseArray.put(position, subscribeSet)
                     }
+                } else {
+                    helper.getView<View>(R.id.layout_stock).visibility = View.GONE
+                    mSparseArray.remove(data.indexOf(item))
                 }
             }
         }
