@@ -53,7 +53,7 @@ public class MarkDownHelper {
                 // Example: markup at 0..19 (20 chars) replaced by a 4-char name gives offset 16,
                 // so markup originally at 30..45 is cut at 14..29.
                 String frontOri = s.substring((Integer) list.get(i)[0] - offset, (Integer) list.get(i)[1] + 1 - offset);
-                s = s.replace(frontOri, (String)list.get(i)[2]);
+                s = s.substring(0, (Integer) list.get(i)[0] - offset) + (String)list.get(i)[2] + s.substring((Integer) list.get(i)[1] + 1 - offset);
                 // 位置基于原始文本，需累计之前替换造成的长度差
                 offset += frontOri.length() - ((String)list.get(i)[2]).length();
             }
