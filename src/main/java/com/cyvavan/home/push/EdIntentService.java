@@ -87,10 +87,12 @@ public class EdIntentService extends GTIntentService {
                 Activity activity = ActivityUtils.getTopActivity();
                 if (null == activity || activity.isFinishing()){
                     // Reporting to Bugly does not stop handling; dealOldMsg receives the activity
-                    // as it was found.
+                    // as it was found, unless it is null.
                     postGtErrToBugly("GtPush 旧接口 onReceiveMessageData", "ActivityUtils.getTopActivity() 为 null or isFinishing()");
                 }
-                GTNoticeUtilKt.dealOldMsg(activity, gtUpgradeMsg);
+                if (null != activity){
+                    GTNoticeUtilKt.dealOldMsg(activity, gtUpgradeMsg);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
