@@ -251,7 +251,7 @@ class MainMenuSettingActivity : XActivity<ActivityMainMenuSettingBinding>() {
             // Restores only after both a drag start and a drop have been recorded. Otherwise the
             // order is left as it is.
             if (fromPosition != -1 && toPosition != -1) {
-                Collections.swap(data, toPosition, fromPosition)
+                data.add(fromPosition, data.removeAt(toPosition))
                 notifyItemMoved(toPosition, fromPosition)
             }
 
