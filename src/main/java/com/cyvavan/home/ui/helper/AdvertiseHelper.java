@@ -247,7 +247,7 @@ public class AdvertiseHelper {
         JsonObject bean = new JsonObject();
         bean.addProperty("activityPositionId", activityPositionId);
         bean.addProperty("cyvavanId", AccountUtil.getUser()!= null?AccountUtil.getUser().getCyvavan():"");
-        bean.addProperty("sourceUrl", "");
+        bean.addProperty("sourceUrl", sourceUrl);
         new OperationModel().postOpcActivityClick(bean.toString())
                 .subscribe(new CommonObserver<BaseObjectBean>() {
                     @Override
@@ -280,7 +280,7 @@ public class AdvertiseHelper {
         JsonObject bean = new JsonObject();
         bean.addProperty("activityPositionId", activityPositionId);
         bean.addProperty("cyvavanId", AccountUtil.getUser()!= null?AccountUtil.getUser().getCyvavan():"");
-        bean.addProperty("sourceUrl", "");
+        bean.addProperty("sourceUrl", sourceUrl);
 
         new OperationModel().postOpcActivityShow(bean.toString())
                 .subscribe(new CommonObserver<BaseObjectBean>() {
