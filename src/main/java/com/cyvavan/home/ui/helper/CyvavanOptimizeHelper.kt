@@ -58,7 +58,9 @@ object CyvavanOptimizeHelper {
                                 advertiseBitmap = resource
                             }
 
-                            override fun onLoadCleared(placeholder: Drawable?) {}
+                            override fun onLoadCleared(placeholder: Drawable?) {
+                                advertiseBitmap = null
+                            }
 
                             override fun onLoadFailed(errorDrawable: Drawable?) {
 
