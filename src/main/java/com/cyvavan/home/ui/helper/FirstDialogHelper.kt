@@ -50,7 +50,6 @@ import com.cyvavan.widget.dialog.MainDialogManager
 import com.cyvavan.widget.dialog.UpgradeDialog
 import com.selnerex.common.utils.ButtonUtil
 import com.google.gson.reflect.TypeToken
-import java.net.URLDecoder
 import java.util.Date
 
 class FirstDialogHelper constructor(private val activity: FirstLevelActivity) {
@@ -539,7 +538,7 @@ class FirstDialogHelper constructor(private val activity: FirstLevelActivity) {
                 return
             }
 
-            val url = URLDecoder.decode(uri!!.getQueryParameter("url"))
+            val url = uri!!.getQueryParameter("url")!!
             val url1 = url.replace("&source=web", "")
             val data = Uri.parse(url1)
             val needLogin = data.getQueryParameter("needLogin")
