@@ -58,7 +58,7 @@ object JumpBeanTransUtil {
                     "PAGE_TRADE_SG_STOCK"->JumpAddress.PAGE_TRADE_SG_STOCK
                     "PAGE_TRADE_JP_STOCK"->JumpAddress.PAGE_TRADE_JP_STOCK
                     "PAGE_TRADE_VA"->JumpAddress.PAGE_TRADE_VA
-                    "NATIVE_FUND_ACCOUNT"->JumpAddress.TRADE_ORDER_FUND
+                    "NATIVE_FUND_ACCOUNT"->JumpAddress.NATIVE_FUND_ACCOUNT
                     "PAGE_MUNE_SETTING"->JumpAddress.PAGE_MUNE_SETTING
                     "PAGE_TRADE_US_STOCK"->JumpAddress.PAGE_TRADE_US_STOCK
                     "PAGE_TRADE_HK_STOCK"->JumpAddress.PAGE_TRADE_HK_STOCK
