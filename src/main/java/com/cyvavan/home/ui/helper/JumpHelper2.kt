@@ -109,7 +109,7 @@ object JumpHelper2 {
     /**
      * menu跳转
      */
-    fun jump(bean: MenuBean.Data, activity: Activity = ActivityUtils.getTopActivity()) {
+    fun jump(bean: MenuBean.Data, activity: Activity? = ActivityUtils.getTopActivity()) {
         // Menu jumps run synchronously on the calling thread.
         jump(JumpBeanTransUtil.trans(bean), activity)
     }
@@ -117,7 +117,7 @@ object JumpHelper2 {
     /**
      * 一级菜单跳转
      */
-    fun jump(bean: NavCatalogBean.CatalogListBean.NavigationListBean, activity: Activity = ActivityUtils.getTopActivity(), isChangeThread:Boolean = true) {
+    fun jump(bean: NavCatalogBean.CatalogListBean.NavigationListBean, activity: Activity? = ActivityUtils.getTopActivity(), isChangeThread:Boolean = true) {
         if (isChangeThread) {
             // By default the jump is posted to the main thread and runs later. The activity is
             // resolved at call time, and it is checked for finishing only when the post runs.
