@@ -26,6 +26,7 @@ import com.cyvavan.home.ui.helper.CyvavanOptimizeHelper;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -44,6 +45,8 @@ public class AdvertisementView extends LinearLayout {
     private boolean timeEnd = false;
 
     private OperationActivityBean.ContentBean mContentBean;
+
+    private Disposable mTimerDisposable;
 
     public AdvertisementView(Context context) {
         this(context, null);
@@ -200,7 +203,7 @@ public class AdvertisementView extends LinearLayout {
      * … 0s, and completion comes about 5 seconds after the start.
      */
     private void countDownInterval() {
-        Flowable.intervalRange(0, 6, 0, 1, TimeUnit.SECONDS)
+        mTimerDisposable = Flowable.intervalRange(0, 6, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aLong -> {
                     Long countTime = 5 - aLong;
@@ -214,6 +217,14 @@ public class AdvertisementView extends LinearLayout {
                     }
                 })
                 .subscribe();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
     }
 
     public interface AdvertisementViewOnClickListener {
