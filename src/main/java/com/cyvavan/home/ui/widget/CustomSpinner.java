@@ -29,7 +29,7 @@ public class CustomSpinner extends LinearLayout implements View.OnClickListener,
     private ViewCustomSpinnerBinding binding;
 
     public CustomSpinner(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
