@@ -117,9 +117,8 @@ public class CyvavanPactDialog extends Dialog {
         cyvavanPactDialogBinding.tvAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // hide() does not go through the dismiss() override, so the flags set in show()
-                // stay true.
-                hide();
+                // dismiss() clears the flags set in show().
+                dismiss();
                 if (onDialogClickListener != null) {
                     onDialogClickListener.onAgree();
                 }
@@ -129,7 +128,7 @@ public class CyvavanPactDialog extends Dialog {
         cyvavanPactDialogBinding.tvDisagree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hide();
+                dismiss();
                 if (onDialogClickListener != null) {
                     onDialogClickListener.onDissagree();
                 }
