@@ -39,6 +39,9 @@ public class HomeTopMenuTabLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (getChildCount() == 0) {
+            setMeasuredDimension(
+                    getMeasureSize(widthMeasureSpec, 0, column),
+                    getMeasureSize(heightMeasureSpec, 0, row));
             return;
         }
         // All children are assumed to measure the same as the first one.
