@@ -83,6 +83,7 @@ class ImageMovementView @JvmOverloads constructor(
         // The offset is negative when the image is wider than the screen. At the midpoint, the
         // image's right edge lines up with the screen's right edge.
         val anim = -imgWidth.toFloat() + ScreenUtils.getAppScreenWidth()
+        animator?.cancel()
         animator =
             ObjectAnimator.ofFloat(binding.imgBg, "translationX", 0f,anim, 0f)
         animator?.interpolator = LinearInterpolator()
