@@ -31,11 +31,21 @@ class LinearDividerDecoration2 @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         canvas.save()
         var childCount = parent.childCount
-        // Decrementing on an empty list gives -1, so the loop simply runs zero times. Only the
-        // strip under the last attached child is skipped; its offset space is still reserved.
-        if (isLastPosNonDivider) childCount--
+        // When enabled, only the strip of the last adapter item is skipped; its offset space is
+        // still reserved.
         for (i in 0 until childCount) {
             val childView = parent.getChildAt(i)
+            if (isLastPosNonDivider && parent.getChildAdapterPosition(childView) == state.itemCount - 1) continue
+            if (orientation != RecyclerView.VERTICAL) {
+                canvas.drawRect(
+                    childView.right.toFloat(),
+                    childView.top.toFloat(),
+                    (childView.right + dividerPixel).toFloat(),
+                    childView.bottom.toFloat(),
+                    paint
+                )
+                continue
+            }
             // The strip spans the parent width minus both paddings and runs down from the child's
             // bottom, e.g. bottom 200 with dividerPixel 30 fills 200..230.
             canvas.drawRect(
