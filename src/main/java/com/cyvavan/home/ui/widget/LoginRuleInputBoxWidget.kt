@@ -268,14 +268,20 @@ class LoginRuleInputBoxWidget : LinearLayout, View.OnClickListener, OnItemClickL
             2 -> s0 = filter2
         }
         val s: String = s0
-        // find() searches the whole inserted chunk, so the chunk is kept whole if any character in
-        // it is allowed and replaced by "" otherwise. Deletions pass an empty source, so they are
-        // replaced by "", which is the same.
+        // Each inserted character is checked on its own: allowed characters are kept and the rest
+        // are dropped. Deletions pass an empty source, so they are left as they are. Type 0
+        // (the password box) keeps a chunk whole if any character in it is allowed, as stored
+        // passwords may hold symbols (Passw0rd!).
         val filter = InputFilter { src, start, end, dst, dstart, dend ->
             val p = Pattern.compile(s)
-            val m = p.matcher(src.toString())
-            if (!m.find()) {
-                "";
+            val kept = StringBuilder()
+            for (i in start until end) {
+                if (p.matcher(src[i].toString()).matches()) kept.append(src[i])
+            }
+            if (type == 0 && kept.isNotEmpty()) {
+                null
+            } else if (kept.length != end - start) {
+                kept
             } else
                 null
         }
