@@ -30,7 +30,7 @@ public class NavigationWidget extends RelativeLayout {
     }
 
     public NavigationWidget(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public NavigationWidget(Context context, AttributeSet attrs) {
