@@ -56,6 +56,15 @@ class QuoteSelectView @JvmOverloads constructor(
 
     private var mIndicatorListener:IndicatorViewListener? = null
 
+    private val mObserverOwner = ActivityUtils.getTopActivity() as XActivity<*>
+
+    private val mUserInfoObserver = Observer<Boolean> {
+        // Only a true emission refreshes the avatar; false is ignored.
+        if (it) {
+            changeImgHead()
+        }
+    }
+
     fun setViewListener(listener: QuoteSelectViewListener) {
         this.mListener = listener
     }
@@ -66,7 +75,7 @@ class QuoteSelectView @JvmOverloads constructor(
 
     /**
      * Runs during construction. The top activity must be an XActivity or the cast below throws.
-     * The login observer lives as long as that activity, not this view.
+     * The login observer is removed when this view detaches and added again when it attaches.
      */
     init {
         changeImgHead()
@@ -87,12 +96,17 @@ class QuoteSelectView @JvmOverloads constructor(
         }
 
         //登录成功更新用户头像
-        UserInfoStateManager.getInstances().mUserInfoLiveData.observe((ActivityUtils.getTopActivity() as XActivity<*>), Observer {
-            // Only a true emission refreshes the avatar; false is ignored.
-            if (it) {
-                changeImgHead()
-            }
-        })
+        UserInfoStateManager.getInstances().mUserInfoLiveData.observe(mObserverOwner, mUserInfoObserver)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        UserInfoStateManager.getInstances().mUserInfoLiveData.observe(mObserverOwner, mUserInfoObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        UserInfoStateManager.getInstances().mUserInfoLiveData.removeObserver(mUserInfoObserver)
     }
 
     /**
