@@ -78,6 +78,8 @@ public class SelectSpinnerPopupWindow {
             View vLine = helper.getView(R.id.v_line);
             if (helper.getLayoutPosition() == mData.size() - 1) {
                 vLine.setVisibility(View.GONE);
+            } else {
+                vLine.setVisibility(View.VISIBLE);
             }
             // Highlights the defaultPosition given at construction. Item clicks do not change this
             // field.
