@@ -13,13 +13,16 @@ class MenuAnimHelper(private val menuView: MenuView, private val binding: ViewMe
 
     private val duration = 340L
 
+    private var animatorSet: AnimatorSet? = null
+
     /**
      * The sign of direction sets the rotation sense: 1 enters from -45° and spins to +360°, -1
      * mirrors this, and 0 gives no rotation.
      */
     fun startAnimation(direction: Int) {
 
-        AnimatorSet().apply {
+        animatorSet?.cancel()
+        animatorSet = AnimatorSet().apply {
 
             //body
             val bodyAnimX = ObjectAnimator.ofFloat(this@MenuAnimHelper.menuView, "scaleX", 0f, 1f).apply {
@@ -113,5 +116,10 @@ class MenuAnimHelper(private val menuView: MenuView, private val binding: ViewMe
             start()
 
         }
+    }
+
+    /** Stops the endless loops when the menu goes away. */
+    fun cancelAnimation() {
+        animatorSet?.cancel()
     }
 }

@@ -290,6 +290,12 @@ open class MenuView @JvmOverloads constructor(
         }
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // Each popup builds a new MenuView, so detaching is the end of this one.
+        animator.cancelAnimation()
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         return gesture.onTouchEvent(event)
     }
