@@ -111,9 +111,10 @@ object MenuDataHelper {
                         // Blocking Glide load at BITMAP_SIZE. A failure throws inside map, which
                         // ends the whole stream through onError, so the remaining URLs are not
                         // fetched.
-                        val fileName = requestManager.load(url).submit(MenuConst.BITMAP_SIZE, MenuConst.BITMAP_SIZE).get()!!
-                        bitmaps.add(fileName)
+                        val target = requestManager.load(url).submit(MenuConst.BITMAP_SIZE, MenuConst.BITMAP_SIZE)
+                        val fileName = target.get()!!
                         ImageUtils.save(fileName, fullPath, Bitmap.CompressFormat.PNG)
+                        Glide.with(getApp()).clear(target)
                         loadResult = isFileNotEmpty(fullPath)
                     } else {
                         loadResult = true
