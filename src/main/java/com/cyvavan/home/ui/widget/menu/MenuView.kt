@@ -113,7 +113,7 @@ open class MenuView @JvmOverloads constructor(
     private var maxScrollAngle = 0f
 
     /** 可展示按钮数量 */
-    private val atLeastMoveCount = if (type == 2) 6 else 4
+    private val atLeastMoveCount get() = if (type == 2) 6 else 4
 
     /** 是 down 事件 */
     private var isDownEvent = true
@@ -377,7 +377,10 @@ open class MenuView @JvmOverloads constructor(
                 }
             }
             2 -> {
-                if (totalScrollAngle < -maxScrollAngle) {
+                if (totalScrollAngle > 0) {
+                    totalScrollAngle = 0f
+                    LogUtils.iTag("tag_scroll", "限制后 last=${lastMoveAngle.toDegrees()}° ${totalScrollAngle.toDegrees()}°")
+                } else if (totalScrollAngle < -maxScrollAngle) {
                     totalScrollAngle = -maxScrollAngle
                     LogUtils.iTag("tag_scroll", "限制后 last=${lastMoveAngle.toDegrees()}° ${totalScrollAngle.toDegrees()}°")
                 } else {
