@@ -60,8 +60,8 @@ fun quadrant(radians: Float): QUADRANT {
     return when (radians.toDouble()) {
         in 0.0..Math.PI/2 -> QUADRANT.ONE
         in Math.PI/2..Math.PI -> QUADRANT.FOUR
-        in Math.PI..3*Math.PI/4 -> QUADRANT.THREE
-        in 3*Math.PI/4..2*Math.PI -> QUADRANT.TWO
+        in Math.PI..3*Math.PI/2 -> QUADRANT.THREE
+        in 3*Math.PI/2..2*Math.PI -> QUADRANT.TWO
         else -> QUADRANT.ONE
     }
 }
