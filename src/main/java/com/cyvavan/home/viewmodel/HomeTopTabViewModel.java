@@ -46,6 +46,7 @@ public class HomeTopTabViewModel extends AndroidViewModel {
     public MutableLiveData<List<NavCatalogBean>> homeNavLiveData = new MutableLiveData<>();
 
     private OperationModel mOperationModel = new OperationModel();
+    private Disposable mIntervalDisposable;
     /**
      * 8 * 60 * 60 * 1000 = 28,800,000 ms. The product fits in an int before it is widened to long.
      */
@@ -95,13 +96,17 @@ public class HomeTopTabViewModel extends AndroidViewModel {
             navigationLocal();
         }
         //获取网络数据
-        Observable.interval(0, EIGHT_HOUR, TimeUnit.MILLISECONDS)
+        if (mIntervalDisposable != null) {
+            mIntervalDisposable.dispose();
+        }
+        mIntervalDisposable = Observable.interval(0, EIGHT_HOUR, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         navigation();
                     }
                 });
+        mCompositeDisposable.add(mIntervalDisposable);
 
     }
 
@@ -190,9 +195,9 @@ public class HomeTopTabViewModel extends AndroidViewModel {
                             companyAccountRemove(navCatalogList);
                             if (CollectionUtils.isNotEmpty(navCatalogList)) {
                                 homeNavLiveData.postValue(navCatalogList);
-                                // Stores the raw asset text, not a serialization of the filtered
-                                // list.
-                                CacheDiskStaticUtils.put(KEY_NAV_LIST, json);
+                                // Stores a serialization of the wrapper after filtering, not the
+                                // raw asset text.
+                                CacheDiskStaticUtils.put(KEY_NAV_LIST, GsonUtils.toJson(navCatalogBean));
                             }
                         }
                         LogUtils.iTag("xhd_assets", "发现快捷栏目导入成功");
