@@ -798,7 +798,7 @@ public class LoginViewModel extends AndroidViewModel {
                 // Non-200 responses and transport errors both produce a fallback bean with
                 // isInvite false and an empty URL, so observers always get a value that carries
                 // fromType.
-                if (baseObjectBean == null || baseObjectBean.getCode() != 200) {
+                if (baseObjectBean == null || baseObjectBean.getCode() != 200 || baseObjectBean.getData() == null) {
                     ZaInviteBean zaInviteBean = new ZaInviteBean();
                     zaInviteBean.setIsInvite(false);
                     zaInviteBean.setInviteUrl("");
