@@ -250,6 +250,7 @@ public class MainViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable e) {
+                mNoRecommendIPOStock.setValue(true);
             }
 
             @Override
@@ -300,7 +301,7 @@ public class MainViewModel extends AndroidViewModel {
         informationCenterModel.queryContentShare(shareId).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mCompositeDisposable.add(d);
             }
 
             @Override
