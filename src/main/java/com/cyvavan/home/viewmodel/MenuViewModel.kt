@@ -30,7 +30,7 @@ class MenuViewModel(application: Application) : BaseDisposableViewModel(applicat
      * 获取弹层菜单
      */
     fun getPopupMenu() {
-        LogUtils.dTag("Bearer", "Bearer " + CacheDoubleStaticUtils.getString("access_token"))
+        LogUtils.dTag("Bearer", "Bearer set: " + !CacheDoubleStaticUtils.getString("access_token").isNullOrEmpty())
         try {
             var systemMenuJson = CacheDiskStaticUtils.getString(NAV_POPUP_MENU)
             if (systemMenuJson.isNullOrEmpty()) {
