@@ -13,6 +13,7 @@ import com.cyvavan.home.model.OperationModel
 import com.cyvavan.home.ui.helper.AccountUtil
 
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import kotlinx.collections.immutable.ImmutableList
@@ -29,6 +30,8 @@ import kotlinx.coroutines.flow.update
  */
 class MoreVm : ViewModel() {
     val operationModel: OperationModel by lazy { OperationModel() }
+
+    private val disposables = CompositeDisposable()
 
     // 更多广告位数据
     private val _bannerData = MutableStateFlow<ImmutableList<OperationActivityBean.ContentBean>>(persistentListOf())
@@ -153,9 +156,15 @@ class MoreVm : ViewModel() {
             }
 
             override fun onSubscribe(d: Disposable) {
+                disposables.add(d)
             }
 
         })
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
 }
