@@ -179,7 +179,7 @@ public class TradePasswordVerificationViewModel extends BaseTradeViewModel {
 
             @Override
             public void onTimeOut() {
-                mSecuritiesFailure.postValue("");
+                mFundLoginFailure.postValue("");
             }
         });
     }
