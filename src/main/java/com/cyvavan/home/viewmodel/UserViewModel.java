@@ -1030,7 +1030,7 @@ public class UserViewModel extends AndroidViewModel {
      */
     public void logoutCyvavanUser(String code, String loginType) {
         if (!NetworkUtils.isConnected()) {
-            closePhoneLiveData.setValue(new AutoResultBean(404,
+            logoutUserLiveData.setValue(new AutoResultBean(404,
                     getApplication().getResources().getString(R.string.network_err)));
             return;
         }
