@@ -104,7 +104,7 @@ fun ModifyAlertReminderScreen(
 
     }
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
