@@ -23,7 +23,7 @@ internal fun PriceAlertReminderScreen(
     val state = remember {
         mutableStateOf(PriceAlertTabIndex.TAB_ALERT_CONTENT)
     }
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = modifier.fillMaxSize()) {
 
         PriceAlertTabWidget(tabIndex = state.value) {
             state.value = it
