@@ -71,6 +71,9 @@ open class BaseAlertViewModel :ViewModel(){
     
     val snapshotMap: StateFlow<Map<String, QuoteSnapshot>> = _snapshotMap.asStateFlow()
     
+    // 记录当前全局订阅的合约
+    private val subscribedContracts = mutableListOf<ContractBean>()
+
     // 监听连接状态的 Observer
     private val connectObserver = Observer<Boolean> { isConnected ->
         if (isConnected && subscribedContracts.isNotEmpty()) {
@@ -289,9 +292,6 @@ open class BaseAlertViewModel :ViewModel(){
         }
     }
 
-    // 记录当前全局订阅的合约
-    private val subscribedContracts = mutableListOf<ContractBean>()
-    
     // 同步订阅方法（自动增量更新）
     public fun syncSnapshotSubscriptions(contracts: List<ContractBean?>) {
         // 去重
@@ -344,7 +344,7 @@ open class BaseAlertViewModel :ViewModel(){
         }
         
         // 其他类型合约（股票等）
-        val otherContracts = contracts.filterNot { MarketUtil.isFutures(it) && !MarketUtil.isShareOption(it) }
+        val otherContracts = contracts.filterNot { MarketUtil.isFutures(it) || MarketUtil.isShareOption(it) }
         otherContracts.groupBy { it.marketType }.forEach { (marketType, groupContracts) ->
             val baseInfos = groupContracts.distinctBy { MarketUtil.getNameCode(it) }
                 .map { contract ->
@@ -367,9 +367,9 @@ open class BaseAlertViewModel :ViewModel(){
 
     fun unSubscribeSnapShotByContractBean(item: ContractBean?) {
         item?.let {
-            // Only isFutures picks the direct path here, so share options are unsubscribed through
-            // sendMsg with keepCallback set.
-            if (MarketUtil.isFutures(it)) {
+            // Futures and share options take the direct path here; other contracts are
+            // unsubscribed through sendMsg with keepCallback set.
+            if (MarketUtil.isFutures(it) || MarketUtil.isShareOption(it)) {
                 unSubscribeFuture(it)
             } else {
                 val baseInfos = listOf(SubscribeInstrBaseInfo.newBuilder().setExchange(ExchangeType.valueOf(it.exchangeType)).setCode(MarketUtil.getNameCode(it)).build())
@@ -481,11 +481,13 @@ open class BaseAlertViewModel :ViewModel(){
                         val errorBody = it.response()?.errorBody()?.string()
                         if (errorBody != null && errorBody.isNotEmpty()) {
                             val gson = Gson()
-                            val alertErrorResponse = gson.fromJson(errorBody, AlertErrorRequest::class.java)
+                            val alertErrorResponse = runCatching {
+                                gson.fromJson(errorBody, AlertErrorRequest::class.java)
+                            }.getOrNull()
                             builder.onError?.invoke(
                                 ApiException(
                                     -2,
-                                    message = alertErrorResponse.msg
+                                    message = alertErrorResponse?.msg ?: "请求失败"
                                 )
                             )
                         }
