@@ -139,7 +139,7 @@ fun AlertValueWidget(
     decimals: Int
 ) {
     // Percent values always allow 2 decimal places, whatever decimals says.
-    val suffixLen = remember(isPercent) {
+    val suffixLen = remember(isPercent, decimals) {
         if (isPercent) 2 else decimals
     }
     // Kotlin's Regex.matches tests the whole text, so both patterns accept only complete values.
