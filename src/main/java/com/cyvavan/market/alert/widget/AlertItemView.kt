@@ -39,7 +39,7 @@ import com.cyvavan.tools.extension.rememberAttrColor
 @Composable
 fun EmptyAlertWidget(modifier: Modifier = Modifier) {
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(142.dp),
         contentAlignment = Alignment.Center
@@ -80,8 +80,8 @@ fun AlertItem(
         }
     )
     val frequencyDesc = alertReminder.formatFrequency.toTypeString()
-    // Computed once per composition entry; not recalculated when contract changes
-    val decimal = remember {
+    // Recalculated whenever contract changes
+    val decimal = remember(contract) {
         // A null contract falls back to 2 decimals. VA contracts take their decimal count from the
         // price tick, and all others use instrPrecision.
         if (contract == null) 2 else if (MarketUtil.isVa(contract))
