@@ -66,22 +66,22 @@ fun SnapshotWidget(
     showSearch: Boolean = true,
 ) {
     val context = LocalContext.current
-    // Keyed on nothing, so name, code, isSimulationTrade and drawableRes are computed once when
-    // first composed; a different bean passed on a later recomposition does not recompute them.
-    val name = remember {
+    // Keyed on bean, so name, code, isSimulationTrade and drawableRes are recomputed when a
+    // different bean is passed on a later recomposition.
+    val name = remember(bean) {
         bean?.let {
             QuoteNameManager.getQuoteName(it)
         } ?: "--"
     }
-    val code = remember {
+    val code = remember(bean) {
         bean?.let {
             MarketUtil.getNameCode(it)
         } ?: "--"
     }
-    val isSimulationTrade = remember {
+    val isSimulationTrade = remember(bean) {
         if (bean == null) false else !AccountUtil.isReal(bean)
     }
-    val drawableRes = remember {
+    val drawableRes = remember(bean) {
         when(AccountUtil.getRight(bean?.marketType)) {
             SubQuoteMsgType.BMP_QUOTE_MSG -> R.drawable.ic_quote_bmp
             SubQuoteMsgType.D_LITE_QUOTE_MSG -> R.drawable.ic_quote_dlite
@@ -101,13 +101,13 @@ fun SnapshotWidget(
     val isRise = remember(snapShotRise.value) {
         derivedStateOf { snapShotRise.value != 0L }
     }
-    val isForex = remember {
+    val isForex = remember(bean) {
         derivedStateOf { MarketUtil.isForex(bean) }
     }
-    val isVa = remember {
+    val isVa = remember(bean) {
         derivedStateOf { MarketUtil.isVa(bean) }
     }
-    val isUsStock = remember {
+    val isUsStock = remember(bean) {
         derivedStateOf { MarketUtil.isUSStock(bean?.marketType) }
     }
     val sessionType = remember {
