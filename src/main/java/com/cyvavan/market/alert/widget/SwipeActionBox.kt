@@ -98,9 +98,9 @@ fun SwipeActionBox(
             modifier = Modifier
                 .offset { IntOffset(offsetX.value.roundToInt(), 0) }
                 .fillMaxSize()
-                .pointerInput(Unit) {
-                    // pointerInput is keyed on Unit, so this handler keeps the action width from
-                    // the composition in which it started.
+                .pointerInput(totalActionWidthPx) {
+                    // pointerInput is keyed on the total action width, so this handler restarts
+                    // with the new width whenever it changes.
                     detectHorizontalDragGestures(
                         onDragEnd = {
                             val shouldOpen = offsetX.value < -totalActionWidthPx / 2f
