@@ -188,12 +188,12 @@ public class QuoteParamManager {
         while (iterator.hasNext()) {
             QuoteParamBean bean = iterator.next();
             if (bean.getType() == QUERY_KLINE_MIN_REQ) {
-                QueryKLineMinMsgReq queryKLineMinMsgReq = QueryKLineMinMsgReq.parseFrom(byteString);
+                QueryKLineMinMsgReq queryKLineMinMsgReq = QueryKLineMinMsgReq.parseFrom(bean.getBytes());
                 if (queryKLineMinMsgReq.getIsSubKLineMin()) {
                     iterator.remove();
                 }
             } else if (bean.getType() == QUERY_FIVEDAYS_KLINEMIN_REQ) {
-                QueryFiveDaysKLineMinReq queryFiveDaysKLineMinMsgReq = QueryFiveDaysKLineMinReq.parseFrom(byteString);
+                QueryFiveDaysKLineMinReq queryFiveDaysKLineMinMsgReq = QueryFiveDaysKLineMinReq.parseFrom(bean.getBytes());
                 if (queryFiveDaysKLineMinMsgReq.getIsSubKLineMin()) {
                     iterator.remove();
                 }
@@ -263,10 +263,11 @@ public class QuoteParamManager {
     private QuoteBaseInfoBean getQuoteBaseInfoBean(SubscribeQuoteMsgReq subscribeQuoteMsg) {
         // Returns a fresh bean when the map has no entry for this SubQuoteMsgType. Otherwise it
         // returns the stored bean, so new instruments are appended to the ones already saved.
-        if (quoteSnapshotInfo.getQuoteBaseInfoBeanMaps().get(subscribeQuoteMsg.getSubQuoteType()) == null) {
+        QuoteBaseInfoBean info = subscribeQuoteMsg.getChildType() == SUB_ORDER_BOOK ? orderBookInfo : quoteSnapshotInfo;
+        if (info.getQuoteBaseInfoBeanMaps().get(subscribeQuoteMsg.getSubQuoteType()) == null) {
             return new QuoteBaseInfoBean();
         }
-        return quoteSnapshotInfo.getQuoteBaseInfoBeanMaps().get(subscribeQuoteMsg.getSubQuoteType());
+        return info.getQuoteBaseInfoBeanMaps().get(subscribeQuoteMsg.getSubQuoteType());
     }
 
     /**
@@ -297,7 +298,7 @@ public class QuoteParamManager {
                 }
             }
             if (isNotEmpty(delUnSubs)) {
-                remainList.removeAll(delUnSubs);
+                maps.get(subQuoteMsgType).getSubRemains().removeAll(delUnSubs);
             }
         }
     }
@@ -317,7 +318,8 @@ public class QuoteParamManager {
             if (delay != null) {
                 sendSnapShotOrOrderBookDatas(pushHelper, delay);
             }
-        } else if (orderBookInfo.getType() == SUBSCRIBE_REQ) {
+        }
+        if (orderBookInfo.getType() == SUBSCRIBE_REQ) {
             QuoteBaseInfoBean day = orderBookInfo.getQuoteBaseInfoBeanMaps().get(REAL_QUOTE_MSG);
             QuoteBaseInfoBean delay = orderBookInfo.getQuoteBaseInfoBeanMaps().get(DELAY_QUOTE_MSG);
             if (day != null) {
