@@ -70,10 +70,10 @@ class QuotePushModel(modelName: String) {
                 QuoteMsgType.QUERY_TRADE_STATUS_RSP, QuoteMsgType.PUSH_TRADE_STATUS -> {
                     val rsp = message as? QueryTradeStatusMsgRsp
                     rsp?.run {
-                        // Only the first data entry is forwarded. A protobuf repeated-field getter
-                        // throws IndexOutOfBoundsException when the response carries no entries.
-                        val data = rsp.getData(0)
-                        pushListener?.onTradeStatus(data)
+                        // Only the first data entry is forwarded. A response with no entries
+                        // forwards nothing.
+                        val data = rsp.dataList.firstOrNull()
+                        data?.let { pushListener?.onTradeStatus(it) }
                     }
                 }
                 else -> {
