@@ -51,7 +51,7 @@ class QuoteQueryModel(private var modelName: String) {
                 // forwarded, matching the single product that queryTradeStatusData asks for.
                 QuoteMsgType.QUERY_TRADE_STATUS_RSP, QuoteMsgType.PUSH_TRADE_STATUS -> {
                     val rsp = message as? QueryTradeStatusMsgRsp
-                    if (rsp != null) {
+                    if (rsp != null && rsp.dataCount > 0) {
                         val data: TradeStatusData = rsp.getData(0)
                         listener?.onTradeStatus(data)
                     }
