@@ -73,7 +73,7 @@ public class QuoteRequestBodyFactory {
                     .setStartTimeStamp(Calendar.getInstance().getTimeInMillis())
                     .setSubType(SubscribeMsgType.SUB_WITH_MSG_DATA)
                     .setChildType(SubChildMsgType.SUB_BASIC)
-                    .addBaseInfo(buildSubscribeBody(ExchangeType.valueOf(exchangeType), instrCode))
+                    .addBaseInfo(buildSubscribeBody(TextUtils.isEmpty(exchangeType) ? ExchangeType.UNKNOWN : ExchangeType.valueOf(exchangeType), instrCode))
                     .setSubQuoteType(AccountUtil.isReal(contractBean) ? SubQuoteMsgType.REAL_QUOTE_MSG : SubQuoteMsgType.DELAY_QUOTE_MSG)
                     .build();
 
