@@ -124,7 +124,7 @@ object QuoteSocketManager : SocketClientCallBack {
     private var heartTimer = RxTimerUtil()
 
     /**
-     * First access to the object registers the listener and opens the connection.
+     * First access to the object registers the listener; the init block at the end opens the connection.
      */
     init {
         AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener{
@@ -141,7 +141,6 @@ object QuoteSocketManager : SocketClientCallBack {
                 mIsForeground = false
             }
         })
-        connect()
     }
 
     fun isLoginQuotaServer():Boolean{
@@ -612,6 +611,8 @@ object QuoteSocketManager : SocketClientCallBack {
 
                 //如果大于6次，则判定为断开连接，重新建立连接
                 if (notReceiveHeartCount > 6) {
+                    notReceiveHeartCount = 0
+                    lastReceiveResponseTime = TimeUtils.getNowMills()
                     connect()
                 }
             }
@@ -627,4 +628,9 @@ object QuoteSocketManager : SocketClientCallBack {
      * one.
      */
     private val mObservers: MutableMap<String, WebSocketModelCallBack<QuoteMsgType, Any>?> = ConcurrentHashMap()
+
+    // Runs after every property above is initialised.
+    init {
+        connect()
+    }
 }
