@@ -2,6 +2,7 @@ package com.cyvavan.market.quotation.appoint.view.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -108,8 +109,8 @@ class AppointLineView @JvmOverloads constructor(
 
     // 隐藏委托笔数
     fun hideAppointNumber() {
-        telLineViewBinding.tvPrice.setTextSize(UIUtils.sp2px(12f).toFloat())
-        telLineViewBinding.tvVolume.setTextSize(UIUtils.sp2px(12f).toFloat())
+        telLineViewBinding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIUtils.sp2px(12f).toFloat())
+        telLineViewBinding.tvVolume.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIUtils.sp2px(12f).toFloat())
         telLineViewBinding.tvOrderCount.isVisible = false
     }
 
