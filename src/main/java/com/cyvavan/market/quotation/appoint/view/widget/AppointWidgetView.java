@@ -196,7 +196,9 @@ public class AppointWidgetView extends LinearLayout {
                 if (MarketUtil.isHKStock(marketType)) {//港股
                     setCount(10);
                     COUNT = 10;
+                    mSelectStr = getContext().getString(R.string.ten);
                     showLevelSelectView(true);
+                    setLevelText(mSelectStr);
                 } else if (MarketUtil.isUSStock(marketType)) {//美股
                     setCount(1);
                     COUNT = 1;
@@ -204,7 +206,9 @@ public class AppointWidgetView extends LinearLayout {
                 } else if (MarketUtil.isFutures(marketType)) {//期货
                     setCount(10);//默认十档
                     COUNT = 10;
+                    mSelectStr = getContext().getString(R.string.ten);
                     showLevelSelectView(true);
+                    setLevelText(mSelectStr);
                 }
             }
         }
