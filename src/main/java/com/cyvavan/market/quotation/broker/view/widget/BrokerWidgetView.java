@@ -35,7 +35,7 @@ public class BrokerWidgetView extends LinearLayout {
     private int[] mIds;
     private String mSelectStr;
     private String[] mItems;
-    private BrokerSnapshot data;
+    private volatile BrokerSnapshot data;
     /**
      * Maximum number of brokers shown on each side, changed through the level selector.
      */
@@ -86,22 +86,25 @@ public class BrokerWidgetView extends LinearLayout {
                 // Stored before validation so that setCount can redraw from the latest snapshot,
                 // even one that was rejected.
                 data = brokerSnapshot;
-                if (data == null || data.getQueueBuyList() == null || data.getQueueSellList() == null) {
+                if (brokerSnapshot == null || brokerSnapshot.getQueueBuyList() == null || brokerSnapshot.getQueueSellList() == null) {
                     return;
                 }
-                int groupBuyCount = data.getQueueBuyList().size() == 0 ? -1 : getGroupCount(data.getQueueBuyList());
-                int groupSellCount = data.getQueueSellList().size() == 0 ? -1 : getGroupCount(data.getQueueSellList());
+                int groupBuyCount = brokerSnapshot.getQueueBuyList().size() == 0 ? -1 : getGroupCount(brokerSnapshot.getQueueBuyList());
+                int groupSellCount = brokerSnapshot.getQueueSellList().size() == 0 ? -1 : getGroupCount(brokerSnapshot.getQueueSellList());
                 if (groupBuyCount == -1 || groupSellCount == -1) {
                     return;
                 }
-                List<BrokerListBean> buyList = getBrokerList(groupBuyCount, data.getQueueBuyList());
-                List<BrokerListBean> sellList = getBrokerList(groupSellCount, data.getQueueSellList());
+                List<BrokerListBean> buyList = getBrokerList(groupBuyCount, brokerSnapshot.getQueueBuyList());
+                List<BrokerListBean> sellList = getBrokerList(groupSellCount, brokerSnapshot.getQueueSellList());
                 BrokerSetBean brokerSetBean = new BrokerSetBean(buyList, sellList);
                 // The bindings are touched only on the UI thread, so the result is posted back to
                 // it.
                 BrokerWidgetView.this.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (data != brokerSnapshot) {
+                            return;
+                        }
                         mBind.llBrokerBuy.setData(brokerSetBean.buyList, true);
                         mBind.llBrokerSell.setData(brokerSetBean.sellList, false);
                     }
