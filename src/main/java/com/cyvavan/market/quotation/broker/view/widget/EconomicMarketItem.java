@@ -47,7 +47,7 @@ public class EconomicMarketItem extends LinearLayout {
      * replaced from the local broker database, which mutates the passed bean.
      */
     public void setData(BrokerBean item, boolean isBuy, int level) {
-        int color = ColorUtils.getColor(isBuy ? R.color.rise_green : R.color.red);
+        int color = ColorUtils.getColor(isBuy != ThemeUtil.isRedUp() ? R.color.rise_green : R.color.red);
         int bgResId;
         // Red-up themes swap the badge backgrounds, so the buy side gets red and the sell side
         // gets green.
