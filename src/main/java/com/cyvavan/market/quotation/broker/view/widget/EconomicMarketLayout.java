@@ -21,7 +21,7 @@ public class EconomicMarketLayout extends LinearLayout {
     }
 
     public EconomicMarketLayout(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        this(context, attrs, 0);
     }
 
     public EconomicMarketLayout(Context context, AttributeSet attrs, int defStyleAttr) {
