@@ -120,13 +120,6 @@ public class ChartTransferUtil {
                 pb5 = calculateEMA(bean.getClosePrice(), 19 - 1, pb5);
                 pb6 = calculateEMA(bean.getClosePrice(), 25 - 1, pb6);
 
-                pb1list.add(String.valueOf(pb1));
-                pb2list.add(String.valueOf(pb2));
-                pb3list.add(String.valueOf(pb3));
-                pb4list.add(String.valueOf(pb4));
-                pb5list.add(String.valueOf(pb5));
-                pb6list.add(String.valueOf(pb6));
-
 
                 //生成瀑布线
                 if (i < 15) {
@@ -202,7 +195,7 @@ public class ChartTransferUtil {
 
     private static float getPUBUMA(List<CandleLine.CandleLineBean> baseData, int day, int i, CandleLine.CandleLineBean bean) {
         if (i >= day - 1) {
-            return getSum(i - day, i, baseData) / day;
+            return getSum(i - day + 1, i, baseData) / day;
         } else {
             return (float) bean.getClosePrice();
         }
