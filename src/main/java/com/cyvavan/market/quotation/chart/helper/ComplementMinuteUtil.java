@@ -440,7 +440,7 @@ public class ComplementMinuteUtil {
                                 if (j == originTradeList.get(0).get(0) + 5 && !map.containsKey(getTimeMills(time, j))) {
                                     CandleLine.CandleLineBean candleLineBean = new CandleLine.CandleLineBean();
                                     candleLineBean.setClosePrice(lists.get(0).getSettlementPrice());
-                                    candleLineBean.setTime(timeTemp);
+                                    candleLineBean.setTime(Long.parseLong(DateTimeUtils.getDateByTimeStamp(timeTemp, "yyyyMMddHHmmss")));
                                     map.put(timeTemp, candleLineBean);
                                 } else {
                                     if (!map.containsKey(timeTemp)) {
@@ -453,7 +453,7 @@ public class ComplementMinuteUtil {
                                         }
                                         CandleLine.CandleLineBean candleLineBean = new CandleLine.CandleLineBean();
                                         candleLineBean.setClosePrice(map.get(getTimeMills(time, before)).getClosePrice());
-                                        candleLineBean.setTime(timeTemp);
+                                        candleLineBean.setTime(Long.parseLong(DateTimeUtils.getDateByTimeStamp(timeTemp, "yyyyMMddHHmmss")));
                                         map.put(timeTemp, candleLineBean);
 
                                     }
