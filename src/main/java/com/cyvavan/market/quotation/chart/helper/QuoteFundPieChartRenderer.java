@@ -112,9 +112,9 @@ public class QuoteFundPieChartRenderer extends PieChartRenderer {
             labelInfo.textHeight = textHeight;
             labelInfo.edgeX = edgeX; // 饼图边缘起始点X
             labelInfo.edgeY = edgeY; // 饼图边缘起始点Y
-            // Colors are indexed by entry index within this data set, so the color list needs at
-            // least entryCount items or this throws.
-            labelInfo.lineColor = dataSet.getColors().get(j); // 线的颜色
+            // Colors are indexed by entry index within this data set, wrapping around when the
+            // color list is shorter than entryCount.
+            labelInfo.lineColor = dataSet.getColor(j); // 线的颜色
             labelInfo.lineEndX = lineEndX;
             labelInfo.lineEndY = lineEndY;
             // originalY is the line end's Y. processSideLabels sorts on it and measures its
