@@ -287,19 +287,19 @@ public class TaLibUtils {
         fillArray(kCandleList, new FillParameter(close, FillType.CLOSE));
 
 
-        // In TA-Lib's argument order, outMACD gets the MACD line, outDEA the signal line and
-        // outDIF the histogram. The names do not decide which array holds what.
-        RetCode retCode = new Core().macd(0, kCandleList.size() - 1, close, SHORT, LONG, M, outBegIdx, outNbElement, outMACD,
-                outDEA, outDIF);
+        // In TA-Lib's argument order, outDIF gets the MACD line, outDEA the signal line and
+        // outMACD the histogram. The names do not decide which array holds what.
+        RetCode retCode = new Core().macd(0, kCandleList.size() - 1, close, SHORT, LONG, M, outBegIdx, outNbElement, outDIF,
+                outDEA, outMACD);
 
         if (RetCode.Success.ordinal() == retCode.ordinal()) {
             // The histogram list is padded with default MacdBean instances, not empty strings.
             // Those come from the no-arg constructor, so MacdBean must keep one.
             makeUp(MACDList, outBegIdx.value, MacdHistogram.MacdBean.class);
             if (kCandleList.size() > outNbElement.value) {
-                // The loop runs up to and including outNbElement. The size check above keeps that
-                // last index inside the arrays.
-                for (int i = 0; i <= outNbElement.value; i++) {
+                // The loop runs up to but not including outNbElement. The size check above keeps
+                // the index inside the arrays.
+                for (int i = 0; i < outNbElement.value; i++) {
                     MACDList.add(new MacdHistogram.MacdBean((float) outMACD[i]));
                 }
 
@@ -451,17 +451,19 @@ public class TaLibUtils {
         }
         List<String> trList = new ArrayList<>();
 
-        // Each candle is measured on its own. No previous close is involved, unlike TA-Lib's ATR
-        // in getATRList.
+        // Each candle is measured against the previous close, as in TA-Lib's ATR in getATRList.
+        // The first candle uses its own close.
+        double prevClose = kCandleList.get(0).getClosePrice();
         for (CandleLine.CandleLineBean candleLineBean : kCandleList) {
             double r1 = candleLineBean.getHeightPrice() - candleLineBean.getLowPrice();
-            double r2 = candleLineBean.getHeightPrice() - candleLineBean.getClosePrice();
-            double r3 = candleLineBean.getClosePrice() - candleLineBean.getLowPrice();
+            double r2 = candleLineBean.getHeightPrice() - prevClose;
+            double r3 = prevClose - candleLineBean.getLowPrice();
             double result = Math.max(r1, r2);
 
             result = Math.max(result, r3);
 
             trList.add(result + "");
+            prevClose = candleLineBean.getClosePrice();
         }
         return trList;
     }
@@ -546,11 +548,12 @@ public class TaLibUtils {
         double[] mdiOutReal = new double[kCandleList.size()];
         double[] inHigh = new double[kCandleList.size()];
         double[] inLow = new double[kCandleList.size()];
+        double[] inClose = new double[kCandleList.size()];
 
-        fillArray(kCandleList, new FillParameter(inHigh, FillType.HIGH), new FillParameter(inLow, FillType.LOW));
+        fillArray(kCandleList, new FillParameter(inHigh, FillType.HIGH), new FillParameter(inLow, FillType.LOW), new FillParameter(inClose, FillType.CLOSE));
 
-        // Values come from TA-Lib's minusDM over high and low only; the close is not used.
-        RetCode retCode = new Core().minusDM(0, kCandleList.size() - 1, inHigh, inLow, timePeriod, outBegIdx, outNbElement, mdiOutReal);
+        // Values come from TA-Lib's minusDI over high, low and close.
+        RetCode retCode = new Core().minusDI(0, kCandleList.size() - 1, inHigh, inLow, inClose, timePeriod, outBegIdx, outNbElement, mdiOutReal);
 
         List<List<String>> listStrings = getResultContainer(mdiList);
         List<double[]> ds = getResult(mdiOutReal);
