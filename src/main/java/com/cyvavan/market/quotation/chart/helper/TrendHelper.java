@@ -226,7 +226,7 @@ public class TrendHelper {
                     size++;
                 }
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
             return srcList;
         }
