@@ -58,7 +58,15 @@ public class TechIndexLibHelper {
         try {
             // 加载内置指标
             InputStream inputStream = context.getAssets().open("sys_index.xml");
-            String systemStrInfo = getInputString(inputStream);
+            String systemStrInfo;
+            try {
+                systemStrInfo = getInputString(inputStream);
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
             if (!TextUtils.isEmpty(systemStrInfo)) {
                 // The built-in indicators are registered from assets/sys_index.xml. An empty or
                 // unreadable file makes loading report false.
