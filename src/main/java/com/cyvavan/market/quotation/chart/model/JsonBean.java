@@ -31,7 +31,7 @@ public class JsonBean {
             try {
                 if (c == Boolean.class)
                     jsonObj.put(fName, f.get(this));
-                if (c == String.class)
+                else if (c == String.class)
                     jsonObj.put(fName, f.get(this));
                 else if (c == Integer.class)
                     jsonObj.put(fName, ((Integer) f.get(this)).intValue());
@@ -52,7 +52,7 @@ public class JsonBean {
                             jsonArray.put(objArray.get(i));
                     }
                     jsonObj.put(fName, jsonArray);
-                } else if (f.getDeclaringClass().getSuperclass() == JsonBean.class) {
+                } else if (JsonBean.class.isAssignableFrom(c)) {
                     jsonObj.put(fName, ((JsonBean) f.get(this)).toJsonObj());
                 }
             } catch (Exception e) {
@@ -87,9 +87,9 @@ public class JsonBean {
                 } else if (c == Integer.class)
                     f.set(this, (Integer) jsonObj.get(fName));
                 else if (c == Long.class)
-                    f.set(this, ((Long) jsonObj.get(fName)).longValue());
+                    f.set(this, ((Number) jsonObj.get(fName)).longValue());
                 else if (c == Double.class)
-                    f.set(this, ((Double) jsonObj.get(fName)).doubleValue());
+                    f.set(this, ((Number) jsonObj.get(fName)).doubleValue());
                 else if (c == ArrayList.class || c == List.class) {
                     JSONArray jsonArray = (JSONArray) jsonObj.get(fName);
                     ArrayList array = new ArrayList();
