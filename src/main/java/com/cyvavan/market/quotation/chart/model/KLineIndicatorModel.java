@@ -213,6 +213,7 @@ public class KLineIndicatorModel extends BaseQuotaModel {
                         mMaMap.put("pubu_pb4", pb4);
                         mMaMap.put("pubu_pb5", pb5);
                         mMaMap.put("pubu_pb6", pb6);
+                        mDataHelper.setMaMap(mMaMap);
                         break;
                     case CDP_SMALL:// 更新CDP
                     case CDP_BIG:// 更新CDP
@@ -230,6 +231,7 @@ public class KLineIndicatorModel extends BaseQuotaModel {
                         mMaMap.put("cdp_al", als);
                         mMaMap.put("cdp_nh", nhs);
                         mMaMap.put("cdp_nl", nls);
+                        mDataHelper.setMaMap(mMaMap);
                         break;
                     case SAR_SMALL:// 更新SAR
                     case SAR_BIG:// 更新SAR
@@ -241,6 +243,7 @@ public class KLineIndicatorModel extends BaseQuotaModel {
                         TaLibUtils.calculateSar(entities, sars, sarcolor, 4);
                         mMaMap.put("SAR", sars);
                         mMaMap.put("SAR_COLOR", sarcolor);
+                        mDataHelper.setMaMap(mMaMap);
                         break;
                 }
                 if (needInvalidate && postCallback != null) {
