@@ -31,10 +31,9 @@ public class KLinePorcessModel extends BaseQuotaModel {
      * 处理推送的K线数据，计算主图和副图指标后回调
      */
     public void dealKLinePushData(KDataHelper mKDataHelper, List<CandleLine.CandleLineBean> mKCandleList, KLineIndicatorModel kLineIndicatorModel, List<CandleLine.CandleLineBean> list, KLinePeriodType mKType, MainIndexType mKMainIndexType, SubIndexType mSubIndexType, SecondSubIndexType mSecondSubIndexType, ChartType mKMainChartType, int drawIndex, int showNums, boolean isFirst, final Callback<KDataHelper> callback) {
-        // Locks on the KlineData class, so every caller that locks on that class waits for this
-        // one. dealKLineReqData locks on this instance instead, so the two methods do not block
-        // each other.
-        synchronized (KlineData.class) {
+        // Locks on this instance, the same lock dealKLineReqData holds, so the two methods never
+        // touch the shared lists at the same time.
+        synchronized (this) {
             List<CandleLine.CandleLineBean> kCandleList = mKCandleList;
             KLineIndicatorModel model = kLineIndicatorModel;
             int index = 0;
