@@ -389,8 +389,10 @@ class ChartFragment : BaseChartFragment() {
                 binding.chartView.kCandle.drawIndex = binding.chartView.candleDrawIndex + 1
                 data.isPushStrideOver = false
             }
-            // candleDrawIndex and candleShowNums are read when the task runs, after the shift
-            // above has been applied.
+            // candleDrawIndex and candleShowNums are read here on the main thread, after the shift
+            // above has been applied, and passed to the task.
+            val candleDrawIndex = binding.chartView.candleDrawIndex
+            val candleShowNums = binding.chartView.candleShowNums
             CyvavanApplication.getMultipleExecutorService().execute {
                 chartViewModel.getkIndexViewModel()?.dealKLinePushData(
                         data.mCandleList,
@@ -399,8 +401,8 @@ class ChartFragment : BaseChartFragment() {
                         mSubIndexType,
                         mSecondSubIndexType,
                         mMainChartType,
-                        binding.chartView.candleDrawIndex,
-                        binding.chartView.candleShowNums,
+                        candleDrawIndex,
+                        candleShowNums,
                         mIsFirst
                 )
             }
