@@ -75,6 +75,7 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
     var unSelectedTitleView: TextView? = null
     private var showType: ShowType = ShowType.UNKNONW
     private var isFirstShow = true
+    private var liveDataRegistered = false
 
     enum class ShowType {
         UNKNONW, INDEX, USSTOCK
@@ -161,6 +162,8 @@ class IndexOverFragment : LazyFragment<FragmentIndexOverviewBinding>() {
     }
 
     private fun registerLiveData() {
+        if (liveDataRegistered) return
+        liveDataRegistered = true
         listModel.getmListSnapLiveData().observe(this, Observer {
             // The US ETFs only take snapshots from the INTRADAY session. Snapshots from any other
             // session are dropped, and the cached slot keeps its previous value.
