@@ -40,6 +40,8 @@ class IndexPageFragment(var contractBean: ContractBean? = null) :
      */
     var preClose = Long.MIN_VALUE
 
+    private var flowsCollected = false
+
     override fun uiSetting() {
         binding.chartIndexesView.setName(QuoteNameManager.getQuoteName(contractBean))
     }
@@ -108,9 +110,12 @@ class IndexPageFragment(var contractBean: ContractBean? = null) :
 
     private fun registerLiveData() {
         initShareLiveData()
-        initSnapData()
-        initTimeSharingReqLiveData()
-        initTimeSharingPushLiveData()
+        if (!flowsCollected) {
+            flowsCollected = true
+            initSnapData()
+            initTimeSharingReqLiveData()
+            initTimeSharingPushLiveData()
+        }
         initTradeSymbolStatLiveData()
     }
 
@@ -269,5 +274,7 @@ class IndexPageFragment(var contractBean: ContractBean? = null) :
     }
 
     private fun unRegisterLiveData() {
+        shareViewModel.mOpenIndexOverLiveData.removeObservers(this)
+        quoteViewModel.getmTradeSymbolStatData().removeObservers(this)
     }
 }
