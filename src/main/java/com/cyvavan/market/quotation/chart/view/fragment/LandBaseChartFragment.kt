@@ -868,7 +868,7 @@ open class LandBaseChartFragment : LazyFragment<LandFragmentChartBinding>() {
             } ?: baseQuoteFragment?.run {
                 baseQuoteFragment?.top?.let { topView ->
                     mPopupWindowInstance?.let {
-                         it.showAsDropDown(topView, Gravity.CENTER, 0, UIUtils.dp2px(5F))
+                         it.showAsDropDown(topView, 0, UIUtils.dp2px(5F), Gravity.CENTER)
                     }
                 }
             }
