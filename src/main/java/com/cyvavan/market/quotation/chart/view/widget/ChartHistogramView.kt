@@ -57,6 +57,7 @@ class ChartHistogramView @JvmOverloads constructor(
             return
         }
 
+        isEmpty = false
         //找最大正值
         inDataMax = value.filter { it.data > 0 }.maxByOrNull { it.data }?.data ?: 0f
         //找最小负值
@@ -84,6 +85,11 @@ class ChartHistogramView @JvmOverloads constructor(
         scale = (height - (textHigh * 2 + textMargin * 2)) / (inDataMax + outDatMax * 1f)
 
 
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (data.isNotEmpty()) handleData(data)
     }
 
     private var isEmpty = false // 无数据时
@@ -128,7 +134,7 @@ class ChartHistogramView @JvmOverloads constructor(
         val textWidth = getTextWidth(mPaint, maxTitle)
 
         // The gap lets the first title start at 0 and the last end at width.
-        val space = (width - data.size * textWidth) / (data.size - 1)
+        val space = (width - data.size * textWidth) / (data.size - 1).coerceAtLeast(1)
 
         mPaint.textAlign = Paint.Align.CENTER
         mPaint.color = titleColor
