@@ -101,9 +101,9 @@ class ChartIndexesView(context: Context, attributeSet: AttributeSet? = null) :
                 NumberUtils.format(maxDouble, ChartUtils.getDesc(contractBean), true)
 
             yScale.add(max)
-            // The step is a quarter of the raw range. For example, high 12 and low 8 give a step
-            // of 1, so the five labels run from maxDouble down to maxDouble - 4.
-            val itemDouble = (highValue - lowValue) / 4
+            // The step is a quarter of the rounded range, so the five labels run from maxDouble
+            // down to minDouble.
+            val itemDouble = (maxDouble - minDouble) / 4
             for (i in 1 until 5) {
                 val scaleDouble = maxDouble - itemDouble * i
                 val format =
