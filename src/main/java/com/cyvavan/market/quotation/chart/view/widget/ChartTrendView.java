@@ -214,7 +214,7 @@ public class ChartTrendView extends View {
     private void drawPreCloseLine(Canvas canvas){
         // No dashed line is drawn until setPreClose has created the paint.
         if(paintF == null)return;
-        preClose = minY + 2;
+        pathF.reset();
         pathF.moveTo(0, (float) (getMeasuredHeight() - (preClose - minY) * unitY));
         pathF.lineTo((float) (unitX * (data.size() - 1)), (float) (getMeasuredHeight() - (preClose - minY) * unitY));
         canvas.drawPath(pathF,paintF);
