@@ -430,7 +430,7 @@ public class ElementPopupWindow {
     }
 
     public void setPopupWidth(int popupWidth) {
-        this.popupWidth = 100;
+        this.popupWidth = popupWidth;
     }
 
     public void setBackgroundColor(int backgroundColor) {
