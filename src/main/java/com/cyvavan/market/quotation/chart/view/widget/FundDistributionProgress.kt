@@ -78,6 +78,7 @@ class FundDistributionProgress @JvmOverloads constructor(
         // All quantities are zero or negative, so this avoids dividing by zero.
         if (maxValue <= 0.0) {
             vL1LL.layoutParams.width = 0
+            vL1LL.requestLayout()
             return
         }
         val layoutParams = vL1LL.layoutParams
