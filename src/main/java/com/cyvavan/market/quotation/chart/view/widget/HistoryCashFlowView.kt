@@ -284,6 +284,6 @@ class HistoryCashFlowView @JvmOverloads constructor(context: Context, attributeS
             }
         }
         binding.hisCross.setTimeFormat("MM-dd")
-        binding.hisCross.setData(prices, count, yMaxValue * unit, yMinValue * unit)
+        binding.hisCross.setData(prices, count, yMaxValue, yMinValue)
     }
 }
