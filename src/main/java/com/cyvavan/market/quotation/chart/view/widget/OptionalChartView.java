@@ -265,10 +265,10 @@ public class OptionalChartView extends View {
         mTrendGradualPath.reset();
         if (mCloseList.size() == 1) {
             Long closePrice = mCloseList.get(0);
-            // The range maximum maps to y = 0. With the 2.5 px example, a close of 100 against a
-            // maximum of 160 lands at y = 150. Both spans of padding end up below the lowest
-            // close.
-            double y = (mCloseRange[1] - closePrice) * mUnitY;
+            // The padded maximum maps to y = 0. With the 2.5 px example, a close of 100 against a
+            // padded maximum of 170 lands at y = 175. One span of padding lies above the highest
+            // close and one below the lowest.
+            double y = (mMaxY - closePrice) * mUnitY;
             canvas.drawPoint(0, (float) y, mTrendPaint);
             return;
         }
@@ -276,7 +276,7 @@ public class OptionalChartView extends View {
         // back to the bottom under the last one, enclosing the area under the line.
         for (int i = 0; i < mCloseList.size(); i++) {
             float cx = (float) (i * mUnitX);
-            float cy = (float) ((mCloseRange[1] - mCloseList.get(i)) * mUnitY);
+            float cy = (float) ((mMaxY - mCloseList.get(i)) * mUnitY);
             if (i == 0) {
                 mTrendPath.moveTo(cx, cy);
                 mTrendGradualPath.moveTo(cx, getHeight());
@@ -289,16 +289,16 @@ public class OptionalChartView extends View {
                 }
             }
         }
-        canvas.drawPath(mTrendPath, mTrendPaint);
-        // The fill is drawn after the line, so it paints over it.
+        // The fill is drawn before the line, so the line stays on top.
         canvas.drawPath(mTrendGradualPath, mTrendGradualPaint);
+        canvas.drawPath(mTrendPath, mTrendPaint);
     }
 
     private void drawDash(@NonNull Canvas canvas) {
         mDashPath.reset();
         int size = mCloseList.size();
         // Dashed reference line at the previous close, across the full width.
-        double dashYAxis = (mCloseRange[1] - mPreClose) * mUnitY;
+        double dashYAxis = (mMaxY - mPreClose) * mUnitY;
         mDashPath.moveTo(0, (float) dashYAxis);
         mDashPath.lineTo(getWidth(), (float) dashYAxis);
         canvas.drawPath(mDashPath, mDashPaint);
