@@ -196,7 +196,7 @@ class RealCapitalFlowChartView: LinearLayout{
             if(maxY == null || minY == null) return
             // A 1% margin above and below keeps the extremes off the frame. For max 5 and min -3:
             // dis 0.08, range -3.08..5.08, step 2.72, labels -30800, -3600, 23600, 50800.
-            val dis = (maxY - minY)*0.01
+            val dis = if (maxY == minY) Math.abs(maxY)*0.01 else (maxY - minY)*0.01
             val max:Double = maxY + dis
             val min:Double = minY - dis
             val step = ((max - min) / (countLine - 1));
