@@ -132,7 +132,7 @@ public class CandleLine extends GesturesViewContainer {
                     float left = i * candleWidth + getSpaceWhileDrawing() + coordinateMarginLeft;
                     float right = i * candleWidth + candleWidth - getSpaceWhileDrawing() + coordinateMarginLeft;
 
-                    path.lineTo(coordinateMarginLeft + left + (right - left) / 2, closePrice);
+                    path.lineTo(left + (right - left) / 2, closePrice);
                 }
 
                 canvas.drawPath(path, linePaint);
@@ -176,7 +176,7 @@ public class CandleLine extends GesturesViewContainer {
             } else if (candleLineBean.closePrice < candleLineBean.yesterdayPrice) {
                 candlePaint.setColor(downColor);
             } else {
-                candlePaint.setColor(upColor);
+                candlePaint.setColor(evenColor);
             }
 
         }
@@ -233,6 +233,7 @@ public class CandleLine extends GesturesViewContainer {
      */
     private void drawHighLowPrice(Canvas canvas, String content, boolean isExceedOneHalf, float centerX, float centerY, boolean drawHigher) {
         if (drawHigher) {
+            canvas.save();
             canvas.translate(0, 0);
         }
         txtPaint.getFontMetrics(mFontMetrics);
