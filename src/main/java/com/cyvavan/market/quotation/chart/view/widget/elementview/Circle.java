@@ -44,7 +44,7 @@ public class Circle extends GesturesViewContainer {
             int totalNum = dataList.size();
             //每个圆点在横坐标上所占的宽度
             circleWidth = (coordinateWidth - coordinateMarginLeft) / mShowNums;
-            for (int i = 0; i < mShowNums && i < totalNum; i++) {
+            for (int i = 0; i < mShowNums && mDrawIndex + i < totalNum; i++) {
                 int index = mDrawIndex + i;
                 String volume = "0";
                 // The colour flag for the bar comes from extremeValueList at the same data index.
