@@ -88,6 +88,9 @@ public class CrossLine extends ViewContainer {
         latitudePaint.setColor(lineColor);
         latitudePaint.setTextSize(UIUtils.sp2px(10));
 
+        pointPaint = new Paint();
+        pointPaint.setAntiAlias(true);
+        pointPaint.setColor(pointColor);
     }
 
     /**
@@ -243,7 +246,7 @@ public class CrossLine extends ViewContainer {
 
         latitudePaint.setStyle(Paint.Style.FILL);
         latitudePaint.setColor(mRectBackGroudColor);
-        canvas.drawRect(latitudeRectLeft, latitudeRectTop, mPriceValueMaxWidth, latitudeRectBottom,
+        canvas.drawRect(latitudeRectLeft, latitudeRectTop, latitudeRectLeft + mPriceValueMaxWidth, latitudeRectBottom,
                 latitudePaint);
         latitudePaint.setColor(mRectTextColor);
         latitudePaint.setStyle(Paint.Style.FILL);
@@ -292,9 +295,9 @@ public class CrossLine extends ViewContainer {
                 comp = 0;
                 x = coordinateMarginLeft + comp * pointWidth;
             }else if (comp >= 0 && comp <= dataSize - 1) {
-                x = 1 * comp * pointWidth;
+                x = coordinateMarginLeft + 1 * comp * pointWidth;
             }else{
-                x = 1 * (dataSize - 1) * pointWidth;
+                x = coordinateMarginLeft + 1 * (dataSize - 1) * pointWidth;
             }
         }else {
             if (comp <= 0) {
