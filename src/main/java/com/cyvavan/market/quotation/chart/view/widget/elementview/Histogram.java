@@ -101,7 +101,7 @@ public class Histogram extends GesturesViewContainer {
             if (dataList != null) {
                 float left, top, right, bottom;
                 for (int i = 0; i < len; i++) {
-                    if (i >= dataList.size()) break;
+                    if (mDrawIndex + i >= dataList.size()) break;
                     HistogramBean histogramBean = dataList.get((mDrawIndex + i));
 
                     // Coordinates are copied out right away because the second point call reuses
