@@ -1008,7 +1008,7 @@ public abstract class BaseChartViewContainer extends LinearLayout implements Bas
         // VOL, OPI and AMOUNT go to the first sub view. Anything else, including the empty string
         // from the two-argument overload, goes to the second sub view. A string that is not a
         // number throws here.
-        if ("VOL".equals(skillType) || "OPI".equalsIgnoreCase(skillType) || "AMOUNT".equalsIgnoreCase(skillType)) {
+        if ("VOL".equalsIgnoreCase(skillType) || "OPI".equalsIgnoreCase(skillType) || "AMOUNT".equalsIgnoreCase(skillType)) {
             bind.subViewImp.setYMax(Float.parseFloat(max));
             bind.subViewImp.setYMin(Float.parseFloat(min));
         } else {
