@@ -938,8 +938,8 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
         // The index is clamped to the last bar. For example, size 240 and actIndex 300 give 239.
         // An empty list turns any non-negative index into -1, so only "VOL" is shown.
         List<Histogram.HistogramBean> histogramBeanList = timeSharingVol.getDataList();
-        int size = histogramBeanList.size();
-        if (histogramBeanList != null && actIndex >= size) {
+        int size = histogramBeanList == null ? 0 : histogramBeanList.size();
+        if (histogramBeanList == null || actIndex >= size) {
             actIndex = size - 1;
         }
         if (actIndex < 0) {
@@ -960,9 +960,9 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
     public void showMainSkillValue(int actIndex) {
         List<CandleLine.CandleLineBean> kLineDataList = kCandle.getDataList();
 
-        // An index above the candle count is pulled back to the last bar. For example, 100 bars
+        // An index at or above the candle count is pulled back to the last bar. For example, 100 bars
         // and actIndex 150 give 99. A negative index clears the text.
-        if (kLineDataList != null && actIndex > kLineDataList.size()) {
+        if (kLineDataList != null && actIndex >= kLineDataList.size()) {
             actIndex = kLineDataList.size() - 1;
         }
         if (actIndex < 0) {
