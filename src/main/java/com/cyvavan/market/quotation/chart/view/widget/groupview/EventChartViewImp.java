@@ -409,6 +409,9 @@ public abstract class EventChartViewImp extends View implements ScaleGestureDete
                     postOnAnimation();
                 }
             }
+            if (scroller.isFinished() && mScrollState == SCROLL_STATE_SETTLING) {
+                setScrollState(SCROLL_STATE_IDLE);
+            }
 
         }
 
