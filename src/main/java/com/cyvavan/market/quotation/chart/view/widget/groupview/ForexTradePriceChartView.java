@@ -528,6 +528,10 @@ public class ForexTradePriceChartView extends View {
 
         // Maps min - 20% of range to y = height - padding, and max + 20% to y = 0. For example,
         // with min 1.1000, max 1.1100 and 28571 px/unit, min maps to 400 - 0.002 × 28571 ≈ 342.9.
+        // With no price range, everything maps to the vertical centre, as the labels do.
+        if (maxPrice == minPrice) {
+            return getMeasuredHeight() / 2;
+        }
         return (float) ((getMeasuredHeight() - PADDING_TOP_BOTTOM) - (price - (minPrice - (maxPrice - minPrice) * 0.2)) * unitDistance);
     }
 
