@@ -296,7 +296,7 @@ public abstract class LandBaseChartViewContainer extends LinearLayout implements
                 showMainSkillValue(changeIndex);
                 showSecondSkillValue(secondSubChartType, changeIndex);
                 if (MarketUtil.isForex(mContractBean)) {
-                    showForexSkillValue(index);
+                    showForexSkillValue(changeIndex);
                 }
             }
             // The before-move event only fires when the touched point is within the visible point
