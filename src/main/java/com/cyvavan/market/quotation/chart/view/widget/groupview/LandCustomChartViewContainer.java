@@ -874,10 +874,10 @@ public class LandCustomChartViewContainer extends LandBaseChartViewContainer {
     @Override
     protected void showTrendVolSkillValue(int actIndex) {
         List<Histogram.HistogramBean> dataList = timeSharingVol.getDataList();
-        int size = dataList.size();
+        int size = dataList == null ? 0 : dataList.size();
         // Indexes past the end are clamped to the last point, so 250 with 240 points becomes 239.
         // A negative index shows the plain "VOL" label.
-        if (dataList != null && actIndex >= size) {
+        if (actIndex >= size) {
             actIndex = size - 1;
         }
         if (actIndex < 0) {
@@ -903,7 +903,7 @@ public class LandCustomChartViewContainer extends LandBaseChartViewContainer {
         List<CandleLine.CandleLineBean> dataList = kCandle.getDataList();
         // An index past the candle count is pulled back to the last candle. A negative index shows
         // the sub index title alone.
-        if (dataList != null && actIndex > dataList.size()) {
+        if (dataList != null && actIndex >= dataList.size()) {
             actIndex = dataList.size() - 1;
         }
         if (actIndex < 0) {
