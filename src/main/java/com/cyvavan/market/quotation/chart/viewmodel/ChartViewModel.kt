@@ -537,6 +537,10 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
                     )
                     fiveTrend.dataSet.addAll(tredataseData.trends)
                 }
+                if (fiveTrend.dataSet.isEmpty()) {
+                    _fiveTrendHistoryFlow.safeEmit(viewModelScope, null)
+                    return
+                }
                 lastUpdateTime = (fiveTrend.dataSet[fiveTrend.dataSet.size - 1] as TrendData).updateTime
                 val mTrendDrawBean =
                     TrendHelper(fiveTrend, mFiveCalculatePrice, mFiveDayTradeDayList, contractBean)
@@ -813,19 +817,23 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun removeCallback() {
-        // prepareMust sets marketBean together with the callback. If marketBean is still null, no
-        // callback is removed.
-        if (marketBean != null) {
+        // prepareMust sets marketBean together with the callback. If marketBean is still null and
+        // no callback was set, no callback is removed.
+        if (marketBean != null || isCallbackSet) {
             QuoteSocketManager.removeCallback(MODULE_NAME)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
+        handler.removeCallbacks(minuteRunnable)
         removeCallback()
     }
 
+    private var isCallbackSet = false
+
     private fun setGlbCallback() {
+        isCallbackSet = true
         QuoteSocketManager.setGlbCallback(MODULE_NAME, object : WebSocketModelCallBack<QuoteMsgType, Any> {
             override fun onReconnect(): ByteArray? {
                 return null
