@@ -43,11 +43,11 @@ public class ContractInfoBean {
     public String instrTimeZone;
     public int precision;
     /**
-     * Shared by every instance and replaced on each create call, so transformToList always uses
-     * the contract passed to the most recent create, not necessarily the one this bean was built
-     * from.
+     * Shared by every instance and replaced on each create call; transformToList reads the
+     * contract stored on this bean instead.
      */
     private static ContractBean  mContractBean;
+    private ContractBean mBean;
 
 
     /**
@@ -57,6 +57,7 @@ public class ContractInfoBean {
     public static ContractInfoBean create(ContractBean contractBean) {
         mContractBean = contractBean;
         ContractInfoBean bean = new ContractInfoBean();
+        bean.mBean = contractBean;
         bean.cnNameInstr = QuoteNameManager.getQuoteName(contractBean);
         bean.exchangeType = contractBean.getExchangeType();
         // Concatenation turns a null currency into the text "null" rather than leaving the field
@@ -184,8 +185,8 @@ public class ContractInfoBean {
      */
     public List<String> transformToList(List<String> list) {
         // Appends to the caller's list in a fixed row order, so labels elsewhere must follow the
-        // same order and the same conditional rows. This must run after create, because it reads
-        // the shared mContractBean.
+        // same order and the same conditional rows. This must run on a bean built by create,
+        // because it reads the contract stored by create.
         list.add(cnNameInstr);      //合约名称
         list.add(instrCode);    //合约代码
         list.add(expireDate);   //交割月
@@ -197,7 +198,7 @@ public class ContractInfoBean {
 
         // Exercise style and strike price rows exist only for share options, so the row count
         // differs by market.
-        if (MarketUtil.isShareOption(mContractBean.getMarketType())) {
+        if (MarketUtil.isShareOption(mBean.getMarketType())) {
             list.add(style);   //行权方式
             list.add(strikePrice);   //行权价格
         }
@@ -211,19 +212,18 @@ public class ContractInfoBean {
             Double priceTickDouble = Double.valueOf(priceTick);
             String priceTickSwap = PrecisionHelper.getStringValue(priceTickDouble,precision,precision) ;
             //报价格式统一转换
-            String priceTickStr = ThirtyTwoUtils.showQuotedPrice(mContractBean,Double.parseDouble(priceTickSwap),priceTickSwap);
+            String priceTickStr = ThirtyTwoUtils.showQuotedPrice(mBean,Double.parseDouble(priceTickSwap),priceTickSwap);
             list.add(priceTickStr);
         } catch (Exception e) {
             list.add("--");
         }
         // The multiplier row is added only for futures, after the price-tick row.
-        if(MarketUtil.isFutures(mContractBean.getMarketType())){
+        if(MarketUtil.isFutures(mBean.getMarketType())){
             list.add(contractValue);
         }
 
-        // This call is outside the try block, so a null tradeArray throws instead of giving a
-        // placeholder row.
-        list.add(formatTradeTime(tradeArray));
+        // A null tradeArray gives a "--" placeholder row.
+        list.add(tradeArray == null ? "--" : formatTradeTime(tradeArray));
         // "CCT" is labelled with a fixed GMT+8 offset. Other zones show their own identifier in
         // brackets.
         if ("CCT".equals(instrTimeZone)) {
