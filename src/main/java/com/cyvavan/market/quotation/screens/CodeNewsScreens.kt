@@ -272,6 +272,7 @@ fun CodeNewsItem(bean: OptionInfo.ContentBean, onClick: () -> Unit) {
         )
         Spacer(
             modifier = Modifier
+                .fillMaxWidth()
                 .height(1.dp)
                 .background(rememberAttrColor(R.attr.color_line_01))
         )
