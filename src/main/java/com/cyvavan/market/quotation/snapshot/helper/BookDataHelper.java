@@ -68,10 +68,9 @@ public class BookDataHelper implements Cloneable {
         BookDataHelper o = null;
         try {
             o = (BookDataHelper) super.clone();
-            // The cast needs both lists to be ArrayList instances; any other List passed to the
-            // setters makes it fail.
-            o.buyList = (List<OrderBookEntry>) ((ArrayList) this.buyList).clone();
-            o.sellList = (List<OrderBookEntry>) ((ArrayList) this.sellList).clone();
+            // Each list is copied into a new ArrayList; a null list stays null.
+            o.buyList = this.buyList == null ? null : new ArrayList<>(this.buyList);
+            o.sellList = this.sellList == null ? null : new ArrayList<>(this.sellList);
 
             // buyNum and sellNum are reset from the first entry's volume, or 0 for an empty list.
             // Values set earlier are not carried over.
