@@ -56,7 +56,7 @@ public class SimplifiedChineseMessages implements MessageBundle {
     messages.put(MessageKey.VOICE_OVER_LIVENESS_COUNTDOWN_1, "\u4e00");
     messages.put(MessageKey.VOICE_OVER_LIVENESS_COUNTDOWN_2, "\u4e8c");
     messages.put(MessageKey.VOICE_OVER_LIVENESS_COUNTDOWN_3, "\u4e09");
-    messages.put(MessageKey.VOICE_OVER_EDGE_NOT_FOUND, "Cannot Detect Card");
+    messages.put(MessageKey.VOICE_OVER_EDGE_NOT_FOUND, "\u65e0\u6cd5\u4fa6\u6d4b\u8eab\u4efd\u8bc1");
     messages.put(MessageKey.VOICE_OVER_DETECT_REFLECTION, "\u7167\u7247\u4e0a\u6709\u53cd\u5149");
     messages.put(MessageKey.VOICE_OVER_DETECT_SHADOW, "\u7167\u7247\u4e0a\u6709\u9634\u5f71");
     messages.put(MessageKey.VOICE_OVER_ENVIRONMENT_TOO_DARK, "\u73af\u5883\u592a\u6697!");
@@ -109,7 +109,7 @@ public class SimplifiedChineseMessages implements MessageBundle {
     messages.put(MessageKey.UI_CARD_FLIP_PAGE_INSTR, "\u6211\u4eec\u5c06\u8ba4\u8bc1\u80cc\u9762");
     messages.put(MessageKey.UI_CARD_FLIP_PAGE_BTN, "\u660e\u767d\u5e76\u7ee7\u7eed");
     messages.put(MessageKey.UI_CARD_FLIP_DIALOG_INSTR, "\u6211\u4eec\u5c06\u8ba4\u8bc1\u80cc\u9762\u3002");
-    messages.put(MessageKey.UI_CARD_EDGE_NOT_FOUND, "Cannot Detect Card");
+    messages.put(MessageKey.UI_CARD_EDGE_NOT_FOUND, "\u65e0\u6cd5\u4fa6\u6d4b\u8eab\u4efd\u8bc1");
     messages.put(MessageKey.UI_CARD_GLARE_DETECTED, "\u7167\u7247\u4e0a\u6709\u53cd\u5149");
     messages.put(MessageKey.UI_CARD_SHADOW_DETECTED, "\u7167\u7247\u4e0a\u6709\u9634\u5f71");
     messages.put(MessageKey.UI_CARD_FACE_NOT_FOUND, "\u975e\u76ee\u6807\u8eab\u4efd\u8bc1");
@@ -124,9 +124,9 @@ public class SimplifiedChineseMessages implements MessageBundle {
     messages.put(MessageKey.UI_LIVENESS_SECOND, "\u79d2\u540e\u518d\u7728\u773c");
     messages.put(MessageKey.UI_LIVENESS_CAPTURE_SUCCESS, "\u81ea\u62cd\u6210\u529f!");
     messages.put(MessageKey.UI_LIVENESS_BLINK_EARLIER_HEADER, "Oops!");
-    messages.put(MessageKey.UI_LIVENESS_BLINK_EARLIER_INSTR, "\u4f60\u65bc\u793a\u65f6\u9650\u524d\u8d2c\u773c\uff0c\u8bf7\u91cd\u65b0\u5c1d\u8bd5\u3002");
+    messages.put(MessageKey.UI_LIVENESS_BLINK_EARLIER_INSTR, "\u4f60\u65bc\u793a\u65f6\u9650\u524d\u7728\u773c\uff0c\u8bf7\u91cd\u65b0\u5c1d\u8bd5\u3002");
     messages.put(MessageKey.UI_LIVENESS_BLINK_SLOWER_HEADER, "Oops!");
-    messages.put(MessageKey.UI_LIVENESS_BLINK_SLOWER_INSTR, "\u4f60\u65bc\u793a\u65f6\u9650\u8d2c\u773c\uff0c\u8bf7\u91cd\u65b0\u5c1d\u8bd5\u3002");
+    messages.put(MessageKey.UI_LIVENESS_BLINK_SLOWER_INSTR, "\u4f60\u65bc\u793a\u65f6\u9650\u7728\u773c\uff0c\u8bf7\u91cd\u65b0\u5c1d\u8bd5\u3002");
     messages.put(MessageKey.UI_CANCEL_INSTR, "\u786e\u8ba4\u53d6\u6d88\u7533\u8bf7\uff1f\r\n\u60a8\u7684\u7533\u8bf7\u5c06\u4e0d\u4f1a\u88ab\u50a8\u5b58\u3002");
     messages.put(MessageKey.UI_BTN_MSG_OK, "OK");
     messages.put(MessageKey.UI_BTN_MSG_YES, "\u786e\u8ba4");
