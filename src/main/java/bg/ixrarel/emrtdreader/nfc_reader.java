@@ -369,7 +369,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                         String dateOfExpiry = mrz.substring(15, 21);
                         String gender2 = mrz.substring(22, 23);
 
-                        surname.replaceAll("<", " ");
+                        surname = surname.replaceAll("<", " ");
                         String givenNamesText = givenNames.replaceAll("<", " ");
                         mrzInfoText = "Name : "
                                 + surname + " " + givenNamesText
