@@ -186,6 +186,18 @@ public class TradeScreensTest {
         assertEquals("Last 30 days", ((TextView) host.find("tv_time")).getText().toString());
     }
 
+    /** The fund account page: buy on a holding, with the user's assessment a word ("BALANCED", no digits), asks for a new one. */
+    @Test
+    public void e_fundHoldingBuyWithAWordAssessmentOffersANewOne() {
+        AppHost.loginAtGateway();
+        host.launch(AccountSwitchActivity.class, new Intent(CyvavanApplication.getApp(), AccountSwitchActivity.class)
+                .putExtra("marketType", MarketType.FUND));
+        await(() -> host.find("tv_fund_account_holdings_name") != null);
+        assertTrue(host.click("tv_fund_account_holdings_name"));
+        AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
+        await("buy takes the tap", () -> host.click("ll_transaction_buy") && host.screen().contains("Re-evaluation"));
+    }
+
     /**
      * Job 2.12, a virtual asset's quote page: its bottom tabs show the order book's bid and ask rows with the
      * stand-in's prices, and the latest deals, each with room on the page.
