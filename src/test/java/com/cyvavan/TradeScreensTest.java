@@ -198,6 +198,19 @@ public class TradeScreensTest {
         await("buy takes the tap", () -> host.click("ll_transaction_buy") && host.screen().contains("Re-evaluation"));
     }
 
+    /** Job 3.3's last price on a device whose locale writes a decimal comma (German): rounded, not a crash. */
+    @Test
+    public void f_pricesRoundOnADecimalCommaDevice() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            assertEquals(321.45, com.cyvavan.base.helper.PrecisionHelper.getRealValue(321450L, 3, 3), 0);
+            assertEquals(13.0, com.cyvavan.base.helper.PrecisionHelper.getRealValueByHalFUp(125L, 1, 0), 0);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     /**
      * Job 2.12, a virtual asset's quote page: its bottom tabs show the order book's bid and ask rows with the
      * stand-in's prices, and the latest deals, each with room on the page.
