@@ -10,18 +10,18 @@ abstract class OnQuickAdapterItemClickListener<T, A : BaseQuickAdapter<T, in Bas
 
     /** 记录上一次点击的时间  */
     private var lastClickTime: Long = 0
+    private var minIntervalTime: Long? = null
 
 
     companion object {
         /**
-         * Kept in the companion, so setMinIntervalTime changes the interval for every listener
-         * instance.
+         * The default interval; setMinIntervalTime changes it for one listener instance only.
          */
         var MIN_CLICK_DELAY_TIME: Long = 1000 //两次点击间隔不能少于1000ms
     }
 
     fun setMinIntervalTime(intervalTime: Long) {
-        MIN_CLICK_DELAY_TIME = intervalTime
+        minIntervalTime = intervalTime
     }
 
 
@@ -35,7 +35,7 @@ abstract class OnQuickAdapterItemClickListener<T, A : BaseQuickAdapter<T, in Bas
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         val currentTime = System.currentTimeMillis()
         // The gap must be strictly greater than the interval; exactly 1000 ms apart is rejected.
-        val isOrder: Boolean = currentTime - lastClickTime > MIN_CLICK_DELAY_TIME
+        val isOrder: Boolean = currentTime - lastClickTime > (minIntervalTime ?: MIN_CLICK_DELAY_TIME)
         if (isOrder && view != null) {
             if (adapter != null) {
                 onAvoidDoubleItemClick(adapter as A, view, position)
