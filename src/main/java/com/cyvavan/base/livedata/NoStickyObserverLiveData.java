@@ -37,6 +37,11 @@ public class NoStickyObserverLiveData<T> extends LiveData<T> {
         super.observeForever(mObs = new NoStickyObserver<>(this, observer));
     }
 
+    @Override
+    public void removeObserver(final Observer<? super T> observer) {
+        super.removeObserver(mObs != null && mObs.mObserver == observer ? mObs : observer);
+    }
+
     public static class NoStickyObserver<T> implements Observer<T> {
         private NoStickyObserverLiveData<T> mLiveData;
         private Observer<T> mObserver;
