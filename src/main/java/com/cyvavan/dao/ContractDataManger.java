@@ -60,8 +60,8 @@ public class ContractDataManger {
             LogUtils.iTag("init", "无需更新码表...");
             return;
         }
-        // The try/catch sits inside the transaction body. A caught exception makes runInTx see a
-        // normal return, so greenDAO commits whatever rows were written before the failure.
+        // The try/catch sits inside the transaction body. The catch rethrows, so greenDAO rolls
+        // back whatever rows were written before the failure.
         mManager.getDaoSession().runInTx(() -> {
 
             try {
@@ -111,6 +111,7 @@ public class ContractDataManger {
                 LogUtils.eTag("init", "码表更新失败：" + e.getMessage());
 
                 CyvavanDatabaseManager.getInstance().setContractInitComplete(true);
+                throw new RuntimeException(e);
             }
 
 
