@@ -94,6 +94,15 @@ public class LoginWebJobsTest {
         assertEquals(View.VISIBLE, titleBar.getVisibility());
     }
 
+    /** A page that sets its title bar with no right buttons: both right slots stay hidden. */
+    @Test
+    public void webTitleBarWithNoRightButtons() {
+        openWebPage().setCommonNavBar("{\"backCallback\":\"\",\"closeCallback\":\"\",\"right\":[]}");
+        AppHost.settle();
+        assertEquals(View.GONE, host.current.findViewById(R.id.tv_right1).getVisibility());
+        assertEquals(View.GONE, host.current.findViewById(R.id.tv_right2).getVisibility());
+    }
+
     /** MetaMask is not installed here: it signs nothing, the gateway refuses the login, and the page's wait ends. */
     @Test
     public void metaMaskLoginFromThePageFinishes() {
