@@ -119,6 +119,23 @@ public class OutsideJobsTest {
         });
     }
 
+    /** Job 7.10: removing a photo from a full grid (five photos and the add tile) leaves one add tile. */
+    @Test
+    public void feedbackGridKeepsOneAddTileAfterARemoval() throws Exception {
+        File png = File.createTempFile("screenshot", ".png");
+        ImageIO.write(new BufferedImage(200, 400, BufferedImage.TYPE_INT_RGB), "png", png);
+        AppHost.loginAtGateway();
+        host.launch(FeedBackActivity.class, new Intent(CyvavanApplication.getApp(), FeedBackActivity.class));
+        for (int i = 1; i <= 5; i++) {
+            assertTrue(host.click("img_photo " + i)); // the add tile, after the photos picked so far
+            assertEquals("picked " + png.getName(), Outside.pick(host, png.getPath()));
+        }
+        androidx.recyclerview.widget.RecyclerView grid = (androidx.recyclerview.widget.RecyclerView) host.find("rl_photo");
+        assertEquals(6, grid.getAdapter().getItemCount());
+        assertTrue(host.click("img_clear"));
+        assertEquals("four photos and one add tile", 5, grid.getAdapter().getItemCount());
+    }
+
     /** Job 8.2: the page asks for the user's info and the app calls it back with it. */
     @Test
     public void pageScriptGetsTheUserInfo() {
