@@ -58,6 +58,8 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
 
     private int mCountDown = 60;
     private long pauseMills = 0;
+    private boolean smsSending = false;
+    private TextWatcher phoneWatcher;
     private final RxTimerUtil mRxTimerUtil = new RxTimerUtil();
     /**
      * Each one-second tick shows the current value and then decrements it, so a fresh countdown
@@ -251,7 +253,10 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
         }
         setSmsTextViewStyle();
         binding.userInput.resetError();
-        input.addTextChangedListener(new TextWatcher() {
+        if (phoneWatcher != null) {
+            input.removeTextChangedListener(phoneWatcher);
+        }
+        input.addTextChangedListener(phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -268,7 +273,7 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
                 // 60 is the idle value restored by finishCountdown and by the clear observer. Only
                 // then may phone edits re-enable the send button, so typing during a countdown
                 // does not.
-                if (mCountDown == 60) {
+                if (mCountDown == 60 && !smsSending) {
                     setSmsTextViewStyle();
                 }
                 initLoginButton();
@@ -362,6 +367,7 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
         String input = LoginHelper.getInstances().formatPhoneNum(binding.userInput.getInput().getText().toString());
         String phone = selectAreaCode + input;
         UserInfoStateManager.getInstances().setEnterpriseLogin(isEnterprise);
+        smsSending = true;
         mLoginViewModel.getLoginSmsCode(selectAreaCode, phone);
         binding.passwordInput.getTvRight().setText(R.string.sendding_login_sms);
     }
@@ -383,6 +389,7 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
 
     private void modelObserve() {
         mLoginViewModel.newSmsCodeLiveData.observe(this, bean -> {
+            smsSending = false;
             // This response code stops the countdown, shows the server message and returns focus
             // to the phone field. Any other response starts the one-second countdown.
             if (bean.getCode() == 2011201) {
@@ -419,6 +426,7 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
         });
 
         mLoginViewModel.errorData.observe(this, cn -> {
+            smsSending = false;
             dialogUtil.dismissWaitDialog();
             binding.passwordInput.getInput().setText("");
             // This error code also clears the invitation code. Every error clears the entered SMS
@@ -449,6 +457,7 @@ public class LoginCodeActivity extends AbsLoginActivity<ActivityLoginCodeBinding
                 mCountDown = 60;
                 mRxTimerUtil.cancel();
                 timeStart = false;
+                smsSending = false;
                 // 重置邀请码与协议布局
                 binding.mLoginReferencesView.restartView();
                 binding.mInvitationCodeView.clearInvitationCode();
