@@ -131,11 +131,11 @@ class OptionalGroupSettingAdapter : BaseQuickAdapter<OptionalGroupEntity, BaseVi
     }
 
     /**
-     * Swaps the drag's start and end rows back after the server rejects the move.
+     * Moves the dragged row from its end back to its start after the server rejects the move.
      */
     fun moveAfterRemoteFail() {
         if (fromPosition != -1 && toPosition != -1) {
-            Collections.swap(data, toPosition, fromPosition)
+            data.add(fromPosition, data.removeAt(toPosition))
             notifyItemMoved(toPosition, fromPosition)
         }
     }
