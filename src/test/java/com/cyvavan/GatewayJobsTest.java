@@ -37,6 +37,7 @@ import com.cyvavan.home.me.activity.UpdatePhoneActivity;
 import com.cyvavan.home.me.activity.UpdatePhoneSuccessActivity;
 import com.cyvavan.home.me.activity.VerificationPhoneActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
+import com.cyvavan.home.message.helper.MarkDownHelper;
 import com.cyvavan.home.message.viewmodel.MsgChannelViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
@@ -238,6 +239,14 @@ public class GatewayJobsTest {
     public void aMessageChannelShowsItsMessages() {
         host.launch(MsgSystemActivity.class, new Intent(CyvavanApplication.getApp(), MsgSystemActivity.class));
         await("the message text shows", () -> host.screen().contains("Hong Kong markets close at noon on 24 and 31 December"));
+    }
+
+    @Test
+    public void aMessageThatRepeatsALinkShowsBothLinkWords() {
+        host.launch(MsgSystemActivity.class, new Intent(CyvavanApplication.getApp(), MsgSystemActivity.class));
+        TextView text = new TextView(host.current);
+        MarkDownHelper.setText(host.current, text, "See [the notice](https://help.example/n/1) and again [the notice](https://help.example/n/1).");
+        assertEquals("See the notice and again the notice.", text.getText().toString());
     }
 
     @Test
