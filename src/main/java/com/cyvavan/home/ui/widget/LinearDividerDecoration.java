@@ -62,11 +62,10 @@ public class LinearDividerDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         canvas.save();
         final int childCount = parent.getChildCount();
-        // Counts attached child views, so "last" means the last visible child, not the last
-        // adapter item.
-        int maxCount = mIsLastPosNonDivider ? (childCount - 1 ) : childCount;
-        for(int index = 0; index < maxCount; index ++){
+        // When enabled, only the bar of the last adapter item is skipped.
+        for(int index = 0; index < childCount; index ++){
             View midView = parent.getChildAt(index);
+            if (mIsLastPosNonDivider && parent.getChildAdapterPosition(midView) == state.getItemCount() - 1) continue;
             // The bar spans the parent's width minus the padding on both sides, starting at the
             // child's bottom edge.
             int left = mPaddingPixel;
