@@ -52,12 +52,8 @@ public class RuleInputBoxWidget extends LinearLayout implements View.OnClickList
     private final String filter1 = "[0-9]";
     private final String filter2 = "[a-zA-Z]";
 
-    /**
-     * This constructor does not inflate the layout, so binding stays null; every method that
-     * touches binding needs the attribute constructor to have run.
-     */
     public RuleInputBoxWidget(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public RuleInputBoxWidget(Context context, AttributeSet attrs) {
@@ -344,11 +340,19 @@ public class RuleInputBoxWidget extends LinearLayout implements View.OnClickList
         final String pattern = filterString;
         // Replaces any filters already set on ed.
         ed.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
-            // find() accepts the whole inserted chunk if any one character matches. For example,
-            // pasting "1a-" into a digit field keeps all three characters, while "a-" is dropped
-            // entirely. Deletions pass because an empty source is replaced with "" anyway.
+            // find() accepts the whole inserted chunk if any one character matches; type 0 (the
+            // password box) keeps that, as stored passwords may hold symbols. Digit and letter
+            // boxes keep only the allowed characters: pasting "1a-" into a digit field keeps "1".
+            // Deletions pass because an empty source is replaced with "" anyway.
             boolean success = Pattern.compile(pattern).matcher(source.toString()).find();
-            return success ? null : "";
+            if (!success || type == 0) {
+                return success ? null : "";
+            }
+            StringBuilder kept = new StringBuilder();
+            for (int i = start; i < end; i++) {
+                if (Pattern.matches(pattern, String.valueOf(source.charAt(i)))) kept.append(source.charAt(i));
+            }
+            return kept.length() == end - start ? null : kept;
         }, new InputFilter.LengthFilter(maxLen)});
 
     }
