@@ -85,6 +85,14 @@ public class HomeScreensTest {
                 && text(host.find("tv_email_check")).length() > 0);
     }
 
+    /** A phone number pasted with a space keeps only its digits in the login box (Mend LoginRuleInputBoxWidget). */
+    @Test
+    public void aPhoneNumberPastedWithASpaceKeepsOnlyItsDigits() {
+        host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
+        AppHost.type(host.find("user_input"), "5123 4567");
+        assertEquals("51234567", text(AppHost.find(host.find("user_input"), "et_input")));
+    }
+
     @Test
     public void theMessageCentreAndAChannelShowTheirRows() {
         host.logInWithPassword("51234567", "Passw0rd!");
