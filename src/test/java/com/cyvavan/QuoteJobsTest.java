@@ -237,6 +237,29 @@ public class QuoteJobsTest {
         assertEquals(3721000, minutes.get(0).getClose());
     }
 
+    /** The K-line's ATR, DMI and waterfall figures of bars falling 3 a day, 2 wide, closing mid-bar. */
+    @Test
+    public void theKLineIndicatorsOfAFallingSeries() {
+        java.util.List<com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine.CandleLineBean> bars = new java.util.ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine.CandleLineBean bar =
+                    new com.cyvavan.market.quotation.chart.view.widget.elementview.CandleLine.CandleLineBean();
+            bar.setOpenPrice(100 - 3 * i);
+            bar.setClosePrice(100 - 3 * i);
+            bar.setHeightPrice(101 - 3 * i);
+            bar.setLowPrice(99 - 3 * i);
+            bars.add(bar);
+        }
+        // the true range reaches back to the previous close, 3 above this bar's: 4, not the bar's own 2
+        assertEquals(4, Double.parseDouble(com.cyvavan.market.quotation.chart.helper.TaLibUtils.getTRList(bars).get(39)), 1e-9);
+        // -DI = 100 * smoothed -DM (3) / smoothed true range (4)
+        assertEquals(75, Double.parseDouble(com.cyvavan.market.quotation.chart.helper.TaLibUtils.getMDIList(bars, 14).get(39)), 1e-6);
+        com.cyvavan.market.quotation.chart.helper.KDataHelper helper = new com.cyvavan.market.quotation.chart.helper.KDataHelper();
+        new com.cyvavan.market.quotation.chart.model.KLineIndicatorModel().calculateMainIndex(bars,
+                com.cyvavan.market.quotation.chart.helper.type.MainIndexType.PUBU_SMALL, helper, 0, 40, false, null);
+        assertTrue("the waterfall lines reach the chart", helper.mMaMap != null && helper.mMaMap.get("pubu_pb1") != null);
+    }
+
     /**
      * Job 2.12 with the stand-in's further instruments (issue 24): the quote pages of an index (HSCEI), an HK future
      * (HSIZ6), a forex pair (EURUSD, its bid) and a virtual asset (BTC-USD), opened with the contracts of the app's
