@@ -1010,11 +1010,11 @@ public abstract class LandBaseChartViewContainer extends LinearLayout implements
     }
 
     /**
-     * Unlike the main pane, parse errors propagate here. "VOL" is matched case-sensitively while
-     * OPI and AMOUNT are not. Every other name, including "", goes to the second indicator pane.
+     * Unlike the main pane, parse errors propagate here. VOL, OPI and AMOUNT are matched without
+     * case. Every other name, including "", goes to the second indicator pane.
      */
     public void setSubCoordinatesExtremum(String yMax, String yMin, String subIndex) {
-        if ("VOL".equals(subIndex) || "OPI".equalsIgnoreCase(subIndex) || "AMOUNT".equalsIgnoreCase(subIndex)) {
+        if ("VOL".equalsIgnoreCase(subIndex) || "OPI".equalsIgnoreCase(subIndex) || "AMOUNT".equalsIgnoreCase(subIndex)) {
             bind.subViewImp.setYMax(Float.parseFloat(yMax));
             bind.subViewImp.setYMin(Float.parseFloat(yMin));
         } else {
