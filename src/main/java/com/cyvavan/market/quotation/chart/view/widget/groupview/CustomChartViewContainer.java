@@ -1012,7 +1012,7 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
 
         // The index is clamped against the candle list, not against the VOL, OPI or AMOUNT list
         // read below.
-        if (kLineDataList != null && actIndex > kLineDataList.size()) {
+        if (kLineDataList != null && actIndex >= kLineDataList.size()) {
             actIndex = kLineDataList.size() - 1;
         }
         if (actIndex < 0) {
@@ -1067,7 +1067,7 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
         try {
             List<CandleLine.CandleLineBean> kLineDataList = kCandle.getDataList();
 
-            if (kLineDataList != null && actIndex > kLineDataList.size()) {
+            if (kLineDataList != null && actIndex >= kLineDataList.size()) {
                 actIndex = kLineDataList.size() - 1;
             }
             if (actIndex < 0) {
@@ -1113,7 +1113,7 @@ public class CustomChartViewContainer extends BaseChartViewContainer {
         try {
             List<CandleLine.CandleLineBean> kLineDataList = kCandle.getDataList();
 
-            if (kLineDataList != null && actIndex > kLineDataList.size()) {
+            if (kLineDataList != null && actIndex >= kLineDataList.size()) {
                 actIndex = kLineDataList.size() - 1;
             }
             if (actIndex < 0) {
