@@ -974,7 +974,7 @@ public class LandCustomChartViewContainer extends LandBaseChartViewContainer {
         // The index is checked against the candle count, not against each indicator list.
         // ChartUtils.getValue receives the index as is.
         List<CandleLine.CandleLineBean> dataList = kCandle.getDataList();
-        if (dataList != null && actIndex > dataList.size()) {
+        if (dataList != null && actIndex >= dataList.size()) {
             actIndex = dataList.size() - 1;
         }
         if (actIndex < 0) {
@@ -1039,7 +1039,7 @@ public class LandCustomChartViewContainer extends LandBaseChartViewContainer {
         // Any exception is printed, and the second sub header keeps its previous text.
         try {
             List<CandleLine.CandleLineBean> dataList = kCandle.getDataList();
-            if (dataList != null && actIndex > dataList.size()) {
+            if (dataList != null && actIndex >= dataList.size()) {
                 actIndex = dataList.size() - 1;
             }
             if (actIndex < 0) {
@@ -1091,7 +1091,7 @@ public class LandCustomChartViewContainer extends LandBaseChartViewContainer {
     public void showForexSkillValue(int actIndex) {
         try {
             List<CandleLine.CandleLineBean> dataList = kCandle.getDataList();
-            if (dataList != null && actIndex > dataList.size()) {
+            if (dataList != null && actIndex >= dataList.size()) {
                 actIndex = dataList.size() - 1;
             }
             if (actIndex < 0) {
