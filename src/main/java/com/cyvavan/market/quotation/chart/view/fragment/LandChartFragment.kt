@@ -392,6 +392,8 @@ class LandChartFragment : LandBaseChartFragment() {
             }
             // Indicator recalculation runs off the main thread. The draw index and show count are
             // read here on the main thread before the task is queued.
+            val candleDrawIndex = binding.chartView.getCandleDrawIndex()
+            val candleShowNums = binding.chartView.getCandleShowNums()
             CyvavanApplication.getMultipleExecutorService().execute {
                 chartViewModel.getkIndexViewModel()!!.dealKLinePushData(
                     kDataHelper.mCandleList,
@@ -400,8 +402,8 @@ class LandChartFragment : LandBaseChartFragment() {
                     mSubIndexType,
                     mSecondSubIndexType,
                     mMainChartType,
-                    binding.chartView.getCandleDrawIndex(),
-                    binding.chartView.getCandleShowNums(), mIsFirst
+                    candleDrawIndex,
+                    candleShowNums, mIsFirst
                 )
             }
         }
