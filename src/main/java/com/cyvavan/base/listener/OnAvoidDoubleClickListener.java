@@ -26,7 +26,7 @@ public abstract class OnAvoidDoubleClickListener implements View.OnClickListener
     private BaseQuickAdapter mAdapter;
 
     /**
-     * This interval is per instance, unlike the static one in the adapter listeners.
+     * This interval is per instance, as in the adapter listeners.
      */
     public void setMinIntervalTime(long intervalTime) {
         minClickDelayTime = intervalTime;
