@@ -646,7 +646,7 @@ class SnapShotDataProvider {
                 return getDefaultEquitySnapData()
             }
 
-            if (MarketUtil.isUSExtETF(contractBean)) {
+            if (MarketUtil.isUSETF(contractBean)) {
                 return mutableListOf(
                     Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
                     Triple(getString(R.string.highest), getString(R.string.empty_string), null),
