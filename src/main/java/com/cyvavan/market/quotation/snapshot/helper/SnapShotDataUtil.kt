@@ -597,8 +597,8 @@ class SnapShotDataUtil {
                                         ),
                                         geTriple(
                                             R.string.liutongguben,
-                                            { snapshotTrst },
-                                            {  PrecisionHelper.getStringPercentValue(snapshotTrst!!.dividendRatioTtm, 4, 2) }
+                                            { basicStock },
+                                            { NumberUtils.format2Chinese(basicStock!!.outstandingShares, 2, true, true) }
                                         ),
                                         geTriple(
                                             R.string.guxilvttm,
@@ -1224,7 +1224,7 @@ class SnapShotDataUtil {
                 MarketUtil.isUSExtETF(contractBean) -> {
                     getDefaultEquitySnapData()
                 }
-                MarketUtil.isUSExtETF(contractBean) -> {
+                MarketUtil.isUSETF(contractBean) -> {
                     mutableListOf(
                         mutableListOf(
                             Triple(getString(R.string.today_open), getString(R.string.empty_string), null),
