@@ -141,6 +141,8 @@ public class CallableBullBearContractSnapShotView extends CommonSnapShotView{
                 }else{
                     if (basicStock.getLasttradeday().length() >= 10) {
                         mMoreList.add(basicStock.getLasttradeday().substring(0,10));
+                    } else {
+                        mMoreList.add(mDefaultValue);
                     }
                 }
                 break;
