@@ -131,6 +131,8 @@ public class HKFoundSnapShotView extends CommonSnapShotView {
 				if (stock != null && !TextUtils.isEmpty(stock.getLasttradeday())) {
 					if (stock.getLasttradeday().length() >= 10) {
 						mMoreList.add(stock.getLasttradeday().substring(0, 10)); //退市日期
+					} else {
+						mMoreList.add(stock.getLasttradeday()); //退市日期
 					}
 				} else {
 					// Without a last trade day, the literal "gone" is added instead of
