@@ -84,6 +84,8 @@ public class HKOfferStockSnapShotView extends HKStockSnapShotView {
 				if (stock != null && !TextUtils.isEmpty(stock.getLasttradeday())) {
 					if (stock.getLasttradeday().length() >= 10) {
 						mMoreList.add(stock.getLasttradeday().substring(0, 10)); //最后交易日期
+					} else {
+						mMoreList.add(stock.getLasttradeday()); //最后交易日期
 					}
 				} else {
 					mMoreList.add("gone"); //最后交易日期
