@@ -69,7 +69,7 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                 // The formatted text is parsed back so that sign and zero are judged after
                 // rounding. A negative ratio shows the loss string, and one that formats to zero
                 // shows mDefaultValue.
-                String pe = PrecisionHelper.getStringValue(stock.getPeRatio(), 4, 2);
+                String pe = stock == null ? "0" : PrecisionHelper.getStringValue(stock.getPeRatio(), 4, 2);
                 double peValue = Double.parseDouble(pe);
                 if(peValue < 0){
                     pe = CyvavanApplication.getApp().getString(R.string.loss);
@@ -80,14 +80,14 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                         mDefaultValue : pe);
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stock) ?
                         mDefaultValue : PrecisionHelper.getStringValue(stock.getDividendTtm(), 4, 2));
-                String pb = PrecisionHelper.getStringValue(stock.getPbRatio(), 4, 2);
+                String pb = stock == null ? "0" : PrecisionHelper.getStringValue(stock.getPbRatio(), 4, 2);
                 // Only zero is replaced here; a negative ratio is still shown as a number.
                 pb = Double.parseDouble(pb) == 0 ? mDefaultValue : pb;
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stock) ?
                         mDefaultValue : pb);
                 break;
             case 4:
-                pe = PrecisionHelper.getStringValue(stock.getPeTtmRatio(), 4, 2);
+                pe = stock == null ? "0" : PrecisionHelper.getStringValue(stock.getPeTtmRatio(), 4, 2);
                 peValue = Double.parseDouble(pe);
                 if(peValue < 0){
                     pe = CyvavanApplication.getApp().getString(R.string.loss);
@@ -96,7 +96,8 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                 }
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stock) ?
                         mDefaultValue : pe);
-                String priceRatio = PrecisionHelper.getStringPercentValue(stock.getDividendRatioTtm(), 4, 2);
+                String priceRatio = stock == null ? "0%" :
+                        PrecisionHelper.getStringPercentValue(stock.getDividendRatioTtm(), 4, 2);
                 // The last character of the percent text is cut before parsing, so only the number
                 // is compared with zero. A zero ratio shows mDefaultValue instead of the percent
                 // text.
