@@ -110,6 +110,7 @@ class LandSnapShotView @JvmOverloads constructor(context: Context, attributeSet:
          */
         var calcWith = Float.MAX_VALUE
         private val meausePaint = Paint()
+        private var defaultValueTextSize = 0f
 
         init {
             bind = DataBindingUtil.inflate<LandLevelSnapshotItemBinding>(
@@ -120,6 +121,7 @@ class LandSnapShotView @JvmOverloads constructor(context: Context, attributeSet:
             )
 
             bind.value.typeface = ResourcesCompat.getFont(context, R.font.d_din)
+            defaultValueTextSize = bind.value.textSize
 
             meausePaint.textSize = UIUtils.dp2px(12f).toFloat()
         }
@@ -128,6 +130,8 @@ class LandSnapShotView @JvmOverloads constructor(context: Context, attributeSet:
             // Shrinks the value text when title and value don't fit the available width.
             if(meausePaint.measureText(triple.first) + meausePaint.measureText(triple.second) > calcWith) {
                 bind.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8f)
+            } else {
+                bind.value.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultValueTextSize)
             }
 
             bind.title.text = triple.first
