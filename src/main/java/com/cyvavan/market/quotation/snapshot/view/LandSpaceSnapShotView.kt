@@ -63,7 +63,7 @@ class LandSpaceSnapShotView @JvmOverloads constructor(context: Context, attribut
                 // Hides the third column when any of the checked texts is too long.
                 if(bind.tvValue1.text.length > 8
                     || bind.tvValue2.text.length > 8
-                    || bind.tvKey4.text.length > 8
+                    || bind.tvValue4.text.length > 8
                     || bind.tvValue5.text.length > 8) {
                     // Slots 3 and 6 hide together. The else branch shows them again, so a later
                     // call with short texts brings the column back.
