@@ -22,6 +22,7 @@ class LevelSnapShotItemView(context: Context) : RelativeLayout(context), FillTex
      */
     var calcWith = Float.MAX_VALUE
     private val meausePaint = Paint()
+    private var defaultValueSize = 0f
 
     init {
         bind = DataBindingUtil.inflate<LevelSnapshotItemBinding>(
@@ -31,6 +32,7 @@ class LevelSnapShotItemView(context: Context) : RelativeLayout(context), FillTex
             true
         )
         bind.value.typeface = ResourcesCompat.getFont(context, R.font.d_din)
+        defaultValueSize = bind.value.textSize
 
         // Texts are measured at a fixed 12dp converted to pixels, whatever size the views
         // themselves use.
@@ -42,6 +44,8 @@ class LevelSnapShotItemView(context: Context) : RelativeLayout(context), FillTex
         // Shrinks the value text when title and value don't fit the available width.
         if(meausePaint.measureText(triple.first) + meausePaint.measureText(triple.second) > calcWith) {
             bind.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8f)
+        } else {
+            bind.value.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultValueSize)
         }
 
         bind.title.text = triple.first
