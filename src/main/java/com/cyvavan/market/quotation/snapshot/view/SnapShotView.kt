@@ -55,11 +55,11 @@ class SnapShotView @JvmOverloads constructor(
     }
 
     /**
-     * Needs at least baseLineNum rows, each no wider than the existing row views. Children must
+     * Updates at most baseLineNum base rows, each no wider than the existing row views. Children must
      * implement FillTextInterface.
      */
     fun update(mutableList: List<List<Triple<String, String, Int?>>>) {
-        for (i in 0 until baseLineNum) {
+        for (i in 0 until minOf(baseLineNum, mutableList.size)) {
             for (j in mutableList[i].indices) {
                 val childAt =
                     (bind.llBase.getChildAt(i) as LinearLayout).getChildAt(j) as FillTextInterface
@@ -128,8 +128,8 @@ class SnapShotView @JvmOverloads constructor(
                 }
             }
             bind.llMore.visibility = View.GONE
-            // The arrow is hidden only when the row count equals baseLineNum.
-            bind.arrowParent.visibility = if (data?.size == baseLineNum) View.GONE else View.VISIBLE
+            // The arrow is hidden when the row count does not exceed baseLineNum.
+            bind.arrowParent.visibility = if ((data?.size ?: 0) <= baseLineNum) View.GONE else View.VISIBLE
         } else {
             update(data!!)
         }
