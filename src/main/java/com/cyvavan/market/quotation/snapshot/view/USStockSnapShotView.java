@@ -67,7 +67,8 @@ public class USStockSnapShotView extends CommonSnapShotView {
                 // The formatted text is parsed back so that sign and zero are judged after
                 // rounding. A negative ratio shows the loss string, and one that formats to zero
                 // shows mDefaultValue.
-                String pe = PrecisionHelper.getStringValue(stock.getPeRatio(), 4, 2);
+                String pe = snapShotIsNull(snapshot) || stockIsNull(stock) ? "0" :
+                        PrecisionHelper.getStringValue(stock.getPeRatio(), 4, 2);
                 double peValue = Double.parseDouble(pe);
                 if(peValue < 0){
                     pe = CyvavanApplication.getApp().getString(R.string.loss);
@@ -78,14 +79,16 @@ public class USStockSnapShotView extends CommonSnapShotView {
                         mDefaultValue : pe);
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stock) ?
                         mDefaultValue : PrecisionHelper.getStringValue(stock.getDividendTtm(), 4, 2));
-                String pb = PrecisionHelper.getStringValue(stock.getPbRatio(), 4, 2);
+                String pb = snapShotIsNull(snapshot) || stockIsNull(stock) ? "0" :
+                        PrecisionHelper.getStringValue(stock.getPbRatio(), 4, 2);
                 // Only zero is replaced; a negative ratio is still shown as a number.
                 pb = Double.parseDouble(pb) == 0 ? mDefaultValue : pb;
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stock) ?
                         mDefaultValue : pb);
                 break;
             case 4:
-                pe = PrecisionHelper.getStringValue(stock.getPeTtmRatio(), 4, 2);
+                pe = snapShotIsNull(snapshot) || stockIsNull(stock) ? "0" :
+                        PrecisionHelper.getStringValue(stock.getPeTtmRatio(), 4, 2);
                 peValue = Double.parseDouble(pe);
                 if(peValue < 0){
                     pe = CyvavanApplication.getApp().getString(R.string.loss);
@@ -96,7 +99,8 @@ public class USStockSnapShotView extends CommonSnapShotView {
                         mDefaultValue : pe);
                 // The zero test runs on the plain formatted value. The percent form is built only
                 // when the value is non-zero, so no suffix has to be cut before parsing.
-                String priceRatio = PrecisionHelper.getStringValue(stock.getDividendRatioTtm(), 4, 2);
+                String priceRatio = snapShotIsNull(snapshot) || stockIsNull(stock) ? "0" :
+                        PrecisionHelper.getStringValue(stock.getDividendRatioTtm(), 4, 2);
                 priceRatio = Double.parseDouble(priceRatio) ==
                         0 ? mDefaultValue : PrecisionHelper.getStringPercentValue(stock.getDividendRatioTtm(), 4, 2);
                 mMoreList.add(snapShotIsNull(snapshot) || stockIsNull(stock) ? mDefaultValue :
