@@ -75,7 +75,7 @@ public class TickAdapter extends BaseQuickAdapter<TradeTick, BaseViewHolder> {
             String string = String.valueOf(time);
             // Only the first 13 digits are used as epoch milliseconds. A 16-digit value keeps its
             // leading 13 digits and drops the rest.
-            Long longMillis = Long.valueOf(string.substring(0, 13));
+            Long longMillis = string.length() > 13 ? Long.valueOf(string.substring(0, 13)) : time;
             if (string.length() > 13)
                 tv_time.setText(DateTimeUtils.getDateByTimeStamp(longMillis, timePattern));
             else
