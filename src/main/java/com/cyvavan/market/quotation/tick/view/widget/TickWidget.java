@@ -51,6 +51,7 @@ public class TickWidget extends LinearLayout {
         // before initView, which builds the adapter with it.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TickWidget);
         isLand = typedArray.getBoolean(0, false);
+        typedArray.recycle();
         initView();
     }
 
