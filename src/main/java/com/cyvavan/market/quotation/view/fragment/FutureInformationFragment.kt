@@ -101,9 +101,10 @@ class FutureInformationFragment : LazyFragment<FragmentFutureInformationBinding>
 
     companion object {
         const val KEY = "contract"
+        private const val KEY_HIDE_TITLE = "hide_title"
         /**
-         * Held on the companion, so the flag is shared by every instance; the latest newInstance
-         * call decides it for any fragment whose uiSetting runs afterwards.
+         * Held on the companion, so the flag is shared by every instance and holds the latest
+         * newInstance value; each fragment reads its own flag from its arguments in uiSetting.
          */
         var hideTile = false
         @JvmStatic
@@ -112,6 +113,7 @@ class FutureInformationFragment : LazyFragment<FragmentFutureInformationBinding>
             val fragment = FutureInformationFragment()
             val bundle = Bundle()
             bundle.putSerializable(KEY, contractBean)
+            bundle.putBoolean(KEY_HIDE_TITLE, isHideTitle)
             fragment.arguments = bundle
             return fragment
         }
@@ -119,7 +121,7 @@ class FutureInformationFragment : LazyFragment<FragmentFutureInformationBinding>
 
     override fun uiSetting() {
         super.uiSetting()
-        if (hideTile){
+        if (arguments?.getBoolean(KEY_HIDE_TITLE) == true){
             binding.tvTitle.visibility=View.GONE
         }
     }
