@@ -126,7 +126,7 @@ class RelatedDataFragment : LazyFragment<FragmentNewsFlashBinding>() {
                 tipView.show(tipView.bind.tvNegative)
             }else if(item.the_affect == null && "auag" == item.affect_type && item.star >= 3){//影响较小
                 tipView.show(tipView.bind.tvLessImpact)
-            }else if((item.the_affect == null || item.the_affect == "negative") && "auag" == item.affect_type && item.star < 3){//影响.边框
+            }else if(item.the_affect == null && "auag" == item.affect_type && item.star < 3){//影响.边框
                 tipView.show(tipView.bind.tvStroke)
             }else if(item.the_affect == "negative" && "auag" == item.affect_type && item.star < 3){//利空,边框,灰字
                 tipView.show(tipView.bind.tvStrokeNegative)
