@@ -67,6 +67,7 @@ class RelatedInfoFragment : LazyFragment<FragmentQuoteInfoBinding>() {
       // dropped so paging by 10 starts from page 0 without repeating those rows.
       if (isFirstLoad) {
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         pageIndex = 0
       }
       isFirstLoad = false
