@@ -75,6 +75,7 @@ class RelatedOptionInfoFragment : LazyFragment<FragmentOptionInfoBinding>() {
         footer.setListener {
             if (isFirstLoad) {
                 adapter.data.clear()
+                adapter.notifyDataSetChanged()
                 pageIndex = 0
             }
             isFirstLoad = false
