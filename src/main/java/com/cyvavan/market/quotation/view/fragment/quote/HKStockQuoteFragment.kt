@@ -102,6 +102,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     private var realCashFlowDisposable: Disposable? = null
     private var fundDistributionDisposable: Disposable? = null
     private var tradeSymbolStateBean: TradeSymbolStateBean? = null
+    private var networkStatusListener: NetworkUtils.OnNetworkStatusChangedListener? = null
 
     // 经纪队列不在屏幕上时收到的快照，滚动到可见时再显示
     private var brokerSnapshot: BrokerSnapshot? = null
@@ -240,6 +241,12 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
     override fun onInvisible() {
         super.onInvisible()
         isResume = false
+    }
+
+    override fun onDestroyView() {
+        networkStatusListener?.let { NetworkUtils.unregisterNetworkStatusChangedListener(it) }
+        networkStatusListener = null
+        super.onDestroyView()
     }
 
 
@@ -383,7 +390,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
                 RotationCenterActivity.start(mActivity, mContractBean)
             }
         }
-        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+        val listener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
                 // Hides the Level 1 tip while offline.
                 binding.appoint.mBind.appointWidgetView.mBind.tvLevelTip.visibility = View.GONE
@@ -396,7 +403,9 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
                 }
             }
 
-        })
+        }
+        networkStatusListener = listener
+        NetworkUtils.registerNetworkStatusChangedListener(listener)
         binding.llEn.setOnClickListener {
             MoreStockActivity.start(
                 context,
@@ -1217,7 +1226,7 @@ class HKStockQuoteFragment : BaseQuoteFragment<HkStockQuoteFragmentBinding>() {
                 ).toFloat(),
                 DateTimeUtils.getDateByTimeStamp(
                     data.rspTimeStamp,
-                    "YYYY-MM-dd HH:mm"
+                    "yyyy-MM-dd HH:mm"
                 ),
                 inList,
                 outList,
