@@ -320,6 +320,7 @@ class LandSpaceFutureQuoteFragment : BaseQuoteFragment<LandFutureQuoteFragmentBi
     }
 
     private fun initTradeSymbolLiveData() {
+        quotationPageViewModel.getmTradeSymbolStatData().removeObservers(this)
         quotationPageViewModel.getmTradeSymbolStatData().observe(this, {
             mLandChartFragment?.changeChartViewById()
         })
