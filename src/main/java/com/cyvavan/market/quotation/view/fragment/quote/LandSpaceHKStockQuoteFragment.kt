@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.filterNotNull
 class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFragmentBinding>() {
 
     private var bmpViewModel: BmpViewModel? = null
+    private var networkStatusListener: NetworkUtils.OnNetworkStatusChangedListener? = null
     private lateinit var lv1ViewModel: BmpViewModel
     private var quoteBasicInfo: QuoteBasicInfo? = null
 
@@ -251,7 +252,13 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
                     lv1ViewModel.decreaseRemainingTimes()
                 }
             }
-        })
+        }.also { networkStatusListener = it })
+    }
+
+    override fun onDestroyView() {
+        networkStatusListener?.let { NetworkUtils.unregisterNetworkStatusChangedListener(it) }
+        networkStatusListener = null
+        super.onDestroyView()
     }
 
     /**
@@ -472,8 +479,10 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
 
 
     private fun initTradeSymbolLiveData() {
+        quotationPageViewModel.getmTradeSymbolStatData().removeObservers(this)
         quotationPageViewModel.getmTradeSymbolStatData().observe(this) {
             if (activity != null && activity is QuotationActivity) {
+                tradeSymbolStateBean = it
                 if (tradeSymbolStateBean == null) return@observe
                 // The chart is switched only for trade-state updates of this contract's exchange,
                 // and only inside QuotationActivity.
@@ -490,6 +499,7 @@ class LandSpaceHKStockQuoteFragment : BaseQuoteFragment<LandspaceHkStockQuoteFra
 
         // When the remaining Level 1 count changes, the single depth level is restored, or the
         // tick list is shown and refreshed. BMP contracts hide the side panel instead.
+        lv1ViewModel.mRemainingTimes.removeObservers(this)
         lv1ViewModel.mRemainingTimes.observe(this) {
             if (AccountUtil.isLevel1(mContractBean.marketType, mContractBean)) {
                 if (binding.appointWidgetView.visibility == View.VISIBLE) {
