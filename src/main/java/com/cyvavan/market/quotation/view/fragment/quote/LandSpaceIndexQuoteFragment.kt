@@ -213,6 +213,7 @@ class LandSpaceIndexQuoteFragment : BaseQuoteFragment<LandIndexQuoteFragmentBind
     }
 
     private fun initTradeSymbolLiveData() {
+        quotationPageViewModel.getmTradeSymbolStatData().removeObservers(this)
         quotationPageViewModel.getmTradeSymbolStatData().observe(this) { noStickyLiveDataState ->
             mLandChartFragment.changeChartViewById()
         }
