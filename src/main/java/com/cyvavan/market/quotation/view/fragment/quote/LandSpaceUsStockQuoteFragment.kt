@@ -58,6 +58,8 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
 
     private var tradeSymbolStateBean: TradeSymbolStateBean? = null
 
+    private var liveDataRegistered = false
+
 
     override fun getLayoutId(): Int =
         R.layout.land_us_stock_quote_fragment
@@ -198,12 +200,15 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
     }
 
     /**
-     * Every time the page becomes visible, observers are registered again, subscriptions are
-     * re-requested and the right panel is laid out again.
+     * Observers are registered the first time the page becomes visible. Every time it becomes
+     * visible, subscriptions are re-requested and the right panel is laid out again.
      */
     override fun onVisible() {
         super.onVisible()
-        registerLiveData()
+        if (!liveDataRegistered) {
+            liveDataRegistered = true
+            registerLiveData()
+        }
         loadData()
         reLayoutAppointAnControl()
         checkQuotationPermission()
