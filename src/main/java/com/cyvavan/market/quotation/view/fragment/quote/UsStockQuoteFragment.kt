@@ -862,7 +862,7 @@ class UsStockQuoteFragment : BaseQuoteFragment<UsStockQuoteFragmentBinding>() {
                     PrecisionHelper.getRealValue(data.outTotal, precision, 2).toFloat(),
                     PrecisionHelper.getRealValue(data.inTotal - data.outTotal, precision, 2)
                         .toFloat(),
-                    DateTimeUtils.getDateByTimeStamp(data.rspTimeStamp, "YYYY-MM-dd HH:mm"),
+                    DateTimeUtils.getDateByTimeStamp(data.rspTimeStamp, "yyyy-MM-dd HH:mm"),
                     bigInList, bigOutList, bigList
                 )
             )
