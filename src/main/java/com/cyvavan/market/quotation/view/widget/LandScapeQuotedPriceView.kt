@@ -72,11 +72,14 @@ class LandScapeQuotedPriceView : RelativeLayout {
         ThemeManager.get().setTextColor(binding.tvChange, getColor(rf))
         ThemeManager.get().setTextColor(binding.tvChangePct, getColor(rf))
         setRiseFallImage(rf)
-        // For VA contracts the change amount is hidden and tvTip1 is shown. No method in this
-        // class makes tvChange visible again.
+        // For VA contracts the change amount is hidden and tvTip1 is shown. Other contracts
+        // show tvChange and hide tvTip1.
         if (MarketUtil.isVa(contract)) {
             binding.tvChange.visibility = View.GONE
             binding.tvTip1.visibility = View.VISIBLE
+        } else {
+            binding.tvChange.visibility = View.VISIBLE
+            binding.tvTip1.visibility = View.GONE
         }
     }
 
