@@ -81,7 +81,7 @@ public class PagerFragmentAppointWidget extends LinearLayout implements OnAppoin
                         }
 
                     });
-                } else if (mBind.tvUnlock.getText().toString().equals(CyvavanApplication.getApp().getString(R.string.open_account_immediately))) {
+                } else if (mBind.tvUnlock.getText().toString().equals(CyvavanApplication.getApp().getString(R.string.immediately_open_account))) {
                     dialogManager.startOpenAccountDialog();
                 } else if (mBind.tvUnlock.getText().toString().equals(CyvavanApplication.getApp().getString(R.string.buy_now)) || mBind.tvUnlock.getText().toString().equals(CyvavanApplication.getApp().getString(R.string.immediately_unlock))) {
                     // && binds tighter than ||, so this reads as (futures with no futures account)
