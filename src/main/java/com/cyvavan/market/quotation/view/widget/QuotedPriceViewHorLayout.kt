@@ -83,11 +83,14 @@ class QuotedPriceViewHorLayout : LinearLayout {
         ThemeManager.get().setTextColor(binding.tvChangePct, pair)
         setRiseFallImage(change)
 
-        // This method only ever hides tvChange and shows tvTip1. It never sets them back for a non
-        // virtual asset contract.
+        // This method hides tvChange and shows tvTip1 for a virtual asset contract, and sets them
+        // back for any other contract.
         if (MarketUtil.isVa(contract)) {
             binding.tvChange.visibility = View.GONE
             binding.tvTip1.visibility = View.VISIBLE
+        } else {
+            binding.tvChange.visibility = View.VISIBLE
+            binding.tvTip1.visibility = View.GONE
         }
     }
 
