@@ -297,16 +297,13 @@ public class ListViewModel extends AndroidViewModel {
         }
         UnsubscribeQuoteMsgReq msgReq = UnsubscribeQuoteMsgReq.newBuilder().setStartTimeStamp(Calendar.getInstance().getTimeInMillis())
                 .setSubType(SubscribeMsgType.SUB_WITH_MSG_DATA)
-                .setChildType(SubChildMsgType.SUB_SNAPSHOT).setSubQuoteType( getMsgType(mContractBean)).addAllBaseInfo(baseInfos).build();
+                .setChildType(SubChildMsgType.SUB_SNAPSHOT).setSubQuoteType(isOverView ? QuoteRequestBodyFactory.getOverViewMsgType(mContractBean) : getMsgType(mContractBean)).addAllBaseInfo(baseInfos).build();
         QuoteSocketManager.INSTANCE.sendMessage(MODULE_NAME, QuoteMsgType.UNSUBSCRIBE_REQ, msgReq.toByteString());
     }
 
     public void removeCallback() {
-        // The callback is removed only after a market bean has been set through prepareMust or
-        // setMarketBean. Registering through setGlbCallback alone leaves it registered.
-        if (marketBean != null) {
-            QuoteSocketManager.INSTANCE.removeCallback(MODULE_NAME);
-        }
+        // The callback is removed whether or not a market bean has been set.
+        QuoteSocketManager.INSTANCE.removeCallback(MODULE_NAME);
     }
 
     @Override
