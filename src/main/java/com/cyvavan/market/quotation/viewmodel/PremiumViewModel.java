@@ -97,10 +97,12 @@ public class PremiumViewModel extends AndroidViewModel {
                             receiveDetailData(rsp);
                         }
                         break;
-                    // Pushed snapshots are not filtered by instrument.
+                    // Pushed snapshots are matched to the current contract by code, ignoring case.
                     case PUSH_SNAPSHOT:
                         QuoteSnapshot snapshot = (QuoteSnapshot) message;
-                        emitSnapShotData(snapshot);
+                        if (snapshot.getCommonInfo().getInstrCode().equalsIgnoreCase(contractBean.getInstrCode())) {
+                            emitSnapShotData(snapshot);
+                        }
                         break;
                 }
             }
@@ -117,11 +119,8 @@ public class PremiumViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // The callback is removed only when a market bean was set. prepareMust sets one, possibly
-        // null.
-        if (marketBean != null) {
-            QuoteSocketManager.INSTANCE.removeCallback(MODULE_NAME);
-        }
+        // The callback is removed whether or not a market bean was found.
+        QuoteSocketManager.INSTANCE.removeCallback(MODULE_NAME);
     }
 
 
@@ -135,12 +134,13 @@ public class PremiumViewModel extends AndroidViewModel {
             QuoteSnapshot quoteSnapshot = message.getSnapshot();
             QuoteOrderBookData quoteOrderBookData = message.getOrderbook();
 
-            if (quoteBasicInfo != null)
-                mSnapDataHelper.basicData = quoteBasicInfo;
+            SnapDataHelper newDataHelper = new SnapDataHelper();
+            newDataHelper.basicData = quoteBasicInfo != null ? quoteBasicInfo : mSnapDataHelper.basicData;
 
-            mSnapDataHelper.snapshot = quoteSnapshot;
-            mSnapDataHelper.quoteOrderBookData = quoteOrderBookData;
-            // The same helper object is posted every time. postValue may merge several posts
+            newDataHelper.snapshot = quoteSnapshot;
+            newDataHelper.quoteOrderBookData = quoteOrderBookData;
+            mSnapDataHelper = newDataHelper;
+            // A fresh helper object is posted every time. postValue may merge several posts
             // before the main thread runs, so observers can see only the last one.
             mSnapLiveData.postValue(mSnapDataHelper);
 
