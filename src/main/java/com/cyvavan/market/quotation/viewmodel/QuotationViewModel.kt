@@ -136,13 +136,10 @@ class QuotationViewModel(application: Application) : AndroidViewModel(applicatio
                         receiveTradeQueryData(message as QueryTradeTickMsgRsp)
                     }
                     QuoteMsgType.PUSH_TRADE_DATA -> { // 交易数据推送
-                        // A single timestamp throttles every trade push. Pushes that arrive within
-                        // VIEW_UPDATE_TIME_INTERVAL (100 ms) of the last handled one are dropped,
-                        // not queued.
-                        if (System.currentTimeMillis() - updateTime > VIEW_UPDATE_TIME_INTERVAL) {
-                            receiveTradePushData(message as QuoteTradeData)
-                            updateTime = System.currentTimeMillis()
-                        }
+                        // Every trade push is handled, so the tick list misses no trade. The
+                        // timestamp records the last handled push.
+                        receiveTradePushData(message as QuoteTradeData)
+                        updateTime = System.currentTimeMillis()
                     }
                     // The no-limit flow gets every matching snapshot. The throttled flow gets at
                     // most one per 100 ms. contractBean must be set before any push arrives, or
@@ -262,8 +259,8 @@ class QuotationViewModel(application: Application) : AndroidViewModel(applicatio
             if (!code.equals(contractBean!!.instrCode, true)) {
                 return
             }
-            // The same synchronized list instance is cleared, refilled and emitted. Later trade
-            // pushes append to it, so collectors hold a list that keeps changing.
+            // The same synchronized list instance is cleared and refilled, and a copy is emitted.
+            // Later trade pushes append to the list, not to the copy collectors hold.
             mTickList.clear()
 
             val tickDataList = message.tickDataList
@@ -278,7 +275,7 @@ class QuotationViewModel(application: Application) : AndroidViewModel(applicatio
 
                 }
             }
-            _tickQueryFlow.safeEmit(viewModelScope, mTickList)
+            _tickQueryFlow.safeEmit(viewModelScope, synchronized(mTickList) { ArrayList(mTickList) })
         } else { // 接口异常
             // A failed query emits an empty list, and the live subscription below is still sent.
             _tickQueryFlow.safeEmit(viewModelScope, emptyList()) //tick错误
@@ -366,7 +363,7 @@ class QuotationViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Live ticks are appended after the queried history, and the whole list is emitted again.
         mTickList.add(tradeTick)
-        _tickQueryFlow.safeEmit(viewModelScope, mTickList)
+        _tickQueryFlow.safeEmit(viewModelScope, synchronized(mTickList) { ArrayList(mTickList) })
     }
 
     fun receivedQueryIndexRsp(message: QueryIndexShareMsgRsp) {
@@ -634,6 +631,7 @@ class QuotationViewModel(application: Application) : AndroidViewModel(applicatio
         super.onCleared()
         // This unregisters the socket callback so pushes no longer reach a cleared view model.
         removeCallback()
+        handler.removeCallbacks(ticketRunnable)
     }
 
     private fun buildPushBody(type: ExchangeType, code: String): SubscribeInstrBaseInfo {
