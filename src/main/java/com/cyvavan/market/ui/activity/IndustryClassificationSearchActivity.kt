@@ -124,6 +124,11 @@ class IndustryClassificationSearchActivity : XActivity<ActivityIndustryClassific
         }
     }
 
+    override fun onDestroy() {
+        mDataDisposable?.dispose()
+        super.onDestroy()
+    }
+
     fun initRecyclerView() {
         mAdapter = MSearchAdapter(mAdapterList)
         binding.mRecyclerView.layoutManager = LinearLayoutManager(getContext())
