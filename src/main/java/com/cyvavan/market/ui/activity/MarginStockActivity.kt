@@ -202,6 +202,7 @@ class MarginStockActivity : XActivity<ActivityMarginStockBinding>() {
 
             if (snapShotQuote.contractBean == null) {
                 MToast.makeShort(CyvavanApplication.getApp().getString(R.string.net_discount_des))
+                return@setOnItemClickListener
             }
             QuotationActivity.start(context, snapShotQuote.contractBean)
         }
