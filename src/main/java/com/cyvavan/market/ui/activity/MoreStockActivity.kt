@@ -137,7 +137,7 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
     }
 
     // -100000 表示没有与当前tab对应的排序字段
-    private val nowSelectTabSort: Int = intType.let {
+    private val nowSelectTabSort: Int get() = intType.let {
         if (it != null && it[tabIndex] != SortField.ST_ZDF.fieldNo) it[tabIndex] else -100000
     }
     /**
@@ -927,7 +927,8 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
         val dataEmpty: Boolean = CollectionUtils.isEmpty(snapShotDataList)
         if (dataEmpty || allCount == 0L) {
             cancelAnimation()
-            // The table already shows placeholders, so only the spinner is stopped.
+            isQuoteData = false
+            // The table already shows placeholders, so only the spinner is stopped and polling is allowed again.
             if (!isData) return
             // After a tab change with no data, the table is rebuilt so the titles match the new
             // tab.
@@ -953,16 +954,21 @@ class MoreStockActivity : XActivity<ActivityMoreStockBinding>(), BaseQuickAdapte
      * @param data 数据
      */
     private fun filterDataToMap(data: List<SnapShotQuote>, allCount: Long) {
-        // Filled on a single background thread, in row order. Rows without a contract bean are
+        // Built on a single background thread, in row order, and applied on the main thread. Rows without a contract bean are
         // skipped, so indexes in allList need not match table rows. onItemClick therefore matches
         // by exchange and code.
         allList.clear()
         ThreadUtils.getSinglePool().execute {
+            val beans: MutableList<ContractBean> = ArrayList()
             for (i in data.indices) {
                 val quoteSnapshot = data[i]
                 if (quoteSnapshot.contractBean != null) {
-                    allList.add(quoteSnapshot.contractBean)
+                    beans.add(quoteSnapshot.contractBean)
                 }
+            }
+            ThreadUtils.runOnUiThread {
+                allList.clear()
+                allList.addAll(beans)
             }
         }
         val codeList: MutableList<String> = ArrayList()
