@@ -301,6 +301,7 @@ class MoreStockActivity2 : XActivity<ActivityMoreStock2Binding>(), View.OnClickL
             when (mPlateItemBean.getQueryType()) {
                 "null_query" -> {
                     setEmptyData()
+                    snapShotQuoteMap.clear()
                     mAdapter.replaceData(mData)
                 }
                 "plate_query" -> {
