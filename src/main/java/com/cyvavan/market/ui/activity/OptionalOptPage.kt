@@ -206,7 +206,7 @@ class OptionalOptPage private constructor(
         if (adapterPosition != -1) {
             //查找item中的图片
             val ivOptional = adapter.getViewByPosition(adapterPosition, R.id.iv_optional)
-            return ivOptional as ImageView
+            return ivOptional as? ImageView
         }
         return null
     }
