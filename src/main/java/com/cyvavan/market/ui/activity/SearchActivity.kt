@@ -124,7 +124,9 @@ open class SearchActivity : XActivity<ActivitySearch2Binding>() {
 
     override fun registerDataReceiver() {
         searchViewModel.mSearchResult1LiveData.observe(this) {
-            show(true)
+            if (getBinding().etSearch.text.toString().isNotEmpty()) {
+                show(true)
+            }
         }
         searchViewModel.mSearchResult2LiveData.observe(this) {
             // The second result only refreshes the result panel when it is already showing. It
