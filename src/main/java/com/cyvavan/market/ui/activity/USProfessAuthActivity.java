@@ -274,7 +274,7 @@ public class USProfessAuthActivity
 			
 			@Override
 			public void updateDrawState(TextPaint ds) {
-				ds.setColor(ColorExKt.color(this, R.attr.color_brand_01));
+				ds.setColor(ColorExKt.color(USProfessAuthActivity.this, R.attr.color_brand_01));
 			}
 		}, str1.length(), str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 		((ActivityUsProfessAuthBinding) getBinding()).tvProtocol.setMovementMethod(LinkMovementMethod.getInstance());
