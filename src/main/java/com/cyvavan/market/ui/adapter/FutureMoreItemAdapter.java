@@ -97,20 +97,16 @@ public class FutureMoreItemAdapter extends GroupedRecyclerViewAdapter {
         // The arrow is turned 180 degrees whenever the group's fold flag is set.
         arrowIcon.setRotation(plateTwoBean.isFold() ? 180 : 0);
         MagicIndicator indicator = holder.get(R.id.header_indicator);
-        // The navigator is built only on the first bind of this header view. Later binds reuse it,
-        // so tabs are not rebuilt on every scroll.
-        if (indicator.getNavigator() == null) {
-            initTabIndicator(mContext, indicator, plateTwoBean.getPlate_three(), groupPosition);
-        }
+        // The navigator is built on every bind, so a recycled header view shows this group's tabs,
+        // with the group's current tab selected.
+        initTabIndicator(mContext, indicator, plateTwoBean.getPlate_three(), groupPosition);
+        indicator.onPageSelected(plateTwoBean.getTabPosition());
         LinearLayout llImgFold = holder.get(R.id.ll_img_fold);
-        // The fold click listener is attached only once per view. Later binds keep the listener
-        // already installed.
-        if (!llImgFold.hasOnClickListeners()) {
-            llImgFold.setOnClickListener(view -> {
-                if (mListener != null)
-                    mListener.changeFold(groupPosition);
-            });
-        }
+        // The fold click listener is set on every bind, so it reports the group now bound.
+        llImgFold.setOnClickListener(view -> {
+            if (mListener != null)
+                mListener.changeFold(groupPosition);
+        });
     }
 
     @Override
