@@ -82,12 +82,14 @@ public class MarketHotRankAdapter extends BaseQuickAdapter<SnapShotQuote, BaseVi
             // This final tv2 text depends on the selected sort field. It is the placeholder when
             // stockSnapshot or the sort field is null.
             tv2 = parsingSnapshotSortField(item, snapshotField, mark);
+            tv3 = getTv3String(item, snapshotField);
         }
 
         helper.setText(R.id.name, name)
                 .setText(R.id.code, code)
                 .setText(R.id.tv1, price)
-                .setText(R.id.tv2, tv2);
+                .setText(R.id.tv2, tv2)
+                .setText(R.id.tv3, tv3);
 
         // For the five-minute and 52-week fields, tv2 is coloured by the sign of that value. For
         // every other field it takes the price colour.
