@@ -94,11 +94,10 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: MutableList<Rot
             SortField.ST_ZHJY -> {
                 // The isEmpty check runs before substring, so an empty or null lasttradeday goes
                 // to the placeholder instead of being cut. The cut keeps only the text before the
-                // first space: "A B" shows as "A". This relies on the value containing a space,
-                // since indexOf returns -1 otherwise and substring(0, -1) throws.
+                // first space: "A B" shows as "A". A value with no space is shown whole.
                 if ((staticBean == null) || StringUtils.isEmpty(staticBean.stock.lasttradeday) || holder.setText(
                         R.id.tv_linkage_warrants,
-                        staticBean.stock.lasttradeday.substring(0, staticBean.stock.lasttradeday.indexOf(" "))
+                        staticBean.stock.lasttradeday.substringBefore(" ")
                     ) == null
                 ) {
                     holder.setText(
@@ -223,10 +222,11 @@ class RotationAdapter(stockLinkageView: StockLinkageView2, list: MutableList<Rot
             }
             SortField.ST_DQR -> {
                 // Same rule as the last-trade column: an empty maturityDate shows the placeholder.
-                // A non-empty value must contain a space, and only the text before it is shown.
+                // For a non-empty value, only the text before the first space is shown, or the
+                // whole value when it has no space.
                 if (staticBean == null || StringUtils.isEmpty(staticBean.stock.maturityDate) || holder.setText(
                         R.id.tv_linkage_warrants,
-                        staticBean.stock.maturityDate.substring(0, staticBean.stock.maturityDate.indexOf(" "))
+                        staticBean.stock.maturityDate.substringBefore(" ")
                     ) == null
                 ) {
                     holder.setText(
