@@ -43,11 +43,13 @@ public class SearchInfoAdapter extends BaseQuickAdapter<SearchInfoBean.ContentBe
             SearchHelper.setSpannableString(tvTitle, titleContent, SearchHelper.getHighLightPosition(mKey, titleContent));
             //添加内容, 如果有summary就用summary，没有就用text
             String content = TextUtils.isEmpty(item.summary) ? item.text : item.summary;
-            // When both summary and text are empty, tv_content keeps whatever it held before.
+            // When both summary and text are empty, tv_content is cleared.
             if (!TextUtils.isEmpty(content)) {
                 TextView tvContent = helper.getView(R.id.tv_content);
                 String contentStr = SearchHelper.getEllipsizeText(tvContent, content);
                 SearchHelper.setSpannableString(tvContent, contentStr, SearchHelper.getHighLightPosition(mKey, contentStr));
+            } else {
+                helper.setText(R.id.tv_content, "");
             }
             helper.setText(R.id.tv_time, item.releaseTime);
         });
