@@ -236,6 +236,9 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
                 if (calendarDate != null) {
                     binding.tvCbbcDate.text = transForDateFormat(calendarDate!!)
                     binding.tvCbbcDate.visibility = View.VISIBLE
+                    if (CollectionUtils.isEmpty(recoveryPriceRangeList)) {
+                        ThreadUtils.getMainHandler().removeCallbacks(timeoutRunnable)
+                    }
                     queryCBBCOutstandingDistribute()
                 }
             }
@@ -450,6 +453,11 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
             e.printStackTrace()
             ""
         }
+    }
+
+    override fun onDestroyView() {
+        ThreadUtils.getMainHandler().removeCallbacks(timeoutRunnable)
+        super.onDestroyView()
     }
 
     fun removeCallback() {
