@@ -49,9 +49,9 @@ public class FundMarketFragment extends AbsMarketChildFragment2 implements FundM
     private boolean isLoginBack = false;
 
     //定息基金的时间
-    private String fixedInterestTime = "LAST_YEAR";
+    private String fixedInterestTime = "SINCE_LAUNCH";
     //股票基金时间
-    private String equityTime = "LAST_YEAR";
+    private String equityTime = "SINCE_LAUNCH";
 
     @Override
     protected void initViewModel() {
@@ -97,8 +97,8 @@ public class FundMarketFragment extends AbsMarketChildFragment2 implements FundM
 
     private void refreshData() {
         //基金数据
-        mViewModel.getFundPlateList("FIXED_INTEREST", "SINCE_LAUNCH");
-        mViewModel.getFundPlateList("EQUITY", "SINCE_LAUNCH");
+        mViewModel.getFundPlateList("FIXED_INTEREST", fixedInterestTime);
+        mViewModel.getFundPlateList("EQUITY", equityTime);
 
         // Fund news is requested only for non-English languages, so in English the news view gets
         // no data from here.
@@ -266,6 +266,8 @@ public class FundMarketFragment extends AbsMarketChildFragment2 implements FundM
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetUserInfoSuccess(GetUserInfoSuccessEvent event) {
+        // The event can arrive before lazyLoad has created rootView.
+        if (rootView == null) return;
         // Rebuilds the account view before re-running the status check, so the check's results
         // update the rebuilt view.
         rootView.initAccountView();
