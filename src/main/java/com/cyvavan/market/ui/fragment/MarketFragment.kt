@@ -311,6 +311,7 @@ class MarketFragment : LazyFragment<FragmentMarketBinding>(), ViewPager.OnPageCh
     }
 
     private fun initMagicIndicator() {
+        val isFirstBind = binding.magicIndicator.navigator == null
         commonNavigator = CommonNavigator(requireContext())
         commonNavigator!!.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
@@ -386,7 +387,7 @@ class MarketFragment : LazyFragment<FragmentMarketBinding>(), ViewPager.OnPageCh
         }
 
         binding.magicIndicator.navigator = commonNavigator
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
+        if (isFirstBind) ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
 
         // 首次布局之后不再在布局时重新选中Tab
         ViewUtils.runOnUiThreadDelayed({
@@ -417,7 +418,10 @@ class MarketFragment : LazyFragment<FragmentMarketBinding>(), ViewPager.OnPageCh
         checkPosition = index
         if (index == getFragmentPos(US_MARKET) && !AccountUtil.getUSCaStatus()) {
             // A quick repeat returns false without starting a second login or agreement screen.
-            if (ButtonUtil.isFastDoubleClick()) return false
+            if (ButtonUtil.isFastDoubleClick()) {
+                if (AccountUtil.isGuest()) binding.viewPager.currentItem = 0
+                return false
+            }
             // A guest on the US tab is sent to login and the pager is reset to overview.
             // Non-guests get the US agreement screen instead.
             if (AccountUtil.isGuest()) {
