@@ -1,5 +1,6 @@
 package com.cyvavan.market.ui.fragment
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -32,14 +33,13 @@ class RotationSearchDialogFragment() :
     BaseDialogFragment<FragmentDialogRotationSearchBinding>() {
 
     /**
-     * Set only by the secondary constructor. An instance made through the no-argument constructor
-     * leaves it unset, so any access throws.
+     * Set by the secondary constructor, or from the parent fragment when the system restores the
+     * dialog through the no-argument constructor.
      */
     private lateinit var fragment: RotationFragment
 
     /**
-     * Lazy, so the view model is looked up only on first use, after the constructor has set the
-     * fragment.
+     * Lazy, so the view model is looked up only on first use, after the fragment has been set.
      */
     private val searchViewModel by lazy { fragment.getFragmentViewModel(SearchViewModel::class.java) }
 
@@ -99,6 +99,13 @@ class RotationSearchDialogFragment() :
         super.onResume()
         // The list stays hidden on every resume until the next result arrives.
         binding.rv.isInvisible = true
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::fragment.isInitialized) {
+            (parentFragment as? RotationFragment)?.let { fragment = it }
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
