@@ -85,6 +85,7 @@ class SearchContractCategoryFragment(
     private fun initTabViewPager() {
         // Tab i gets the i-th TabTitleKeys entry in declaration order, so titleArray may hold at
         // most eight entries. A custom list is matched to keys by position, not by its contents.
+        fragments.clear()
         TabTitleKeys.values().run {
             for (i in tabTitleResIds.indices) {
                 fragments.add(
