@@ -146,6 +146,9 @@ class SearchPopupWindow(private val context: Context,
                         SearchHelper.setSpannableString(holder.getView(R.id.tv_name), contractCode, highLightPosition)
                         return
                     }
+                    holder.getView<TextView>(R.id.tv_code).visibility = View.VISIBLE
+                    holder.getView<ImageView>(R.id.iv_exchange).visibility = View.VISIBLE
+                    holder.getView<View>(R.id.view_holdplace).visibility = View.GONE
                     val quoteName = QuoteNameManager.getQuoteName(contract)
                     val highLightNamePosition = SearchHelper.getHighLightNamePosition(contract, key, quoteName)
                     SearchHelper.setSpannableString(holder.getView(R.id.tv_name), quoteName, highLightNamePosition)
