@@ -620,6 +620,11 @@ class WarrantCBBCFragment : LazyFragment<FragmentWarrantCbbcBinding>() {
         queryWarrantsData()
     }
 
+    override fun onDestroyView() {
+        ThreadUtils.getMainHandler().removeCallbacks(mTimeoutRunnable)
+        super.onDestroyView()
+    }
+
     companion object {
         const val MODULE = "key_module"
 
