@@ -541,6 +541,9 @@ class FuturesMoreMarketFragment2 : AbsMarketChildFragment2(), OnRefreshListener,
     }
 
     private fun scrollTopType(){
+        if (CollectionUtils.isEmpty(mTabData)) {
+            return
+        }
         // Header scrolling always switches to the first tab. The type is then looked up only in
         // that tab's view.
         changePager(0)
