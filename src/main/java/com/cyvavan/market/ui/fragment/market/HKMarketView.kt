@@ -57,13 +57,13 @@ class HKMarketView @JvmOverloads constructor(
     }
 
     /**
-     * The card shows only when both earningsA and earningsB are true; the argument does not change
-     * the result.
+     * The card shows only when the argument is true, the card was not closed, and both earningsA
+     * and earningsB are true.
      */
     private fun visibilityEarnings(b: Boolean) {
         //同时满足
         binding.includeEarnings.llRoot.visibility =
-            if (earningsA && earningsB) View.VISIBLE else View.GONE
+            if (b && !earningClose && earningsA && earningsB) View.VISIBLE else View.GONE
     }
 
     fun hindEarnings() {
