@@ -480,14 +480,19 @@ class USMarketFragment2 : AbsMarketChildFragment2(), StockMarketHotRankingView.O
             if (childAt is StockMarketHotRankingView) {
                 val stockMarketHotRankingView = childAt
                 var isPqPh = false
-                // Only tabs 0 and 1 of the first plate count as extended-hours tabs here. Every
-                // other tab, including first-plate tabs 2 and 3, receives only intraday quotes.
+                // Tabs 0 to 3 of the first plate (pre-market and post-market) count as
+                // extended-hours tabs here. Every other tab receives only intraday quotes.
                 if (i == 0) {
                     when (stockMarketHotRankingView.tabIndex) {
                         //盘前
                         0 -> isPqPh = true
 
                         1 -> isPqPh = true
+
+                        //盘后
+                        2 -> isPqPh = true
+
+                        3 -> isPqPh = true
                     }
                 }
                 // && binds tighter than ||. The test reads as: (normal tab and intraday quote) or
