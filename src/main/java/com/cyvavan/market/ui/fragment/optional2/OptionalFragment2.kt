@@ -267,8 +267,9 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         ) {
             if (!it.isNullOrEmpty()) {
                 // Skips the rebuild when group numbers and all three language names match in the
-                // same order. Any renamed title in any language still rebuilds the tabs.
-                if (sameList(it)) {
+                // same order, unless the login state changed. Any renamed title in any language
+                // still rebuilds the tabs.
+                if (!isLoginChange && sameList(it)) {
                     return@collectFlowState
                 }
                 // allNo is 0 when the list has no "all" group. In that case the all-group query
@@ -523,9 +524,8 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         UserInfoStateManager.getInstances().setUserHeadImg(context, leftIcon)
         //登录状态监听
         val lifecycleOwner = ActivityUtils.getTopActivity() as XActivity<*>
-        // Observed against the top activity's lifecycle, not this fragment's, so avatar updates
-        // follow that activity.
-        LoginStateManager.getInstance().mLoginLiveData.observe(lifecycleOwner) {
+        // Observed against this fragment's view lifecycle, so avatar updates stop with the view.
+        LoginStateManager.getInstance().mLoginLiveData.observe(viewLifecycleOwner) {
             UserInfoStateManager.getInstances().setUserHeadImg(lifecycleOwner, leftIcon)
         }
         //用户信息监听
