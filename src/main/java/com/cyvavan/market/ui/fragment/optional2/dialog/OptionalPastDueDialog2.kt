@@ -1,5 +1,6 @@
 package com.cyvavan.market.ui.fragment.optional2.dialog
 
+import android.content.DialogInterface
 import android.view.View
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.StringUtils
@@ -72,6 +73,11 @@ class OptionalPastDueDialog2(private val fragment: OptionalFragment2, private va
     override fun dismiss() {
         // Clearing the flag lets the next instance show.
         super.dismiss()
+        isShowed = false
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         isShowed = false
     }
 }
