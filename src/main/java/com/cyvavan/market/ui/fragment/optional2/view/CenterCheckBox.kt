@@ -21,7 +21,7 @@ class CenterCheckBox : AppCompatCheckBox {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         val drawable = compoundDrawables[0]
-        if (gravity == Gravity.CENTER) {
+        if (drawable != null && gravity == Gravity.CENTER) {
             val leftOffset = (w - drawable.intrinsicWidth) / 2//偏移量
             drawable.setBounds(
                 leftOffset, 0, leftOffset + drawable.intrinsicWidth,
