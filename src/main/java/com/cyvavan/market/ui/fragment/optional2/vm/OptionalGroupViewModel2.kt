@@ -62,9 +62,9 @@ open class OptionalGroupViewModel2(application: Application) : BaseDisposableVie
                     groupAddLiveData.postValue(t)
                 }
 
-                // A failed add or rename posts nothing and shows no message.
+                // A failed add or rename posts nothing and shows the error message.
                 override fun onFail(exception: ApiException) {
-
+                    MToast.makeShort(exception.message)
                 }
             })
     }
@@ -81,7 +81,7 @@ open class OptionalGroupViewModel2(application: Application) : BaseDisposableVie
                 }
 
                 override fun onFail(exception: ApiException) {
-
+                    MToast.makeShort(exception.message)
                 }
             })
     }
@@ -99,7 +99,7 @@ open class OptionalGroupViewModel2(application: Application) : BaseDisposableVie
                 }
 
                 override fun onFail(exception: ApiException) {
-                    // Of these calls, only delete reports failure to the user.
+                    // Add, rename and delete report failure to the user.
                     MToast.makeShort(exception.message)
                 }
             })
