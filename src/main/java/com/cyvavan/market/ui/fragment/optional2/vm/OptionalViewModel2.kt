@@ -176,6 +176,7 @@ class OptionalViewModel2(application: Application) : OptionalGroupViewModel2(app
                 }
             }, {
                 it.printStackTrace()
+                addOptionalLiveData.postValue(ResultFlow.failure(it.message ?: ""))
             })
     }
 
