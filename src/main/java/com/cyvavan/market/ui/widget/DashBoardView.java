@@ -100,6 +100,7 @@ public class DashBoardView extends View {
      * 两个参数分别为圆心坐标
      */
     mCenterX = mCenterY = getMeasuredWidth() / 2f;
+    mPaint.setShader(generateSweepGradient());
     // The arc bounds are inset 30dp inside the padding on every side. The bottom edge also uses
     // the width, so the arc rectangle stays square.
     mRectFInnerArc.set(getPaddingLeft() + SizeUtils.dp2px(30),
@@ -143,11 +144,10 @@ public class DashBoardView extends View {
    * 生成扫描渲染
    */
   private SweepGradient generateSweepGradient() {
-    // The gradient is centred at the canvas origin (0,0), not at the arc centre, and is rotated
-    // 135 degrees about that origin.
-    SweepGradient sweepGradient = new SweepGradient(0f, 0f, mColors, null);
+    // The gradient is centred at the arc centre and is rotated 135 degrees about that centre.
+    SweepGradient sweepGradient = new SweepGradient(mCenterX, mCenterY, mColors, null);
     Matrix matrix = new Matrix();
-    matrix.setRotate(135f);
+    matrix.setRotate(135f, mCenterX, mCenterY);
     sweepGradient.setLocalMatrix(matrix);
     return sweepGradient;
   }
