@@ -261,6 +261,7 @@ class ForeignFragmentHeaderView @JvmOverloads constructor(
         private fun setPriceText(tvPrice: TextView, tvPriceDot: TextView, price: String) {
             if (TextUtils.isEmpty(price)) {
                 setNoneText(tvPrice)
+                tvPriceDot.text = ""
                 return
             }
             // The last character goes into its own view. For example, "1.08534" shows as "1.0853"
