@@ -160,6 +160,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             container.addView(mViews[position])
             return mViews[position]
         }
+
+        override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+            container.removeView(obj as View)
+        }
+
+        override fun getItemPosition(obj: Any): Int {
+            return POSITION_NONE
+        }
     }
 
     inner class ItemToolView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
