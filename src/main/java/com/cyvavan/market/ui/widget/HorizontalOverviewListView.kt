@@ -58,8 +58,12 @@ class HorizontalOverviewListView @JvmOverloads constructor(
     }
 
     fun setData(list: List<SnapShotQuote>) {
+        val oldCount = adapter.itemCount
         adapter.submitList(list)
         updateLayoutMode(list.size)
+        if (oldCount != list.size) {
+            adapter.notifyItemRangeChanged(0, list.size)
+        }
     }
 
     fun updateQuote(quote: SnapShotQuote) {
@@ -151,7 +155,10 @@ class HorizontalOverviewListView @JvmOverloads constructor(
             holder.itemView.layoutParams = layoutParams
             holder.bind(bean)
             holder.itemView.setOnClickListener {
-                onItemClick?.invoke(bean, position)
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    onItemClick?.invoke(items[pos], pos)
+                }
             }
         }
 
