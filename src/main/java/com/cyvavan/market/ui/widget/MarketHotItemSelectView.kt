@@ -50,6 +50,8 @@ class MarketHotItemSelectView : LinearLayout, MarketHotItemTypeView.OnItemSelect
 
     private fun resetLayoutView() {
         this.binding.llRoot.removeAllViews()
+        typeViews.clear()
+        lastIndex = 0
         var rowViews = newLine()
         var inRow = 0
         for (i in 0..<types.size) {
