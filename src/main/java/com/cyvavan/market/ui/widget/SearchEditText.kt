@@ -45,6 +45,9 @@ class SearchEditText @JvmOverloads constructor(context: Context,attrs: Attribute
     private val debounceTime = 600L
     private var maxCount = Int.MAX_VALUE
     private var textBeforeChanged = ""
+    private var changeStart = 0
+    private var changeRemoved = 0
+    private var changeAdded = 0
     private var searchListener: OnSearchListener? = null
     private var clearListener: OnClearContentListener? = null
     private var afterListener: OnAfterTextChangedListener? = null
@@ -151,6 +154,9 @@ class SearchEditText @JvmOverloads constructor(context: Context,attrs: Attribute
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         // This snapshot lets afterTextChanged rebuild the text when it goes over maxCount.
         textBeforeChanged = s.toString()
+        changeStart = start
+        changeRemoved = count
+        changeAdded = after
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -160,17 +166,21 @@ class SearchEditText @JvmOverloads constructor(context: Context,attrs: Attribute
     override fun afterTextChanged(s: Editable) {
         // 超出最大长度时截断新输入的内容
         if (ETLengthUtils.getCount(s.toString()) > maxCount) {
-            // This assumes the new input was appended after the old text. Counts are in
-            // ETLengthUtils.getCount units. With maxCount 10 and the old text counting 8, only
-            // input worth 2 is kept.
-            val inputText = s.toString().substring(textBeforeChanged.length)
-            val remainCount = ETLengthUtils.getCount(textBeforeChanged)
-            val changedText = ETLengthUtils.getByCount(inputText, maxCount - remainCount)
-            val newText = textBeforeChanged + changedText
-            // setText runs this watcher again. The nested pass is within the limit, so it does not
-            // truncate again.
+            // The new input is cut where it was inserted, and the kept old text stays around it.
+            // Counts are in ETLengthUtils.getCount units. With maxCount 10 and the old text
+            // counting 8, only input worth 2 is kept.
+            val inputText = s.toString().substring(changeStart, changeStart + changeAdded)
+            val keptBefore = textBeforeChanged.substring(0, changeStart)
+            val keptAfter = textBeforeChanged.substring(changeStart + changeRemoved)
+            val remainCount = ETLengthUtils.getCount(keptBefore + keptAfter)
+            val changedText = ETLengthUtils.getByCount(inputText, (maxCount - remainCount).coerceAtLeast(0))
+            val newText = keptBefore + changedText + keptAfter
+            // setText runs this watcher again. The nested pass is within the limit, unless the kept
+            // text alone is over it (the limit was lowered); then it cuts again, so the cursor goes
+            // to the end of the text as it now stands.
             setText(newText)
-            setSelection(newText.length)
+            setSelection(length())
+            return
         }
 
         // Every change is pushed here, including ones produced by truncation. Debounce collapses
