@@ -193,6 +193,7 @@ public class StockMarketHotRankingView extends LinearLayout implements View.OnCl
      * new quote.
      */
     public void asyncUpdate(SnapShotQuote snapShotQuote) {
+        ViewUtils.runOnUiThread(() -> {
         if (CollectionUtils.isNotEmpty(mData)) {
             for (int i = 0; i < mData.size(); i++) {
                 SnapShotQuote snap = mData.get(i);
@@ -217,10 +218,12 @@ public class StockMarketHotRankingView extends LinearLayout implements View.OnCl
                 }
             }
         }
+        });
 
     }
 
     public void asyncUpdateKline(MarketCandleLineBean marketCandleLineBean) {
+        ViewUtils.runOnUiThread(() -> {
         if (CollectionUtils.isNotEmpty(mData)) {
             // marketCandleLineBean must be non-null, and its exchange type and code must also be
             // non-null.
@@ -242,6 +245,7 @@ public class StockMarketHotRankingView extends LinearLayout implements View.OnCl
                 });
             }
         }
+        });
     }
 
     public void notifyAdapter() {
