@@ -76,29 +76,28 @@ public class StockMarketTopIndexView extends LinearLayout {
         if (snapShotQuote == null || CollectionUtils.isEmpty(mDataList)) {
             return;
         }
-        int chartIndex = -1;
-        for (int i = 0; i < mDataList.size(); i++) {
-            SnapShotQuote snap = mDataList.get(i);
-            // The pushed quote's exchange and code must be non-null. The scan stops at the first
-            // matching row that isRefreshData accepts.
-            if (snapShotQuote.exchange.equals(snap.exchange) && snapShotQuote.code.equals(snap.code)) {
-                if (MarketDataHelper.isRefreshData(snapShotQuote, snap)) {
-                    // The copy is made in place. The adapter is backed by mDataList itself, so
-                    // notifying the position is enough.
-                    snap.copySnapShotQuote(snapShotQuote);
-                    chartIndex = i;
-                    break;
+        // Pushes can come from a background thread, so the scan, copy and notify run on the UI thread.
+        ViewUtils.runOnUiThread(() -> {
+            int chartIndex = -1;
+            for (int i = 0; i < mDataList.size(); i++) {
+                SnapShotQuote snap = mDataList.get(i);
+                // The pushed quote's exchange and code must be non-null. The scan stops at the first
+                // matching row that isRefreshData accepts.
+                if (snapShotQuote.exchange.equals(snap.exchange) && snapShotQuote.code.equals(snap.code)) {
+                    if (MarketDataHelper.isRefreshData(snapShotQuote, snap)) {
+                        // The copy is made in place. The adapter is backed by mDataList itself, so
+                        // notifying the position is enough.
+                        snap.copySnapShotQuote(snapShotQuote);
+                        chartIndex = i;
+                        break;
+                    }
                 }
             }
-        }
 
-        if (chartIndex != -1) {
-            int position = chartIndex;
-            // Pushes can come from a background thread, so the notify is posted to the UI thread.
-            ViewUtils.runOnUiThread(() -> {
-                adapter.notifyItemChanged(position);
-            });
-        }
+            if (chartIndex != -1) {
+                adapter.notifyItemChanged(chartIndex);
+            }
+        });
     }
 
     public void notifyView() {
