@@ -71,7 +71,7 @@ public class UpAndDownDistributionLayout extends LinearLayout {
 
         updateTextColor();
         // The placeholder count gets the same suffix as real counts, and no suffix in English.
-        String placeStr = "";
+        String placeStr = "--";
         if (!LanguageUtil2.INSTANCE.isEn()) {
             placeStr = "--" + CyvavanApplication.getApp().getString(R.string.jia);
         }
