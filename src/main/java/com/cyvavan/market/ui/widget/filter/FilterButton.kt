@@ -41,7 +41,7 @@ class FilterButton @JvmOverloads constructor(context: Context, attrs: AttributeS
                     // The previous button is unchecked before this one is recorded, so the group
                     // keeps one checked view. The listener fires only on check, with this view's
                     // index in helper.views.
-                    it.lastCheckedView?.isChecked = false
+                    it.lastCheckedView?.takeIf { prev -> prev != this }?.isChecked = false
                     it.lastCheckedView = this
                     it.onCheckedListener?.onCheckedChanged(it.groupId, it.views.indexOf(this), this)
                 }
