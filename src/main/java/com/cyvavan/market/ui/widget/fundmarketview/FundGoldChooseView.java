@@ -156,6 +156,8 @@ public class FundGoldChooseView extends LinearLayout {
     @Deprecated
     public static class FundGoldChooseAdapter extends BaseQuickAdapter<OperationAdvBannerBean, BaseViewHolder> {
 
+        private int[] mDefaultPadding;
+
         public FundGoldChooseAdapter(List<OperationAdvBannerBean> data) {
             super(R.layout.item_fund_gold_choose, data);
         }
@@ -165,8 +167,14 @@ public class FundGoldChooseView extends LinearLayout {
 
 
             LinearLayout mLlroot = helper.getView(R.id.ll_root);
+            if (mDefaultPadding == null) {
+                mDefaultPadding = new int[]{mLlroot.getPaddingLeft(), mLlroot.getPaddingTop(),
+                        mLlroot.getPaddingRight(), mLlroot.getPaddingBottom()};
+            }
             if (helper.getLayoutPosition() == 0) {
                 mLlroot.setPadding(SizeUtils.dp2px(15), 0, 0, 0);
+            } else {
+                mLlroot.setPadding(mDefaultPadding[0], mDefaultPadding[1], mDefaultPadding[2], mDefaultPadding[3]);
             }
 
         }
