@@ -202,7 +202,7 @@ public class FundInformationView extends LinearLayout {
         // The list itself is copied, but the items are shared, so the time rewrite below also
         // changes the caller's beans.
         List<RealTimeBean.ContentBean> list = new ArrayList<>(data);
-        // Newest first; items with unparsable times keep their relative order
+        // Newest first; items with unparsable times go last, in their relative order
         if (CollectionUtils.isNotEmpty(list)) {
             Collections.sort(list, (o1, o2) -> {
                 Date date1 = TimeUtils.string2Date(o1.getSendTime(), pattern);
@@ -210,8 +210,10 @@ public class FundInformationView extends LinearLayout {
 
                 if (date1 != null && date2 != null) {
                     return Long.compare(date2.getTime(), date1.getTime());
-                } else {
+                } else if (date1 == null && date2 == null) {
                     return 0;
+                } else {
+                    return date1 == null ? 1 : -1;
                 }
             });
 
