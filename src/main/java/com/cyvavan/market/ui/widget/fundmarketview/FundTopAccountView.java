@@ -163,7 +163,7 @@ public class FundTopAccountView extends LinearLayout implements OnItemClickListe
                             break;
                         case 3:
                             if (fundReviewStatus == 1 && (fundCashStatus == 0 || fundCashStatus == -1)) {
-                                CommonWebViewActivity.startActivity(getContext(), new WebLaunchBuilder(WebViewUrlConfig.APPLY_TRADE_ACCOUNT).setNeedTitle(true).build());
+                                CommonWebViewActivity.startActivity(getContext(), new WebLaunchBuilder(WebViewUrlConfig.getUrl(WebViewUrlConfig.APPLY_TRADE_ACCOUNT)).setNeedTitle(true).build());
                             } else if (fundReviewStatus == 1 && fundCashStatus == 1) {
                                 String cashblackUrl = DictKeyManger.getInstance().getUrlToDictData("fund_account_review_new");
                                 CommonWebViewActivity.startActivity(getContext(), new WebLaunchBuilder(cashblackUrl).setNeedTitle(false).build());
