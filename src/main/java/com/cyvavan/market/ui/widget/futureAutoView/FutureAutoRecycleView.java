@@ -57,8 +57,8 @@ public class FutureAutoRecycleView extends LinearLayout {
     private Map<String, FuturesMoreMarketPushMapBean> dataMap = new HashMap<>();
 
     /**
-     * Stay -1 until setData sees a group with that code, and are not reset when new data is
-     * loaded.
+     * Are -1 unless the data from the latest setData has a group with that code; they are reset
+     * when new data is loaded.
      */
     private int metalPos = -1;// "METAL"
     private int equityPos = -1;// "EQUITY"
@@ -115,10 +115,10 @@ public class FutureAutoRecycleView extends LinearLayout {
                     continue;
                 }
                 // A match needs both exchange type and instrument code to be equal.
-                // childClickIndex keeps the exchange index i and stays 0 when nothing matches.
+                // childClickIndex keeps the index in contractList and stays 0 when nothing matches.
                 if (clickItemContractBean.getExchangeType().equals(contractBean.getExchangeType())
                         && clickItemContractBean.getInstrCode().equals(contractBean.getInstrCode())) {
-                    childClickIndex = i;
+                    childClickIndex = contractList.size();
                 }
                 contractList.add(contractBean);
             }
@@ -204,6 +204,8 @@ public class FutureAutoRecycleView extends LinearLayout {
         if (!CollectionUtils.isEmpty(newDataAll.getPlate_three())) {
             dataMap.clear();
             mListData.clear();
+            metalPos = -1;
+            equityPos = -1;
             mListData.addAll(newDataAll.getPlate_three());
             for (int groupPosition = 0; groupPosition < mListData.size(); groupPosition++) {
                 // 第一排
