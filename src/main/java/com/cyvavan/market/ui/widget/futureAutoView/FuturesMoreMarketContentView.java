@@ -67,6 +67,7 @@ public class FuturesMoreMarketContentView extends LinearLayout implements Future
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_futures_more_market_list, this, true);
 
         binding.futureMoreRefresh.setOnRefreshListener(this);
+        initRecycleView();
     }
 
     /**
@@ -165,6 +166,7 @@ public class FuturesMoreMarketContentView extends LinearLayout implements Future
      */
     public List<SubscribeInstrBaseInfo> getPushList() {
         List<SubscribeInstrBaseInfo> infoList = new ArrayList<>();
+        dataMap.clear();
         for (int i = 0; i < mList.size(); i++) {
             MarketPlateListBean.PlateOneBean.PlateTwoBean tempBean = mList.get(i);
             if (CollectionUtils.isEmpty(tempBean.getPlate_three())) {
