@@ -91,7 +91,8 @@ class BaseRvTouchListener(
      * Every touch passes the detector here, before child views receive it.
      */
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-        return gesture.onTouchEvent(e)
+        gesture.onTouchEvent(e)
+        return false
     }
 
     /**
