@@ -30,9 +30,9 @@ public class DialogUtil {
         mProgressDialog.setMessage(message);
         mProgressDialog.setCancel(mCanceled);
         mProgressDialog.show();
-        // Ten seconds later this dismisses whichever dialog is current at that moment, which may
-        // be a later one.
-        ViewUtils.runOnUiThreadDelayed(this::dismissWaitDialog, 10000L);
+        // Ten seconds later this dismisses the dialog shown here, if it is still showing.
+        final ProgressDialog dialog = mProgressDialog;
+        ViewUtils.runOnUiThreadDelayed(() -> dismissDialog(dialog), 10000L);
     }
 
     public void showDelayDialog(boolean mCanceled, String message, boolean isBgTransparent) {
@@ -41,7 +41,8 @@ public class DialogUtil {
         mProgressDialog.setMessage(message);
         mProgressDialog.setCancel(mCanceled);
         mProgressDialog.show();
-        ViewUtils.runOnUiThreadDelayed(this::dismissWaitDialog, 10000L);
+        final ProgressDialog dialog = mProgressDialog;
+        ViewUtils.runOnUiThreadDelayed(() -> dismissDialog(dialog), 10000L);
     }
 
     public void showContinuousDialog(boolean mCanceled, String message) {
@@ -64,5 +65,13 @@ public class DialogUtil {
 
     public boolean isShowing() {
         return mProgressDialog != null && mProgressDialog.isShowing();
+    }
+
+    private void dismissDialog(ProgressDialog dialog) {
+        try {
+            if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        } catch (Exception e) {
+            LogUtils.e("弹框异常");
+        }
     }
 }
