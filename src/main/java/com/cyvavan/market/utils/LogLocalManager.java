@@ -48,6 +48,7 @@ public class LogLocalManager {
         if (mlogWrite == null) {
             Context context = CyvavanApplication.getApp();
             mlogWrite = new LogWriteFileUtil(context, null, fileName);
+            list.put(fileName, mlogWrite);
             return mlogWrite;
         } else {
             return mlogWrite;
