@@ -195,6 +195,9 @@ public class MarketDataHelper implements LifecycleObserver {
     }
 
     public void deleteCacheDiskFutureTabData() {
+        synchronized (this) {
+            futureTabData = null;
+        }
         CacheDiskStaticUtils.remove(CACHE_DISK_FUTURE_TAB_DATA);
     }
 
