@@ -535,8 +535,8 @@ public class MarketUtil {
             return data;
         }
 
-        // This overload ignores market type, so any INDEX category matches.
-        if (isHkStockIndex(contractBean.getCategoryType())) {
+        // Only an HK stock contract with an INDEX category matches.
+        if (isHkStockIndex(contractBean)) {
             String[] data = new String[2];
             String s = CyvavanApplication.getApp().getString(R.string.index_value);
 
