@@ -51,7 +51,7 @@ public class OptionalTransUtils {
     }
 
     /**
-     * Looks up the contract and caches it by code. As a side effect it writes the display name
+     * Looks up the contract and caches it by exchange, code and market type. As a side effect it writes the display name
      * onto the optional bean. Any exception gives null.
      */
     public ContractBean transContract(OptionalBean optionalBean) {
@@ -60,12 +60,13 @@ public class OptionalTransUtils {
             String exchange = optionalBean.getExchangeType();
             String instrCode = optionalBean.getCode();
             String marketType = optionalBean.getMarketType();
-            contractBean = mContractMap.get(instrCode);
+            String cacheKey = exchange + "|" + instrCode + "|" + marketType;
+            contractBean = mContractMap.get(cacheKey);
             if (contractBean == null) {
                 contractBean = ContractHelper.findContractBean(exchange, instrCode, marketType);
                 // A null result is stored too, but get() still returns null for it, so the lookup
                 // runs again next time.
-                mContractMap.put(instrCode, contractBean);
+                mContractMap.put(cacheKey, contractBean);
             }
             if (contractBean != null) {
                 optionalBean.setName(QuoteNameManager.getQuoteName(contractBean));
