@@ -44,7 +44,7 @@ public class SearchHelper {
 
     /**
      * Created once when the class loads, with the application's link colour. Every highlight
-     * applied by setSpannableString shares this one span object.
+     * applied by setSpannableString uses a new span with this span's colour.
      */
     private static final ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(CyvavanApplication.getApp().getColor(R.color.dark_link));
 
@@ -396,7 +396,7 @@ public class SearchHelper {
         char[] otherArray = otherCharacterKey.toCharArray();
         for (char c : otherArray) {
             String upperC = String.valueOf(c).toUpperCase();
-            otherRegex.append(upperC).append(WHITESPACE_REGEX);
+            otherRegex.append(Pattern.quote(upperC)).append(WHITESPACE_REGEX);
         }
         String regex = otherRegex.toString();
 
@@ -492,7 +492,7 @@ public class SearchHelper {
                     // Ranges ending past the text are skipped. Any exception clears the view's
                     // text.
                     if (spannableString.length() >= end) {
-                        spannableString.setSpan(foregroundSpan, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(foregroundSpan.getForegroundColor()), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             }
