@@ -1,5 +1,6 @@
 package com.cyvavan.market.utils
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.cyvavan.dao.bean.ContractBean
 import com.cyvavan.market.ui.fragment.WidgetCommonQuoteFragment
@@ -21,6 +22,16 @@ object ShareOptionTopFactoryImpl : ShareOptionTopFactory {
             // Each call replaces the stored reference, so an earlier fragment stops receiving
             // onBindFragment updates.
             widgetCommonQuoteFragment = WidgetCommonQuoteFragment(modelName)
+            val fragment = widgetCommonQuoteFragment!!
+            childFragmentManager.registerFragmentLifecycleCallbacks(
+                object : FragmentManager.FragmentLifecycleCallbacks() {
+                    override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+                        if (f !== fragment) return
+                        fm.unregisterFragmentLifecycleCallbacks(this)
+                        if (widgetCommonQuoteFragment === fragment) widgetCommonQuoteFragment = null
+                    }
+                }, false
+            )
             childFragmentManager.beginTransaction()
                 .add(id, widgetCommonQuoteFragment!!)
                 .commitAllowingStateLoss()
