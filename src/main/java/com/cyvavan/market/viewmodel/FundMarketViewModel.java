@@ -61,6 +61,12 @@ public class FundMarketViewModel extends MarketViewModel {
         MODULE_NAME = "HkMarketViewModel" + hashCode();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
+    }
+
 
     /*
      * 获取现金账户开通资金的状态
@@ -86,7 +92,8 @@ public class FundMarketViewModel extends MarketViewModel {
                         // With a raw BaseObjectBean, Gson hands data over as a LinkedTreeMap. The
                         // cast throws if data is anything else, and the next line throws if
                         // "status" is not a String.
-                        Object statusObj = ((LinkedTreeMap) baseBean.getData()).get("status");
+                        Object statusObj = baseBean.getData() == null ? null
+                                : ((LinkedTreeMap) baseBean.getData()).get("status");
                         String status = (String) statusObj;
                         // Status mapping: null or empty gives -1, "REJECT" gives 0, "SUCCESS"
                         // gives 2, and any other non-empty value gives 1.
