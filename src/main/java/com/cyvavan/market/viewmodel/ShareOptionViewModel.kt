@@ -54,10 +54,12 @@ class ShareOptionViewModel(application: Application) : AndroidViewModel(applicat
 
     private var midBigIndex = -1
 
+    private val appStatusListener: Utils.OnAppStatusChangedListener
+
     init {
         // Going to the background empties every month cache, so the next queryOptionChainReq sends
         // a fresh request instead of reusing stale chains.
-        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
+        appStatusListener = object : Utils.OnAppStatusChangedListener {
             override fun onForeground(activity: Activity) {
             }
 
@@ -65,7 +67,8 @@ class ShareOptionViewModel(application: Application) : AndroidViewModel(applicat
                 clearData()
             }
 
-        })
+        }
+        AppUtils.registerAppStatusChangedListener(appStatusListener)
         model.onShareOptionsListener = (object : ShareOptionModel.OnShareOptionsListener {
 
             override fun onGetAllExpireDate(code: String, dates: List<String>) {
@@ -110,6 +113,7 @@ class ShareOptionViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     override fun onCleared() {
+        AppUtils.unregisterAppStatusChangedListener(appStatusListener)
         QuoteSocketManager.removeCallback(modelName)
     }
 
@@ -181,7 +185,7 @@ class ShareOptionViewModel(application: Application) : AndroidViewModel(applicat
         val maxIndex = first.size - 1
         // This always yields the last count rows. With size 20, mid 17 and count 6, 17+3 > 19, so
         // from = 18-(6-2) = 14 and to = 20.
-        if (midSmallIndex + halfCount > maxIndex) {//data[midIndex][N/2]过大，取最大N数据
+        if (midSmallIndex + (count - halfCount) > maxIndex) {//data[midIndex][N/2]过大，取最大N数据
             fromIndex = midSmallIndex + 1 - (count - (maxIndex - midSmallIndex))
             toIndex  = first.size
 
@@ -298,8 +302,10 @@ class ShareOptionViewModel(application: Application) : AndroidViewModel(applicat
     private var strikePriceComparator = Comparator<ContractBean> { o1, o2 ->
         if (o1.opt.strikeprice < o2.opt.strikeprice) {
             -1
-        } else {
+        } else if (o1.opt.strikeprice > o2.opt.strikeprice) {
             1
+        } else {
+            0
         }
     }
 }
