@@ -51,9 +51,8 @@ public class LandscapeHeaderDao_Impl(
   }
 
   public override suspend fun get(): List<LandscapeHeaderEntity> {
-    // There is no ORDER BY, so rows come back in SQLite's order. Callers must sort by sortOrder
-    // themselves.
-    val _sql: String = "SELECT * FROM landscape_header"
+    // Rows come back ordered by sort_order.
+    val _sql: String = "SELECT * FROM landscape_header ORDER BY sort_order"
     // Runs read-only, without a transaction.
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
