@@ -4,6 +4,7 @@ import com.cyvavan.dao.bean.OptionalBean2
 import com.cyvavan.dao.bean.OptionalGroupBean2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlin.coroutines.cancellation.CancellationException
 
 object OptionalCacheStore {
 
@@ -27,6 +28,8 @@ object OptionalCacheStore {
             // TypeToken keeps the element type so Gson builds OptionalGroupBean2 items.
             val type = object : TypeToken<List<OptionalGroupBean2>>() {}.type
             gson.fromJson(entity.jsonData, type)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
