@@ -106,8 +106,8 @@ class EditOptionalActivity : XActivity<ActivityOptionalListEditBinding>(), OnOpt
             // The adapter is bound on the first query result only, so the empty view is set up
             // once.
             if (!adapter.isBind) initAdapter()
-            // A null or empty result keeps the rows already shown.
-            if (!(it.isNullOrEmpty())) adapter.replaceData(it)
+            // A null result keeps the rows already shown.
+            if (it != null) adapter.replaceData(it)
         }
 
         viewModel.optionalSortLiveData.observe(this) {
