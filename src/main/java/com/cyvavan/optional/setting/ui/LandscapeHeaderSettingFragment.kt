@@ -59,7 +59,7 @@ class LandscapeHeaderSettingFragment : XFragment<FragmentLandscapeHeaderSettingB
             saveData()
         }
 
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             saveData()
         }
     }
