@@ -234,12 +234,14 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
     private fun initObserver() {
         mOptionListViewModel.optionalQueryLiveData.observe(this) { list ->
             if (list == null || list.isEmpty()) {
+                mOptionListData.clear()
+                mCode2OptionPosMap.clear()
                 mLeftAdapter.setNewData(emptyList())
                 mRightAdapter.setNewData(emptyList())
                 binding.llEmpty.visibility = View.VISIBLE
             } else {
                 binding.llEmpty.visibility = View.GONE
-                // A row counts as different only when both its code and its no differ. For an
+                // A row counts as different when either its code or its no differs. For an
                 // unchanged list, only quotes and lines are refreshed, keeping data and scroll
                 // position.
                 if (sameList(list)) {
@@ -304,7 +306,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
             }
         }
         mPushViewModel.snapShotLiveData.observe(this) { quote ->
-            lifecycleScope.launch(Dispatchers.Default) {
+            lifecycleScope.launch {
                 handleQuoteSnapshot(quote)
             }
         }
@@ -313,7 +315,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
                 if (rsp.kDataList.isNullOrEmpty()) {
                     return@observe
                 }
-                lifecycleScope.launch(Dispatchers.Default) {
+                lifecycleScope.launch {
                     handleFiveMinLines(rsp)
                 }
             }
@@ -348,8 +350,8 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
     }
 
     /**
-     * Called on Dispatchers.Default. Row fields are written off the main thread, and only the
-     * rebind switches to Main.
+     * Called on the main thread through lifecycleScope, so row fields and the rebind both stay
+     * on Main.
      */
     private suspend fun handleQuoteSnapshot(snapshot: QuoteSnapshot) {
         val pos = mCode2OptionPosMap[snapshot.commonInfo.instrCode] ?: return
@@ -490,10 +492,12 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
         // First query fires after 600 ms, then every 600 * 1000 ms, which is ten minutes. The list
         // is read on each tick, so later changes to it are picked up.
         kLineDisposable = Observable.interval(600, 600 * 1000, TimeUnit.MILLISECONDS).subscribe {
-            val item = visibleList.filter {
-                it.marketType != "FUND"
+            lifecycleScope.launch {
+                val item = visibleList.filter {
+                    it.marketType != "FUND"
+                }
+                mQueryViewModel.queryFiveMinLines(item)
             }
-            mQueryViewModel.queryFiveMinLines(item)
         }
     }
 
@@ -595,7 +599,7 @@ class LandscapeOptionalFragment: XFragment<ActivityOptionalLandscapeBinding>() {
             return false
         }
         for (i in list.indices) {
-            if (list[i].code != mOptionListData[i].code && list[i].no != mOptionListData[i].no) {
+            if (list[i].code != mOptionListData[i].code || list[i].no != mOptionListData[i].no) {
                 return false
             }
         }
