@@ -5,12 +5,12 @@ import android.content.Intent
 
 import com.cyvavan.R
 import com.cyvavan.base.ui.XActivity
-import com.cyvavan.databinding.ActivityOptionalSettingBinding
+import com.cyvavan.databinding.ActivityOptionalGroupSettingBinding
 
 /**
  * 自选股分组设置主页面
  */
-class OptionalGroupSettingActivity : XActivity<ActivityOptionalSettingBinding>() {
+class OptionalGroupSettingActivity : XActivity<ActivityOptionalGroupSettingBinding>() {
 
     companion object {
         /**
