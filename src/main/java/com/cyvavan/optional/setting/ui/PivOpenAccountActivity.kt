@@ -90,10 +90,10 @@ class PivOpenAccountActivity: CommonWebViewActivity() {
                     val chipUserInfoJson: String? =
                         data?.getStringExtra("result_chip_user_info")
 
-                    LogUtils.dTag("piv", "videoPath:\n$videoPath")
-                    LogUtils.dTag("piv", "dataPath:\n$dataPath")
-                    LogUtils.dTag("piv", "infoPath:\n$infoPath")
-                    LogUtils.dTag("piv", "chipUserInfo:\n$chipUserInfoJson")
+                    LogUtils.dTag("piv", "videoPath present: ${videoPath != null}")
+                    LogUtils.dTag("piv", "dataPath present: ${dataPath != null}")
+                    LogUtils.dTag("piv", "infoPath present: ${infoPath != null}")
+                    LogUtils.dTag("piv", "chipUserInfo present: ${chipUserInfoJson != null}")
 
                     val videoJson = videoPath.readFileContent()
                     val dataJson = dataPath.readFileContent()
