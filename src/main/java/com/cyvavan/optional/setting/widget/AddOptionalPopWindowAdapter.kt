@@ -36,7 +36,7 @@ class AddOptionalPopWindowAdapter: BaseQuickAdapter<OptionalGroupEntity, BaseVie
             if (item.isAll) return@setOnClickListener
 
             item.isSelected = !item.isSelected
-            it.isSelected = !item.isSelected
+            it.isSelected = item.isSelected
             ivSelected.visibility = View.VISIBLE
             ivSelected.setImageResource(
                 if (item.isSelected) R.drawable.ic_square_cb_selected
