@@ -1,6 +1,7 @@
 package com.cyvavan.optional.setting.widget
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ActivityUtils
@@ -13,6 +14,18 @@ import com.cyvavan.tools.extension.rootContainer
 abstract class BaseCustomSnackBar {
     private lateinit var contentView: View
     protected open val showTime = 3000L
+
+    private val hideRunnable = Runnable {
+        contentView.animate()
+            .alpha(0f)
+            .translationY(100f)
+            .setDuration(250)
+            .withEndAction {
+                removeFromParent()
+                onDismissed()
+            }
+            .start()
+    }
 
     protected abstract fun createContentView(): View
     protected abstract fun getLayoutParams(): FrameLayout.LayoutParams
@@ -35,22 +48,14 @@ abstract class BaseCustomSnackBar {
             .setDuration(250)
             .start()
 
-        contentView.postDelayed({
-            contentView.animate()
-                .alpha(0f)
-                .translationY(100f)
-                .setDuration(250)
-                .withEndAction {
-                    removeFromParent()
-                    onDismissed()
-                }
-                .start()
-        }, showTime)
+        contentView.postDelayed(hideRunnable, showTime)
     }
 
     fun dismiss() {
         // Guards the lateinit view when dismiss() runs before show().
         if (::contentView.isInitialized) {
+            contentView.removeCallbacks(hideRunnable)
+            contentView.animate().cancel()
             removeFromParent()
             onDismissed()
         }
@@ -58,6 +63,6 @@ abstract class BaseCustomSnackBar {
 
 
     private fun removeFromParent() {
-        (ActivityUtils.getTopActivity().findViewById<FrameLayout>(android.R.id.content))?.removeView(contentView)
+        (contentView.parent as? ViewGroup)?.removeView(contentView)
     }
 }
