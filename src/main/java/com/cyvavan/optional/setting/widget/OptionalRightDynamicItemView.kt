@@ -27,7 +27,6 @@ import com.cyvavan.trade.utils.NumberUtils
 import com.cyvavan.va.util.VaMarketHelper
 import cyvavan.common.ProductTradeStatus
 import cyvavan.quote.QuoteSnapshot
-import cyvavan.quote.SessionType
 import cyvavan.quote.SnapshotType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +74,6 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
         bean.snapShotQuote?.marketType = bean.marketType
         val conversionQuoteData = conversionQuote(bean)
         val usTradeStatusData = usTrade(bean, usTradeStatus)
-        val isTrading = bean.snapShotQuote?.sessionType == SessionType.INTRADAY
         childViewList?.forEach { itemView ->
             when (itemView.itemKey) {
                 "last_price" -> {
@@ -118,7 +116,7 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
                     }
                 }
 
-                else -> if (isTrading) {
+                else -> {
                     if (bean.snapShotQuote != null) {
                         setOthData(itemView, bean, bean.snapShotQuote!!, conversionQuoteData)
                     } else {
@@ -538,9 +536,9 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
         var itemKey: String = ""
 
         /**
-         * Empty topText, bottomText or status leave the earlier text in place, so callers passing
-         * "" keep whatever a previous bind wrote; only the colour and visibilities are always
-         * reset.
+         * Empty topText or bottomText leave the earlier text in place, so callers passing "" keep
+         * whatever a previous bind wrote; an empty status hides the label. The colour and
+         * visibilities are always reset.
          */
         fun setData(topText: String, bottomText: String, color: Int, showBottom: Boolean, status: String = "") {
             if (topText.isNotEmpty()) {
@@ -553,6 +551,8 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
             if (status.isNotEmpty()) {
                 binding.tvStatus.text = status
                 binding.tvStatus.visibility = VISIBLE
+            } else {
+                binding.tvStatus.visibility = GONE
             }
             binding.tvTop.setTextColor(color)
             binding.tvTop2.setTextColor(color)
@@ -564,8 +564,8 @@ class OptionalRightDynamicItemView @JvmOverloads constructor(
                 binding.tvTop.visibility = VISIBLE
                 binding.tvTop2.visibility = GONE
             }
-            // The status label sits outside this toggle, so once made visible it stays visible
-            // while the bottom row may be hidden.
+            // The status label sits outside this toggle; it follows only whether a status was
+            // passed.
             binding.llBottom.visibility = if (showBottom) VISIBLE else GONE
         }
     }
