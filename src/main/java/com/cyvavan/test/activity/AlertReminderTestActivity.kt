@@ -66,7 +66,7 @@ fun StockDropMenu(
     // The open state survives recomposition but resets to closed when the activity is recreated.
     var expend by remember { mutableStateOf(false) }
 
-    Box(modifier = Modifier.padding(16.dp)) {
+    Box(modifier = modifier.padding(16.dp)) {
         Row(
             modifier = Modifier.fillMaxWidth(0.5f).height(50.dp)
                 .clickable(onClick = { expend = true }).background(
