@@ -348,6 +348,7 @@ public class DebugUrlChangeActivity extends XActivity<ActivityDebugUrlChangeBind
          mCurrentTime = currentTime;
          return;
       }
+      mCurrentTime = currentTime;
       // The environment code is stored here, before the dialog appears. Backing out of the dialog
       // does not undo it.
       switch (v.getId()) {
