@@ -94,7 +94,6 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
         // The subscription is dropped and the contract picker hidden before marketType changes,
         // because the old contract belongs to the previous market.
         getBinding().spinner.setOnItemClickListener(position -> {
-            marketViewModel.unSubscribeList(pushList);
             getBinding().llContract.setVisibility(View.GONE);
             getBinding().etInstrCode.setText("");
             cancelPush();
@@ -213,6 +212,7 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
                 // The list is cleared before the empty-input check, so an empty code also empties
                 // it, and btn_subscribe then does nothing.
                 mContracts.clear();
+                mContractsPosition = 0;
                 String instrCode = getBinding().etInstrCode.getText().toString();
                 if (TextUtils.isEmpty(instrCode)) {
                     MToast.makeLong("输入股票代码");
@@ -245,6 +245,7 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
                     break;
                 }
                 // pushList always holds exactly the selected instrument.
+                cancelPush();
                 pushList.clear();
                 ContractBean bean = mContracts.get(mContractsPosition);
                 pushList.add(marketViewModel.getInstrBaseInfo(bean.getExchangeType(), bean.getInstrCode()));
