@@ -76,10 +76,12 @@ public class ToolFloatViewService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        view = new ToolFloatView(getApplicationContext());
-        windowManager.addView(view, layoutParams);
-        // This must follow addView, because setTouchListener calls updateViewLayout.
-        view.setTouchListener(windowManager, layoutParams);
+        if (view == null) {
+            view = new ToolFloatView(getApplicationContext());
+            windowManager.addView(view, layoutParams);
+            // This must follow addView, because setTouchListener calls updateViewLayout.
+            view.setTouchListener(windowManager, layoutParams);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
