@@ -1,5 +1,6 @@
 package com.cyvavan.tools.extension
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -14,6 +15,6 @@ fun <T> MutableSharedFlow<T>.safeEmit(
 suspend fun <T> MutableSharedFlow<T>.safeEmit(
     value: T
 ) {
-    // Any failure from emit is discarded.
-    runCatching { emit(value) }
+    // Any failure from emit other than cancellation is discarded.
+    runCatching { emit(value) }.onFailure { if (it is CancellationException) throw it }
 }
