@@ -1,5 +1,6 @@
 package com.cyvavan.tools.extension
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -8,8 +9,8 @@ class SharedFlowEmitter<T>(replay: Int = 0) {
     val flow: SharedFlow<T> = _flow
 
     /**
-     * Failures come back inside the Result instead of being thrown.
+     * Failures other than cancellation come back inside the Result instead of being thrown.
      */
-    suspend fun emit(value: T) = runCatching { _flow.emit(value) }
+    suspend fun emit(value: T) = runCatching { _flow.emit(value) }.onFailure { if (it is CancellationException) throw it }
     fun tryEmit(value: T): Boolean = _flow.tryEmit(value)
 }
