@@ -17,7 +17,7 @@ object CyvavanUriUtils {
     suspend fun copyToTempFile(context: Context, uri: Uri, displayName: String? = null): File? = withContext(Dispatchers.IO) {
         try {
             val suffix = getFileSuffix(context, uri) // ".pdf", ".jpg" 等
-            val finalName = displayName ?: getFileNameFromUri(context, uri)?.substringBeforeLast('.', "") ?: "uri_temp_${System.currentTimeMillis()}"
+            val finalName = displayName ?: getFileNameFromUri(context, uri)?.substringBeforeLast('.')?.takeIf { it.isNotEmpty() } ?: "uri_temp_${System.currentTimeMillis()}"
             // An existing file with this name is overwritten by FileOutputStream.
             val outFile = File(context.cacheDir, finalName + suffix)
             if (!isInsideDir(context.cacheDir, outFile)) return@withContext null
