@@ -268,7 +268,7 @@ public class PriceTextWatcher implements TextWatcher {
             maxLength = integerDigits - 1;
             maxValue = mMaxValue;
         }
-        if (length > maxLength) {
+        if (integerDigits > 0 && length > maxLength) {
             if (flag && isMaxValue(orgStr, maxValue)) {
                 return orgStr;
             }
