@@ -165,6 +165,11 @@ abstract class BaseForexOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         unsubscribeSnapshot(mContractEntity)
     }
 
+    override fun onDestroyView() {
+        mTimeHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     protected fun subscribeSnapshot(contractEntity: ContractBean?) {
         if (contractEntity != null) mForexOrderViewModel.subscribeSnapshot(contractEntity)
     }
@@ -198,8 +203,9 @@ abstract class BaseForexOrderFragment<T : ViewDataBinding> : XFragment<T>() {
      * 倒计时 2S 查看是否收到行情快照
      */
     protected fun startCounterConnectQuoFail() {
-        // Earlier timers are never removed. Each one checks the flag as it stands when it fires,
+        // Earlier timers are removed first. The new one checks the flag as it stands when it fires,
         // 2000 ms after posting.
+        mTimeHandler.removeCallbacksAndMessages(null)
         mTimeHandler.postDelayed({
             if (!mIsGetSnapshot) {
                 //链接行情失败
