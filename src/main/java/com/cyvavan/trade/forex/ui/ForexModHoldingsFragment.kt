@@ -57,8 +57,8 @@ import org.greenrobot.eventbus.ThreadMode
 class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldingsBinding>() {
 
     /**
-     * Account and session are read once, when the fragment is constructed. Nothing here refreshes
-     * them after a login change.
+     * Account and session are read when the fragment is constructed and read again before each
+     * order is sent.
      */
     private val mOrderEntity = buildDefaultOrderEntity()
     /**
@@ -84,6 +84,8 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
                     // The double-click check sits inside the login callback, so a second tap while
                     // the first is in flight is dropped.
                     if (ButtonUtil.isFastDoubleClick()) return@ensureForexLoggedIn
+                    mOrderEntity.clientAccCode = TradeDataDepository.getInstance().forexAccount
+                    mOrderEntity.sessionNo = TradeDataDepository.getInstance().forexSessionId
                     if (isModHoldings) {
                         mOrderEntity.tp = binding.feModHoldingsSl.getTp()
                         mOrderEntity.sl = binding.feModHoldingsSl.getSl()
@@ -439,9 +441,12 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
             val precisionNonNull = mContractEntity.getPrecisionNonNull()
             val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {
-                // Without a cached snapshot, the position's current price is the reference,
-                // whatever the direction.
-                return tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
+                // Without a cached snapshot, the position's current price is the reference.
+                return if (mIsBuy) {
+                    tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
+                } else {
+                    tp <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
+                }
             }
             // > + 点差
 
@@ -468,9 +473,12 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
             val precisionNonNull = mContractEntity.getPrecisionNonNull()
             val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {
-                // Without a cached snapshot, the position's current price is the reference,
-                // whatever the direction.
-                return sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
+                // Without a cached snapshot, the position's current price is the reference.
+                return if (mIsBuy) {
+                    sl <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
+                } else {
+                    sl >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopsLevelNonNull.toLong(), precisionNonNull)
+                }
             }
             // < - 点差
             return if (mIsBuy) {
