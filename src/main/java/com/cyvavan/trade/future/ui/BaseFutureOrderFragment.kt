@@ -2150,7 +2150,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             OrderTypeType.STOP_MARKET -> {
                 stopPriceValue
                 if (!TextUtils.isEmpty(getStopPriceEt().text.toString())) {
-                    val curPrice = PrecisionHelper.reductionValue(price, precision)
+                    val curPrice = PrecisionHelper.reductionValue(stopPrice, precision)
                     val tick = getLongTick()
                     if (curPrice % tick == 0L) return true
                     MToast.makeShort(R.string.price_not_tick_integer)
