@@ -61,6 +61,10 @@ import org.greenrobot.eventbus.ThreadMode
 class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBinding>() {
     private var hasLastPriceCheckPrice = false
     private var mEntrustInfo: FuturesEntrustInfo? = null
+    // Values of the order as loaded, kept apart from the inputs written into it at submit.
+    private var mOrigPrice: Double? = null
+    private var mOrigStopPrice: Double? = null
+    private var mOrigAmount: Long? = null
     protected var mDirect = BSDirectType.BUY
 
     private val mTodayMatchViewModel by lazy {
@@ -89,6 +93,9 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
      */
     override fun getLastPageData(): Boolean {
         mEntrustInfo = FutureModOrderSession.modInfo
+        mOrigPrice = mEntrustInfo?.doublePrice
+        mOrigStopPrice = mEntrustInfo?.doubleStopPrice
+        mOrigAmount = mEntrustInfo?.amount
         tradeType = FutureModOrderSession.tradeType
         mContractEntity = FutureModOrderSession.mContractEntity
         return mContractEntity != null
@@ -134,9 +141,9 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
         super.resetHasContract(isSwitchCode)
         isWillRefreshPrice = true
         binding.apply {
-            setPriceValue(mEntrustInfo!!.doublePrice)
-            setStopPriceValue(mEntrustInfo!!.doubleStopPrice)
-            val amount = if (isSwitchCode) 1L else mEntrustInfo!!.amount
+            setPriceValue(mOrigPrice ?: mEntrustInfo!!.doublePrice)
+            setStopPriceValue(mOrigStopPrice ?: mEntrustInfo!!.doubleStopPrice)
+            val amount = if (isSwitchCode) 1L else (mOrigAmount ?: mEntrustInfo!!.amount)
             setQuantity(amount)
             setQuantity(quantity, true)
             val orderType = mEntrustInfo!!.orderType
