@@ -103,6 +103,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
     private var lastOffset: Int = 0
     private var currentPos = 0
     private var pushMatchEmitter: ObservableEmitter<MatchInfo>? = null
+    private val pushMatchObserver = androidx.lifecycle.Observer<MatchInfo> { pushMatchEmitter?.onNext(it) }
     private var indicatorAdapter: TradeCommonNavigatorAdapter? = null
 
     private val listTitles: MutableList<String> = ArrayList(3)
@@ -246,9 +247,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
         }
         // Observed without a lifecycle owner, so fills reach the emitter even while the fragment
         // is not started.
-        todayMatchViewModel.mPushFuturesMatchLiveData.observeForever {
-            pushMatchEmitter?.onNext(it)
-        }
+        todayMatchViewModel.mPushFuturesMatchLiveData.observeForever(pushMatchObserver)
         todayEntrustViewModel.mPushFuturesOrdersLiveData.observe(this) {
             mEntrustViewModel.queryAvail()
         }
@@ -416,7 +415,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
         super.onDestroy()
         unSubscribe()
         unSubscribeChartData()
-        todayMatchViewModel.mPushFuturesMatchLiveData.removeObservers(this@FuturesOrderFragment)
+        todayMatchViewModel.mPushFuturesMatchLiveData.removeObserver(pushMatchObserver)
     }
 
     inner class ClickProxy {
@@ -576,6 +575,7 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
         if (isClear == true) {
             fragmentPagerAdapter?.clearFragmentsData()
             fragmentPagerAdapter?.refreshFragmentsData()
+            isRefreshingData = false
         } else {
             val finalAnimator = animator
             fragmentPagerAdapter?.refreshVisibleFragment(object : TradeListRefreshListener {
