@@ -328,7 +328,7 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
             val idx = selectedPlateTwoIndex.value
             val oneIdx = selectedPlateOneIndex.value
             
-            val tab = tabs.getOrNull(idx) ?: return@launch
+            val tab = tabs.getOrNull(idx.coerceIn(0, tabs.lastIndex.coerceAtLeast(0))) ?: return@launch
             // On an empty list, lastIndex -1 is coerced to 0 and getOrNull returns null, so the
             // launch exits without touching _contractList.
             val oneTab = oneList.getOrNull(oneIdx.coerceIn(0, oneList.lastIndex.coerceAtLeast(0))) ?: return@launch
@@ -372,7 +372,7 @@ class FuturesSearchSheetVm(application: Application) : AndroidViewModel(applicat
             val oneIdx = selectedPlateOneIndex.value
             val productIdx = selectedProductIndex.value
             
-            val tab = tabs.getOrNull(idx) ?: return@launch
+            val tab = tabs.getOrNull(idx.coerceIn(0, tabs.lastIndex.coerceAtLeast(0))) ?: return@launch
             val oneTab = oneList.getOrNull(oneIdx.coerceIn(0, oneList.lastIndex.coerceAtLeast(0))) ?: return@launch
             
             // 主力合约tab不处理产品选择
