@@ -123,6 +123,7 @@ class ChooseFutureOrderTypeDialog :
                     false
                 itemDialogSingleSelectBinding.tvItemDialogSingleSelect.isEnabled =
                     false
+                itemDialogSingleSelectBinding.root.isEnabled = false
             }
 
             itemDialogSingleSelectBinding.root.setOnClickListener {
