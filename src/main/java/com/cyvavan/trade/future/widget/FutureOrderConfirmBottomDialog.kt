@@ -102,8 +102,8 @@ class FutureOrderConfirmBottomDialog(private val info: FuturesEntrustInfo, type:
             // swap them, so the buy contract takes the second suffix. With code "XY" and suffixes
             // [a, b], a buy shows XYb as buy and XYa as sell.
             if (!info.isBDirect || split.size <= 1) {
-                code = futureInstr.code + split[0]
-                code2 = futureInstr.code + split[1]
+                code = futureInstr.code + split.getOrElse(0) { "" }
+                code2 = futureInstr.code + split.getOrElse(1) { "" }
             } else {
                 code = futureInstr.code + split[1]
                 code2 = futureInstr.code + split[0]
