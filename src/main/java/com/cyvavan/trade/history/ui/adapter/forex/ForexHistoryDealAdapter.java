@@ -74,6 +74,9 @@ public class ForexHistoryDealAdapter extends StockLinkageView2.Adapter<ForexHist
                     case DEAL_BALANCE:
                         helper.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.balance));
                         break;
+                    default:
+                        helper.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.number_default_value));
+                        break;
                 }
                 // With this BaseViewHolder, setGone(id, true) shows the view and setGone(id,
                 // false) makes it GONE. So a zero volume hides the bottom line.
