@@ -72,6 +72,9 @@ public class ForexHistoryHoldPositionAdapter extends StockLinkageView2.Adapter<F
                     case DEAL_BALANCE:
                         helper.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.balance));
                         break;
+                    default:
+                        helper.setText(R.id.tv_linkage_forex_history_top, StringUtils.getString(R.string.number_default_value));
+                        break;
                 }
                 // A zero volume hides the bottom line via setGone(id, false). Otherwise the line
                 // is shown with volume / 10000 at two decimals, e.g. 25000 shows as 2.50.
