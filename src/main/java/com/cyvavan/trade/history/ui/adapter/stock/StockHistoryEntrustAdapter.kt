@@ -87,8 +87,7 @@ class StockHistoryEntrustAdapter(stockLinkageView: StockLinkageView2,
                     TradeUtil.getStockOrderStatus(multiOrderSubRsp.orderStatus))
                 val lastReleaseCondition = multiOrderSubRsp.lastReleaseCondition
 
-                // The exception is only printed. The status on top is already set, and the bottom
-                // line keeps whatever text it held before.
+                // The exception is only printed. The status on top is already set.
                 try {
                     // With no release condition the bottom shows the order type. Otherwise only
                     // the text before the first space of lastReleaseCondition is looked up as the
@@ -98,8 +97,7 @@ class StockHistoryEntrustAdapter(stockLinkageView: StockLinkageView2,
                             TradeUtil.getStockOrderType(multiOrderSubRsp.orderType))
                     } else {
                         holder.setText(R.id.tv_order_record_bottom,
-                            TradeUtil.getStockConditionOrder(lastReleaseCondition.substring(0,
-                                lastReleaseCondition.indexOf(" "))))
+                            TradeUtil.getStockConditionOrder(lastReleaseCondition.substringBefore(" ")))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
