@@ -285,7 +285,9 @@ public class FuturesHistoryEntrustFragment extends BaseOrderHistoryFragment<Frag
                 // mInfoList keeps the full result and the adapter gets the filtered view. Current
                 // filter values are reapplied to fresh data, and a pull refresh does not reset
                 // them.
-                mAdapter.replaceData(filterInfoList(mInfoList));
+                List<WrappedHisOrderInfo> newList = filterInfoList(mInfoList);
+                mAdapter.replaceData(newList);
+                mAdapter.show(newList.size() != 0 ? 0 : 2);
 
                 mDialogUtil.dismissWaitDialog();
                 finishRefresh();
