@@ -80,6 +80,8 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
 
     private int bsFlag = 0;
 
+    private List<WrappedMultiOrderSubRspBean> mShownList = new ArrayList<>();
+
     /**
      * The type is passed through the arguments bundle so it survives the fragment being recreated;
      * initArguments reads it back.
@@ -142,10 +144,8 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
         });
         mAdapter = new StockHistoryDealAdapter(linkageView, mInfoList);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // The position indexes a freshly filtered list, not the adapter's own data. The two
-            // only match while searchKey and the filter fields are unchanged since the last
-            // replaceData.
-            StockDealDetailActivity.start(getActivity(), filterInfoList(mInfoList).get(position).getMultiOrderSubRsp(), false);
+            // The position indexes the list last passed to replaceData.
+            StockDealDetailActivity.start(getActivity(), mShownList.get(position).getMultiOrderSubRsp(), false);
         });
         linkageView.bindContentAdapter(mAdapter);
         initFilterStyle(false);
@@ -162,6 +162,7 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
                 searchKey = getBinding().etSearch.getText().toString();
                 searchInfo.clear();
                 List<WrappedMultiOrderSubRspBean> list = filterInfoList(mInfoList);
+                mShownList = list;
                 mAdapter.replaceData(list);
                 // Code 2 is shown for an empty result here and in the other refresh paths; 0 is
                 // shown otherwise.
@@ -217,6 +218,7 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
             this.exchangeType = filterMap.get(7);
             this.bsFlag = filterMap.get(1);
             List<WrappedMultiOrderSubRspBean> list = filterInfoList(this.mInfoList);
+            mShownList = list;
             mAdapter.replaceData(list);
             mAdapter.show(list.size() == 0 ? 2 : 0);
             boolean isFilter = false;
@@ -301,6 +303,7 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
                 }
             }
             List<WrappedMultiOrderSubRspBean> bean = filterInfoList(mInfoList);
+            mShownList = bean;
             mAdapter.replaceData(bean);
             mAdapter.show(CollectionUtils.isEmpty(bean) ? 2 : 0);
 
@@ -321,6 +324,7 @@ public class StockHistoryDealFragment extends BaseOrderHistoryFragment<FragmentS
             // Clearing the rows keeps the previous range's deals from showing after a failed
             // query. recordList is left as it was.
             mInfoList.clear();
+            mShownList = new ArrayList<>();
             mAdapter.replaceData(mInfoList);
             mDialogUtil.dismissWaitDialog();
             finishRefresh();
