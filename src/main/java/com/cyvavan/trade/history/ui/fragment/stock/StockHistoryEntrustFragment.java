@@ -475,13 +475,13 @@ public class StockHistoryEntrustFragment extends BaseOrderHistoryFragment<Fragme
                         case 7:
                             // Only the text before the first space is compared, so a condition
                             // starting with "SL " counts as a stop-loss order under filter 7.
-                            type = !StringUtils.isEmpty(lastReleaseCode) && StringUtils.equals(lastReleaseCode.substring(0, lastReleaseCode.indexOf(" ")), "SL");
+                            type = !StringUtils.isEmpty(lastReleaseCode) && StringUtils.equals(firstWord(lastReleaseCode), "SL");
                             break;
                         case 8:
-                            type = !StringUtils.isEmpty(lastReleaseCode) && StringUtils.equals(lastReleaseCode.substring(0, lastReleaseCode.indexOf(" ")), "UT");
+                            type = !StringUtils.isEmpty(lastReleaseCode) && StringUtils.equals(firstWord(lastReleaseCode), "UT");
                             break;
                         case 9:
-                            type = !StringUtils.isEmpty(lastReleaseCode) && StringUtils.equals(lastReleaseCode.substring(0, lastReleaseCode.indexOf(" ")), "DT");
+                            type = !StringUtils.isEmpty(lastReleaseCode) && StringUtils.equals(firstWord(lastReleaseCode), "DT");
                             break;
                     }
                 } catch (Exception e) {
@@ -520,7 +520,15 @@ public class StockHistoryEntrustFragment extends BaseOrderHistoryFragment<Fragme
         bsFlag = 0;
         orderStatus = 0;
         orderType = 0;
+        List<WrappedMultiOrderSubRspBean> list = filterInfoList(mInfoList);
+        mAdapter.replaceData(list);
+        mAdapter.show(CollectionUtils.isEmpty(list) ? 2 : 0);
         initFilterStyle(false);
+    }
+
+    private static String firstWord(String s) {
+        int index = s.indexOf(" ");
+        return index < 0 ? s : s.substring(0, index);
     }
 
     private void initFilterStyle(boolean isSelected) {
