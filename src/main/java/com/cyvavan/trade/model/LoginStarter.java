@@ -169,7 +169,9 @@ public class LoginStarter {
                     // This is how a guest who logged in through the login page gets onSuccess in
                     // this mode.
                     case PHONE_LOGIN_WITHOUT_DIALOG:
-                        mLoginCallback.onSuccess();
+                        if (mLoginCallback != null) {
+                            mLoginCallback.onSuccess();
+                        }
                         break;
                     case FUTURES_LOGIN:
                         futuresLogin();
@@ -178,7 +180,7 @@ public class LoginStarter {
                         stockLogin();
                         break;
                     case FUND_LOGIN_WITH_DIALOG:
-                        showFundLoginDialog();
+                        fundLoginWithDialog();
                         break;
                     default:
                         break;
@@ -454,12 +456,13 @@ public class LoginStarter {
         if (mTradeLoginDialog == null) {
             mTradeLoginDialog = TradeLoginDialog.newInstance(mModuleName);
         }
+        mCurrentMode = FOREX_LOGIN;
         mTradeLoginDialog.setMultipleAccountList(AccountUtil.getMultipleForexAccount(), TradeConstant.TradeAccountType.FOREX)
                 .setLoginForeignExchangeListener(new TradeLoginDialog.LoginForeignExchangeListener() {
                     @Override
                     public void onSuccess() {
-                        // Only FOREX_LOGIN mode forwards the result. Other modes that reach this
-                        // dialog get no callback from it.
+                        // Only FOREX_LOGIN mode forwards the result. Showing this dialog sets that
+                        // mode, so forex flows that reach it get the result.
                         if (mCurrentMode == FOREX_LOGIN) {
                             mLoginCallback.onSuccess();
                         }
@@ -504,12 +507,13 @@ public class LoginStarter {
         if (mTradeLoginDialog == null) {
             mTradeLoginDialog = TradeLoginDialog.newInstance(mModuleName);
         }
+        mCurrentMode = FUTURES_LOGIN;
         mTradeLoginDialog.setMultipleAccountList(AccountUtil.getMultipleFuturesAccount(), TradeConstant.TradeAccountType.FUTURES)
                 .setLoginFuturesListener(new TradeLoginDialog.LoginFuturesListener() {
                     @Override
                     public void onSuccess() {
-                        // Only FUTURES_LOGIN mode forwards the result, so other modes that show
-                        // this dialog get no callback from it.
+                        // Only FUTURES_LOGIN mode forwards the result. Showing this dialog sets
+                        // that mode, so futures flows that reach it get the result.
                         if (mCurrentMode == FUTURES_LOGIN) {
                             mLoginCallback.onSuccess();
                         }
