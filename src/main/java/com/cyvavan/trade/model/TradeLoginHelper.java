@@ -228,9 +228,11 @@ public class TradeLoginHelper {
                     public void onSuccess(ByteString data) {
                         try {
                             UsrLoginRsp rsp = UsrLoginRsp.parseFrom(data);
-                            // Unlike the password login, the return code is not checked here; any
-                            // parsed response is recorded as a futures login.
-                            handleLoginSuccess(rsp.getAccount(), rsp.getSessionId(), LoginType.FUTURES);
+                            // As with the password login, only SUCCESSED is recorded as a futures
+                            // login.
+                            if (rsp.getRet().getCode() == TreadeRetCode.SUCCESSED) {
+                                handleLoginSuccess(rsp.getAccount(), rsp.getSessionId(), LoginType.FUTURES);
+                            }
                             listener.onSuccess(rsp);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -691,8 +693,8 @@ public class TradeLoginHelper {
      */
     public void logoutVaAccount(String account) {
         // 先立即重置本地登录态，再发送登出请求
-        handleLogoutSuccess(LoginType.VA);
         ByteString byteString = VaRequestBodyFactory.buildLogoutBody(account, TradeDataDepository.getInstance().getVaSessionId());
+        handleLogoutSuccess(LoginType.VA);
         TradeSocketManager.getInstance()
                 .sendVaOnceMessage(RequestType.CLIENT_LOGOUT_REQ, byteString, new VaOnceListener() {
                     // The result is ignored. The local virtual asset state has already been reset
