@@ -139,10 +139,10 @@ public class TradeRetCodeHelper {
                     // If any parameter is empty or untranslatable, the whole message stays as the
                     // server sent it, so a partly filled template is never returned.
                     boolean need2Convert = true;
-                    // String.split drops trailing empty strings, so only empty params between
-                    // commas reach the empty check below. For example, "Error.X,,5" gives ["",
+                    // A negative split limit keeps trailing empty strings, so every empty param
+                    // reaches the empty check below. For example, "Error.X,,5" gives ["",
                     // "5"].
-                    List<String> params = Arrays.asList(conver.split(","));
+                    List<String> params = Arrays.asList(conver.split(",", -1));
                     // Fill the {i} placeholders; "=" params are looked up as translatable keys
                     for (int i = 0; i < params.size(); i++) {
                         String cc = params.get(i);
