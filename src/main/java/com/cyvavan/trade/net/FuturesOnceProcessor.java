@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.socket.emitter.Emitter;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Waits for one "trdRsp" reply carrying the given seriesId. Whichever comes first, the reply or
@@ -18,7 +19,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class FuturesOnceProcessor implements Emitter.Listener {
 
-    private Disposable mDisposable;
+    private volatile Disposable mDisposable;
+
+    private final AtomicBoolean mDone = new AtomicBoolean(false);
 
     public final FuturesOnceDataListener mListener;
     public final TradeMsgType type;
@@ -31,6 +34,9 @@ public class FuturesOnceProcessor implements Emitter.Listener {
         LogUtils.eTag("ovo", "【期货】发起请求 type = " + type + "，seriesId = " + seriesId + ",hashCode = " + hashCode());
         // After timeDelayed ms without a matching reply, onTimeout is called.
         mDisposable = Observable.timer(timeDelayed, TimeUnit.MILLISECONDS).subscribe(item -> {
+            if (!mDone.compareAndSet(false, true)) {
+                return;
+            }
             if (listener != null) {
                 listener.onTimeout();
             }
@@ -48,7 +54,7 @@ public class FuturesOnceProcessor implements Emitter.Listener {
             byte[] recieveByte = (byte[]) args[0];
             TradeMsgCarrier tradeMsgCarrier = TradeMsgCarrier.parseFrom(recieveByte);
             // Replies for other seriesIds are ignored, and the processor stays registered.
-            if (tradeMsgCarrier.getSeriesId() == seriesId) {
+            if (tradeMsgCarrier.getSeriesId() == seriesId && mDone.compareAndSet(false, true)) {
                 offEvent();
                 LogUtils.eTag("ovo", "【期货】收到响应 type = " + type +"，seriesId = " + seriesId + ",hashCode = " + hashCode());
                 if (mListener != null) {
