@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.socket.emitter.Emitter;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Waits for the one "trdRsp" frame whose seriesId matches, or for the timeout, whichever comes
@@ -21,6 +22,7 @@ public class Mt5OnceProcessor implements Emitter.Listener {
     public final RequestType type;
     public long seriesId;
     private Disposable mDisposable;
+    private final AtomicBoolean mDone = new AtomicBoolean(false);
 
     public Mt5OnceProcessor(Mt5OnceDataListener listener, RequestType type, long seriesId, int timeout) {
         this.mListener = listener;
@@ -29,6 +31,9 @@ public class Mt5OnceProcessor implements Emitter.Listener {
         // Observable.timer emits on RxJava's computation scheduler, so onTimeout runs on a
         // background thread, not on the socket thread.
         this.mDisposable = Observable.timer(timeout, TimeUnit.MILLISECONDS).subscribe(aLong -> {
+            if (!mDone.compareAndSet(false, true)) {
+                return;
+            }
             if (listener != null) {
                 listener.onTimeout();
             }
@@ -45,6 +50,9 @@ public class Mt5OnceProcessor implements Emitter.Listener {
             TradeMsgCarrier data = TradeMsgCarrier.parseFrom(bytes);
             // Frames for other requests are ignored, and the processor stays attached.
             if (data.getSeriesId() == seriesId) {
+                if (!mDone.compareAndSet(false, true)) {
+                    return;
+                }
                 if (mListener != null) {
                     mListener.onMessage(data);
                 }
