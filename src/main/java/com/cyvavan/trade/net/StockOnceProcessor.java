@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.socket.emitter.Emitter;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One-shot waiter for a stock response. The first "trdRsp" frame with this seriesId goes to
@@ -20,7 +21,8 @@ public class StockOnceProcessor implements Emitter.Listener {
     public final StockOnceDataListener mListener;
     public final long seriesId;
     public RequestType requestType;
-    private Disposable mDisposable;
+    private volatile Disposable mDisposable;
+    private final AtomicBoolean mDone = new AtomicBoolean(false);
     public StockOnceProcessor(StockOnceDataListener listener, RequestType requestType, long seriesId, int timeout) {
         this.mListener = listener;
         this.seriesId = seriesId;
@@ -28,6 +30,9 @@ public class StockOnceProcessor implements Emitter.Listener {
         // The timer emits on RxJava's computation scheduler, so onTimeout arrives on a background
         // thread.
         this.mDisposable = Observable.timer(timeout, TimeUnit.MILLISECONDS).subscribe(aLong -> {
+            if (!mDone.compareAndSet(false, true)) {
+                return;
+            }
             if (listener != null) {
                 listener.onTimeout();
             }
@@ -45,7 +50,7 @@ public class StockOnceProcessor implements Emitter.Listener {
 
             // Unmatched frames and parse failures leave the processor attached and the timer
             // running.
-            if (this.seriesId == data.getSeriesId()) {
+            if (this.seriesId == data.getSeriesId() && mDone.compareAndSet(false, true)) {
                 if (mListener != null) {
                     mListener.onMessage(data);
                 }
