@@ -33,6 +33,8 @@ public class TradeSocketProxy {
             opt.transports = builder.transports;
             opt.timeout = builder.timeout;
             opt.reconnection = builder.reconnection;
+            opt.reconnectionDelay = builder.reconnectionDelay;
+            opt.reconnectionDelayMax = builder.reconnectionDelayMax;
             // With forceNew false, IO.socket may share one Manager with other sockets to the same
             // address.
             opt.forceNew = false;
