@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.socket.emitter.Emitter;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Delivers one VA response matched by seriesId, or a timeout after timeout ms. Whichever runs
@@ -20,13 +21,17 @@ public class VaOnceProcessor implements Emitter.Listener {
     public final VaOnceDataListener mListener;
     public final long seriesId;
     public RequestType requestType;
-    private Disposable mDisposable;
+    private volatile Disposable mDisposable;
+    private final AtomicBoolean mFinished = new AtomicBoolean(false);
     public VaOnceProcessor(VaOnceDataListener listener, RequestType type, long seriesId, int timeout) {
         this.mListener = listener;
         this.seriesId = seriesId;
         this.requestType = type;
         // Timer callbacks run on RxJava's computation scheduler, not on the socket thread.
         this.mDisposable = Observable.timer(timeout, TimeUnit.MILLISECONDS).subscribe(aLong -> {
+            if (!mFinished.compareAndSet(false, true)) {
+                return;
+            }
             if (listener != null) {
                 listener.onTimeout();
             }
@@ -43,7 +48,7 @@ public class VaOnceProcessor implements Emitter.Listener {
             TradeMsgCarrier data = TradeMsgCarrier.parseFrom(bytes);
 
             // Frames for other seriesIds are skipped, and the processor keeps waiting.
-            if (this.seriesId == data.getSeriesId()) {
+            if (this.seriesId == data.getSeriesId() && mFinished.compareAndSet(false, true)) {
                 if (mListener != null) {
                     mListener.onMessage(data);
                 }
@@ -54,7 +59,7 @@ public class VaOnceProcessor implements Emitter.Listener {
         }
     }
 
-    private void offEvent() {
+    private synchronized void offEvent() {
         // This only detaches if VaChannel's current socket is the one this processor was attached
         // to.
         VaChannel.getInstance().getProxy().getSocket().off("trdRsp", this);
