@@ -361,8 +361,6 @@ class TradeOrderActivity : XActivity<ActivityTradeOrderBinding>() {
                         binding.root.translationY = 0f
                         // 键盘收起时重置缓存的视图底部位置
                         focusedViewOriginalBottom = null
-
-                        lastPostedImeBottom = 0
                     }
                     // Posts only when the height changes, not on every animation frame.
                     if (imeHeight != lastPostedImeBottom) {
