@@ -223,6 +223,10 @@ public class TradeDataDepository {
         mStockAccountType = stockAccountType;
     }
 
+    public String getCachedStockAccountType() {
+        return mStockAccountType;
+    }
+
     public String getVaAccountType() {
         return mVaAccountType;
     }

@@ -21,13 +21,15 @@ object TradeAccountProvider {
      * @return 账户类型
      */
     fun getStockAccountType(): String {
-        // The type is looked up in the securities list by account number, not read from the cached
-        // stock account type. An unmatched account or an empty list gives "".
+        // The type is looked up in the securities list by account number, preferring the entry that
+        // matches the cached stock account type. An unmatched account or an empty list gives "".
         val vaAccount = getAvailableStockAccount()
         val tradeMultipleAccountItems = AccountUtil.getMultipleSecuritiesAccount()
         var target: TradeMultipleAccountItem? = null
         if (!tradeMultipleAccountItems.isNullOrEmpty()) {
-            target = tradeMultipleAccountItems.find { it.tradeAccountNumber == vaAccount }
+            val cachedType = TradeDataDepository.getInstance().cachedStockAccountType
+            target = tradeMultipleAccountItems.find { it.tradeAccountNumber == vaAccount && it.tradeAccountType == cachedType }
+                ?: tradeMultipleAccountItems.find { it.tradeAccountNumber == vaAccount }
         }
         tradeMultipleAccountItems?.joinToString(separator = "\n") { i ->
             "${i.tradeAccountType} | ${i.tradeAccountNumber}}"
