@@ -58,7 +58,7 @@ object RealTimeSingleLoginManager {
         params["version"] = version
 
         val stringParams = Gson().toJson(params)
-        val bodyParams: RequestBody = stringParams.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
+        val bodyParams: RequestBody = stringParams.toRequestBody("application/json".toMediaTypeOrNull())
         NetHelper.composeThreadToMain(
                 RetrofitOkhttpClient.getApi(EnvUrl.getCommonHttpUrl(), UserService::class.java).queryRealTimeSingleLogin(bodyParams)
         )
@@ -88,6 +88,7 @@ object RealTimeSingleLoginManager {
             // The server sets the poll period in seconds. With interval 20, the first TIMER query
             // runs 20 s later, then every 20 s.
             mLoopLong = it.interval.toLong()
+            mDisposable?.dispose()
             mDisposable = loop(mLoopLong)
             // Unregister before registering so repeated calls do not add the same listener twice.
             AppUtils.unregisterAppStatusChangedListener(mAppStatusChangedListener)
