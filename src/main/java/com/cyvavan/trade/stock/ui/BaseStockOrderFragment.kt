@@ -364,7 +364,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             }
 
             2 -> {
-                CyvavanApplication.getApp().getString(if (tradeType == TradeType.ENTRUST) R.string.entrust_commit_timeout else R.string.mod_commit_timeout)
+                CyvavanApplication.getApp().getString(if (tradeType != TradeType.MOD) R.string.entrust_commit_timeout else R.string.mod_commit_timeout)
             }
 
             else -> ""
@@ -686,7 +686,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         }
         chartFragment2?.let { fragment ->
             if (contractEntity == null) return@let
-            fragment.cancelChartSubscribe(chartFragment1!!.mId)
+            fragment.cancelChartSubscribe(fragment.mId)
         }
     }
 
