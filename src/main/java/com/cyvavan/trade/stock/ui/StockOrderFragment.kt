@@ -674,7 +674,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         }
         // Holdings update the sell quantity every time. Buy quantity is recomputed only while the
         // buy side is selected, using the last price for market orders.
-        seaViewModel.mPortfolioRsp.observe(this) {
+        seaViewModel.mPortfolioRsp.observe(viewLifecycleOwner) {
             TradeDataDepository.getInstance().setOthHoldingsList(it.productList)
             viewDelegate.setCanSell(marketType, contractEntity)
             if (buyFlag == BSFlag.BUY) {
@@ -774,6 +774,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         entrustViewModel.mPushStockMatchLiveData.removeObservers(this)
+        ThreadUtils.getMainHandler().removeCallbacks(mShowMatchMessageRunnable)
     }
 
     /**
@@ -799,6 +800,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         if (tradeType != TradeType.MOD && lastRefreshTime != null && (startTime - lastRefreshTime < 10 * 1000)) {
             lifecycleScope.launch(Dispatchers.Main) {
                 delay(1000L)
+                isRefreshingData = false
                 refreshEnd()
             }
             return
