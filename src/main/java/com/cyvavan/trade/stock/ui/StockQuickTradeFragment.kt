@@ -219,6 +219,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
         validationJob?.cancel()
         // The watchers are detached from the EditTexts of the view being destroyed.
         priceTextWatcher?.let { binding.labelEntrustPrice.inputView.et.removeTextChangedListener(it) }
+        priceTextWatcher = null
         binding.labelQuantity.inputView.et.removeTextChangedListener(quantityTextWatcher)
     }
 
