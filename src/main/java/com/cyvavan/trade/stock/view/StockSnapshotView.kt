@@ -230,18 +230,19 @@ class StockSnapshotView @JvmOverloads constructor(
 
     // ---------- 动画 ----------
     private fun toggleArrow() {
-        // The direction comes from isExpanded, which flips only in onAnimationEnd. A second tap
-        // within the 200 ms animation starts again from the same angle.
-        val fromDegree = if (isExpanded) 180f else 0f
-        val toDegree = if (isExpanded) 0f else 180f
+        // isExpanded flips as the animation starts. The callback reports the state set by this
+        // tap once the 200 ms animation ends.
+        isExpanded = !isExpanded
+        val expanded = isExpanded
+        val fromDegree = if (expanded) 0f else 180f
+        val toDegree = if (expanded) 180f else 0f
 
         ObjectAnimator.ofFloat(binding.ivArrow, "rotation", fromDegree, toDegree).apply {
             duration = 200
             interpolator = DecelerateInterpolator()
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    isExpanded = !isExpanded
-                    onArrowStateChanged?.invoke(isExpanded)
+                    onArrowStateChanged?.invoke(expanded)
                 }
             })
             start()
