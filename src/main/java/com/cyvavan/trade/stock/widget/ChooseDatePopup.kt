@@ -57,8 +57,9 @@ class ChooseDatePopup(
     }
 
     init {
-        // Width is the given popupWidth widened by 10dp, e.g. 300 px at density 2 gives 320 px.
-        width = popupWidth + 10.getDp()
+        // Width is the given popupWidth widened by 10dp, e.g. 300 px at density 2 gives 320 px;
+        // the default -1 stays match parent.
+        width = if (popupWidth == ViewGroup.LayoutParams.MATCH_PARENT) popupWidth else popupWidth + 10.getDp()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         // 设置可以获取焦点
