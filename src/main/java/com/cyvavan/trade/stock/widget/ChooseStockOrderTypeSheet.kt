@@ -91,7 +91,7 @@ class ChooseStockOrderTypeSheet :
                     TradeTimeManger.getInstance().currentIsHkTradingTime(TimeUtils.getNowMills())
                 binding.tvItemDialogSingleSelect.isEnabled = isHKTradingTime
                 binding.rfItemDialogSingleSelect.isEnabled = isHKTradingTime
-
+                binding.root.isEnabled = isHKTradingTime
             }
 
             // The sheet is dismissed before the callback, so the callback runs with the sheet
