@@ -126,9 +126,15 @@ class InputTipsPopup(
         this.popupHeight = popupHeight
 
         val (x, y) = calculatePosition(anchor, popupWidth, popupHeight, yGapDp)
-        showAtLocation(anchor.rootView, Gravity.NO_GRAVITY, x, y)
+        if (isShowing) {
+            update(x, y, popupWidth, popupHeight)
+        } else {
+            showAtLocation(anchor.rootView, Gravity.NO_GRAVITY, x, y)
+        }
         // Paired with the unregister in dismiss.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
 
