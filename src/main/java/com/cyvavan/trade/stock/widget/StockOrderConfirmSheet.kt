@@ -321,6 +321,7 @@ class StockOrderConfirmSheet(
             // with fee 30 gives 10,030 for a buy and 9,970 for a sell.
             val totalAmount = if (isBuy) {
                 val totalAmount = BigDecimalUtils.add(totalCost, fee)
+                tip4 = null
                 // 总金额超过购买力
                 if (totalAmount > purchasingPower) {
                     //如果不是改单，提示总金额超过购买力
@@ -340,7 +341,7 @@ class StockOrderConfirmSheet(
             if (!isMarketOrder()) {
                 data[data.size - freePos].value = PrecisionHelper.getParseValue(fee)
                 data[data.size - totalCostPos].value = PrecisionHelper.getParseValue(totalAmount)
-                adapter.notifyItemRangeChanged(data.size - freePos, data.size)
+                adapter.notifyItemRangeChanged(data.size - freePos, freePos)
             }
             // 处理市价单显示的提示
             if (isMarketOrder()) {
