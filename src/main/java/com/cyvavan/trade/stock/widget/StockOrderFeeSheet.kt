@@ -62,7 +62,11 @@ class StockOrderFeeSheet(private val tradeType: TradeType) :
         LogUtils.iTag("StockOrder", "onViewCreated,pendingData:$pendingData")
         // Apply data that arrived before the view was created
         pendingData?.let { (rsp, flag) ->
-            setData(rsp, flag)
+            if (tradeType.isStockMod()) {
+                setData(rsp, flag)
+            } else {
+                setData(if (currentFlag == BSFlag.BUY) buyData else sellData, currentFlag)
+            }
             // Cleared after replay; with uiReady now true, setData will not buffer it again.
             pendingData = null
         }
@@ -94,8 +98,11 @@ class StockOrderFeeSheet(private val tradeType: TradeType) :
     }
 
     private fun updateUI(orderChargeRsp: OrderChargeRsp?) {
-        // A null response hides only the total group.
+        // A null response clears the charge list and hides it with the total group.
         if (orderChargeRsp == null) {
+            data.clear()
+            mAdapter.notifyDataSetChanged()
+            binding.rvOrderCashPopWindow.visibility = View.GONE
             binding.groupOrderCashTotal.visibility = View.GONE
             return
         }
