@@ -305,7 +305,7 @@ public class ModifyTradePasswordActivity extends XActivity<ActivityModifyTradePa
                 finish();
                 //关闭修改密码弹框
                 mShareViewModel.mHideModifyPasswordDialogLiveData.setValue(true);
-                ModifyTradePasswordSuccessActivity.start(this, TradeConstant.OpenAccountType.SECURITIES);
+                ModifyTradePasswordSuccessActivity.start(this, TradeConstant.OpenAccountType.VA);
                 LogUtils.e("修改密码成功");
             }
         });
