@@ -434,7 +434,7 @@ class TradeSearchActivity : XActivity<ActivitySearchTradeBinding>() {
                     val bookPrice =
                         if (firstOrdBook.price == 0L) {
                             // A zero best bid falls back to the first ask price.
-                            orderBook.asksDataList[0].price
+                            orderBook.asksDataList.getOrNull(0)?.price ?: firstOrdBook.price
                         } else {
                             firstOrdBook.price
                         }
