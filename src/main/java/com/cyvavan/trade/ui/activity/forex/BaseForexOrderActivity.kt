@@ -189,12 +189,15 @@ abstract class BaseForexOrderActivity<T : ViewDataBinding> : XActivity<T>() {
      */
     protected fun startCounterConnectQuoFail() {
         // 两秒后如果还没有获取到报价，则提示
-        mTimeHandler.postDelayed({
-            if (!mIsGetSnapshot) {
-                getMainView()?.connectQuoSuccess(false)
-                connectQuoResult(false)
-            }
-        }, (2 * 1000).toLong())
+        mTimeHandler.removeCallbacks(mConnectQuoFailRunnable)
+        mTimeHandler.postDelayed(mConnectQuoFailRunnable, (2 * 1000).toLong())
+    }
+
+    private val mConnectQuoFailRunnable = Runnable {
+        if (!mIsGetSnapshot) {
+            getMainView()?.connectQuoSuccess(false)
+            connectQuoResult(false)
+        }
     }
 
     protected open fun connectQuoResult(isConnectSuccess: Boolean) {}
