@@ -278,7 +278,7 @@ class ForexAccountActivity : XActivity<ActivityForexAccountBinding>(), View.OnCl
         // available margin 800.
         if (mIsEmptyFloatingProfit) {
             binding.tvForexAccountTotalNetProfitLossValue.text = StringUtils.getString(R.string.number_default_value)
-            binding.tvForexAccountTotalNetProfitLossValue.setAttrTextColor(R.attr.color_background)
+            binding.tvForexAccountTotalNetProfitLossValue.setAttrTextColor(R.attr.common_normal_color)
             if (mAccountRsp != null) {
                 binding.tvForexAccountEquityNumberValue.text = PrecisionHelper.getParseValue(mAccountRsp!!.balance)
                 binding.tvForexTotalFundsValue.text = PrecisionHelper.getParseValue(mAccountRsp!!.balance)
