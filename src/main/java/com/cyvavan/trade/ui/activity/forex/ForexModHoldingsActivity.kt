@@ -430,7 +430,8 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {// 快照还未获取到 用上次取到价进行校验
                 // Before any snapshot is cached, the position's current price is the reference.
-                tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
+                if (mIsBuy) tp >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
+                else tp <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             } else if (mIsBuy) {
                 // For a buy position, take-profit must be at least the stop-level distance above
                 // the bid. For a sell position, it must be at least that distance below the ask.
@@ -453,7 +454,8 @@ class ForexModHoldingsActivity : BaseForexOrderActivity<ActivityForexModHoldings
             val precision = mContractEntity.getPrecisionNonNull()
             val snapshot = ForexCache.getInstance().getSnapshot(mContractEntity.getInstrCodeNonNull())
             if (snapshot == null) {// 快照还未获取到 用上次取到价进行校验
-                sl >= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
+                if (mIsBuy) sl <= mPositionRsp.priceCurrent - PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
+                else sl >= mPositionRsp.priceCurrent + PrecisionHelper.getMinPrice(stopLevel.toLong(), precision)
             } else if (mIsBuy) {
                 // For a buy position, stop-loss must be at least the stop-level distance below the
                 // bid. For a sell position, it must be at least that distance above the ask.
