@@ -220,7 +220,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
                     binding.tvForexResultTp.visibility = View.GONE
                     binding.tvForexResultPreTp.visibility = View.GONE
                 } else {
-                    binding.tvForexResultSlTitle.visibility = View.VISIBLE
+                    binding.tvForexResultTpTitle.visibility = View.VISIBLE
                     binding.tvForexResultTp.visibility = View.VISIBLE
                     binding.tvForexResultPreTp.visibility = View.VISIBLE
                     binding.tvForexResultPreTp.text = stringValue
