@@ -157,9 +157,10 @@ class ModifyMt5PasswordActivity : XActivity<ActivityModifyMt5PasswordBinding>(),
             }
         }
         // 新密码&确认密码剔除非法字符
-        val illegal = InputFilter { source: CharSequence, _, _, _, _, _ ->
-            if (source == "=" || source == "|" || source == "\n" || source == "\\") {
-                ""
+        val illegal = InputFilter { source: CharSequence, start, end, _, _, _ ->
+            val inserted = source.subSequence(start, end).toString()
+            if (inserted.any { it == '=' || it == '|' || it == '\n' || it == '\\' }) {
+                inserted.filterNot { it == '=' || it == '|' || it == '\n' || it == '\\' }
             } else {
                 null
             }
