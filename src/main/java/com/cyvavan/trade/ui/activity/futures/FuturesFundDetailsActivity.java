@@ -265,11 +265,8 @@ public class FuturesFundDetailsActivity extends XActivity<ActivityFuturesFundDet
                     iterator.remove();
                 }
             }
-            //长度等于0说明不再有币种，要更新；
-            //如果收到快照，不刷新页面；否则的话刷新
-            if (mWrappedFutureSingleProfits.size() == 0 || !mReceiveFuturesSnapshot) {
-                mAdapter.notifyDataSetChanged();
-            }
+            //列表已重建，刷新页面
+            mAdapter.notifyDataSetChanged();
             startSubscribe();
         });
         // On a timeout, the list is swapped for the retry state and the refresh is ended, so the
@@ -417,6 +414,7 @@ public class FuturesFundDetailsActivity extends XActivity<ActivityFuturesFundDet
                 // Each position gets its own side of the book, so the price is looked up per
                 // position before the code match.
                 if (latestPrice == 0) {
+                    mProfit += wrappedFuturesProfit.getProfit();
                     continue;
                 }
                 if (StringUtils.equals(contractBean.getInstrCode(), code)) {
@@ -468,6 +466,7 @@ public class FuturesFundDetailsActivity extends XActivity<ActivityFuturesFundDet
                         contractBean = wrappedFuturesProfit.getContractBean();
                         long latestPrice = getOrderPrice(positionInfo, quoteOrderBookData);
                         if (latestPrice == 0) {
+                            singleProfit += wrappedFuturesProfit.getProfit();
                             continue;
                         }
                         if (StringUtils.equals(contractBean.getInstrCode(), code)) {
@@ -626,7 +625,7 @@ public class FuturesFundDetailsActivity extends XActivity<ActivityFuturesFundDet
         HashMap<String, Double> futuresCcyHashMap = TradeDataDepository.getInstance().getFuturesCcyHashMap();
         // 计算期货总的收益
         mWrappedTotalProfits.clear();
-        if (!MapUtils.isEmpty(futuresCcyHashMap)) {
+        if (!MapUtils.isEmpty(futuresCcyHashMap) && mPositionInfoList != null) {
             for (PositionInfo positionInfo : mPositionInfoList) {
                 ContractBean contractBean = ContractDataManger.queryContractByInternalCode(positionInfo.getInstrCode(), positionInfo.getExchange().toString());
                 // A position is kept only if its contract is known and a rate exists for either
