@@ -158,6 +158,11 @@ abstract class BaseOthOrderActivity<T : ViewDataBinding> : XActivity<T>(),
 
     override fun getNeedRegisterBus() = true
 
+    override fun onDestroy() {
+        mRefreshDisposable?.dispose()
+        super.onDestroy()
+    }
+
 
     /**
      * 初始化事件回调
@@ -572,6 +577,7 @@ abstract class BaseOthOrderActivity<T : ViewDataBinding> : XActivity<T>(),
      */
     private fun refreshInterval() {
         this@BaseOthOrderActivity.mRefreshDataTime = System.currentTimeMillis()
+        mRefreshDisposable?.dispose()
         mRefreshDisposable = Flowable.intervalRange(
             0,
             10000,//次数，每毫秒一次
