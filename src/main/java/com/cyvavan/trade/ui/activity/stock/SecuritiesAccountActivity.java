@@ -236,7 +236,7 @@ public class SecuritiesAccountActivity extends XActivity<ActivitySecuritiesAccou
                 indicator.setYOffset(ConvertUtils.dp2px(3));
                 indicator.setRoundRadius(ConvertUtils.dp2px(2));
                 indicator.setLineWidth(ConvertUtils.dp2px(10));
-                indicator.setColors(ColorExKt.color(this, R.attr.color_brand_01));
+                indicator.setColors(ColorExKt.color(context, R.attr.color_brand_01));
                 return indicator;
             }
         });
