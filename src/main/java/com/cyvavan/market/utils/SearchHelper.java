@@ -354,15 +354,14 @@ public class SearchHelper {
     }
 
     /**
-     * The key is compiled as a regular expression. A pattern that fails to compile is caught, and
-     * the method returns an empty list. Only the first match is reported, as [start, end).
+     * The key is matched as literal text. Only the first match is reported, as [start, end).
      */
     public static List<Integer[]> getHighLightPosition(String key, String text) {
         List<Integer[]> list = new ArrayList<>();
         try {
             String upperCaseKey = key.toUpperCase();
             String transText = text.toUpperCase();
-            Matcher otherMatcher = Pattern.compile(upperCaseKey).matcher(transText);
+            Matcher otherMatcher = Pattern.compile(Pattern.quote(upperCaseKey)).matcher(transText);
             if (otherMatcher.find()) {
                 String group = otherMatcher.group();
                 // indexOf from 0 returns the start of the first occurrence of the matched text.
