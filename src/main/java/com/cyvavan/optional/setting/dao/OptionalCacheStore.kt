@@ -51,6 +51,8 @@ object OptionalCacheStore {
             val entity = dao.get(key) ?: return null
             val type = object : TypeToken<List<OptionalBean2>>() {}.type
             gson.fromJson(entity.jsonData, type)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
