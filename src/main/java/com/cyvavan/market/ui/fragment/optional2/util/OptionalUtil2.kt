@@ -110,29 +110,31 @@ object OptionalUtil2 {
 
     /**
      * Only successful lookups are cached, so a missing contract is looked up again on every call.
-     * The cache is keyed by code alone, so the first exchange and market looked up for a code win.
+     * The cache is keyed by exchange, code and market type.
      */
     fun transContract(item: OptionalBean2): ContractBean? {
         val contractBean: ContractBean?
-        if (!contractMap.containsKey(item.code)) {
+        val key = item.exchangeType + "|" + item.code + "|" + item.marketType
+        if (!contractMap.containsKey(key)) {
             contractBean = ContractHelper.findContractBean(
                 item.exchangeType, item.code, item.marketType
             ) ?: return null
-            contractMap[item.code] = contractBean
+            contractMap[key] = contractBean
         }
-        return contractMap[item.code]
+        return contractMap[key]
     }
 
     //字符串转ContractBean
     fun transContract(code: String, exChange: String, market: String): ContractBean? {
         val contractBean: ContractBean?
-        if (!contractMap.containsKey(code)) {
+        val key = exChange + "|" + code + "|" + market
+        if (!contractMap.containsKey(key)) {
             contractBean = ContractHelper.findContractBean(
                 exChange, code, market
             ) ?: return null
-            contractMap[code] = contractBean
+            contractMap[key] = contractBean
         }
-        return contractMap[code]
+        return contractMap[key]
     }
 
     /**
