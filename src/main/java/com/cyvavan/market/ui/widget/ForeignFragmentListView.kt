@@ -349,6 +349,7 @@ class ForeignFragmentListView @JvmOverloads constructor(context: Context, attrs:
         private fun setPriceText(tvPrice: TextView, tvPriceDot: TextView, price: String) {
             if (TextUtils.isEmpty(price)) {
                 setNoneText(tvPrice)
+                tvPriceDot.text = ""
                 return
             }
             // Splits "1.23456" into "1.2345" and "6" so the last digit can be styled on its own.
