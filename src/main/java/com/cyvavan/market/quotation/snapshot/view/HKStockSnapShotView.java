@@ -118,12 +118,13 @@ public class HKStockSnapShotView extends CommonSnapShotView {
                 // Depends only on basic info, so the lot size shows even without a snapshot.
                 mMoreList.add(basicStockIsNull(basicInfo) ?
                         mDefaultValue : String.valueOf(basicInfo.getLotSize()));
-                // Keeps the first ten characters. A shorter value adds nothing, leaving the row
-                // one value short. A missing value adds the "gone" marker rather than
-                // mDefaultValue.
+                // Keeps the first ten characters; a shorter value is shown whole. A missing value
+                // adds the "gone" marker rather than mDefaultValue.
                 if(basicInfo != null && !TextUtils.isEmpty(basicInfo.getLasttradeday())) {
                     if(basicInfo.getLasttradeday().length() >= 10) {
                         mMoreList.add(basicInfo.getLasttradeday().substring(0, 10));
+                    } else {
+                        mMoreList.add(basicInfo.getLasttradeday());
                     }
                 }else{
                     mMoreList.add("gone");
