@@ -120,10 +120,12 @@ public class WarrantSnapShotView extends CommonSnapShotView {
                 mMoreList.add(basicStockIsNull(stockBasicInfo) ? mDefaultValue : String.valueOf(stockBasicInfo.getLotSize()));
 
                 // A last trade day of at least ten characters adds its first ten characters. A
-                // present but shorter value adds no entry, so the line gets one value fewer.
+                // present but shorter value adds mDefaultValue.
                 if (stockBasicInfo != null && !TextUtils.isEmpty(stockBasicInfo.getLasttradeday())) {
                     if (stockBasicInfo.getLasttradeday().length() >= 10) {
                         mMoreList.add(stockBasicInfo.getLasttradeday().substring(0, 10));
+                    } else {
+                        mMoreList.add(mDefaultValue);
                     }
 
                 } else {
