@@ -135,11 +135,13 @@ public class InnerSnapShotView extends CommonSnapShotView {
                 // Depends only on basic info, so the lot size shows even without a snapshot.
                 mMoreList.add(basicStockIsNull(basicInfo) ?
                         mDefaultValue : String.valueOf(basicInfo.getLotSize()));
-                // Unlike the maturity date, a shorter value adds nothing here and a missing one
-                // adds the "gone" marker, so the row can end with one or two values.
+                // As for the maturity date, a shorter value shows mDefaultValue. Unlike it, a
+                // missing one adds the "gone" marker.
                 if(basicInfo != null && !TextUtils.isEmpty(basicInfo.getLasttradeday())) {
                     if(basicInfo.getLasttradeday().length() >= 10) {
                         mMoreList.add(basicInfo.getLasttradeday().substring(0, 10));
+                    } else {
+                        mMoreList.add(mDefaultValue);
                     }
                 }else{
                     mMoreList.add("gone");
