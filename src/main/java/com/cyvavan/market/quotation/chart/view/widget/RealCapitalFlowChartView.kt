@@ -63,7 +63,7 @@ class RealCapitalFlowChartView: LinearLayout{
                 // If xIndex is past the data, the popup keeps the text from the last valid
                 // position.
                 if (xIndex < complementDatas.size) {
-                    popBinding?.tvTime?.text = DateTimeUtils.getDateByTimeStamp(complementDatas[xIndex].time, "YYYY-MM-dd HH:mm").toString()
+                    popBinding?.tvTime?.text = DateTimeUtils.getDateByTimeStamp(complementDatas[xIndex].time, "yyyy-MM-dd HH:mm").toString()
                     // Padding entries have no real flow, so they show as zero.
                     val value = if (complementDatas[xIndex].isComple){
                         0.0
