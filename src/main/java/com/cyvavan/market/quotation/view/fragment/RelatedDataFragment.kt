@@ -65,6 +65,7 @@ class RelatedDataFragment : LazyFragment<FragmentNewsFlashBinding>() {
             // Each emission replaces the whole list, so calling refresh again does not duplicate
             // rows.
             adapter.data.clear()
+            adapter.notifyDataSetChanged()
             adapter.addData(it)
         }
         loadData()
