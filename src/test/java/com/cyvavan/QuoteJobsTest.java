@@ -289,6 +289,22 @@ public class QuoteJobsTest {
         }
     }
 
+    /** Issue 55: a tick stamped in epoch seconds (10 digits, not the 13 of milliseconds) binds its row in the tick list. */
+    @Test
+    public void aTickStampedInSecondsBindsItsRow() {
+        AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        com.cyvavan.market.quotation.tick.view.widget.TickWidget ticks =
+                new com.cyvavan.market.quotation.tick.view.widget.TickWidget(CyvavanApplication.getApp());
+        ticks.setContractBean(ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"));
+        ticks.setData(new java.util.ArrayList<>(java.util.List.of(cyvavan.quote.TradeTick.newBuilder()
+                .setPrice(3721000).setVol(100).setTime(1_700_000_000L).build())));
+        shadowOf(Looper.getMainLooper()).idle();
+        ticks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        ticks.layout(0, 0, 1080, 1000);
+        assertEquals(com.cyvavan.trade.utils.DateTimeUtils.getDateByTimeStamp(1_700_000_000L, "HH:mm"),
+                ((TextView) AppHost.findAny(ticks, "tv_time")).getText().toString());
+    }
+
     private static void step() {
         data.step();
         steps++;
