@@ -290,12 +290,10 @@ class ForceModifyPasswordInputDialog : BaseDialogFragment<DialogForceModifyPassw
             }
         }
         // Drops characters that are not allowed in trade passwords
-        val filter = InputFilter { source, _, _, _, _, _ ->
-            return@InputFilter if (source == "=" ||
-                source == "|" ||
-                source == "\n" ||
-                source == "\\" ) {
-                ""
+        val filter = InputFilter { source, start, end, _, _, _ ->
+            val inserted = source.subSequence(start, end).toString()
+            return@InputFilter if (inserted.any { it == '=' || it == '|' || it == '\n' || it == '\\' }) {
+                inserted.filterNot { it == '=' || it == '|' || it == '\n' || it == '\\' }
             } else {
                 null
             }
