@@ -40,7 +40,9 @@ class AlertSearchActivity : SearchActivity() {
 
     override fun registerDataReceiver() {
         searchViewModel.mSearchResult1LiveData.observe(this) {
-            show(true)
+            if (binding.etSearch.text.toString().isNotEmpty()) {
+                show(true)
+            }
         }
         searchViewModel.mSearchResult2LiveData.observe(this) {
             // Second-stage results refresh the panel only if the result list is already showing.
