@@ -220,6 +220,29 @@ public class QuoteJobsTest {
         });
     }
 
+    /** Issue 55: two trades pushed within 100 ms both join the tick-by-tick list after its query. */
+    @Test
+    public void twoTradesPushedTogetherBothJoinTheTickList() throws Exception {
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
+        ContractBean c = ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700");
+        com.cyvavan.market.quotation.viewmodel.QuotationViewModel vm =
+                new com.cyvavan.market.quotation.viewmodel.QuotationViewModel(CyvavanApplication.getApp());
+        vm.prepareMust(c.getMarketType());
+        vm.setContractBean(c);
+        java.util.concurrent.atomic.AtomicReference<java.util.List<cyvavan.quote.TradeTick>> ticks = new java.util.concurrent.atomic.AtomicReference<>();
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(vm.getTickQueryFlow()).observeForever(ticks::set);
+        vm.fetchTickData(null, c);
+        AppHost.await("the tick query answered", () -> ticks.get() != null && !ticks.get().isEmpty());
+        int queried = ticks.get().size();
+        Thread.sleep(500); // the live subscription, sent with the answer, reaches the stand-in
+        step();
+        step();
+        Thread.sleep(500); // both pushes arrive before the app's clock moves on
+        AppHost.await("both pushed trades joined the list", () -> ticks.get().size() == queried + 2);
+        vm.cancelAllSubscribe();
+        vm.removeCallback();
+    }
+
     /** Issue 40.1: a push one minute after a gap (drawn to 10:05, pushed 10:08) pads 10:06 and 10:07, as the chart adds by index. */
     @Test
     public void aPushAfterAGapPadsTheMinutesBetween() {
