@@ -1003,7 +1003,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
             return false
         }
         for (i in list.indices) {
-            if (list[i].code != originData[i].code && list[i].no != originData[i].no) {
+            if (list[i].code != originData[i].code || list[i].no != originData[i].no) {
                 return false
             }
         }
