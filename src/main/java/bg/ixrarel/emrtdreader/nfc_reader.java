@@ -437,7 +437,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                                 nfc_reader.this.gender = "<";
                                 break;
                         }
-                        Log.i(logTag, "chip_gender:" + nfc_reader.this.gender);
+                        Log.i(logTag, "chip_gender:" + (nfc_reader.this.gender == null ? "is null" : "not null"));
                         surname = surname
                                 .replaceAll("<", " ");
                         String givenNamesText = givenNames
@@ -627,12 +627,12 @@ public class nfc_reader extends EdgeToEdgeActivity {
                                     if (dg11File.getPlaceOfBirth() != null && !dg11File.getPlaceOfBirth().isEmpty()) {
                                         placeOfBirth = dg11File.getPlaceOfBirth().toString().replace("[", "").replace("]", "");
 
-                                        Log.i("nfc_reader", "chip_placeOfBirth:" + placeOfBirth);
+                                        Log.i("nfc_reader", "chip_placeOfBirth: not null");
                                     }
                                     if (dg11File.getNameOfHolder() != null && !dg11File.getNameOfHolder().isEmpty()) {
                                         holderName = dg11File.getNameOfHolder();
 
-                                        Log.i("nfc_reader", "chip_dg11NameOfHolder:" + holderName);
+                                        Log.i("nfc_reader", "chip_dg11NameOfHolder: not null");
                                     }
                                 } catch (Exception ign) {
                                     // Ignore
@@ -1218,11 +1218,11 @@ public class nfc_reader extends EdgeToEdgeActivity {
                 chipData.put("nationality", nationality);
                 chipData.put("expireDate", expiryDate);
                 if (placeOfBirth != null && !placeOfBirth.isEmpty()) { //dg11
-                    Log.i("nfc_reader", "chip_placeOfBirth:" + placeOfBirth);
+                    Log.i("nfc_reader", "chip_placeOfBirth: not null");
                     chipData.put("placeOfBirth", placeOfBirth);
                 }
                 if (holderName != null && !holderName.isEmpty()) {//dg11
-                    Log.i("nfc_reader", "chip_dg11NameOfHolder:" + holderName);
+                    Log.i("nfc_reader", "chip_dg11NameOfHolder: not null");
                     chipData.put("DG11HolderName", holderName);
                 }
                 String chip_image;
@@ -1666,11 +1666,11 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     chipData.put("nationality", nationality);
                     chipData.put("expireDate", expiryDate);
                     if (placeOfBirth != null && !placeOfBirth.isEmpty()) {
-                        Log.i("nfc_reader", "chip_placeOfBirth:" + placeOfBirth);
+                        Log.i("nfc_reader", "chip_placeOfBirth: not null");
                         chipData.put("placeOfBirth", placeOfBirth);
                     }
                     if (holderName != null && !holderName.isEmpty()) {
-                        Log.i("nfc_reader", "chip_dg11NameOfHolder:" + holderName);
+                        Log.i("nfc_reader", "chip_dg11NameOfHolder: not null");
                         chipData.put("DG11HolderName", holderName);
                     }
                     if (chipImageBase64 == null || chipImageBase64.isEmpty()) {
