@@ -1,24 +1,32 @@
 package com.cyvavan;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.ui.activity.ContractInformationActivity;
 import com.cyvavan.market.utils.OptionalLinkHelper;
 import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.common.TradeNavigator;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -38,6 +46,7 @@ import standin.trade.TradeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FuturesJobsTest {
 
     private static QuoteServer quotes;
@@ -120,5 +129,27 @@ public class FuturesJobsTest {
         // the ordered contract joins the watchlist's futures tab
         AppHost.await("MHIZ6 in the futures watchlist", () -> OptionalLinkHelper.get().getLinkList("FUTURE").stream()
                 .anyMatch(b -> "MHIZ6".equals(b.getInstrCode())));
+    }
+
+    /**
+     * A market stop order is checked on its stop price, not on the limit price the page hides: on ESZ6 (tick 0.25) a
+     * stop at 5000.10 is refused before the confirm sheet. Runs after the order above, logged in to the futures account.
+     */
+    @Test
+    public void stopMarketOrderOffTheTickIsRefused() {
+        assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        TradeNavigator.startFuturesOrderPage(activity, ContractDataManger.queryUniqueByExchangeInstrCode("CME", "ESZ6"));
+        host.follow();
+        AppHost.await("the ESZ6 order page\n" + host.screen(), () -> host.screen().contains("ESZ6") && host.find("et_futures_entrust_price") != null);
+        host.click("mul_futures_order_type");
+        AppHost.await("the order types\n" + host.screen(), () -> host.click("Market stop"));
+        host.type("et_futures_order_stop_price", "5000.10");
+        AppHost.pass(1000);
+        host.click("btn_futures_order_buy");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(host.current.getString(R.string.price_not_tick_integer)));
+        assertNull("no confirm sheet", host.find("btn_trade_order_confirm_sure"));
     }
 }
