@@ -259,7 +259,9 @@ public class FuturesHistoryDealFragment extends BaseOrderHistoryFragment<Fragmen
                 }
                 // mInfoList keeps the full sorted result. Only the filtered view reaches the
                 // adapter, so changing the filter later needs no new request.
-                mAdapter.replaceData(filterInfoList(filterInfoList(mInfoList)));
+                List<WrappedHisMatchInfo> newList = filterInfoList(filterInfoList(mInfoList));
+                mAdapter.replaceData(newList);
+                mAdapter.show(newList.size() != 0 ? 0 : 2);
                 mDialogUtil.dismissWaitDialog();
                 finishRefresh();
             }
