@@ -211,8 +211,6 @@ class VaHistoryDealFragment : BaseOrderHistoryFragment<FragmentVaHistoryDealBind
                 )
                 mInfoList.add(wrappedBean)
             }
-            // Emptiness is judged on the raw response. A non-empty response whose rows all fail
-            // the filter still shows state 0 here.
             if (multiOrderSubRspList.isEmpty()) {
                 mAdapter.show(2)
             } else {
@@ -233,7 +231,9 @@ class VaHistoryDealFragment : BaseOrderHistoryFragment<FragmentVaHistoryDealBind
             }
             // The current code and direction filter is kept across refreshes. Only a range change
             // or a custom search resets it.
-            mAdapter.replaceData(this.filterInfoList(this.mInfoList))
+            val newList = this.filterInfoList(this.mInfoList)
+            mAdapter.replaceData(newList)
+            mAdapter.show(if (newList.isEmpty()) 2 else 0)
             mDialogUtil.dismissWaitDialog()
             finishRefresh()
         }
