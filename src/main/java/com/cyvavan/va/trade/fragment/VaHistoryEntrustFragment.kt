@@ -201,8 +201,6 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
                     ContractDataManger.queryUniqueByExchangeInstrCode(exchangeCode, productCode)
                 mInfoList.add(wrapped)
             }
-            // The empty state is chosen from the unfiltered result. A filter that hides every row
-            // still shows the list state here.
             if (list.isEmpty()) {
                 mAdapter.show(2)
             } else {
@@ -225,7 +223,9 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
             }
             // Filters survive a pull-to-refresh, because the new data is passed through the same
             // criteria. Tab and date changes clear them first via resetFilterStatus().
-            mAdapter.replaceData(filterInfoList(mInfoList))
+            val newList = filterInfoList(mInfoList)
+            mAdapter.replaceData(newList)
+            mAdapter.show(if (newList.isEmpty()) 2 else 0)
             mDialogUtil.dismissWaitDialog()
             finishRefresh()
         }
