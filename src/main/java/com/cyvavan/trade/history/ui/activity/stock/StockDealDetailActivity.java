@@ -252,10 +252,8 @@ public class StockDealDetailActivity extends XActivity<ActivityStockDealDetailBi
             String lastReleaseCondition = mMultiOrderSubRsp.getLastReleaseCondition();
             try {
                 // A non-empty release condition takes priority over the plain order type, and only
-                // the text before its first space is used. If that text has no space, indexOf
-                // gives -1 and substring throws. The catch then leaves the "none" placeholder in
-                // place.
-                orderType = StringUtils.isEmpty(lastReleaseCondition) ? TradeUtil.getStockOrderType(mMultiOrderSubRsp.getOrderType()) : TradeUtil.getStockConditionOrder(lastReleaseCondition.substring(0, lastReleaseCondition.indexOf(" ")));//委托类型
+                // the text before its first space (all of it if it has none) is used.
+                orderType = StringUtils.isEmpty(lastReleaseCondition) ? TradeUtil.getStockOrderType(mMultiOrderSubRsp.getOrderType()) : TradeUtil.getStockConditionOrder(lastReleaseCondition.split(" ")[0]);//委托类型
             } catch (Exception e) {
                 e.printStackTrace();
             }
