@@ -515,6 +515,7 @@ class StockAccountFundingDetailsActivity : XActivity<ActivityStockAccountCapital
     //获取行情数据延迟处理
     //修正汇率为零、行情缺失等原因导致的证券市值不准
     private fun startPushInterval() {
+        mPushDisposable?.dispose()
         // Emits 0..3 one second apart and completes after the last tick, about three seconds
         // later; doOnComplete then runs on the main thread. This window lets snapshots arrive
         // before the quote-based market value replaces the position-based one.
@@ -572,6 +573,11 @@ class StockAccountFundingDetailsActivity : XActivity<ActivityStockAccountCapital
             }
             .subscribe()
 
+    }
+
+    override fun onDestroy() {
+        mPushDisposable?.dispose()
+        super.onDestroy()
     }
 
     companion object {
