@@ -46,15 +46,12 @@ public class TradeMultipleAccountAdapter extends BaseQuickAdapter<TradeMultipleA
         // regular status view otherwise. Any other status always shows tv_status1, plus tv_status2
         // when dormant.
         if (item.getTradeAccountStatus().equals("OPEN")) {
-            if (item.isDormant()) {
-                helper.setGone(R.id.tv_status2, true);
-            } else {
-                helper.setGone(R.id.tv_trade_multiple_account_status, true);
-            }
+            helper.setGone(R.id.tv_status2, item.isDormant());
+            helper.setGone(R.id.tv_trade_multiple_account_status, !item.isDormant());
+            helper.setGone(R.id.tv_status1, false);
         } else {
-            if (item.isDormant()) {
-                helper.setGone(R.id.tv_status2, true);
-            }
+            helper.setGone(R.id.tv_status2, item.isDormant());
+            helper.setGone(R.id.tv_trade_multiple_account_status, false);
             helper.setGone(R.id.tv_status1, true);
         }
         View root = helper.getView(R.id.cl_trade_multiple_account);
