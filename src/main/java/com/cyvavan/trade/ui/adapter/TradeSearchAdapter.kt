@@ -96,7 +96,7 @@ class TradeSearchAdapter(
         if (sZxj == null || sZxj == 0L) sZxj = item.preClose
         if (sZxj == null || sZxj == 0L) owner.subscribeBook(item)
         // With no price at all, the book price is shown if present, otherwise "--".
-        var zxjStr = if (sZxj != null) PrecisionHelper.getStringValue(sZxj, sPrecision, useExPrecision)
+        var zxjStr = if (sZxj != null && sZxj != 0L) PrecisionHelper.getStringValue(sZxj, sPrecision, useExPrecision)
         else {
             if (item.bookPrice != null)
                 PrecisionHelper.getStringValue(item.bookPrice, sPrecision, useExPrecision)
