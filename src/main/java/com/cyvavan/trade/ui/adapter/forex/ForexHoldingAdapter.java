@@ -52,9 +52,11 @@ public class ForexHoldingAdapter extends StockLinkageView.Adapter<ForexHoldingEn
                     .setText(R.id.tv_name, name)
                     .setText(R.id.tv_code, instrBean.getInstrCode());
         } else {
-            // With no contract bean, only the raw code is written. The name cell is not set in
+            // With no contract bean, only the raw code is written. The name cell is cleared in
             // this branch.
-            helper.setText(R.id.tv_code, item.code);
+            helper
+                    .setText(R.id.tv_name, "")
+                    .setText(R.id.tv_code, item.code);
         }
         // The action row under the item is visible only while the item is selected, and gone
         // otherwise.
@@ -199,6 +201,7 @@ public class ForexHoldingAdapter extends StockLinkageView.Adapter<ForexHoldingEn
     private Double calcSingleProfit(ForexHoldingEntity item) {
         // This is price profit plus overnight interest. A result of exactly zero is reported as
         // null, so it counts as "no value" in the total.
+        if (item.resp == null) return null;
         double singePro = getProfit(item) + item.resp.getStorage();
         return singePro == 0 ? null : singePro;
     }
@@ -229,6 +232,7 @@ public class ForexHoldingAdapter extends StockLinkageView.Adapter<ForexHoldingEn
      * 计算成本价
      */
     private Double calcSingleCost(ForexHoldingEntity item) {
+        if (item.resp == null) return 0D;
         double priceOpen = item.resp.getPriceOpen();
         double volume = (double) item.resp.getVolume() / 10000D;
         double contractSize = item.resp.getContractSize();
