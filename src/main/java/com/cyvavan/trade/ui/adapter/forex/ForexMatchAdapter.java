@@ -54,7 +54,8 @@ public class ForexMatchAdapter extends StockLinkageView.Adapter<ForexMatchEntity
                     .setText(R.id.tv_code, TextUtils.isEmpty(contractBean.getInstrCode()) ? "--" : contractBean.getInstrCode());
             // The exchange icon is set only when the contract has a code, and is hidden otherwise.
             if (!TextUtils.isEmpty(contractBean.getInstrCode())) {
-                helper.setImageResource(R.id.iv_exchange_type, ExchangeTypeHelper.getExchangeDrawable(contractBean.getMarketType()));
+                helper.setImageResource(R.id.iv_exchange_type, ExchangeTypeHelper.getExchangeDrawable(contractBean.getMarketType()))
+                        .setGone(R.id.iv_exchange_type, true);
             } else {
                 helper.setGone(R.id.iv_exchange_type, false);
             }
@@ -65,7 +66,8 @@ public class ForexMatchAdapter extends StockLinkageView.Adapter<ForexMatchEntity
                         .setGone(R.id.iv_exchange_type, false);
             } else {
                 helper.setText(R.id.tv_code, item.code)
-                        .setImageResource(R.id.iv_exchange_type, ExchangeTypeHelper.getExchangeDrawable("FOREX"));
+                        .setImageResource(R.id.iv_exchange_type, ExchangeTypeHelper.getExchangeDrawable("FOREX"))
+                        .setGone(R.id.iv_exchange_type, true);
             }
         }
     }
@@ -130,7 +132,8 @@ public class ForexMatchAdapter extends StockLinkageView.Adapter<ForexMatchEntity
                 } else {
                     // Volume is held scaled by 10000, e.g. 25000 prints as 2.50.
                     value = NumberUtils.format(((double) item.resp.getVolume() / 10000d), 2, true);
-                    helper.setText(R.id.tv_stock_holdings_bottom, value);
+                    helper.setText(R.id.tv_stock_holdings_bottom, value)
+                            .setGone(R.id.tv_stock_holdings_bottom, true);
                 }
                 break;
             case ST_FOREX_MATCH_DEAL_PRICE:
