@@ -47,12 +47,13 @@ public class ForexPendingAdapter extends StockLinkageView.Adapter<ForexPendingEn
 
     @Override
     public void onLeftConvert(BaseViewHolder helper, ForexPendingEntity item) {
-        // Without a contract bean there is no display name, so only the internal code is written.
+        // Without a contract bean there is no display name, so the name is cleared and the internal code is written.
         if (item.contractBean != null) {
             helper.setText(R.id.tv_name, QuoteNameManager.getQuoteName(item.contractBean));
             String internationalCode = item.contractBean.getInstrCode();//国际化代码
             helper.setText(R.id.tv_code, internationalCode);
         } else {
+            helper.setText(R.id.tv_name, "");
             helper.setText(R.id.tv_code, item.code);//内部代码
         }
         // Shows the swipe action panel only for the selected row and hides it for all others.
