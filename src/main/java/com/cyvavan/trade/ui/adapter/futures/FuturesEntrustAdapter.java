@@ -56,10 +56,12 @@ public class FuturesEntrustAdapter extends BaseQuickAdapter<TradeWrapperEntity, 
             // price.
             helper.setText(R.id.tv_today_entrust_stop_price, ThirtyTwoUtils.transformPrice(contractBean, futureOrderInfo.getStopPrice(), precision, contractBean.getInstrPrecision()));//触发价格
         } else {
-            // With no contract, only a placeholder name and the raw code are set. The price views
-            // are left as they were.
+            // With no contract, a placeholder name and the raw code are set. The price views show
+            // the placeholder.
             helper.setText(R.id.tv_today_entrust_name_item, R.string.number_default_value);
             helper.setText(R.id.tv_today_entrust_code_item, futureOrderInfo.getInstrCode());
+            helper.setText(R.id.tv_today_entrust_price, R.string.number_default_value);
+            helper.setText(R.id.tv_today_entrust_stop_price, R.string.number_default_value);
         }
 
         helper.setText(R.id.tv_today_entrust_vol_amount, String.valueOf(futureOrderInfo.getVol()));//委托数量
@@ -70,9 +72,10 @@ public class FuturesEntrustAdapter extends BaseQuickAdapter<TradeWrapperEntity, 
         AppViewHelper.INSTANCE.applyTradeDirection(bsRtv, isBuy);
         //订单时间
         String insertTime = futureOrderInfo.getInsertTime();
+        helper.setText(R.id.tv_today_entrust_date, R.string.number_default_value);
         if (!TextUtils.isEmpty(insertTime)) {
             // The insert time is expected as "date time". Only the date part is shown, and any
-            // other format leaves the date view unchanged.
+            // other format leaves the date view showing the placeholder.
             String[] split = insertTime.split(" ");
             if (split.length == 2) {
                 helper.setText(R.id.tv_today_entrust_date, split[0]);//订单日期
