@@ -41,8 +41,9 @@ public class FuturesMatchAdapter extends BaseQuickAdapter<MatchInfo, BaseViewHol
             helper.setText(R.id.tv_today_deal_code_item, QuoteNameManager.getInternalCode(contractBean));
             helper.setText(R.id.tv_today_deal_price, ThirtyTwoUtils.transformPrice(contractBean, item.getPrice(), instrPrecision, contractBean.getInstrPrecision()));
         } else {
-            // The price text is not set on this path, so a reused view keeps its earlier price.
+            // Without a contract the price shows the default placeholder.
             helper.setText(R.id.tv_today_deal_name_item, CyvavanApplication.getApp().getString(R.string.number_default_value));
+            helper.setText(R.id.tv_today_deal_price, CyvavanApplication.getApp().getString(R.string.number_default_value));
             helper.setText(R.id.tv_today_deal_code_item, item.getInstrCode());
         }
         helper.setText(R.id.tv_today_deal_amount, String.valueOf(item.getVol()));
