@@ -53,6 +53,7 @@ class OthEntrustAdapter(linkageView: StockLinkageView2, data: MutableList<TradeW
 
     override fun onRightConvert(holder: BaseViewHolder, titleNo: Int, data: TradeWrapperEntity?) {
         data?.let { entity ->
+            holder.setGone(R.id.tv_stock_holdings_bottom, true)
             when (SortField.getSortField(titleNo)) {
                 SortField.ST_ENTRUST_MATCH_PRICE -> {
 
