@@ -74,13 +74,14 @@ public class StockHoldingsHorAdapter extends StockLinkageView2.Adapter<TradeWrap
     public void onLeftConvert(@NonNull BaseViewHolder helper, @NonNull TradeWrapperEntity entity) {
         final PortfolioProductRsp data = (PortfolioProductRsp) entity.getData();
         ContractBean contract = entity.getContract();
-        // If a contract exists but its code differs, the name is not set, and a recycled row keeps
-        // its previous name.
+        // If a contract exists but its code differs, the name shows the default placeholder.
         if (contract != null) {
             //名称
             if (StringUtils.equals(data.getProductCode(), contract.getInstrCode())) {
                 String stockName = QuoteNameManager.getQuoteName(contract);
                 helper.setText(R.id.tv_stock_hold_position_name_item, stockName);
+            } else {
+                helper.setText(R.id.tv_stock_hold_position_name_item, CyvavanApplication.getApp().getString(R.string.number_default_value));
             }
         } else {
             helper.setText(R.id.tv_stock_hold_position_name_item, CyvavanApplication.getApp().getString(R.string.number_default_value));
