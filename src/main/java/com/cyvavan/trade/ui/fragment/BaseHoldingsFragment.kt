@@ -114,6 +114,7 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
         ThreadUtils.getSinglePool().execute {
             val instrBasic = basicInfo.commonInfo
             val instrCode = instrBasic.instrCode
+            synchronized(mHoldPositions) {
             for (pos in mHoldPositions.indices) {
                 val holdPos = mHoldPositions[pos]
                 val portfolioProductRsp = holdPos.data as PortfolioProductRsp
@@ -137,6 +138,7 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
 
                 }
             }
+            }
         }
     }
 
@@ -146,6 +148,7 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
     protected open fun receiveSnapshot(snapshot: QuoteSnapshot) {
         ThreadUtils.getSinglePool().execute {
             if (CollectionUtils.isNotEmpty(mHoldPositions)) {
+                synchronized(mHoldPositions) {
                 for (pos in mHoldPositions.indices) {
                     val holdPos = mHoldPositions[pos]
                     val instrBasic = snapshot.commonInfo
@@ -232,6 +235,7 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
                             return@execute
                         }
                     }
+                }
                 }
             } else {
                 calculateTotalValue()
@@ -502,10 +506,12 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
     override fun changeScrollState(newState: Int) {
         super.changeScrollState(newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            // Replays every row changed during the scroll, then empties the set so each row is
-            // redrawn once.
-            mScrollChangePos.forEach { notifyItem(it) }
-            mScrollChangePos.clear()
+            // Takes and empties the set of rows changed during the scroll, then replays them so
+            // each row is redrawn once.
+            val changed = synchronized(mScrollChangePos) {
+                mScrollChangePos.toList().also { mScrollChangePos.clear() }
+            }
+            changed.forEach { notifyItem(it) }
         }
     }
 
