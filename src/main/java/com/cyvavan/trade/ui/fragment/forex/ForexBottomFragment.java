@@ -90,6 +90,8 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
 
     private static final LogWriteFileUtil mWriteUtil = LogLocalManager.getInstance().get("reconnect_mt5_3_tab.txt");
 
+    private DefaultLifecycleObserver mActivityObserver;
+
     @Override
     protected void initViewModel() {
         mSnapShotViewModel = getFragmentViewModel(SnapShotViewModel.class);
@@ -228,7 +230,7 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
         // before queryData, means the fragment's own onResume will not send the subscription set a
         // second time. onPause cancels only if a subscription is marked active, so repeated pauses
         // cancel once.
-        lifecycle.addObserver(new DefaultLifecycleObserver() {
+        mActivityObserver = new DefaultLifecycleObserver() {
             @Override
             public void onResume(@NonNull LifecycleOwner owner) {
                 LogUtils.iTag(TAG, "Activity onResume 请求数据");
@@ -244,7 +246,8 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
                     mIsSubscribed = false;
                 }
             }
-        });
+        };
+        lifecycle.addObserver(mActivityObserver);
 
         initLiveData();
         // 注册监听：MT5断线重连后请求数据
@@ -282,6 +285,14 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
             mSnapShotViewModel.sendForexSubscribeSet(mSubscribeSet, mSnapshotListener);
             mIsSubscribed = true;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivityObserver != null && getActivity() != null) {
+            getActivity().getLifecycle().removeObserver(mActivityObserver);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -418,7 +429,11 @@ public abstract class ForexBottomFragment<T extends ForexBottomEntity> extends B
     protected void onVisible() {
         super.onVisible();
         // Each time the fragment becomes visible it starts with no row marked as expanded. The
-        // rows' isSelected flags are not reset here.
+        // previously expanded row's isSelected flag is cleared here.
+        if (mLastClickPos != -1 && mLastClickPos < mList.size()) {
+            mList.get(mLastClickPos).isSelected = false;
+            if (mAdapter != null) mAdapter.getContentAdapter().notifyItemChanged(mLastClickPos);
+        }
         mLastClickPos = -1;
     }
 }
