@@ -159,6 +159,7 @@ public class ForexHoldingsFragment extends ForexBottomFragment<ForexHoldingEntit
                 mSnapShotViewModel.sendForexSubscribeSet(mSubscribeSet, mSnapshotListener);
                 mIsSubscribed = true;
             } else {
+                mInstrMap.clear();
                 // Still replace the data so the adapter drops the rows it showed before.
                 mAdapter.replaceData(mList);
             }
