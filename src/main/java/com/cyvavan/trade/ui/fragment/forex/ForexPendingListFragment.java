@@ -1,6 +1,8 @@
 package com.cyvavan.trade.ui.fragment.forex;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -266,11 +268,9 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
                         break;
                 }
 
-                // Set after the switch; onSure only proceeds when this is not -1, so it must
-                // already be set when the user confirms the dialog.
-                if (view.getId() == R.id.tv_forex_pendings_cancel) {
-                    mCancelPosition = position;
-                } else {
+                // The cancel position is set when the confirm dialog opens; onSure only proceeds
+                // when it is not -1.
+                if (view.getId() != R.id.tv_forex_pendings_cancel) {
                     mList.get(position).isSelected = false;
                     mAdapter.getContentAdapter().notifyItemChanged(position);
                 }
@@ -304,15 +304,17 @@ public class ForexPendingListFragment extends ForexBottomFragment<ForexPendingEn
                         // Releases the cancel lock after 1000 ms even if no delete result arrives,
                         // so later refreshes are not blocked.
                         Observable.timer(1000, TimeUnit.MILLISECONDS).subscribe((aLong) -> {
-                            mCancelPosition = -1;
+                            new Handler(Looper.getMainLooper()).post(() -> mCancelPosition = -1);
                         });
                     }
                 }
 
                 @Override
                 public void onCancel() {
+                    mCancelPosition = -1;
                 }
             });
+            mCancelPosition = position;
             commonDialog.show();
             commonDialog.setContent(StringUtils.getString(R.string.delete_order_content, String.valueOf(entity.resp.getOrder())));
         } else {
