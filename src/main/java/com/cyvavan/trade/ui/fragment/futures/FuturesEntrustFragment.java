@@ -203,12 +203,12 @@ public class FuturesEntrustFragment extends BaseEntrustFragment<FragmentTodayEnt
     }
 
     private void initObserver() {
-        mTodayEntrustViewModel.mQueryFuturesOrdersLiveData.observeForever(this::handleQueryData);
-        mTodayEntrustViewModel.mListExceptionState.observeForever(this::queryFail);
-        mTodayEntrustViewModel.mPushFuturesOrdersLiveData.observeForever((orderInfo) -> {
+        mTodayEntrustViewModel.mQueryFuturesOrdersLiveData.observe(this, this::handleQueryData);
+        mTodayEntrustViewModel.mListExceptionState.observe(this, this::queryFail);
+        mTodayEntrustViewModel.mPushFuturesOrdersLiveData.observe(this, (orderInfo) -> {
             receivePushRefreshData();
         });
-        mTodayEntrustViewModel.mCancelOrderLiveData.observeForever(this::showCancelOrderResult);
+        mTodayEntrustViewModel.mCancelOrderLiveData.observe(this, this::showCancelOrderResult);
     }
 
     /**
