@@ -3,6 +3,7 @@ package com.cyvavan.trade.ui.fragment.futures;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -68,6 +69,10 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
     private final Map<String, List<SubscribeInstrBaseInfo>> mSnapshotMap = Collections.synchronizedMap(new HashMap<>());
 
     private FuturesHoldingsAdapter mAdapter;
+
+    private final Observer<List<PositionInfo>> mQueryObserver = this::handleQueryData;
+    private final Observer<Integer> mExceptionObserver = this::queryFail;
+    private final Observer<PositionInfo> mPushObserver = this::changeItemPosition;
 
     /**
      * 标记点击的是哪一个item
@@ -226,11 +231,11 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
     protected void initObserver() {
         super.initObserver();
         //持仓列表信息
-        getHoldingsViewModel().mQueryFuturesHoldingsLiveData.observeForever(this::handleQueryData);
+        getHoldingsViewModel().mQueryFuturesHoldingsLiveData.observeForever(mQueryObserver);
         //listview如果无数据显示错误信息等页面
-        getHoldingsViewModel().mListExceptionState.observeForever(this::queryFail);
+        getHoldingsViewModel().mListExceptionState.observeForever(mExceptionObserver);
         //监听单个商品持仓实时更新
-        getHoldingsViewModel().mPushFuturesHoldingsLiveData.observeForever(this::changeItemPosition);
+        getHoldingsViewModel().mPushFuturesHoldingsLiveData.observeForever(mPushObserver);
     }
 
     /**
@@ -583,9 +588,9 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getHoldingsViewModel().mPushFuturesHoldingsLiveData.removeObservers(this);
-        getHoldingsViewModel().mQueryFuturesHoldingsLiveData.removeObservers(this);
-        getHoldingsViewModel().mListExceptionState.removeObservers(this);
+        getHoldingsViewModel().mPushFuturesHoldingsLiveData.removeObserver(mPushObserver);
+        getHoldingsViewModel().mQueryFuturesHoldingsLiveData.removeObserver(mQueryObserver);
+        getHoldingsViewModel().mListExceptionState.removeObserver(mExceptionObserver);
     }
 
     /**
