@@ -58,7 +58,7 @@ public class FuturesMatchFragment extends BaseTradeListFragment<FragmentTodayDea
     }
 
     /**
-     * Observers are registered after the query is issued. observeForever delivers a value already
+     * Observers are registered after the query is issued. LiveData delivers a value already
      * set, so a result that arrived first is still handled.
      */
     @Override
@@ -102,10 +102,10 @@ public class FuturesMatchFragment extends BaseTradeListFragment<FragmentTodayDea
     }
 
     private void initObserver() {
-        mTodayMatchViewModel.mQueryFuturesMatchLiveData.observeForever(this::querySuccess);
-        mTodayMatchViewModel.mListExceptionState.observeForever(this::queryFail);
+        mTodayMatchViewModel.mQueryFuturesMatchLiveData.observe(this, this::querySuccess);
+        mTodayMatchViewModel.mListExceptionState.observe(this, this::queryFail);
         // The pushed instrCode is not used; any push leads to a full refresh.
-        mTodayMatchViewModel.mPushFuturesMatchLiveData.observeForever(instrCode -> {
+        mTodayMatchViewModel.mPushFuturesMatchLiveData.observe(this, instrCode -> {
             receivePushRefreshData();
         });
 
