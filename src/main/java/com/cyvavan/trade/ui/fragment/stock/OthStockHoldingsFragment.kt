@@ -113,7 +113,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         otherAccountViewModel.preCloseMapAllLiveData.observe(this) {
             preCloseMap = it
             // A previous-close map that arrives while the list is empty is only stored. Rows built
-            // later pick it up on the next emission.
+            // later pick it up when wrapperData rebuilds them.
             if (CollectionUtils.isNotEmpty(mHoldPositions)) {
                 setHoldPreClose()
             }
@@ -438,6 +438,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         mOriHoldingsList.addAll(mHoldPositions)
 
         mAdapter.replaceData(mHoldPositions)
+        setHoldPreClose()
 
         // The total is computed off the main thread and handed back through
         // ViewUtils.runOnUiThread.
@@ -457,7 +458,7 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         var total = 0.0
         val isNotEmpty = CollectionUtils.isNotEmpty(mHoldPositions)
         if (isNotEmpty) {
-            for (entity in mHoldPositions) {
+            for (entity in synchronized(mHoldPositions) { ArrayList(mHoldPositions) }) {
                 val productRsp = entity.data as PortfolioProductRsp
                 val exChange = entity.exChange
                 val mvCcy = OtherAccountHelper.exchange2Currency(exChange)
@@ -495,8 +496,8 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
     private fun setHoldPreClose() {
         // Does nothing until both the map and some rows exist.
         if (preCloseMap == null || CollectionUtils.isEmpty(mHoldPositions)) return
-        try {
-            for (i in 0 until mHoldPositions.size) {
+        for (i in 0 until mHoldPositions.size) {
+            try {
                 val holdingsRsp = mHoldPositions[i]
                 //可能存在da昨收的key 也可能是ayers的key
                 val exPreCloseMap =
@@ -507,8 +508,8 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
                     if (preClose != null && holdingsRsp.data is PortfolioProductRsp) {
                         val productRsp = holdingsRsp.data as PortfolioProductRsp
                         // mv is previous close times quantity, e.g. "12.5" × 200 = 2500.0. A null
-                        // qty or an unparsable preClose throws, and the catch below then stops the
-                        // loop, so the remaining rows keep their old values.
+                        // qty or an unparsable preClose throws, and the catch below then skips
+                        // only that row, so the remaining rows are still updated.
                         val mv = preClose.toDouble() * productRsp.qty!!
                         holdingsRsp.othPreClose = preClose.toDouble()
                         holdingsRsp.marketValue = PrecisionHelper.getParseValue(mv)
@@ -524,9 +525,9 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
 
                     }
                 }
+            } catch (e: Exception) {
+                LogUtils.e(e)
             }
-        } catch (e: Exception) {
-            LogUtils.e(e)
         }
     }
 
