@@ -492,9 +492,9 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
     protected void receiveSnapshot(QuoteSnapshot snapshot) {
         // Runs on the single-thread pool so snapshots are handled one at a time, in arrival order,
         // off the main thread. UI changes go through notifyItem, which posts to the main thread.
+        List<TradeWrapperEntity> data = new ArrayList<>(getCurrentList());
         ThreadUtils.getSinglePool().execute(() -> {
             //此处容易出现并发 todo
-            List<TradeWrapperEntity> data = getCurrentList();
             if (CollectionUtils.isNotEmpty(data)) {
                 for (int i = 0; i < data.size(); i++) {
                     TradeWrapperEntity entity = data.get(i);
@@ -553,17 +553,15 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
         // While the list scrolls, changed positions are queued in mScrollChangePos instead of
         // being refreshed, and are flushed when scrolling goes idle.
         if (!mIsScrolling) {
-            if (getCurrentList().size() > position) {
-                TradeWrapperEntity dataList = getCurrentList().get(position);
-                ViewUtils.runOnUiThread(() -> {
-                    // The size is checked again on the main thread because the list can shrink
-                    // between posting and running.
-                    if (getCurrentList().size() > position) {
-                        getCurrentList().set(position, dataList);
-                        getEntrustAdapter().notifyItemChanged(position, dataList);
-                    }
-                });
-            }
+            ViewUtils.runOnUiThread(() -> {
+                // The list is read on the main thread because it can change between posting
+                // and running.
+                if (getCurrentList().size() > position) {
+                    TradeWrapperEntity dataList = getCurrentList().get(position);
+                    getCurrentList().set(position, dataList);
+                    getEntrustAdapter().notifyItemChanged(position, dataList);
+                }
+            });
         } else {
             mScrollChangePos.add(position);
         }
@@ -627,10 +625,14 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
         super.changeScrollState(newState);
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Queued positions are refreshed once scrolling stops, then the queue is cleared.
-            for (Integer position : mScrollChangePos) {
+            List<Integer> positions;
+            synchronized (mScrollChangePos) {
+                positions = new ArrayList<>(mScrollChangePos);
+                mScrollChangePos.clear();
+            }
+            for (Integer position : positions) {
                 notifyItem(position);
             }
-            mScrollChangePos.clear();
         }
     }
 
@@ -669,12 +671,12 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
 
     private void initObserver() {
         //查询数据
-        mTodayEntrustViewModel.mQueryStockOrdersLiveData.observeForever(this::handleQueryOrderData);
+        mTodayEntrustViewModel.mQueryStockOrdersLiveData.observe(this, this::handleQueryOrderData);
 
-        mTodayEntrustViewModel.mListExceptionState.observeForever(this::queryFail);
+        mTodayEntrustViewModel.mListExceptionState.observe(this, this::queryFail);
 
         //收到推送刷新列表
-        mTodayEntrustViewModel.mPushStockOrderLiveData.observeForever(orderPush -> receivePushRefreshData());
+        mTodayEntrustViewModel.mPushStockOrderLiveData.observe(this, orderPush -> receivePushRefreshData());
 
         //取消订单
         mTodayEntrustViewModel.mCancelOrderLiveData.observe(this, this::showCancelOrderResult);
