@@ -244,13 +244,13 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
 
     override fun initObserver() {
         super.initObserver()
-        // These observers use observeForever, so they keep firing while the fragment is stopped.
-        // The observers below that take `this` follow the lifecycle.
-        holdingsViewModel.mQueryStockHoldingsLiveData.observeForever {
+        // These observers take `this`, so they follow the fragment's lifecycle and are removed
+        // when it is destroyed.
+        holdingsViewModel.mQueryStockHoldingsLiveData.observe(this) {
             handleQueryPositionData(it)
         }
-        holdingsViewModel.mListExceptionState.observeForever { queryFail(it) }
-        holdingsViewModel.mPushStockEntrustLiveData.observeForever {
+        holdingsViewModel.mListExceptionState.observe(this) { queryFail(it) }
+        holdingsViewModel.mPushStockEntrustLiveData.observe(this) {
             receivePushRefreshData()
         }
         holdingsViewModel.mTradeStateLiveData.observe(this) { updateTradeStatus(it) }
@@ -259,19 +259,19 @@ class StockHoldingsFragment : BaseHoldingsFragment<FragmentStockHoldPositionBind
         if (isOrderPage()) {
             // The order page shows both markets and listens to both lists. Otherwise a non-HK
             // market falls through to the US list.
-            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.observeForever {
+            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.observe(this) {
                 updateTodayProfit()
             }
 
-            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.observeForever {
+            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.observe(this) {
                 updateTodayProfit()
             }
         } else if (MarketUtil.isHKStock(mMarketType.toString())) {
-            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.observeForever {
+            HoldingsChangeManager.getInstance().mHKStockMatchListChangeLiveData.observe(this) {
                 updateTodayProfit()
             }
         } else {
-            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.observeForever {
+            HoldingsChangeManager.getInstance().mUSStockMatchListChangeLiveData.observe(this) {
                 updateTodayProfit()
             }
         }
