@@ -2,6 +2,9 @@ package com.cyvavan.trade.ui.fragment.stock;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.blankj.utilcode.util.ObjectUtils;
 import com.cyvavan.R;
 import com.cyvavan.databinding.FragmentStockTodayDealBinding;
@@ -45,6 +48,8 @@ public class StockMatchFragment extends BaseTradeListFragment<FragmentStockToday
     private StockTodayMatchAdapter mAdapter;
 
     private final List<QryClientOrderSubRsp> mMatchList = new ArrayList<>();
+
+    private final List<Runnable> mForeverObserverRemovals = new ArrayList<>();
 
     /**
      * If there are no arguments, mMarketType keeps whatever value it already had.
@@ -123,11 +128,16 @@ public class StockMatchFragment extends BaseTradeListFragment<FragmentStockToday
     private void initObserver() {
         // Observers added with observeForever get updates whatever the fragment's lifecycle state
         // is.
-        mTodayMatchViewModel.mQueryStockMatchLiveData.observeForever(this::querySuccess);
+        addForeverObserver(mTodayMatchViewModel.mQueryStockMatchLiveData, this::querySuccess);
         // SEA_STOCK (the SG order page) comes as other-market fills.
-        mTodayMatchViewModel.mQueryOthStockMatchLiveData.observeForever(this::querySuccess);
-        mTodayMatchViewModel.mListExceptionState.observeForever(this::queryFail);
-        mTodayMatchViewModel.mPushStockMatchLiveData.observeForever(qryClientOrderSubRsp -> receivePushRefreshData());
+        addForeverObserver(mTodayMatchViewModel.mQueryOthStockMatchLiveData, this::querySuccess);
+        addForeverObserver(mTodayMatchViewModel.mListExceptionState, this::queryFail);
+        addForeverObserver(mTodayMatchViewModel.mPushStockMatchLiveData, qryClientOrderSubRsp -> receivePushRefreshData());
+    }
+
+    private <T> void addForeverObserver(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observeForever(observer);
+        mForeverObserverRemovals.add(() -> liveData.removeObserver(observer));
     }
 
     /**
@@ -177,9 +187,10 @@ public class StockMatchFragment extends BaseTradeListFragment<FragmentStockToday
         super.onDestroy();
 
         //stock
-        mTodayMatchViewModel.mQueryStockMatchLiveData.removeObservers(this);
-        mTodayMatchViewModel.mPushStockMatchLiveData.removeObservers(this);
-        mTodayMatchViewModel.mListExceptionState.removeObservers(this);
+        for (Runnable removal : mForeverObserverRemovals) {
+            removal.run();
+        }
+        mForeverObserverRemovals.clear();
     }
 
     @Override
