@@ -50,7 +50,7 @@ class FilterGroupView @JvmOverloads constructor(
             button.text = bean.datas[i]
             val textWidth = calcTextWidth(bean.datas[i])+padding
             val width = defaultWidth.coerceAtLeast(textWidth)
-            addView(button, LayoutParams.WRAP_CONTENT, defaultHeight)
+            addView(button, width, defaultHeight)
             binding.flow.addView(button)
             views.add(button)
         }
