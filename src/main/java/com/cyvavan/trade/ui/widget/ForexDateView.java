@@ -92,6 +92,8 @@ public class ForexDateView extends FrameLayout {
                         internalSetOrderTime(mOrderTime, mOriSpecifiedDay);
                     } else if (mOriOrderTime == EnOrderTime.ORDER_TIME_SPECIFIED) {
                         internalSetOrderTime(mOrderTime, mOriSpecifiedTime);
+                    } else {
+                        internalSetOrderTime(mOrderTime, "");
                     }
                 } else {
                     // An empty time makes internalSetOrderTime fill in the current date, or the
