@@ -195,8 +195,8 @@ public class ForexMulSelectView extends ConstraintLayout {
         // is 160dp + 50dp = 210dp. Above, the popup's bottom sits 10dp over the anchor's top.
         if (remainHeight < popHeight + (margin * 5)) {
             // NO_GRAVITY places x and y from the window's top-left, so x here is 5dp left of the
-            // window edge.
-            popupWindow.showAtLocation(mBinding.rlForexMulSelect, Gravity.NO_GRAVITY, -SizeUtils.dp2px(5), location[1] - popHeight - margin);
+            // anchor's left edge.
+            popupWindow.showAtLocation(mBinding.rlForexMulSelect, Gravity.NO_GRAVITY, location[0] - SizeUtils.dp2px(5), location[1] - popHeight - margin);
         } else {
             popupWindow.showAsDropDown(mBinding.rlForexMulSelect, -SizeUtils.dp2px(5), margin);
         }
