@@ -66,7 +66,7 @@ public class ForexTradeView extends FrameLayout {
     }
 
     public void setModHoldingsText(@StringRes int id, Double value) {
-        String string = CyvavanApplication.getApp().getString(id);
+        String string = value == null ? CyvavanApplication.getApp().getString(id) : CyvavanApplication.getApp().getString(id, value);
         mBinding.tvTradeViewModHoldings.setText(string);
     }
 
