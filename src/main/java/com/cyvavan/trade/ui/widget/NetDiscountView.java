@@ -54,8 +54,8 @@ public class NetDiscountView extends LinearLayout {
         }
 
         // The field is already set here, because instance initializers run before the constructor
-        // body even though it is declared below. Registration happens only here, once per
-        // instance, and is removed on detach.
+        // body even though it is declared below. The registration is removed on detach and made
+        // again on attach.
         NetworkUtils.registerNetworkStatusChangedListener(mOnNetworkStatusChangedListener);
     }
 
@@ -76,6 +76,15 @@ public class NetDiscountView extends LinearLayout {
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!isInEditMode() && !NetworkUtils.isRegisteredNetworkStatusChangedListener(mOnNetworkStatusChangedListener)) {
+            setVisibility(NetworkUtils.isConnected() ? GONE : VISIBLE);
+            NetworkUtils.registerNetworkStatusChangedListener(mOnNetworkStatusChangedListener);
+        }
+    }
 
     @Override
     protected void onDetachedFromWindow() {
