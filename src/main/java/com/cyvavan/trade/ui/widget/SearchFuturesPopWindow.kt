@@ -26,6 +26,7 @@ import com.cyvavan.widget.popupwindow.BasePopWindow
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -63,6 +64,8 @@ class SearchFuturesPopWindow : BasePopWindow<PopWindowSearchFuturesBinding> {
      * through it.
      */
     private lateinit var searchEmitter: ObservableEmitter<String>
+
+    private var searchDisposable: Disposable? = null
 
     var searchListener: SearchFuturesListener? = null
 
@@ -104,6 +107,11 @@ class SearchFuturesPopWindow : BasePopWindow<PopWindowSearchFuturesBinding> {
             TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 CommonObserver<String>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    searchDisposable = d
+                }
+
                 override fun onNext(result: String) {
                     super.onNext(result)
                     searchLocalDatabase(result)
@@ -182,6 +190,11 @@ class SearchFuturesPopWindow : BasePopWindow<PopWindowSearchFuturesBinding> {
 
     override fun getLayoutId(): Int {
         return R.layout.pop_window_search_futures
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        searchDisposable?.dispose()
     }
 
     private fun bindEmitter(editText: EditText, oriContent: String) {
