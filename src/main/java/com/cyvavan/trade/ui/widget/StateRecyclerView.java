@@ -109,6 +109,7 @@ public class StateRecyclerView extends FrameLayout {
 
         // 设置空布局
         ImageView ivEmpty = mAdapter.getEmptyView().findViewById(R.id.iv_empty);
+        ivEmpty.setVisibility(VISIBLE);
 
         TextView tvEmpty = mAdapter.getEmptyView().findViewById(R.id.tv_empty);
         tvEmpty.setText(mEmptyContent);
@@ -146,6 +147,7 @@ public class StateRecyclerView extends FrameLayout {
 
         // 设置空布局
         ImageView ivEmpty = mAdapter.getEmptyView().findViewById(R.id.iv_empty);
+        ivEmpty.setVisibility(VISIBLE);
 
         TextView tvEmpty = mAdapter.getEmptyView().findViewById(R.id.tv_empty);
         tvEmpty.setText(R.string.state_recycler_view_error_des);
@@ -205,6 +207,7 @@ public class StateRecyclerView extends FrameLayout {
 
         // 设置空布局
         ImageView ivEmpty = mAdapter.getEmptyView().findViewById(R.id.iv_empty);
+        ivEmpty.setVisibility(VISIBLE);
 
         TextView tvEmpty = mAdapter.getEmptyView().findViewById(R.id.tv_empty);
         tvEmpty.setText(R.string.state_recycler_timeout_des);
