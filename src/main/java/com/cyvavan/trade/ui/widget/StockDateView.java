@@ -174,7 +174,7 @@ public class StockDateView extends FrameLayout {
                 }
                 // GTD is excluded here because its listener fires from the picker callback.
                 // Callers are notified once per selection, after the value is set.
-                if(mForexSelectDateListener!=null&&mOrderTime!=OrderValidity.GTD){
+                if(mForexSelectDateListener!=null&&posTypeList.get(position)!=OrderValidity.GTD){
                     mForexSelectDateListener.onSelectDate();
                 }
             });
@@ -203,11 +203,12 @@ public class StockDateView extends FrameLayout {
     }
 
     /**
-     * This also records the original date. mCurSpecifiedDay is set only by the picker.
+     * This also records the original date and sets it as the current specified date.
      */
     public void setOrderTime(OrderValidity orderTime, String time) {
 
         mOriSpecifiedDay = time;
+        mCurSpecifiedDay = time;
         mOrderTime = orderTime;
         internalSetOrderTime(orderTime, time);
     }
@@ -233,8 +234,8 @@ public class StockDateView extends FrameLayout {
                     mBinding.tvStockTime.setText(time);
 
                 }
-                // For GTD the type label shows the raw time argument, which may be empty.
-                mBinding.tvStockOrderChooseOrderType.setText(time);
+                // For GTD the type label shows the limit-order label.
+                mBinding.tvStockOrderChooseOrderType.setText(R.string.order_date_limit);
                 break;
             }
 
