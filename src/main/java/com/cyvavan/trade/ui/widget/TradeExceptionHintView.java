@@ -29,8 +29,8 @@ public class TradeExceptionHintView extends FrameLayout {
     private boolean mIsShowBmpHint = false; // 是否展示BMP提示
 
     /**
-     * This bypasses displayHint and mIsClose. A reconnect hides the whole view even if the trade
-     * socket is still down, until the next channel change.
+     * A disconnect bypasses displayHint and mIsClose. A reconnect hides the network hint and then
+     * lets displayHint decide what else to show.
      */
     private final NetworkUtils.OnNetworkStatusChangedListener mOnNetworkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
         @Override
@@ -43,6 +43,7 @@ public class TradeExceptionHintView extends FrameLayout {
         public void onConnected(NetworkUtils.NetworkType networkType) {
             mBinding.ndvTradeHint.setVisibility(GONE);
             setVisibility(GONE);
+            displayHint();
         }
     };
 
@@ -89,10 +90,21 @@ public class TradeExceptionHintView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isInEditMode()) {
+            return;
+        }
+        TradeSocketManager.getInstance().mChannelConnectLiveData.observeForever(mChannelObserver);
+        NetworkUtils.registerNetworkStatusChangedListener(mOnNetworkStatusChangedListener);
+        displayHint();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         NetworkUtils.unregisterNetworkStatusChangedListener(mOnNetworkStatusChangedListener);
-        // These pair with the two registrations made in init.
+        // These pair with the two registrations made in init and onAttachedToWindow.
         TradeSocketManager.getInstance().mChannelConnectLiveData.removeObserver(mChannelObserver);
     }
 
