@@ -390,7 +390,7 @@ public class DateTimeUtils {
             SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
             Date begin = sd.parse(beginTime);
             Date end = sd.parse(endTime);
-            long l = begin.getTime() - end.getTime();
+            long l = end.getTime() - begin.getTime();
             min = l / (60 * 1000);
         } catch (Exception ex) {
             ex.printStackTrace();
