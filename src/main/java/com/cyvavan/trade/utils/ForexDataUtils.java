@@ -130,13 +130,13 @@ public class ForexDataUtils {
     }
 
     /**
-     * Minute format is parsed for ORDER_TIME_SPECIFIED and date-only for ORDER_TIME_DAY; every
+     * Minute format is parsed for ORDER_TIME_SPECIFIED and date-only for ORDER_TIME_SPECIFIED_DAY; every
      * other mode yields 0.
      */
     public static long getExpiredTime(EnOrderTime orderTime, String expiredDate) {
         if (orderTime == EnOrderTime.ORDER_TIME_SPECIFIED) {
             return TimeUtils.string2Millis(expiredDate, "yyyy-MM-dd HH:mm");
-        } else if (orderTime == EnOrderTime.ORDER_TIME_DAY) {
+        } else if (orderTime == EnOrderTime.ORDER_TIME_SPECIFIED_DAY) {
             return TimeUtils.string2Millis(expiredDate, "yyyy-MM-dd");
         }
         return 0;
