@@ -82,6 +82,7 @@ public class NumberUtils {
         long rtnInt = 0;
         try {
             rtnInt = (long) toDouble(src);
+            rtnInt = Long.parseLong(src);
 
         } catch (Exception e) {
         }
@@ -344,7 +345,7 @@ public class NumberUtils {
                 return "--";
             }
             return format(param);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return "--";
         }
     }
@@ -422,7 +423,7 @@ public class NumberUtils {
         try {
             // Unparseable text falls back to 0 and is shown as "0.00".
             a = Double.valueOf(asset);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         return formatAsset(a);
@@ -857,7 +858,11 @@ public class NumberUtils {
         }
         // Only an uppercase "E" is expanded, e.g. "1.5E3" becomes "1500" before the pattern check.
         if (input.contains("E")) {
-            input = new BigDecimal(input).toPlainString();
+            try {
+                input = new BigDecimal(input).toPlainString();
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
         Pattern pattern = Pattern.compile("^-?\\d+(\\.\\d+)?$");
         Matcher matcher = pattern.matcher(input);
