@@ -179,10 +179,10 @@ object OtherTradeHelper {
                             if (data is PortfolioProductRsp) {
                                 val qty = data.qty
                                 // For example, price "12.5" with qty 100 gives 1250. A non-numeric
-                                // price throws here, and the outer catch ends the loop, so later
-                                // positions keep their old values.
-                                val marketValue = price.toDouble() * qty
-                                hodeItem.othPreClose = price.toDouble()
+                                // price skips only this position, and the loop goes on.
+                                val preClose = price.toDoubleOrNull() ?: continue
+                                val marketValue = preClose * qty
+                                hodeItem.othPreClose = preClose
                                 hodeItem.marketValue = PrecisionHelper.getParseValue(marketValue)
                                 LogUtils.e("持仓获取昨收: ${hodeItem.code}：昨收=$price 数量=$qty 市值=$marketValue")
                                 // Called only for positions that were updated, with their index in
