@@ -135,7 +135,7 @@ object TradeSearchUtil {
 
         // 英文名称首字母匹配
         contract.enNameInstr?.let { enName ->
-            if (enName[0].equals(char, ignoreCase = true)) {
+            if (enName.isNotEmpty() && enName[0].equals(char, ignoreCase = true)) {
                 return true
             }
         }
@@ -236,19 +236,19 @@ object TradeSearchUtil {
 
         // 中文名称首字母匹配
         contract.cnNameInstr?.let { cnName ->
-            val firstChar = cnName[0].toString()
+            val firstChar = cnName.take(1)
             if (firstChar.equals(key, ignoreCase = true)) return true
         }
 
         // 繁体名称首字母匹配
         contract.zhTwNameInstr?.let { zhTwName ->
-            val firstChar = zhTwName[0].toString()
+            val firstChar = zhTwName.take(1)
             if (firstChar.equals(key, ignoreCase = true)) return true
         }
 
         // 英文名称首字母匹配
         contract.enNameInstr?.let { enName ->
-            val firstChar = enName[0].toString()
+            val firstChar = enName.take(1)
             if (firstChar.equals(key, ignoreCase = true)) return true
         }
 
