@@ -412,6 +412,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        mRefreshDisposable?.dispose()
         if (mChartFragment != null) {
             unSubscribeChartDataVisible()
             mChartFragment?.removeQuotaCallback()
@@ -903,6 +904,7 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
      */
     private fun refreshInterval() {
         mRefreshDataTime = System.currentTimeMillis()
+        mRefreshDisposable?.dispose()
         mRefreshDisposable =
             Flowable.intervalRange(0, 10 * 1000, 0, 1, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnComplete {
                 mRefreshDataTime = 0
