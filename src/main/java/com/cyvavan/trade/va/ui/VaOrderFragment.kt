@@ -183,11 +183,10 @@ class VaOrderFragment : BaseVaOrderFragment<FragmentVaOrderBinding>() {
                 }
 
                 ivOrderTypeExplain -> {
-                    // Only limit orders have their own explanation key. Every other type uses the
-                    // shared key.
+                    // Every order type uses the order type explanation key.
                     val type = when (mOrderType) {
                         OrderType.PRICE_LIMIT_ORDER -> "orderType_VA"
-                        else -> "fillOutsideRTH_US"
+                        else -> "orderType_VA"
                     }
                     termsExplanation(type)
                 }
