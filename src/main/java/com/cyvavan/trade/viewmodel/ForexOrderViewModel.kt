@@ -49,7 +49,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
                 .setClientAccCode(entity.clientAccCode)
                 .setSessionNo(entity.sessionNo)
                 .setSymbol(entity.symbol)
-                .setVolume((entity.volume * 10000).toLong())
+                .setVolume(Math.round(entity.volume * 10000))
                 .setAction(entity.action)
                 .setType(entity.orderType)
         // Action 2 builds a pending order: it carries its own price, time type and RETURN filling.
@@ -142,7 +142,7 @@ class ForexOrderViewModel : BaseTradeViewModel() {
                 .setPriceSl(entity.sl)
                 .setPriceTp(entity.tp)
                 .setTypeTime(type)
-                .setVolume((entity.volume * 10000).toLong())
+                .setVolume(Math.round(entity.volume * 10000))
         // Only the specified and specified-day time types carry an expiration. Other types leave
         // the field unset even if the entity holds one.
         if (type === EnOrderTime.ORDER_TIME_SPECIFIED || type === EnOrderTime.ORDER_TIME_SPECIFIED_DAY) {
