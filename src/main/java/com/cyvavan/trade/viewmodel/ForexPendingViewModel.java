@@ -1,6 +1,7 @@
 package com.cyvavan.trade.viewmodel;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.cyvavan.base.livedata.NoStickyLiveData;
 import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.model.TradeDataDepository;
@@ -30,7 +31,7 @@ public class ForexPendingViewModel extends BaseTradeViewModel {
         // The base handler runs before the order is forwarded.
         super.onForexPushOrder(pushClientOrder);
         QueryOrderRsp order = pushClientOrder.getOrder();
-        mSinglePendingPushLiveData.postValue(order);
+        ThreadUtils.runOnUiThread(() -> mSinglePendingPushLiveData.setValue(order));
     }
 
     public void queryPending() {
