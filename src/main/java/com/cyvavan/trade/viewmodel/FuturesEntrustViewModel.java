@@ -141,6 +141,7 @@ public class FuturesEntrustViewModel extends BaseTradeEntrustViewModel {
                     EntrustResultEntity entrustResultEntity = new EntrustResultEntity();
                     entrustResultEntity.setEntrustResult(2);
                     mEntrustResultLiveData.postValue(entrustResultEntity);
+                    trackFuturesOrderResult(futuresEntrustInfo, bean, false, "超时");
                 }
             });
         }
