@@ -2,6 +2,8 @@ package com.cyvavan.trade.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.cyvavan.R;
 import com.cyvavan.trade.interfacecs.FuturesLoginCallBack;
 import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.model.TradeSocketManager;
@@ -64,6 +66,11 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
             public void onceStockFail(TreadeRetCode code, String message) {
                 mUpdatePasswordDateFailure.postValue(message);
             }
+
+            @Override
+            public void onceTimeout() {
+                mUpdatePasswordDateFailure.postValue(StringUtils.getString(R.string.request_time_out));
+            }
         });
     }
 
@@ -82,6 +89,11 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
             @Override
             public void onceVaFail(TreadeRetCode code, String message) {
                 mUpdatePasswordDateFailure.postValue(message);
+            }
+
+            @Override
+            public void onceTimeout() {
+                mUpdatePasswordDateFailure.postValue(StringUtils.getString(R.string.request_time_out));
             }
         });
     }
@@ -106,7 +118,7 @@ public class ModifyPasswordDialogViewModel extends BaseTradeViewModel {
 
                     @Override
                     public void onTimeOut() {
-
+                        mUpdatePasswordDateFailure.postValue(StringUtils.getString(R.string.request_time_out));
                     }
                 });
     }
