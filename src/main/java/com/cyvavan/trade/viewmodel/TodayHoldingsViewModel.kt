@@ -344,7 +344,7 @@ open class TodayHoldingsViewModel : BaseTradeViewModel() {
 
     fun subscribeList(list: List<SubscribeInstrBaseInfo>?, marketType: MarketType) {
         // An empty list sends no subscription.
-        if (list != null && list.isEmpty()) return
+        if (list == null || list.isEmpty()) return
         val baseInfoList = ArrayList(list!!)
         // Futures and HK share options use the per-market right from getRight. All other markets
         // go through the stock path with its dark-pool split.
@@ -388,7 +388,7 @@ open class TodayHoldingsViewModel : BaseTradeViewModel() {
     fun subscribeCurStatusSnapshot(list: List<SubscribeInstrBaseInfo>?, status: ProductTradeStatus?) {
         // Without a trade status there is no session type to subscribe with, so nothing is sent.
         if (status == null) return
-        if (list != null && list.isEmpty()) return
+        if (list == null || list.isEmpty()) return
         val baseInfoList = ArrayList(list!!)
         // The product status decides the session type, which is set on the request below.
         val sessionType = QuoteRequestBodyFactory.productStatus2SessionType(status)
