@@ -150,8 +150,8 @@ public class TradeLoginDialogViewModel extends BaseTradeViewModel {
             public void onSuccess(UsrLoginRsp response) {
                 // The 2FA return code arrives in onSuccess, not onFail. With an SMS or email token
                 // type, only the receiving address is posted; no success value and no tracking
-                // event are sent. Any other token type, and any other return code reaching
-                // onSuccess, is reported as a successful login.
+                // event are sent. Any other token type is reported as a failed login; any other
+                // return code reaching onSuccess is reported as a successful login.
                 if (response.getRet().getCode() == TreadeRetCode.GTS_ERROR_NEED_2FA) {
                     //期货二次校验
                     if (TokenType.TOKEN_TYPE_SMS.equals(response.getTokenType())) {
@@ -163,12 +163,12 @@ public class TradeLoginDialogViewModel extends BaseTradeViewModel {
                         mFuturesEmailValidation.postValue(response.getTokenRecvAddr());
 
                     } else {
-                        //登录成功
-                        mFuturesLoginSuccess.postValue(true);
+                        //登录失败
+                        mFuturesLoginFailure.postValue(response.getRet());
                         // Each login kind tracks under its own fixed label for success, failure
                         // and timeout. mobInfo is used only for tracking and never reaches the
                         // login call.
-                        SensorsTradeEvent.trackTradeAccountLoginEv(mobInfo, "期货账户", true, "");
+                        SensorsTradeEvent.trackTradeAccountLoginEv(mobInfo, "期货账户", false, "");
 
                     }
 
