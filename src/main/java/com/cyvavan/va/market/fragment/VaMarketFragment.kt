@@ -249,7 +249,12 @@ class VaMarketFragment : AbsMarketChildFragment2(), VaContentView.OnVaListListen
         val topCollection: Collection<SubscribeInstrBaseInfo> = topPushList
 
         if (CollectionUtils.isNotEmpty(topCollection)) {
-            pushList.addAll(topCollection)
+            for (info in topCollection) {
+                if (!pushList.contains(info)) {
+                    pushList.add(info)
+                    pushListString.add(info.code)
+                }
+            }
         }
 
         if (CollectionUtils.isNotEmpty(pushList)) {
