@@ -57,6 +57,7 @@ class VaQuoteMoreDataView @JvmOverloads constructor(context: Context, attrs: Att
             StringUtils.getString(R.string.hour24_qty, tradingPair[0]),
             StringUtils.getString(R.string.hour24_price, tradingPair[1])
         )
+        mMoreDataList.clear()
         stringArray.forEach {
             // Each row shows the none2 placeholder until a snapshot arrives.
             mMoreDataList.add(MoreDataBean(it, StringUtils.getString(R.string.none2)))
