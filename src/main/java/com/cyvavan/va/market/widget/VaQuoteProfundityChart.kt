@@ -123,9 +123,9 @@ class VaQuoteProfundityChart @JvmOverloads constructor(context: Context, attrs: 
         val pricePrecision: Int = quoteOrderBookData.commonInfo.precision
         val volumePrecision: Int = quoteOrderBookData.commonInfo.volPrecision
         // Taking entries 0 until 100 needs at least 100 per side, which emptyBuySellDataList
-        // guarantees. The lists are sorted by ascending price, so this keeps the 100 lowest-priced
-        // entries of each side.
-        val bidsDataList = getDepthDataBeanArr(pricePrecision, volumePrecision, buyDataList).subList(0, 100)
+        // guarantees. The lists are sorted by ascending price, so this keeps the 100 highest-priced
+        // bids and the 100 lowest-priced asks, the entries nearest the spread.
+        val bidsDataList = getDepthDataBeanArr(pricePrecision, volumePrecision, buyDataList).let { it.subList(it.size - 100, it.size) }
         val asksDataList = getDepthDataBeanArr(pricePrecision, volumePrecision, sellDataList).subList(0, 100)
         allDepthData.addAll(bidsDataList) //插入绘制买盘数据
         allDepthData.addAll(asksDataList) //插入绘制卖盘数据
