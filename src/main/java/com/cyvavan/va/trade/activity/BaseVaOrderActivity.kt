@@ -510,6 +510,7 @@ abstract class BaseVaOrderActivity<T : ViewDataBinding> : XActivity<T>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mRefreshDisposable?.dispose()
         // Chart cleanup runs only if a chart was ever created.
         if (mChartFragment != null) {
             unSubscribeChartDataVisible()
@@ -541,6 +542,7 @@ abstract class BaseVaOrderActivity<T : ViewDataBinding> : XActivity<T>() {
     }
 
     private fun refreshInterval() {
+        mRefreshDisposable?.dispose()
         mRefreshDataTime = System.currentTimeMillis()
         // Emits 10,000 ticks 1 ms apart, so it completes after about 10 s. On completion it
         // reopens the refresh window and clears the spinner even if the portfolio reply never
