@@ -52,8 +52,9 @@ class VaHoldingsListAdapter(linkageView: StockLinkageView2, data: MutableList<Tr
                 helper.setText(R.id.tv_name, vaContract.enNameInstr)
                 helper.setText(R.id.tv_code, rsp.productGroup)
             } else {
-                // With no contract, the product group becomes the name and tv_code is not set.
+                // With no contract, the product group becomes the name and tv_code is cleared.
                 helper.setText(R.id.tv_name, rsp.productGroup)
+                helper.setText(R.id.tv_code, "")
             }
         }
         // Click listeners are registered even when entity is null.
