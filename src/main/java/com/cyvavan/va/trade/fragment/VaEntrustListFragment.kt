@@ -169,6 +169,7 @@ class VaEntrustListFragment : BaseVaTradeListFragment<FragmentVaEntrustListBindi
   private fun handleQueryOrderData(orderList: List<QryClientOrderSubRsp>) {
     (binding as FragmentVaEntrustListBinding).srvTodayMatch.showNormal()
     mOrderList.clear()
+    mCurrentSelectPos = -1
     mOrderList.addAll(wrapperData(orderList))
     // 刷新界面
     switchEntrustState(mCurrentStatus)
@@ -217,12 +218,9 @@ class VaEntrustListFragment : BaseVaTradeListFragment<FragmentVaEntrustListBindi
     var size = 0
     (list as List<TradeWrapperEntity>).forEach { wrapper ->
       val data = wrapper.data as QryClientOrderSubRsp
-      when (data.orderStatus) {
-        // The first number in the tab title counts only orders in these four statuses. Every other
-        // status adds nothing.
-        OrderStatus.PEX, OrderStatus.FEX, OrderStatus.REJ, OrderStatus.CAN -> size++
-        else -> Unit
-      }
+      // The first number in the tab title counts only orders that can still be cancelled. Every
+      // other status adds nothing.
+      if (TradeUtil.isCanCancelVaOrder(data.orderStatus)) size++
     }
     return size
   }
