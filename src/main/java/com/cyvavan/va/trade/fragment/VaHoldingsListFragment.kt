@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
@@ -88,6 +89,8 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
      */
     private var mCurrentSelectPos = -1
     private var vaHoldingsListListener: VaHoldingsListListener? = null
+    private var mHoldingsObserver: Observer<List<PortfolioProductRsp>>? = null
+    private var mExceptionObserver: Observer<Int>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_va_hold_list
@@ -125,8 +128,8 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
         super.onDestroy()
         // Paired with the observeForever calls in initObserve; without this removal the view model
         // keeps calling into a destroyed fragment.
-        mVaTradeViewModel.mQueryVaHoldingsLiveData.removeObservers(this)
-        mVaTradeViewModel.mListExceptionState.removeObservers(this)
+        mHoldingsObserver?.let { mVaTradeViewModel.mQueryVaHoldingsLiveData.removeObserver(it) }
+        mExceptionObserver?.let { mVaTradeViewModel.mListExceptionState.removeObserver(it) }
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -141,16 +144,20 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
     private fun initObserve() {
         // These two observers use observeForever and are not tied to the fragment lifecycle, so
         // onDestroy has to remove them by hand.
-        mVaTradeViewModel.mQueryVaHoldingsLiveData.observeForever {
+        val holdingsObserver = Observer<List<PortfolioProductRsp>> {
             wrapperData(it)
             // Subscription has to follow wrapperData, because startSubscribe builds its quote list
             // from mHoldPositions; subscribing first would use the previous holdings.
             startSubscribe()//重点：先请求资产接口处理完数据之后才能订阅行情
         }
+        mHoldingsObserver = holdingsObserver
+        mVaTradeViewModel.mQueryVaHoldingsLiveData.observeForever(holdingsObserver)
 
-        mVaTradeViewModel.mListExceptionState.observeForever {
+        val exceptionObserver = Observer<Int> {
             queryFail(it)
         }
+        mExceptionObserver = exceptionObserver
+        mVaTradeViewModel.mListExceptionState.observeForever(exceptionObserver)
 
         mVaMarketViewModel.snapshotLiveData.observe(this) { snapshot: QuoteSnapshot ->
             val quotation = SnapShotQuote()
@@ -629,7 +636,9 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
         var value: Double = 0.0
         var pl: Double = 0.0
         var costValue: Double = 0.0
-        var isNotNull: Boolean = CollectionUtils.isNotEmpty(mHoldPositions)
+        var isNotNull: Boolean = false
+        synchronized(mHoldPositions) {
+        isNotNull = CollectionUtils.isNotEmpty(mHoldPositions)
         if (isNotNull) {
             for (holdPosition in mHoldPositions) {
                 val data = holdPosition.data as PortfolioProductRsp
@@ -654,6 +663,7 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
                     costValue += data.avgCost * data.vaQty * data.rate
                 }
             }
+        }
         }
         // Always posts, even with no holdings; the last flag tells the receiver whether the list
         // was empty.
