@@ -258,10 +258,10 @@ public class PriceTextWatcher2 implements TextWatcher {
         double tempBounds = isContainsMinus ? mMinValue : mMaxValue;
         // A value whose truncated number equals the bound is kept even when too long: with
         // integerDigits 7, "10000000" equals 1E07 and stays.
-        if (length > temp && !isMaxValue(value,tempBounds)) {
+        if (integerDigits > 0 && length > temp && !isMaxValue(value,tempBounds)) {
             String result;
             if(!mBeforeChangeContent.contains(".") && !value.contains(".")){
-                result = value;
+                result = deleteAtCursor(value);
             } else if (mBeforeChangeContent.contains(".") && !value.contains(".")) {
                 result = deleteAtLast(value);
             } else {
