@@ -294,9 +294,9 @@ object VaMarketHelper {
      * @param dec Int:保留的小数位数
      */
     fun doubleToK(d: Double, dec: Int): String {
-        // BigDecimal(Double) keeps the exact binary value, so truncating can drop a digit. 0.29 is
-        // stored as 0.28999…, and with dec 2 it shows "0.28".
-        val bd = BigDecimal(d).setScale(dec, RoundingMode.DOWN)
+        // BigDecimal.valueOf uses the shortest decimal text of the double before truncating, so
+        // 0.29 with dec 2 shows "0.29".
+        val bd = BigDecimal.valueOf(d).setScale(dec, RoundingMode.DOWN)
         var num = if (dec > 0) {
             // With dec 2 the pattern is ",###.00", so 1234.5 prints "1,234.50". Fixed zeros keep
             // trailing zeros.
