@@ -164,7 +164,7 @@ public class WebViewUrlConfig {
      */
     public static String replaceLanguage(String url) {
         if (TextUtils.isEmpty(url)) {
-            return appIntlFlag(url);
+            return url == null ? null : appIntlFlag(url);
         }
         //没有带语言参数 的情况 追加
         if (!url.contains("?lang") && !url.contains("&lang")) {
