@@ -894,15 +894,15 @@ public class BaseJSInterface {
                             sendObject = buildQuotationJsonObject();
                             break;
                         case "B":
-                            sendObject.put("phone_token", AccountUtil.getAccessToken());
+                            sendObject.put("phone_token", token);
                             break;
                         case "C":
                             sendObject = buildQuotationJsonObject();
-                            sendObject.put("phone_token", AccountUtil.getAccessToken());
+                            sendObject.put("phone_token", token);
                             break;
                         default:
                             sendObject = buildQuotationJsonObject();
-                            sendObject.put("phone_token", AccountUtil.getAccessToken());
+                            sendObject.put("phone_token", token);
                             break;
                     }
                     TokenStatusManager.getInstance().addTokenLog("getAccessToken", "callBackMethod：" + callBackMethodName + "," +
@@ -915,7 +915,7 @@ public class BaseJSInterface {
 
             @Override
             public void onError() {
-
+                onComplete("");
             }
         });
     }
@@ -1185,7 +1185,13 @@ public class BaseJSInterface {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    JSONObject object = new JSONObject();
+                    try {
+                        object.put("channelToken", "");
+                        sendMessage(callBackMethodName, object.toString());
+                    } catch (JSONException jsonException) {
+                        jsonException.printStackTrace();
+                    }
                 }
             });
         } catch (JSONException e) {
@@ -1248,7 +1254,7 @@ public class BaseJSInterface {
             resetPasswordDialog.setResetPasswordListener(new ResetPasswordDialog.ResetPasswordListener() {
                 @Override
                 public void onSuccess() {
-                    sendMessage(callBackMethodName, "");
+                    sendMessage(callBackMethodName);
                 }
 
                 @Override
@@ -1438,7 +1444,13 @@ public class BaseJSInterface {
             boolean isAdd = jsonObject.getBoolean("isAdd");
 
             AddOptionalToGroupParam optionalParam = new AddOptionalToGroupParam(code, exchangeType, marketType, name, isAdd);
-            mFragment.addOrDelOptional(callBackMethodName, optionalParam);
+            if (mFragment != null) {
+                mFragment.addOrDelOptional(callBackMethodName, optionalParam);
+            } else {
+                JSONObject sendObject = new JSONObject();
+                sendObject.put("status", "fail");
+                sendMessage(callBackMethodName, sendObject.toString());
+            }
         } catch (JSONException e) {
             LogUtils.eTag("BaseInterface", "e:" + e);
         }
@@ -1583,6 +1595,8 @@ public class BaseJSInterface {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
+                        } else {
+                            sendMessage(callBackMethodName, "{\"status\":\"success\",\"data\":[]}");
                         }
                     }
                 }
