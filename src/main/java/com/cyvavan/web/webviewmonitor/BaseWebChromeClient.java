@@ -143,7 +143,10 @@ public class BaseWebChromeClient extends WebChromeClient {
             choseImg.setVisibility(View.VISIBLE);
         } else {
             for (String t : types) {
-                if (t.contains("image") || t.contains("pdf")) {
+                if (t == null || t.isEmpty()) {
+                    choseVideo.setVisibility(View.VISIBLE);
+                    choseImg.setVisibility(View.VISIBLE);
+                } else if (t.contains("image") || t.contains("pdf")) {
                     choseImg.setVisibility(View.VISIBLE);
                 } else if (t.contains("video")) {
                     choseVideo.setVisibility(View.VISIBLE);
