@@ -62,8 +62,8 @@ object PdfBitmapRenderer {
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
         } catch (e: OutOfMemoryError) {
             // 尝试降级尺寸重试
-            val fallbackW = (w * 0.5f).toInt().coerceAtLeast(1)
-            val fallbackH = (h * 0.5f).toInt().coerceAtLeast(1)
+            val fallbackW = (scaledW * 0.5f).toInt().coerceAtLeast(1)
+            val fallbackH = (scaledH * 0.5f).toInt().coerceAtLeast(1)
             try {
                 bitmap = Bitmap.createBitmap(fallbackW, fallbackH, Bitmap.Config.ARGB_8888)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
