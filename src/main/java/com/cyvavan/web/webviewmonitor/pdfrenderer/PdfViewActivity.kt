@@ -42,7 +42,7 @@ class PdfViewActivity : XActivity<ActivityPdfBinding>() {
     }
 
     private fun initFragment(uri: String) {
-        supportFragmentManager.beginTransaction().add(com.cyvavan.R.id.container, PDFFragment.Companion.newInstance(uri)).commitNow()
+        supportFragmentManager.beginTransaction().replace(com.cyvavan.R.id.container, PDFFragment.Companion.newInstance(uri)).commitNowAllowingStateLoss()
     }
 
     private fun downloadFile() {
