@@ -11,6 +11,7 @@ import com.cyvavan.home.ui.helper.AccountUtil
 import com.selnerex.common.utils.download.DownloadUtils
 import com.selnerex.common.utils.download.callback.DownloadListener
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -79,7 +80,7 @@ class PdfViewerViewModel(application: Application) : AndroidViewModel(applicatio
                     // main thread.
                     viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                         try {
-                            openPdfRenderer(uri)
+                            renderMutex.withLock { openPdfRenderer(uri) }
                             // totalPages is read only after openPdfRenderer has set it from the
                             // renderer's page count.
                             _uiState.value = ViewerUiState.PdfReady(
@@ -114,7 +115,8 @@ class PdfViewerViewModel(application: Application) : AndroidViewModel(applicatio
             renderMutex.withLock {
                 // Another request may have rendered this page while waiting for the lock
                 if (_pageBitmaps.value.containsKey(pageIndex)) return@launch
-                val page = renderer.openPage(pageIndex)
+                if (pageIndex >= totalPages) return@launch
+                val page = (pdfRenderer ?: return@launch).openPage(pageIndex)
                 val bitmap = PdfBitmapRenderer.renderPage(
                     page,
                     getApplication<Application>().resources.displayMetrics.densityDpi
@@ -158,6 +160,10 @@ class PdfViewerViewModel(application: Application) : AndroidViewModel(applicatio
 
     private fun openPdfRenderer(filePath: String) {
         val file = File(filePath)
+        runCatching { pdfRenderer?.close() }
+        runCatching { fileDescriptor?.close() }
+        pdfRenderer = null
+        fileDescriptor = null
         val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         fileDescriptor = fd
         val renderer = PdfRenderer(fd)
@@ -167,14 +173,20 @@ class PdfViewerViewModel(application: Application) : AndroidViewModel(applicatio
 
     override fun onCleared() {
         super.onCleared()
-        // Each close is wrapped separately so one failure does not skip the rest.
-        runCatching { pdfRenderer?.close() }
-        runCatching { fileDescriptor?.close() }
-        val bitmaps = _pageBitmaps.value
-        // Collectors get an empty map before the old bitmaps are recycled.
-        _pageBitmaps.value = emptyMap()
-        bitmaps.values.forEach { bitmap ->
-            runCatching { bitmap.recycle() }
+        // viewModelScope is already cancelled here, so cleanup runs in its own scope once any
+        // running render has released the lock.
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            renderMutex.withLock {
+                // Each close is wrapped separately so one failure does not skip the rest.
+                runCatching { pdfRenderer?.close() }
+                runCatching { fileDescriptor?.close() }
+                val bitmaps = _pageBitmaps.value
+                // Collectors get an empty map before the old bitmaps are recycled.
+                _pageBitmaps.value = emptyMap()
+                bitmaps.values.forEach { bitmap ->
+                    runCatching { bitmap.recycle() }
+                }
+            }
         }
     }
 }
