@@ -404,6 +404,7 @@ public class AntyWaveSideBar extends View {
         }
         mTextSize = textSize;
         mPaint.setTextSize(textSize);
+        requestLayout();
         invalidate();
     }
 
