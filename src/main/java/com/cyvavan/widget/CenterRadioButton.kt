@@ -22,7 +22,7 @@ class CenterRadioButton : AppCompatRadioButton {
         val leftDrawable = drawables[0] //drawableLeft
         // Only an exact CENTER gravity matches, so CENTER_HORIZONTAL alone leaves the drawable's
         // default bounds.
-        if (gravity == Gravity.CENTER) {
+        if (gravity == Gravity.CENTER && leftDrawable != null) {
             //param : 0左 1上 2右 3下
             val drawableWidth = leftDrawable.intrinsicWidth //drawable固有寬度
             // With w = 200 and a 40 px drawable, left = 80 and right = 120. Top stays 0, so only
