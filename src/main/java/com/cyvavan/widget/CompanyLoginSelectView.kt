@@ -59,7 +59,7 @@ class CompanyLoginSelectView : LinearLayout {
         binding.llRecycler.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, if (mData.size >= 6) SizeUtils.dp2px(250F) else LayoutParams.WRAP_CONTENT)
         // The first company becomes the selection, but its isCheck flag is not set here. No row
         // shows as checked until one is clicked.
-        nowSelectBean = mData[0]
+        nowSelectBean = mData.firstOrNull()
         mAdapter.notifyDataSetChanged()
     }
 
