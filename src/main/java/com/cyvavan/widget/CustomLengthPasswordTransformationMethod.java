@@ -50,7 +50,7 @@ public class CustomLengthPasswordTransformationMethod implements TransformationM
         }
 
         public CharSequence subSequence(int start, int end) {
-            return mSource.subSequence(start, end); // Return default
+            return new PasswordCharSequence(mSource, end - start); // Stars for the requested range
         }
 
         public char charAt(int index) {
