@@ -43,7 +43,7 @@ public class CustomPasswordTransformationMethod implements TransformationMethod 
          * 截取一段
          */
         public CharSequence subSequence(int start, int end) {
-            return mSource.subSequence(start, end); // Return default
+            return new String(new char[end - start]).replace('\0', '*'); // Return masked
         }
 
         /**
