@@ -117,7 +117,8 @@ class DailyGoldStockTrendChart : View {
                 // Y grows downward, so highPrice maps to 0 and lowPrice to height. For example,
                 // height 300 with prices 10 to 13 gives 100 px per unit, and 12 is drawn at y =
                 // 100.
-                val lowYForLimitRegion = height / (highPrice - lowPrice) //y轴每单位价格所占的像素值
+                // A flat range has no scale, so every point is then drawn at the top.
+                val lowYForLimitRegion = if (highPrice > lowPrice) height / (highPrice - lowPrice) else highPrice - lowPrice //y轴每单位价格所占的像素值
                 mGradientPaint.shader = linearGradient
                 // The fill starts at the bottom-left and follows the price line. It then drops to
                 // the bottom under the last point, so the FILL paint shades the area under the
