@@ -91,11 +91,7 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
         // Redraws only when the held snapshot belongs to the current contract. A last price of 0
         // falls back to the previous close, the same as in updateSnapshotData.
         if (snapshot != null && isCurrentContract(snapshot)) {
-            mRiseBuilder.setLength(0);
-            long lastPrice = snapshot.getLast();
-            long perClose = TradeUtil.getPreClose(contractBean, snapshot);
-            mPrecision = snapshot.getCommonInfo().getPrecision();
-            updateSnapshot(lastPrice == 0 ? perClose : lastPrice, perClose);
+            updateSnapshotData(snapshot);
 
         }
     }
@@ -136,9 +132,9 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
      * @param price
      */
     public void updateOrderBook(long price) {
-        // Uses the precision and previous close from the last snapshot received, so the price
-        // passed in must share that precision.
-        long perClose = TradeUtil.getPreClose(contractBean, snapshot);
+        // Uses the precision and previous close from the last snapshot received, or before the
+        // first snapshot the contract's precision and no change.
+        long perClose = snapshot == null ? price : TradeUtil.getPreClose(contractBean, snapshot);
         updateSnapshot(price, perClose);
     }
 
@@ -239,6 +235,7 @@ public class FuturesEntrustSnapshotView extends FrameLayout {
             // reuse the previous contract's data.
             setToDefaultValue();
             snapshot = null;
+            mPrecision = contractBean.getInstrPrecision();
         }
     }
 
