@@ -42,13 +42,6 @@ public class NoScrollSwitchCompact extends SwitchCompat {
         }
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // After detach, toggles pass through unchecked until a listener is set again.
-        mClickListener = null;
-    }
-
     public interface ClickListener {
         boolean onClickListener();
     }
