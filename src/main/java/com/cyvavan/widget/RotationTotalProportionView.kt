@@ -78,12 +78,12 @@ class RotationTotalProportionView(context: Context, attrs: AttributeSet) : View(
                     canvas.drawLine(
                             internalSpace,
                             internalSpace,
-                            it * (width - ConvertUtils.dp2px(3f)) - internalSpace,
+                            (it * (width - ConvertUtils.dp2px(3f)) - internalSpace).coerceAtLeast(internalSpace),
                             internalSpace,
                             leftPaint
                     )
                     canvas.drawLine(
-                            it * (width + ConvertUtils.dp2px(3f)) + internalSpace,
+                            (it * (width + ConvertUtils.dp2px(3f)) + internalSpace).coerceAtMost(width.toFloat() - internalSpace),
                             internalSpace,
                             width.toFloat() - internalSpace,
                             internalSpace,
