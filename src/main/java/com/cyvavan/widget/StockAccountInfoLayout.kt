@@ -277,8 +277,11 @@ class StockAccountInfoLayout @JvmOverloads constructor(
      * Resets all balance values to the default placeholder.
      */
     fun restoreDefaultBalanceData() {
-        // Only the text is reset. The stored profit values are kept, so showing the assets again
-        // after this call will redraw them.
+        // The stored profit values are cleared as well, so showing the assets again after this
+        // call keeps the placeholder.
+        todayProfit = null
+        holdProfit = null
+        holdCost = null
         val defaultFund: String = StringUtils.getString(R.string.number_default_value)
         binding.tvTotalFundsValue.text = defaultFund
         binding.tvTotalMarketValue.text = defaultFund
@@ -287,8 +290,10 @@ class StockAccountInfoLayout @JvmOverloads constructor(
         binding.tvAvailableFundsValue.text = defaultFund
         binding.tvTodayProfitValue.text = defaultFund
         binding.tvHoldProfitValue.text = defaultFund
+        binding.tvPositionProfitRatio.text = defaultFund
         binding.tvTodayProfitValue.setAttrTextColor(R.attr.color_text_1st)
         binding.tvHoldProfitValue.setAttrTextColor(R.attr.color_text_1st)
+        binding.tvPositionProfitRatio.setAttrTextColor(R.attr.color_text_1st)
     }
 
     /**
