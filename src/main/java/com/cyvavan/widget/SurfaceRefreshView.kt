@@ -20,6 +20,7 @@ class SurfaceRefreshView(
 ) : SurfaceView(context, attrs), SurfaceHolder.Callback, Runnable {
     private var mSurfaceHolder: SurfaceHolder
 
+    @Volatile
     var mIsRefresh = false
 
 
@@ -50,7 +51,9 @@ class SurfaceRefreshView(
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         // Ends the drawing loop once the surface is gone.
-        mIsRefresh = false
+        synchronized(mSurfaceHolder) {
+            mIsRefresh = false
+        }
     }
 
     /**
@@ -61,6 +64,7 @@ class SurfaceRefreshView(
         while (mIsRefresh) {
             try {
                 synchronized(mSurfaceHolder) {
+                    if (!mIsRefresh) return@synchronized
                     rote += 5
                     if (rote >= 360) {
                         rote = 0
@@ -105,6 +109,7 @@ class SurfaceRefreshView(
         mThread!!.start()
     }
 
+    @Volatile
     private var isStop = false
     fun stopRefresh() {
         isStop = true
