@@ -347,6 +347,7 @@ class TradeNumberLoaderView @JvmOverloads constructor(
         mTextWatcher?.setMaxValue(maxNumber)
         mTextWatcher?.setMinValue(minNumber)
         mTextWatcher?.setTradeInputListener(mInputListener)
+        binding.etNumber.removeTextChangedListener(mTextWatcher)
         binding.etNumber.addTextChangedListener(mTextWatcher)
     }
 
