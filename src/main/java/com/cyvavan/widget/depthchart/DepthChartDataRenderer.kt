@@ -71,8 +71,8 @@ class DepthChartDataRenderer :
                 if (!left.isHighlightEnabled || !right.isHighlightEnabled) return@forEach
                 val leftEntryCount = left.entryCount
                 val rightEntryCount = right.entryCount
-                // A touch that maps to exactly x = n falls into neither branch below, so nothing
-                // is drawn.
+                // A touch that maps to exactly x = n is the first ask entry and takes the ask
+                // branch below.
                 val entry = left.getEntryForXValue(value.x.toFloat(), 0f)
                 val entry2 = right.getEntryForXValue(value.x.toFloat(), 0f)
                 // Bids
@@ -82,7 +82,7 @@ class DepthChartDataRenderer :
                     // bid x 3 pairs with ask x 16, and bid x 9 pairs with ask x 10.
                     val x2 = left.entryCount.times(2) - x1 - 1
                     drawLeftRightPoint(c, left, right, x1, x2)
-                } else if (left.entryCount - value.x < 0) { // Asks
+                } else if (left.entryCount - value.x <= 0) { // Asks
                     val x2 = entry2.x
                     // This is the inverse of the bid mapping. With n = 10, ask x 16 gives 10 - 6 -
                     // 1 = 3.
