@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ public class CircleProgressDialog {
     private Context mContext;
     private Dialog mDialog;
     private int dialogSize = 65;
+    private boolean isSizeSet;
     private int progressWidth = 6;
     private TextView progressTextView;
     private int shadowOffset = 2;
@@ -72,6 +74,13 @@ public class CircleProgressDialog {
         ll_parent = mDialog.findViewById(R.id.ll_parent);
         // bgResId stays 0 unless setBackGround was called, and resource 0 clears the background.
         ll_parent.setBackgroundResource(bgResId);
+        // The layout's own wrap size is kept unless setDialogSize was called.
+        if (isSizeSet) {
+            ViewGroup.LayoutParams layoutParams = ll_parent.getLayoutParams();
+            layoutParams.width = dialogSize;
+            layoutParams.height = dialogSize;
+            ll_parent.setLayoutParams(layoutParams);
+        }
         RotateLoading progressBar = (RotateLoading) mDialog.findViewById(R.id.rotateloading);
         progressBar.setWidth(progressWidth);
         progressBar.setShadowOffset(shadowOffset);
@@ -115,6 +124,7 @@ public class CircleProgressDialog {
     public void setDialogSize(int size) {
         // Uses the same dp to px rounding as init(), so pass dp values here, not pixels.
         this.dialogSize = (int) (size * mContext.getResources().getDisplayMetrics().density + 0.5f);
+        isSizeSet = true;
     }
 
     public void setProgressWidth(int progressWidth) {
