@@ -90,7 +90,9 @@ public class FingerprintLoginDialogFragment extends BaseDialogFragment<DialogFin
                 new CommonDialog(mContext)
                         .setContent(CyvavanApplication.getApp().getString(R.string.fingerprint_change_des))
                         .setPositive(CyvavanApplication.getApp().getString(R.string.password_login), (dialog, which) -> {
-                            mFingerprintAuthenticationCallback.onPasswordLogin();
+                            if (mFingerprintAuthenticationCallback != null) {
+                                mFingerprintAuthenticationCallback.onPasswordLogin();
+                            }
                             dialog.dismiss();
                         })
                         .setNegative(CyvavanApplication.getApp().getString(R.string.dialog_cancel), (dialog, which) -> dialog.dismiss()).show();
