@@ -81,17 +81,19 @@ public class FuturesOrderConfirmDialog extends BaseDialogFragment<DialogOrderCon
             String code = bean.getFutureInstr().getCode();
             internalCode = internalCode.replace(code, "");
             codes = internalCode.split("/");
-            String buyContract, sellContract;
-            if (info.isBDirect() && codes.length > 1) {
-                buyContract = code + codes[1];
-                sellContract = code + codes[0];
+            if (codes.length > 1) {
+                String buyContract, sellContract;
+                if (info.isBDirect()) {
+                    buyContract = code + codes[1];
+                    sellContract = code + codes[0];
 
-            } else {
-                buyContract = code + codes[0];
-                sellContract = code + codes[1];
+                } else {
+                    buyContract = code + codes[0];
+                    sellContract = code + codes[1];
+                }
+                data.add(new FuturesConfirmDialogEntity(StringUtils.getString(R.string.buy_contract), buyContract,false,R.attr.color_market_buy));
+                data.add(new FuturesConfirmDialogEntity(StringUtils.getString(R.string.sell_contract), sellContract,false,R.attr.color_market_sell));
             }
-            data.add(new FuturesConfirmDialogEntity(StringUtils.getString(R.string.buy_contract), buyContract,false,R.attr.color_market_buy));
-            data.add(new FuturesConfirmDialogEntity(StringUtils.getString(R.string.sell_contract), sellContract,false,R.attr.color_market_sell));
 
         }
 
