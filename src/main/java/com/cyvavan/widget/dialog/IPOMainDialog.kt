@@ -25,7 +25,6 @@ import com.cyvavan.trade.utils.NumberUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.math.abs
 
 class IPOMainDialog(
     context: Context,
@@ -123,8 +122,8 @@ class IPOMainDialog(
         private val oneHour = (1000L * 60 * 60)
         private val oneDay = (oneHour * 24)
         /**
-         * Expects "yyyy-MM-dd HH:mm". The gap is taken as an absolute value, so a past end time is
-         * treated like a future one. Under one hour gives not_enough_hour. From one to 24 hours
+         * Expects "yyyy-MM-dd HH:mm". A past end time is shown as the date text below. For a
+         * future end time, under one hour gives not_enough_hour. From one to 24 hours
          * gives not_enough_day with whole hours, so 2h30m shows 2. Otherwise the date part is
          * shown with dashes replaced by dots, plus subscribe_end2.
          */
@@ -135,7 +134,7 @@ class IPOMainDialog(
                 val curTime = Date(System.currentTimeMillis())
                 val end = ymdHms.parse(endCashMoneyTime)
                 end?.let {
-                    val diff = abs(end.time - curTime.time)
+                    val diff = end.time - curTime.time
                     when {
                         0 <= diff && diff < oneHour -> StringUtils.getString(R.string.not_enough_hour)
                         oneHour <= diff && diff < oneDay -> {
