@@ -19,12 +19,12 @@ public class LoadingDialogManger {
         @Override
         public void run() {
             try {
-                if (mProgressDialog == null) {
-                    // The dialog is bound to whichever activity is on top at the first show and
-                    // reused after that. cancelable is only applied here, at creation.
+                if (mProgressDialog == null || !mProgressDialog.isShowing()) {
+                    // A dialog that is not showing is replaced, so it is bound to whichever
+                    // activity is on top now. cancelable is applied on every show.
                     mProgressDialog = new CircleProgressDialog(ActivityUtils.getTopActivity());
-                    mProgressDialog.setCancelable(cancelable);
                 }
+                mProgressDialog.setCancelable(cancelable);
                 mProgressDialog.setText(msg);
                 if (!mProgressDialog.isShowing()) {
                     mProgressDialog.showDialog();
@@ -68,5 +68,6 @@ public class LoadingDialogManger {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mProgressDialog = null;
     }
 }
