@@ -103,7 +103,7 @@ public class NoticeDialog extends BaseAlertDialog<DialogNotice2Binding> implemen
                 TodoListBeanItem todoListBeanItem = mContentBeanList.get(mCurrentPosition);
                 mContentBeanList.remove(todoListBeanItem);
                 refreshView();
-                if (mContentBeanList.size() - 1 == mCurrentPosition) {
+                if (mContentBeanList.size() <= 1) {
                     getBinding().btnPrevious.setVisibility(View.GONE);
                     getBinding().btnNext.setVisibility(View.GONE);
                 }
@@ -176,6 +176,7 @@ public class NoticeDialog extends BaseAlertDialog<DialogNotice2Binding> implemen
                 getBinding().tvTodo.setVisibility(View.VISIBLE);
                 getBinding().tvContent.setText(content);
                 getBinding().tvTodo.setText(todoListBeanItem.getButtonDesc());
+                getBinding().tvTodo.setOnClickListener(null);
                 try {
                     // A NullPointerException from missing frame or href config is caught so the
                     // rest of the page still renders.
@@ -253,14 +254,14 @@ public class NoticeDialog extends BaseAlertDialog<DialogNotice2Binding> implemen
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_previous:
-                getBinding().tvContent.scrollTo(0, getBinding().tvContent.getTop());
+                getBinding().tvContent.scrollTo(0, 0);
                 if (mCurrentPosition > 0) {
                     --mCurrentPosition;
                     refreshView();
                 }
                 break;
             case R.id.btn_next:
-                getBinding().tvContent.scrollTo(0, getBinding().tvContent.getTop());
+                getBinding().tvContent.scrollTo(0, 0);
                 if (mCurrentPosition < mContentBeanList.size() - 1) {
                     ++mCurrentPosition;
                     refreshView();
