@@ -33,6 +33,9 @@ public class OpenAccountDialog extends BaseDialogFragment<DialogOpenAccountBindi
      */
     private Context mContext;
 
+    public OpenAccountDialog() {
+    }
+
     public OpenAccountDialog(Context context) {
         mContext = context;
     }
@@ -86,7 +89,7 @@ public class OpenAccountDialog extends BaseDialogFragment<DialogOpenAccountBindi
                     EventBus.getDefault().post(new ShowOpenAccountViewEvent());
                 } else {
                     String url = WebViewUrlConfig.getUrl(WebViewUrlConfig.getUrl(WebViewUrlConfig.APPLY_TRADE_ACCOUNT));
-                    CommonWebViewActivity.startActivity(mContext, new WebLaunchBuilder(url)
+                    CommonWebViewActivity.startActivity(mContext != null ? mContext : activity, new WebLaunchBuilder(url)
                             .setClazz(PivOpenAccountActivity.class)
                             .setNeedTitle(true)
                             .build());
