@@ -51,9 +51,7 @@ public class PromptFingerprintLoginDialog extends BaseAlertDialog<DialogPromptFi
         getBinding().checkboxPromptFingerprintLogin.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (isChecked) {
-                    isNoReminder = true;
-                }
+                isNoReminder = isChecked;
             }
         });
 
