@@ -34,22 +34,23 @@ public class StockEntrustResultDialog extends BaseDialogFragment<DialogEnturstRe
         super.initListener();
         if (mOnClickListener != null) {
             getBinding().btnEntrustResultSure.setOnClickListener(mOnClickListener);
-        }
-        getBinding().btnEntrustResultSure.setOnClickListener(view -> {
-            // The click does nothing, not even dismiss, unless both the result listener and the
-            // entity are set. The dialog is dismissed before the callback runs.
-            if (ObjectUtils.isNotEmpty(mResult) && ObjectUtils.isNotEmpty(mEntrustResultEntity)) {
-                int entrustResult = mEntrustResultEntity.getEntrustResult();
-                // 0: 成功, 2: 超时, 其余为失败
-                if (entrustResult == 0 || entrustResult == 2) {
-                    dismiss();
-                    mResult.onSuccess();
-                } else {
-                    dismiss();
-                    mResult.onFail();
+        } else {
+            getBinding().btnEntrustResultSure.setOnClickListener(view -> {
+                // The click does nothing, not even dismiss, unless both the result listener and the
+                // entity are set. The dialog is dismissed before the callback runs.
+                if (ObjectUtils.isNotEmpty(mResult) && ObjectUtils.isNotEmpty(mEntrustResultEntity)) {
+                    int entrustResult = mEntrustResultEntity.getEntrustResult();
+                    // 0: 成功, 2: 超时, 其余为失败
+                    if (entrustResult == 0 || entrustResult == 2) {
+                        dismiss();
+                        mResult.onSuccess();
+                    } else {
+                        dismiss();
+                        mResult.onFail();
+                    }
                 }
-            }
-        });
+            });
+        }
 
     }
 
