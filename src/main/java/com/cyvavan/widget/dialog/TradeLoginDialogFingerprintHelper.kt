@@ -20,7 +20,7 @@ object TradeLoginDialogFingerprintHelper {
     }
 
     fun setOnClick(view: TextView, listener: OnItemClickListener) {
-        view.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        view.paint.flags = view.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         // The 500 ms debounce keeps a double tap from starting the activity twice.
         view.setOnClickListener(object : OnAvoidDoubleClickListener(500) {
             override fun onAvoidDoubleClick(v: View) {
