@@ -97,7 +97,9 @@ public class TradeLoginManager {
                     // 验证成功，进入交易验证密码
                     ThreadUtils.getMainHandler().post(() -> {
                                 String fingerprintEncodeAccount = SettingConfig.getDecryptFingerprintTradeAccount(tradeAccountItem.getType(), tradeAccountItem.getTradeAccountNumber());
-                                loginDialog.loginTradeAccount(fingerprintEncodeAccount, true);
+                                if (loginDialog != null) {
+                                    loginDialog.loginTradeAccount(fingerprintEncodeAccount, true);
+                                }
                             }
                     );
                 }
