@@ -15,6 +15,9 @@ public class TradeTwiceConfirmDialog extends BaseDialogFragment<DialogTradeTwice
     private View.OnClickListener mPositiveListener;
     private MarketType mMarketType;
 
+    public TradeTwiceConfirmDialog() {
+    }
+
     public TradeTwiceConfirmDialog(MarketType marketType) {
         this.mMarketType = marketType;
     }
