@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -147,7 +145,7 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
         // 右侧显示的item个数
         mRightItemCount = ta.getInt(2, RIGHT_ITEM_COUNT);
         // item 分割线相关
-        mRvDivideColor = ta.getResourceId(3, ColorExKt.color(StockLinkageView.this, R.attr.color_line_01));
+        mRvDivideColor = ta.getColor(3, ColorExKt.color(StockLinkageView.this, R.attr.color_line_01));
         mRvDividePixel = ta.getDimensionPixelSize(6, RV_DIVIDE_PIXEL);
         mIsLastPosNonDivider = ta.getBoolean(5, false);
         mRvDivideMargin = ta.getDimensionPixelSize(4, RV_DIVIDE_MARGIN);
@@ -318,8 +316,7 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
         mBinding.recyclerView.setLayoutManager(manager);
         // A divider pixel size of 0 means no divider. Each call adds one more decoration.
         if (mRvDividePixel != 0) {
-            @ColorInt int color = ColorUtils.getColor(mRvDivideColor);
-            LinearDividerDecoration decoration = new LinearDividerDecoration(LinearLayout.VERTICAL, color, mRvDividePixel, mRvDivideMargin);
+            LinearDividerDecoration decoration = new LinearDividerDecoration(LinearLayout.VERTICAL, mRvDivideColor, mRvDividePixel, mRvDivideMargin);
             decoration.setLastPosNonDivider(mIsLastPosNonDivider);
             // 添加分割线
             mBinding.recyclerView.addItemDecoration(decoration);
@@ -333,8 +330,7 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
             return;
         }
         mBinding.recyclerView.removeItemDecorationAt(0);
-        @ColorInt int color = ColorUtils.getColor(mRvDivideColor);
-        LinearDividerDecoration decoration = new LinearDividerDecoration(LinearLayout.VERTICAL, color, mRvDividePixel, mRvDivideMargin);
+        LinearDividerDecoration decoration = new LinearDividerDecoration(LinearLayout.VERTICAL, mRvDivideColor, mRvDividePixel, mRvDivideMargin);
         decoration.setLastPosNonDivider(mIsLastPosNonDivider);
         // 添加分割线
         mBinding.recyclerView.addItemDecoration(decoration);
@@ -612,12 +608,11 @@ public class StockLinkageView<T extends BaseMarketCodeBean> extends LinearLayout
             if (firstPos < 0) {
                 firstPos = 0;
             }
-            // Only the header offset is removed from lastPos. The footer count is subtracted only
-            // when lastPos lands exactly one past the data, because that slot is the footer row
-            // rather than data.
+            // Only the header offset is removed from lastPos. Any row past the data (footer or
+            // load-more row) is clamped to the last data index, because those slots are not data.
             lastPos -= headerCount;
-            if (lastPos == allList.size()) {
-                lastPos -= footerCount;
+            if (lastPos >= allList.size()) {
+                lastPos = allList.size() - 1;
             }
             try {
                 // subList's end is exclusive, hence +1. An empty or out-of-range window (for
