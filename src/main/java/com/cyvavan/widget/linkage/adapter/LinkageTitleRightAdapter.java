@@ -77,7 +77,7 @@ public class LinkageTitleRightAdapter extends BaseQuickAdapter<LinkageTitleBean,
     protected void convert(final BaseViewHolder helper, LinkageTitleBean item) {
         helper.setIsRecyclable(false);
         LinkageTitleSortView titleView = helper.getView(R.id.title_view);
-        // mViews keeps every distinct title view, so resetSortNormal and getViewBySortField can
+        // mViews keeps every attached title view, so resetSortNormal and getViewBySortField can
         // reach them all.
         if (!mViews.contains(titleView)) {
             mViews.add(titleView);
@@ -89,6 +89,12 @@ public class LinkageTitleRightAdapter extends BaseQuickAdapter<LinkageTitleBean,
             titleView.setOnCustomTitleSortListener(mCustomListener);
             titleView.bindTitleBean(item, mData, mViews);
         }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(BaseViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        mViews.remove(holder.getView(R.id.title_view));
     }
 
     /**
