@@ -30,28 +30,32 @@ open class ContentBaseAdapter<T : UniqueKey>(datas: List<T>? = null, var resId: 
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position)
         } else {
-            if (this is ContentLeftAdapter<*>) {
-                (this as ContentLeftAdapter<T>).convertByPayloads(
-                    holder,
-                    payloads[0] as? UniqueKey as T?
-                )
-            }
-            if (this is ContentRightAdapter<*>) {
-                // Only the first payload is read. It is either the item, which gives a full row
-                // convert, or a list holding the item and an Array<Int> of horizontal positions;
-                // any other second element binds nothing.
-                val list = payloads[0] as? MutableList<*>?
-                if (list == null) {
-                    convert(holder, payloads[0] as? UniqueKey as T?)
-                } else {
-                    val key = list[0] as? UniqueKey as T?
-                    val array = list[1] as? Array<Int>
-                    array?.let {
-                        (this as ContentRightAdapter<T>).convertByPayloads(
-                            holder,
-                            key,
-                            it
-                        )
+            // Payloads merged before a layout pass are applied in arrival order, so the newest
+            // one is bound last.
+            for (payload in payloads) {
+                if (this is ContentLeftAdapter<*>) {
+                    (this as ContentLeftAdapter<T>).convertByPayloads(
+                        holder,
+                        payload as? UniqueKey as T?
+                    )
+                }
+                if (this is ContentRightAdapter<*>) {
+                    // Each payload is either the item, which gives a full row convert, or a list
+                    // holding the item and an Array<Int> of horizontal positions; any other second
+                    // element binds nothing.
+                    val list = payload as? MutableList<*>?
+                    if (list == null) {
+                        convert(holder, payload as? UniqueKey as T?)
+                    } else {
+                        val key = list[0] as? UniqueKey as T?
+                        val array = list[1] as? Array<Int>
+                        array?.let {
+                            (this as ContentRightAdapter<T>).convertByPayloads(
+                                holder,
+                                key,
+                                it
+                            )
+                        }
                     }
                 }
             }
