@@ -124,7 +124,7 @@ class HorizontalContentAdapter<T : UniqueKey> constructor(
     fun addOnChildClickListener(positions: Array<Int>) {
         positions.forEach {
             checkPosition(it) {
-                holders[it].itemView.apply {
+                holders[it]?.itemView?.apply {
                     // isClickable marks that a listener is attached, so repeated calls never stack
                     // listeners. Data is read at click time, so it reflects the latest
                     // replaceData.
@@ -174,9 +174,10 @@ class HorizontalContentAdapter<T : UniqueKey> constructor(
     }
 
     private fun onBindViewHolder(position: Int) {
+        val holder = holders[position] ?: return
         val fieldNo = titleDatas[position].fieldNo
         onRightConvertListener?.let {
-            it.onRightConvert(holders[position], fieldNo, data)
+            it.onRightConvert(holder, fieldNo, data)
         }
     }
 
