@@ -57,6 +57,7 @@ class HorizontalTitleAdapter(
         // views.
         parentView?.let {
             it.removeAllViews()
+            sortViewArray.clear()
             (0 until datas.size).forEach { i ->
                 bindView(i, addView(i))
             }
