@@ -257,15 +257,14 @@ class LinkageContentAdapter<T : UniqueKey>(
             val data = payloads[0] as? T //修改右侧数据
             if (data != null) {
                 replaceRightData(holder, data)
-                return
-            }
-
-            val dataPair = payloads[0] as? ArrayList<*> //只修改一部分数据
-            if (dataPair != null) {
-                val t = dataPair.get(0) as? T
-                val horizontalPositions = dataPair.get(1) as? Array<Int>
-                if (t != null && horizontalPositions != null) {
-                    replaceRightData(holder, t, horizontalPositions)
+            } else {
+                val dataPair = payloads[0] as? ArrayList<*> //只修改一部分数据
+                if (dataPair != null) {
+                    val t = dataPair.get(0) as? T
+                    val horizontalPositions = dataPair.get(1) as? Array<Int>
+                    if (t != null && horizontalPositions != null) {
+                        replaceRightData(holder, t, horizontalPositions)
+                    }
                 }
             }
 
