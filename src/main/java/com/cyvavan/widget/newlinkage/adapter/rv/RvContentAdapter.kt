@@ -48,7 +48,9 @@ class RvContentAdapter<T : UniqueKey>(
             if (position in titleDatas.indices) {
                 // Holders are appended in creation order, and each view type equals its position,
                 // so the holder list is indexed by position.
-                val holder = holders[position]
+                // A column never scrolled into view has no holder yet; it binds the new data when
+                // it is created.
+                val holder = holders.getOrNull(position) ?: return@forEach
                 // Rebinds the stored holder in place with the new data rather than going through
                 // RecyclerView change notifications.
                 onBindViewHolder(holder, position)
