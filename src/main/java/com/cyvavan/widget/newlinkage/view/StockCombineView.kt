@@ -168,8 +168,11 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
             // changes keep the old value. Integer arithmetic: 1080 px wide, weights 2:3, 2 columns
             // gives 1080*3/5 = 648, /2 = 324, minus dp2px(1). rightRowCount and leftWeight +
             // rightWeight must be non-zero.
-            rightStandardItemWidth = View.MeasureSpec.getSize(widthMeasureSpec) * rightWeight / (leftWeight + rightWeight) / rightRowCount - dp2px(1)
-            onRightStandardWidthChanged()
+            val width = View.MeasureSpec.getSize(widthMeasureSpec) * rightWeight / (leftWeight + rightWeight) / rightRowCount - dp2px(1)
+            if (width > 0) {
+                rightStandardItemWidth = width
+                onRightStandardWidthChanged()
+            }
         }
     }
 
@@ -224,8 +227,11 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
 
     /** 关联表头与内容的横向滚动 */
     private fun initLinkageEnable(enable: Boolean) {
-        // Each scroll view is given the other, so horizontal scrolling of titles and content is
-        // tied together.
+        // When enabled, each scroll view is given the other, so horizontal scrolling of titles and
+        // content is tied together.
+        if (!enable) {
+            return
+        }
         titleScrollView.combineView = contentScrollView
         contentScrollView.combineView = titleScrollView
     }
@@ -434,10 +440,13 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
                     if (firstPos < 0) {
                         firstPos = 0
                     }
-                    // Only when the last position lands exactly on data.size is it pulled back by
-                    // the footer count.
+                    // When the last position lands exactly on data.size it is pulled back by the
+                    // footer count, and any position past the data is kept to the last item.
                     if (lastPos == leftAdapter.data.size) {
                         lastPos -= footerCount
+                    }
+                    if (lastPos >= leftAdapter.data.size) {
+                        lastPos = leftAdapter.data.size - 1
                     }
                     try {
                         // subList's end is exclusive, hence lastPos + 1. A range outside the data
