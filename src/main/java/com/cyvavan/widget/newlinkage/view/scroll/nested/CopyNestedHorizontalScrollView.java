@@ -54,11 +54,14 @@ public class CopyNestedHorizontalScrollView extends HorizontalScrollView
                 if (dispatchNestedPreScroll(dx, 0, mScrollConsumed, mScrollOffset, ViewCompat.TYPE_TOUCH)) {
                     dx -= mScrollConsumed[0];
                     ev.offsetLocation(mScrollConsumed[0], 0);
+                    mLastMotionX -= mScrollOffset[0];
                 }
                 int oldScrollX = getScrollX();
                 scrollBy(dx, 0);
                 int consumedX = getScrollX() - oldScrollX;
-                dispatchNestedScroll(consumedX, 0, dx - consumedX, 0, mScrollOffset, ViewCompat.TYPE_TOUCH);
+                if (dispatchNestedScroll(consumedX, 0, dx - consumedX, 0, mScrollOffset, ViewCompat.TYPE_TOUCH)) {
+                    mLastMotionX -= mScrollOffset[0];
+                }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
