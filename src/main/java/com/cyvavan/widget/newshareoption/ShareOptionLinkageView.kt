@@ -106,6 +106,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
 
     lateinit var midTitleBean: LinkageTitleBean
     var adapter: Adapter<*>? = null
+    private var contentScrollListener: RecyclerView.OnScrollListener? = null
 
     private fun initRefreshView() {
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -267,7 +268,8 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         }
 
         private fun initListener() {
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            shareOptionView.contentScrollListener?.let { recyclerView.removeOnScrollListener(it) }
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // The visible range is recomputed only once scrolling settles, not on every
                     // frame.
@@ -275,7 +277,9 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
                         calcVisibleRange(true)
                     }
                 }
-            })
+            }
+            shareOptionView.contentScrollListener = listener
+            recyclerView.addOnScrollListener(listener)
         }
 
         internal fun calcVisibleRange(isUserScroll: Boolean) {
