@@ -73,7 +73,7 @@ class ShareOptionContentAdapter<T : UniqueKey>(
         })
         rightTitleSv.addLinkageScrollListener(object : OnLinkageScrollListener {
             override fun onLinkageScroll(scrollX: Int) {
-                rightTitleSv.scrollBy(-scrollX, 0)
+                leftTitleSv.scrollBy(-scrollX, 0)
                 for (holder1 in holders) {
                     linkage(holder1, scrollX, true)
                 }
