@@ -36,6 +36,8 @@ public abstract class BasePopWindow<T extends ViewDataBinding> extends PopupWind
 
     private boolean mIsChangedWindowAlpha;
 
+    private ValueAnimator mAlphaAnimator;
+
     /**
      * 构造
      */
@@ -98,6 +100,10 @@ public abstract class BasePopWindow<T extends ViewDataBinding> extends PopupWind
 
     public void dismissBg(float alpha) {
         dismiss();
+        if (mAlphaAnimator != null) {
+            mAlphaAnimator.cancel();
+            mAlphaAnimator = null;
+        }
         resetWindowAlpha();
 
         if (mIsChangedWindowAlpha) {
@@ -123,6 +129,10 @@ public abstract class BasePopWindow<T extends ViewDataBinding> extends PopupWind
      */
     private void changeWindowAlpha(float start, float end) {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(start, end);
+        if (mAlphaAnimator != null) {
+            mAlphaAnimator.cancel();
+        }
+        mAlphaAnimator = valueAnimator;
         // Each frame reads the window attributes, sets the animated alpha and writes them back.
         valueAnimator.addUpdateListener(valueAnimator1 -> {
             Activity activity = (Activity) (mContext);
