@@ -16,8 +16,8 @@ import com.cyvavan.tools.extension.dp
 import kotlin.math.min
 
 /**
- * Width is customWidth plus 10dp, and show() shifts the window 5dp left, so it extends about 5dp
- * past each side of a centred anchor of that width.
+ * Width is customWidth plus 10dp, and show() centres the window, so it extends about 5dp
+ * past each side of an anchor of that width.
  */
 class CustomRvPopWindow(context: Context, customWidth: Int) : BasePopupWindow<PopWindowCustomRvBinding>(context, R.layout.pop_window_custom_rv) {
 
@@ -59,9 +59,9 @@ class CustomRvPopWindow(context: Context, customWidth: Int) : BasePopupWindow<Po
 
     fun show(view: View) {
         // Centres the window on the anchor. For example, an anchor 100px wide and a window 120px
-        // wide give x = -10, before the extra 5dp shift.
+        // wide give x = -10.
         val x = (view.width - width) / 2
-        showAsDropDown(view, x - 5.dp, dp2px(-5))
+        showAsDropDown(view, x, dp2px(-5))
     }
 
     override fun dismiss() {
