@@ -77,7 +77,7 @@ public class OrderValidityPopWindow extends BasePopWindow<PopWindowEffectiveDate
             // The x offset puts the popup's left edge 75dp left of the anchor's horizontal centre.
             showAsDropDown(layout, layout.getWidth() / 2 + ConvertUtils.dp2px(-75), ConvertUtils.dp2px(10));
         } else {
-            showAtLocation(layout, Gravity.NO_GRAVITY, location[0] - layout.getWidth() / 2, location[1] - ConvertUtils.dp2px(215));
+            showAtLocation(layout, Gravity.NO_GRAVITY, location[0] - (ConvertUtils.dp2px(75) - layout.getWidth() / 2), location[1] - ConvertUtils.dp2px(215));
         }
         showBg();
     }
@@ -87,6 +87,8 @@ public class OrderValidityPopWindow extends BasePopWindow<PopWindowEffectiveDate
         if (marketType == MarketType.HK_STOCK) {
             getBinding().tvEffectiveDateLongEffective.setVisibility(View.GONE);
             getBinding().viewEffectiveDateLongEffective.setVisibility(View.GONE);
+            getBinding().tvEffectiveDateNowEffective.setVisibility(View.VISIBLE);
+            getBinding().lineEffectiveDateNowEffective.setVisibility(View.VISIBLE);
         } else {
             getBinding().tvEffectiveDateLongEffective.setVisibility(View.VISIBLE);
             getBinding().viewEffectiveDateLongEffective.setVisibility(View.VISIBLE);
