@@ -243,10 +243,10 @@ public class PopupwindowUtil {
         //获取位置显示
         if(isLandSpace){
             //左侧
-            pop.showAtLocation(viewBinding.getRoot(), Gravity.LEFT, 0, 0);
+            pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.LEFT, 0, 0);
         }else {
             //底部
-            pop.showAtLocation(viewBinding.getRoot(), Gravity.BOTTOM, 0, 0);
+            pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         }
 
         pop.setOnDismissListener(new PopupWindow.OnDismissListener() {
