@@ -26,8 +26,9 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
         // time must look like "H:M". A missing colon throws ArrayIndexOutOfBoundsException and a
         // non-numeric part throws NumberFormatException.
         String[] split = time.split(":");
-        // Hour entries start at "01", so the hour value maps to index hour - 1
-        mHourIndex = Integer.parseInt(split[0]) -1;
+        // Hour entries start at "01", so the hour value maps to index hour - 1; hour 0 maps to "24"
+        int hour = Integer.parseInt(split[0]);
+        mHourIndex = hour == 0 ? 23 : hour - 1;
         // Minute entries start at "00", so the minute value is its index. For example, "09:30"
         // gives hour index 8 and minute index 30.
         mMinuteIndex = Integer.parseInt(split[1]);
@@ -53,7 +54,7 @@ public class TimeSelectPopWindow extends BasePopWindow<PopWindowTimeSelectBindin
     }
 
     private void initData() {
-        // Hours run 01 to 24 with no 00, so an input hour of 0 yields index -1.
+        // Hours run 01 to 24 with no 00, so an input hour of 0 is shown as 24.
         for (int i = 1; i < 25; i++) {
             if (i < 10) {
                 mHours.add("0" + i);
