@@ -116,7 +116,7 @@ public class AutofitTextView extends AppCompatTextView {
         // For English, the text uses the fixed enTextSize, line count is unlimited, and auto-size
         // is turned off. This overrides all of the settings above.
         if(LanguageUtil2.INSTANCE.getLanguageType()== LanguageType.EN){
-            setTextSize(enTextSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, enTextSize);
             setMaxLines(Integer.MAX_VALUE);
             TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
         }
@@ -129,9 +129,10 @@ public class AutofitTextView extends AppCompatTextView {
 
         if (width == MeasureSpec.AT_MOST || height == MeasureSpec.AT_MOST) {
             if (width == MeasureSpec.AT_MOST) {
-                widthMeasureSpec = maxWidth;
-                if (widthMeasureSpec == 0) {
-                    widthMeasureSpec = LinearLayout.LayoutParams.MATCH_PARENT;
+                int parentWidth = MeasureSpec.getSize(widthMeasureSpec);
+                widthMeasureSpec = MeasureSpec.makeMeasureSpec(Math.min(maxWidth, parentWidth), MeasureSpec.AT_MOST);
+                if (maxWidth <= 0) {
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(parentWidth, MeasureSpec.AT_MOST);
                 }
             }
             // Once a layout has happened, an AT_MOST height is pinned to that first height as
