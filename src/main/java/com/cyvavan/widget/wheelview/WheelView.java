@@ -66,6 +66,7 @@ public class WheelView extends View {
      */
     public void setCurrentIndex(int index) {
         mCurrentIndex = Math.max(0, Math.min(index, mEntries.size() - 1));
+        mNotifiedIndex = mCurrentIndex;
         mOffset = 0;
         invalidate();
     }
