@@ -445,7 +445,7 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
       // initCodec.
       Bitmap bitmap =Bitmap.createScaledBitmap(secondPreviewBitmap,480,640,true);
 
-      byte[] yuvbuffer= getNV21( secondPreviewBitmap.getWidth(),  secondPreviewBitmap.getHeight(), bitmap);
+      byte[] yuvbuffer= getNV21( bitmap.getWidth(),  bitmap.getHeight(), bitmap);
       // putData has just added a frame, so the poll below finds one unless another thread drained
       // the shared queue in between.
       putData (yuvbuffer);
@@ -508,7 +508,7 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
         }
       }
 
-      while (outputBufferIndex > 0) {
+      while (outputBufferIndex >= 0) {
 
         ByteBuffer outBuffer = outputBuffers[outputBufferIndex];
         if (mVideoTrack >= 0 ){
@@ -756,8 +756,8 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
   public void onResume() {
 
     super.onResume();
-    // Before the provider has arrived, binding is a no-op. Sensor listeners registered here stay
-    // registered across onPause.
+    // Before the provider has arrived, binding is a no-op. Sensor listeners registered here are
+    // removed again in onPause.
     bindAllCameraUseCases();
     if (mSensorManager != null && accelerometer != null && magnetic != null) {
       mSensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
@@ -771,6 +771,9 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
   @Override
   protected void onPause() {
     super.onPause();
+    if (mSensorManager != null) {
+      mSensorManager.unregisterListener(this);
+    }
     if (imageProcessor != null) {//判断是否有图处理器，如果有停止图片处理器。
       imageProcessor.stop();
     }
@@ -799,6 +802,9 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
     if(mainTimer!=null)
     {
       mainTimer.cancel();
+    }
+    if (mExecutorService != null) {
+      mExecutorService.shutdown();
     }
 
 
@@ -853,7 +859,9 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
     if (cameraProvider != null) {
       // As required by CameraX API, unbinds all use cases before trying to re-bind any of them.
       cameraProvider.unbindAll();
-      mExecutorService = Executors.newSingleThreadExecutor();
+      if (mExecutorService == null) {
+        mExecutorService = Executors.newSingleThreadExecutor();
+      }
       bindPreviewUseCase();
     }
   }
@@ -872,6 +880,10 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
     previewUseCase = previewBuilder.build();
     previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());//设置预览窗口
 
+    // After a capture the result already names video_temp, so it is kept.
+    if (!isCapturedSuccess && video_temp != null && video_temp.exists()) {
+      video_temp.delete();
+    }
     video_temp = null;
     final File outputDir = getCacheDir(); // context being the Activity pointer
     try {
@@ -1059,10 +1071,10 @@ ImageAnalysis imageAnalysis =
       nv12[i] = nv21[i];
     }
     for (int i = 0; i < iSize / 2; i+=2) {
-      nv12[iSize + i -1] = nv21[i + iSize];
+      nv12[iSize + i + 1] = nv21[i + iSize];
     }
     for (int i = 0; i < iSize / 2; i+=2) {
-      nv12[iSize + i] = nv21[i + iSize -1];
+      nv12[iSize + i] = nv21[i + iSize + 1];
     }
 
   }
@@ -1185,7 +1197,7 @@ public void finishDetection(){
   /**
    * Deletes the temp video for every exit except code 1 with a non-null data intent. All calls
    * shown pass null data, so they all delete it. Codes used: 0 cancel or back, 1 finishDetection,
-   * 2 overall timer, 5 missing sensor, 8 configuration failure. The 1002 success path calls
+   * 2 overall timer, 5 missing sensor, 8 configuration or system failure. The 1002 success path calls
    * setResult and finish itself and keeps the file.
    */
   private void setResultAndFinish(int exitCode, Intent data) {
@@ -1640,13 +1652,16 @@ public void finishDetection(){
           // Hide the mask after a short delay, then start the eye detection phase
           if (maskDelayer == null) {
             // The null check stops repeated VALID readings from stacking delayed posts. The posted
-            // step still runs if the position turns invalid within the 500 ms.
+            // step does nothing if the position turns invalid within the 500 ms.
             maskDelayer = new Handler();
             maskDelayer.postDelayed(new Runnable() {
               @Override
               public void run() {
-                updateMask(false);
                 maskDelayer = null;
+                if (capturingStatus.getDevicePosition() != DevicePositionStatus.VALID_POSITION_HORIZONTAL) {
+                  return;
+                }
+                updateMask(false);
                 capturingStatus.setLivenessStatus(LivenessStatus.EYES_OUTSIDE_THE_CIRCLES);
               }
             }, 500);
@@ -2007,12 +2022,13 @@ public void finishDetection(){
   public void onEyeImagesDetected(EyeImage left, EyeImage right) {
     try {
       livenessFilePath = combineTwoSelfies(left, right);
-      Intent intent = new Intent();
+      Intent intent = getIntent();
       intent.putExtra("com.telletro.card.previewImage", BitmapUtils.getBitmapByteArray(left.getEyeImage()));
       intent.putExtra("tlk.card.liveness", livenessFilePath);
     } catch (SystemErrorException e) {
       e.printStackTrace();
       Intent intent = new Intent();
+      setResultAndFinish(8, intent);
     }
   }
 
