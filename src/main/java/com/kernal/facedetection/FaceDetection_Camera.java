@@ -159,6 +159,17 @@ public class FaceDetection_Camera extends FragmentActivity implements SensorEven
 
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		if (orientationListener != null) {
+			orientationListener.disable();
+		}
+		if (mSensorManager != null) {
+			mSensorManager.unregisterListener(this);
+		}
+	}
+
+	@Override
 	public void onDestroy() {
 		super.onDestroy();
 	}
