@@ -50,6 +50,8 @@ public class FaceDetection_MainActivity extends Activity implements
 		 blinktime = bundlekey.getInt("blink_time");
 		 blinksec = bundlekey.getInt("blink_sec");
 		Logger.debug(FaceDetection_MainActivity.class, "blink_sec face  "+blinktime+"   blink_time face  "+blinksec);
+		srcWidth = getResources().getDisplayMetrics().widthPixels;
+		srcHeight = getResources().getDisplayMetrics().heightPixels;
 		
 		findView();
 	}
