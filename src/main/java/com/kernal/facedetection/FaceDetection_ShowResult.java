@@ -32,6 +32,8 @@ public class FaceDetection_ShowResult extends Activity implements View.OnClickLi
 		setContentView(this.getResources().getIdentifier("activity_facedetection_showresult", "layout", this.getApplication().getPackageName()));
 		// Path of the image to show. It is read once here and decoded in findView.
 		filePath = getIntent().getStringExtra("FilePath");
+		srcWidth = getResources().getDisplayMetrics().widthPixels;
+		srcHeight = getResources().getDisplayMetrics().heightPixels;
 
 		findView();
 	}
