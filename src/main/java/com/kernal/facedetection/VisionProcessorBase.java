@@ -43,6 +43,9 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor {
 
     @Override
     public void processByteBuffer(ByteBuffer byteBuffer, FrameMetadata frameMetadata, GraphicOverlay graphicOverlay) {
+        if (isShutdown || isProcessing) {
+            return;
+        }
         byte[] nv21 = new byte[byteBuffer.remaining()];
         byteBuffer.get(nv21);
         YuvImage yuvImage = new YuvImage(nv21, ImageFormat.NV21, frameMetadata.getWidth(), frameMetadata.getHeight(), null);
