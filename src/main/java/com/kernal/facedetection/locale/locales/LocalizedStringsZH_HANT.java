@@ -86,7 +86,7 @@ public class LocalizedStringsZH_HANT implements SupportedLocale<StringKey> {
         mDisplay.put(StringKey.UI_CARD_INSTR_TURN_GREEN_SINGLE, "把身份證置於邊框内。\r\n調整手機鏡頭角度直至邊框變為綠色。");
 
         mDisplay.put(StringKey.UI_SINGLE_CARD_CAPTURE_FRONT_SUCCESS, "正面認證完成!");
-        mDisplay.put(StringKey.UI_CARD_INSTR_HOLD_STILL_SINGLE, "请勿移动，直到边框变成绿色。");
+        mDisplay.put(StringKey.UI_CARD_INSTR_HOLD_STILL_SINGLE, "請勿移動，直到邊框變成綠色。");
 
         mDisplay.put(StringKey.UI_CARD_03_CAPTURE_HEADER, "請確保有充足光線，避免陰影 / 反光。");
         // The pager texts count the steps of each flow: A to C for three steps here, A and B for
