@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -91,8 +92,8 @@ public class CapturedDataHelper {
     public static byte[] encryption(AssetManager assetManager, byte[] dataToEncrypt, String certFile) throws SystemErrorException {
         //get rsa public key
         PublicKey rsaPublicKey = null;
-        try {
-            X509Certificate cer = X509Certificate.getInstance(assetManager.open(certFile));
+        try (InputStream certStream = assetManager.open(certFile)) {
+            X509Certificate cer = X509Certificate.getInstance(certStream);
             rsaPublicKey = cer.getPublicKey();
         } catch (IOException | CertificateException ignored) {
         }
