@@ -34,6 +34,7 @@ public class Item_list_Adapter extends BaseAdapter {
         this.context = context;
         this.data = data;
         this.layoutInflater = LayoutInflater.from(context);
+        this.srcWidth = context.getResources().getDisplayMetrics().widthPixels;
     }
 
     @Override
