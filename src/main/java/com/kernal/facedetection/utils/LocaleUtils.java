@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public class LocaleUtils {
     /**
-     * Holds the code last passed to updateLocale exactly as given, not normalised.
+     * Holds the code last passed to updateLocale as given, not normalised; null is held as "EN".
      */
     private static String mCurrentLocale = "EN";/**默认语言*/
 
@@ -44,7 +44,7 @@ public class LocaleUtils {
                 break;
         }
 
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
 
@@ -56,7 +56,7 @@ public class LocaleUtils {
      * which updateResources does not do.
      */
     public static void updateLocale(Context context, String language) {
-        LocaleUtils.mCurrentLocale = language;
+        LocaleUtils.mCurrentLocale = language == null ? "EN" : language;
         Resources resources = context.getResources();
 
         Configuration configuration = resources.getConfiguration();
