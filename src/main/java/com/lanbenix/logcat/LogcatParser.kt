@@ -41,12 +41,14 @@ object LogcatParser {
 
     private fun parseTimestamp(date: String, time: String): Long {
         val sdf = dateFormat.get()!!
-        // Logcat lines carry no year, so the current year is read once and reused for every line.
+        // Logcat lines carry no year, so the current year is read for each line; a month later than the current one belongs to the previous year.
         // For example, "12-31 23:59:59.000" becomes "<that year>-12-31 23:59:59.000".
-        if (currentYear == null) {
-            currentYear = SimpleDateFormat("yyyy", Locale.US).format(System.currentTimeMillis())
-        }
-        val fullStr = "$currentYear-$date $time"
+        val now = System.currentTimeMillis()
+        val nowYear = SimpleDateFormat("yyyy", Locale.US).format(now).toInt()
+        val nowMonth = SimpleDateFormat("MM", Locale.US).format(now).toInt()
+        val year = (if (date.substring(0, 2).toInt() > nowMonth) nowYear - 1 else nowYear).toString()
+        currentYear = year
+        val fullStr = "$year-$date $time"
         return sdf.parse(fullStr)?.time ?: System.currentTimeMillis()
     }
 }
