@@ -50,19 +50,20 @@ public class AssetsUtils {
                 // zero-length target is overwritten.
                 if (file.exists() && file.length() != 0) {
                     LogUtils.i("xhd_asset", "模型文件已存在，无需复制");
+                    inputStream.close();
                     return;
                 }
-                FileOutputStream fos = new FileOutputStream(file);
-                int len = -1;
-                byte[] buffer = new byte[1024];
-                // read returns -1 at end of stream. Only len bytes of the 1 KB buffer are valid on
-                // each pass.
-                while ((len = inputStream.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
+                try (InputStream in = inputStream;
+                     FileOutputStream fos = new FileOutputStream(file)) {
+                    int len = -1;
+                    byte[] buffer = new byte[1024];
+                    // read returns -1 at end of stream. Only len bytes of the 1 KB buffer are valid on
+                    // each pass.
+                    while ((len = in.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
+                    fos.flush();
                 }
-                fos.flush();
-                inputStream.close();
-                fos.close();
                 LogUtils.i("xhd_asset", "模型文件复制完毕");
             }
         } catch (IOException e) {
@@ -75,18 +76,15 @@ public class AssetsUtils {
      * created here, so a nested path needs them to exist already.
      */
     public static void copyAssetsFileToPhone(Context context, String assetsPath) {
-        try {
-            InputStream inputStream = context.getAssets().open(assetsPath);
-            File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + assetsPath);
-            FileOutputStream fos = new FileOutputStream(file);
+        File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + assetsPath);
+        try (InputStream inputStream = context.getAssets().open(assetsPath);
+             FileOutputStream fos = new FileOutputStream(file)) {
             int len = -1;
             byte[] buffer = new byte[1024];
             while ((len = inputStream.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
             fos.flush();
-            inputStream.close();
-            fos.close();
             LogUtils.i("xhd_asset", "模型文件复制完毕");
         } catch (IOException e) {
             e.printStackTrace();
@@ -106,11 +104,12 @@ public class AssetsUtils {
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 StringBuilder stringBuilder = new StringBuilder();
                 AssetManager assetManager = context.getAssets();
-                BufferedReader bf = new BufferedReader(new InputStreamReader(
-                        assetManager.open(fileName)));
-                String line;
-                while ((line = bf.readLine()) != null) {
-                    stringBuilder.append(line);
+                try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                        assetManager.open(fileName)))) {
+                    String line;
+                    while ((line = bf.readLine()) != null) {
+                        stringBuilder.append(line);
+                    }
                 }
                 emitter.onNext(stringBuilder.toString());
             }
@@ -124,7 +123,9 @@ public class AssetsUtils {
         try {
             AssetManager assetManager = context.getAssets();
             Properties properties = new Properties();
-            properties.load(assetManager.open(fileName));
+            try (InputStream inputStream = assetManager.open(fileName)) {
+                properties.load(inputStream);
+            }
             return properties.getProperty(key);
         } catch (IOException e) {
             e.printStackTrace();
