@@ -26,7 +26,7 @@ public class ExecutorServiceManager {
 
     private ExecutorService mMultipleExecutor;
     private ExecutorService currentThreadPool;
-    private static ExecutorServiceManager sExecutorServiceManager;
+    private static volatile ExecutorServiceManager sExecutorServiceManager;
     private String mType = SINGLE_EXECUTOR;
 
     ThreadFactory threadFactory = new ThreadFactory() {
