@@ -26,8 +26,13 @@ public class LogLocalManager {
         }
         LogWriteFileUtil writer = writers.get(fileName);
         if (writer == null) {
-            writer = new LogWriteFileUtil(context.getApplicationContext(), null, fileName);
-            writers.put(fileName, writer);
+            synchronized (writers) {
+                writer = writers.get(fileName);
+                if (writer == null) {
+                    writer = new LogWriteFileUtil(context.getApplicationContext(), null, fileName);
+                    writers.put(fileName, writer);
+                }
+            }
         }
         return writer;
     }
