@@ -126,8 +126,9 @@ public class LogWriteFileUtil {
     }
 
     private void writeFile() {
-        // With no path this returns before the finally block, so buffered lines stay in the list.
+        // With no path there is nothing to write to, so buffered lines are dropped.
         if (TextUtils.isEmpty(mFilepath)) {
+            clear();
             return;
         }
         File file = new File(mFilepath);
