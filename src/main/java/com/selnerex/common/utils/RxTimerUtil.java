@@ -17,6 +17,8 @@ public class RxTimerUtil {
 
     private Disposable mDisposable;
 
+    private Runnable mDelayedRunnable;
+
     /**
      * milliseconds毫秒后执行next操作
      *
@@ -30,8 +32,11 @@ public class RxTimerUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mTimerDisposable = disposable;
                         mDisposable = disposable;
                     }
 
@@ -44,14 +49,14 @@ public class RxTimerUtil {
 
                     @Override
                     public void onError(Throwable e) {
-                        cancel();
+                        mTimerDisposable.dispose();
                     }
 
                     @Override
                     public void onComplete() {
                         // The timer emits once, with value 0, then completes. This disposes the
                         // finished subscription.
-                        cancel();
+                        mTimerDisposable.dispose();
                     }
                 });
     }
@@ -137,6 +142,9 @@ public class RxTimerUtil {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        if (mDelayedRunnable != null) {
+            ThreadUtils.getMainHandler().removeCallbacks(mDelayedRunnable);
+        }
     }
 
     /**
@@ -147,11 +155,12 @@ public class RxTimerUtil {
      * @param times 间隔时间
      */
     public void interval(final IRxNext next, int delays, final long times) {
-        // delays is in milliseconds. The posted runnable is not removed by cancel(), so cancelling
-        // during the delay still lets the interval start afterwards.
-        ThreadUtils.getMainHandler().postDelayed(() -> {
+        // delays is in milliseconds. The posted runnable is removed by cancel(), so cancelling
+        // during the delay keeps the interval from starting.
+        mDelayedRunnable = () -> {
             interval(times, next);
-        }, delays);
+        };
+        ThreadUtils.getMainHandler().postDelayed(mDelayedRunnable, delays);
     }
 
     public interface IRxNext {
