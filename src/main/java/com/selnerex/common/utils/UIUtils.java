@@ -218,7 +218,7 @@ public final class UIUtils {
                 float textWidth = title.getPaint().measureText(text);
                 // Text may wrap over maxLines, so the budget is the width times the line count:
                 // 300 px and 2 lines give 600 px.
-                float maxWidth = width * maxLine;
+                float maxWidth = (float) width * maxLine;
                 if (textWidth + paddingLeft + paddingRight > maxWidth) {
 
                     // 只有在maxWidth有效时才进行适配
