@@ -84,16 +84,16 @@ public class DownloadUtils {
 
                     // The name is fixed, so each download replaces the previous file in temp_pdf.
                     File pdfFile = new File(downloadDir, PDF_NAME);
-                    FileOutputStream fos = new FileOutputStream(pdfFile);
-                    byte[] buffer = new byte[4096];
-                    int len;
-                    // Copies in 4096-byte chunks until read returns -1 at end of stream.
-                    while ((len = inputStream.read(buffer)) != -1) {
-                        fos.write(buffer, 0, len);
+                    try (InputStream in = inputStream;
+                         FileOutputStream fos = new FileOutputStream(pdfFile)) {
+                        byte[] buffer = new byte[4096];
+                        int len;
+                        // Copies in 4096-byte chunks until read returns -1 at end of stream.
+                        while ((len = in.read(buffer)) != -1) {
+                            fos.write(buffer, 0, len);
+                        }
+                        fos.flush();
                     }
-                    fos.flush();
-                    fos.close();
-                    inputStream.close();
                     return pdfFile;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -155,6 +155,7 @@ public class DownloadUtils {
             }
             return true;
         } catch (IOException e) {
+            context.getContentResolver().delete(uri, null, null);
             return false;
         }
     }
