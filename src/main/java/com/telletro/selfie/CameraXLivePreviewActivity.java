@@ -426,9 +426,10 @@ public final class CameraXLivePreviewActivity
       // is not a certificate ends in the generic catch as encryptionError. A failure to open the
       // asset is an IOException and keeps that type.
       CertificateFactory cf = CertificateFactory.getInstance("X.509");
-      X509Certificate caCert =
-          (X509Certificate)
-              cf.generateCertificate(getAssets().open(SecurityUtils.publicKeyFile));
+      X509Certificate caCert;
+      try (InputStream certStream = getAssets().open(SecurityUtils.publicKeyFile)) {
+        caCert = (X509Certificate) cf.generateCertificate(certStream);
+      }
       PublicKey publicKey = caCert.getPublicKey();
 
       // The OAEP parameters are given explicitly so that MGF1 also uses SHA-256. With the
@@ -526,6 +527,7 @@ public final class CameraXLivePreviewActivity
           @Override
           public void onDisplayRemoved(int displayId) {}
         };
+    displayManager.registerDisplayListener(displayListener, null);
     mSensorManager = (SensorManager) getApplicationContext().getSystemService(SENSOR_SERVICE);
     if (null == mSensorManager) {
       noGravitySensorAndQuit();
@@ -1075,6 +1077,10 @@ public final class CameraXLivePreviewActivity
 
     if (mainTimer != null) {
       mainTimer.cancel();
+    }
+
+    if (displayManager != null && displayListener != null) {
+      displayManager.unregisterDisplayListener(displayListener);
     }
 
     if (ttsHelper != null && ttsHelper.isTTSActivated()) {
