@@ -161,7 +161,7 @@ public class LanguageTTSHelper {
             if (mTts.isSpeaking()) {
                 addToSpeakQueue(phrase);
             } else {
-                mTts.speak(phrase, TextToSpeech.QUEUE_FLUSH, null, null /* null is utterance id */);
+                mTts.speak(phrase, TextToSpeech.QUEUE_FLUSH, null, phrase /* phrase is utterance id */);
             }
         }
     }
