@@ -62,6 +62,7 @@ class OthHoldingsAdapter(linkageView: StockLinkageView2, data: MutableList<Trade
 
     override fun onRightConvert(holder: BaseViewHolder, titleNo: Int, data: TradeWrapperEntity?) {
         data?.let { entity ->
+            holder.setGone(R.id.tv_stock_holdings_bottom, true)
             when (SortField.getSortField(titleNo)) {
                 SortField.ST_CC_HZ -> {
                     updateCCSZ(holder, entity)
