@@ -82,6 +82,7 @@ class OthMatchAdapter(
 
     override fun onRightConvert(holder: BaseViewHolder, titleNo: Int, item: TradeWrapperEntity?) {
         if (item == null) return
+        holder.setGone(R.id.tv_stock_holdings_bottom, true)
         // Columns without a case below show "--" on both lines.
         when (SortField.getSortField(titleNo)) {
             SortField.ST_CJJ_CJL -> {
