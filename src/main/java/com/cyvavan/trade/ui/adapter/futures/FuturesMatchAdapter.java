@@ -50,8 +50,10 @@ public class FuturesMatchAdapter extends BaseQuickAdapter<MatchInfo, BaseViewHol
         // Commission is scaled by the fill precision and displayed with 2 decimals.
         helper.setText(R.id.tv_today_deal_commission, PrecisionHelper.getStringValue(item.getCommission(), instrPrecision, 2));
         // Match time must be "date time" separated by a single space. Any other shape leaves both
-        // date fields unchanged.
+        // date fields empty.
         String[] dateTimes = item.getMatchDataTime().split(" ");
+        helper.setText(R.id.tv_today_deal_year_date, "");
+        helper.setText(R.id.tv_today_deal_hour_date, "");
         if (dateTimes.length == 2) {
             helper.setText(R.id.tv_today_deal_year_date, dateTimes[0]);
             helper.setText(R.id.tv_today_deal_hour_date, dateTimes[1]);
