@@ -714,11 +714,11 @@ class VaHoldingsListFragment : BaseVaTradeListFragment<FragmentVaHoldListBinding
     override fun changeScrollState(newState: Int) {
         super.changeScrollState(newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            // Replays each deferred row once, then clears the set.
-            for (pos in mScrollChangePos) {
-                notifyItem(pos)
+            // Takes and empties the set of deferred rows, then replays each once.
+            val changed = synchronized(mScrollChangePos) {
+                mScrollChangePos.toList().also { mScrollChangePos.clear() }
             }
-            mScrollChangePos.clear()
+            changed.forEach { notifyItem(it) }
         }
     }
 
