@@ -307,7 +307,7 @@ abstract class BaseHoldingsFragment<T : ViewDataBinding> : BaseTradeListFragment
         var totalCost = 0.0
 
         if (CollectionUtils.isNotEmpty(mHoldPositions)) {
-            for (holdPositionBean in mHoldPositions) {
+            for (holdPositionBean in synchronized(mHoldPositions) { ArrayList(mHoldPositions) }) {
                 val marketType = holdPositionBean.marketType.toString()
                 val stockCcy: Double
                 if (MarketUtil.isFutures(marketType) || MarketUtil.isShareOption(marketType)) {
