@@ -173,10 +173,14 @@ public class ForeignCurrencyFragment extends AbsMarketChildFragment2 implements
      */
     private void sendPush() {
         if (mIsResume) {
-            // Top-list instruments are appended to pushList on every call.
+            // Top-list instruments are added to pushList once; a later call skips those already in it.
             List<SubscribeInstrBaseInfo> topList = listView.getTopPushList();
             if (CollectionUtils.isNotEmpty(topList)) {
-                pushList.addAll(topList);
+                for (SubscribeInstrBaseInfo info : topList) {
+                    if (!pushList.contains(info)) {
+                        pushList.add(info);
+                    }
+                }
             }
             if (CollectionUtils.isNotEmpty(pushList)) {
                 LogUtils.eTag(TAG, "准备订阅  订阅数量：" + pushListString.size() + "  订阅列表: " + pushListString);
