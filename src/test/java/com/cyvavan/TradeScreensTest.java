@@ -211,6 +211,22 @@ public class TradeScreensTest {
         }
     }
 
+    /** The VA orders tab's first number counts the orders that can still be cancelled: a queued one, not filled or cancelled ones. */
+    @Test
+    public void f_vaOrdersTabCountsTheCancellableOrders() throws Exception {
+        java.util.List<com.cyvavan.trade.bean.TradeWrapperEntity> orders = new java.util.ArrayList<>();
+        for (cyvavan.ayers_gateway.OrderStatus status : new cyvavan.ayers_gateway.OrderStatus[]{
+                cyvavan.ayers_gateway.OrderStatus.QUEUED, cyvavan.ayers_gateway.OrderStatus.FEX, cyvavan.ayers_gateway.OrderStatus.CAN}) {
+            com.cyvavan.trade.bean.TradeWrapperEntity order = new com.cyvavan.trade.bean.TradeWrapperEntity();
+            order.setData(cyvavan.ayers_gateway.QryClientOrderSubRsp.newBuilder().setOrderStatus(status).build());
+            orders.add(order);
+        }
+        java.lang.reflect.Method count = com.cyvavan.va.trade.fragment.VaEntrustListFragment.class
+                .getDeclaredMethod("calculateCanCancelQuantity", java.util.List.class);
+        count.setAccessible(true);
+        assertEquals(1, count.invoke(com.cyvavan.va.trade.fragment.VaEntrustListFragment.Companion.newInstance(), orders));
+    }
+
     /**
      * Job 2.12, a virtual asset's quote page: its bottom tabs show the order book's bid and ask rows with the
      * stand-in's prices, and the latest deals, each with room on the page.
