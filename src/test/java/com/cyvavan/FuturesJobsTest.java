@@ -1,11 +1,13 @@
 package com.cyvavan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,6 +21,7 @@ import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.TradeNavigator;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
+import com.cyvavan.widget.FuturesEntrustSnapshotView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -129,6 +132,19 @@ public class FuturesJobsTest {
         // the ordered contract joins the watchlist's futures tab
         AppHost.await("MHIZ6 in the futures watchlist", () -> OptionalLinkHelper.get().getLinkList("FUTURE").stream()
                 .anyMatch(b -> "MHIZ6".equals(b.getInstrCode())));
+    }
+
+    /**
+     * Before a contract's first snapshot, the order-book price the order page's fallback hands the snapshot view is shown
+     * in that contract's precision: 500025 on ESZ6 (precision 2) is 5000.25.
+     */
+    @Test
+    public void snapshotViewShowsAnOrderBookPriceBeforeTheFirstSnapshot() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FuturesEntrustSnapshotView view = new FuturesEntrustSnapshotView(activity);
+        view.setContract(ContractDataManger.queryUniqueByExchangeInstrCode("CME", "ESZ6"));
+        view.updateOrderBook(500025);
+        assertEquals("5000.25", ((TextView) view.findViewById(R.id.tv_futures_entrust_last_price)).getText().toString());
     }
 
     /**
