@@ -1240,8 +1240,12 @@ public final class CameraXLivePreviewActivity
                 new Runnable() {
                   @Override
                   public void run() {
-                    updateMask(false);
                     maskDelayer = null;
+                    if (capturingStatus.getDevicePosition()
+                        != LivenessV2DevicePositionStatus.VALID_POSITION_HORIZONTAL) {
+                      return;
+                    }
+                    updateMask(false);
                     capturingStatus.setLivenessStatus(LivenessV2Status.EYES_OUTSIDE_THE_CIRCLES);
                   }
                 },
