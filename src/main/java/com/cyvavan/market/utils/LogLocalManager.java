@@ -46,9 +46,14 @@ public class LogLocalManager {
         }
         LogWriteFileUtil mlogWrite = list.get(fileName);
         if (mlogWrite == null) {
-            Context context = CyvavanApplication.getApp();
-            mlogWrite = new LogWriteFileUtil(context, null, fileName);
-            list.put(fileName, mlogWrite);
+            synchronized (list) {
+                mlogWrite = list.get(fileName);
+                if (mlogWrite == null) {
+                    Context context = CyvavanApplication.getApp();
+                    mlogWrite = new LogWriteFileUtil(context, null, fileName);
+                    list.put(fileName, mlogWrite);
+                }
+            }
             return mlogWrite;
         } else {
             return mlogWrite;
