@@ -1,5 +1,6 @@
 package com.cyvavan.trade.viewmodel;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.cyvavan.base.livedata.NoStickyLiveData;
 import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.model.TradeDataDepository;
@@ -28,7 +29,7 @@ public class ForexMatchViewModel extends BaseTradeViewModel {
         // The base handler runs before the trade is forwarded.
         super.onForexPushTrade(pushClientTrade);
         ClientTradeRsp trade = pushClientTrade.getTrade();
-        mSingleMatchPushLiveData.postValue(trade);
+        ThreadUtils.runOnUiThread(() -> mSingleMatchPushLiveData.setValue(trade));
     }
 
     public void queryTrade() {
