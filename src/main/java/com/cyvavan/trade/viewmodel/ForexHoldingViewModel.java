@@ -1,6 +1,7 @@
 package com.cyvavan.trade.viewmodel;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.cyvavan.base.livedata.NoStickyLiveData;
 import com.cyvavan.trade.model.BaseTradeViewModel;
 import com.cyvavan.trade.model.TradeDataDepository;
@@ -32,7 +33,7 @@ public class ForexHoldingViewModel extends BaseTradeViewModel {
         // Only the position is forwarded. The push reason is not passed on, so observers cannot
         // tell why a push arrived.
         PositionRsp position = pushClientPosition.getPosition();
-        mSingleHoldingPushLiveData.postValue(position);
+        ThreadUtils.runOnUiThread(() -> mSingleHoldingPushLiveData.setValue(position));
     }
 
     public void queryHolding() {
