@@ -69,9 +69,11 @@ public class TradePasswordVerificationViewModel extends BaseTradeViewModel {
             @Override
             public void onSuccess(UsrLoginRsp usrLoginRsp) {
                 // Only the SMS and email token types count as a second step. Any other type,
-                // including null, is taken as a finished login.
+                // including null, is taken as a finished login unless a second factor is needed.
                 if (TokenType.TOKEN_TYPE_SMS.equals(usrLoginRsp.getTokenType()) ||TokenType.TOKEN_TYPE_EMAIL.equals(usrLoginRsp.getTokenType())){
                     mFuturesSecondaryValidation.postValue(true);
+                }else if (usrLoginRsp.getRet().getCode() == cyvavan.trade_gateway.TreadeRetCode.GTS_ERROR_NEED_2FA) {
+                    mFuturesFailure.postValue(usrLoginRsp.getRet().getMsg());
                 }else {
                     mFuturesLoginSuccess.postValue(true);
                 }
