@@ -139,6 +139,11 @@ class VaAccountFragment : XFragment<ActivityVaAccountBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRefreshDisposable?.dispose()
+    }
+
     private fun setUpViews() {
         listOf(binding.llTopContent, binding.ivTopRightIcon).forEach {
             it.setOnClickListener {
