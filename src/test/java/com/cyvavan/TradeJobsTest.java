@@ -37,6 +37,8 @@ import com.cyvavan.trade.ui.activity.ModifyTradePasswordActivity;
 import com.cyvavan.trade.ui.activity.ModifyTradePasswordSuccessActivity;
 import com.cyvavan.trade.ui.activity.forex.ModifyMt5PasswordActivity;
 import com.cyvavan.trade.ui.activity.forex.ModifyMt5PasswordSuccessActivity;
+import com.cyvavan.trade.bean.ForexOrderEntity;
+import com.cyvavan.trade.viewmodel.ForexOrderViewModel;
 import com.cyvavan.trade.viewmodel.StockAccountViewModel;
 import com.cyvavan.trade.viewmodel.StockEntrustViewModel;
 import com.cyvavan.trade.viewmodel.TodayEntrustViewModel;
@@ -48,6 +50,9 @@ import cyvavan.ayers_gateway.OrderType;
 import cyvavan.ayers_gateway.OrderValidity;
 import cyvavan.ayers_gateway.PortfolioProductRsp;
 import cyvavan.ayers_gateway.QryClientOrderSubRsp;
+import cyvavan.mt5.EnOrderTime;
+import cyvavan.mt5.EnOrderType;
+import cyvavan.mt5.EnTradeActions;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -231,6 +236,27 @@ public class TradeJobsTest {
                 text("tv_hold_position_name_item"));
         assertEquals("2", text("tv_hold_position_amount_item"));
         await(() -> host.screen().contains("tv_hold_position_code_item: MHIZ6\n  tv_hold_position_amount_item: -1\n"));
+    }
+
+    /** A forex pending order of 0.57 lots reaches the MT5 desk as 5700 (1/10000 lot), not one unit less. */
+    @Test
+    public void c1_aForexOrderSendsTheLotsEntered() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        assertTrue("logged in to forex", tradeLogin(activity, LoginStarter.FOREX_LOGIN, "123456"));
+        ForexOrderViewModel forex = new ViewModelProvider(activity).get(ForexOrderViewModel.class);
+        ForexOrderEntity entity = new ForexOrderEntity();
+        entity.setClientAccCode("X100001");
+        entity.setSessionNo(TradeDataDepository.getInstance().getForexSessionId());
+        entity.setSymbol("EURUSD");
+        entity.setVolume(0.57);
+        entity.setAction(EnTradeActions.TA_DEALER_ORD_PENDING);
+        entity.setOrderType(EnOrderType.OP_BUY_LIMIT);
+        entity.setOrderTime(EnOrderTime.ORDER_TIME_GTC);
+        entity.setPrice(1.0);
+        forex.submit(entity, 2);
+        await(() -> forex.getOrderResultLiveData().getValue() != null);
+        assertEquals(5700, forex.getOrderResultLiveData().getValue().getDealResultRsp().getResult().getVolume());
     }
 
     /** Job 3.18: the MT5 account's password changes to one that keeps the rule, and the success page shows. */
