@@ -249,21 +249,24 @@ class LinkageContentAdapter<T : UniqueKey>(
 
     @SuppressLint("RestrictedApi")
     override fun onBindViewHolder(holder: LinkageViewHolder, position: Int, payloads: MutableList<Any>) {
-        // Only payloads[0] is read. A T replaces the whole right side. An ArrayList of the form
-        // [item, Array<Int>] updates just those horizontal positions.
+        // Payloads merged before a layout pass are applied in arrival order. A T replaces the
+        // whole right side. An ArrayList of the form [item, Array<Int>] updates just those
+        // horizontal positions.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position)
         } else {
-            val data = payloads[0] as? T //修改右侧数据
-            if (data != null) {
-                replaceRightData(holder, data)
-            } else {
-                val dataPair = payloads[0] as? ArrayList<*> //只修改一部分数据
-                if (dataPair != null) {
-                    val t = dataPair.get(0) as? T
-                    val horizontalPositions = dataPair.get(1) as? Array<Int>
-                    if (t != null && horizontalPositions != null) {
-                        replaceRightData(holder, t, horizontalPositions)
+            for (payload in payloads) {
+                val data = payload as? T //修改右侧数据
+                if (data != null) {
+                    replaceRightData(holder, data)
+                } else {
+                    val dataPair = payload as? ArrayList<*> //只修改一部分数据
+                    if (dataPair != null) {
+                        val t = dataPair.get(0) as? T
+                        val horizontalPositions = dataPair.get(1) as? Array<Int>
+                        if (t != null && horizontalPositions != null) {
+                            replaceRightData(holder, t, horizontalPositions)
+                        }
                     }
                 }
             }
