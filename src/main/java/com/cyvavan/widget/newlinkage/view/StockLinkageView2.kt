@@ -20,7 +20,6 @@ import com.cyvavan.home.ui.helper.FixLinearLayoutManager
 import com.cyvavan.home.ui.widget.LinearDividerDecoration2
 import com.cyvavan.market.utils.OnAvoidDoubleClickListener
 import com.cyvavan.market.utils.RetryWhenException
-import com.cyvavan.tools.extension.asColor
 import com.cyvavan.tools.extension.color
 import com.cyvavan.widget.newlinkage.UniqueKey
 import com.cyvavan.widget.newlinkage.adapter.LinkageContentAdapter
@@ -108,7 +107,7 @@ class StockLinkageView2 @JvmOverloads constructor(
     private var itemLeftPadding: Int
     private var itemRightPadding: Int
     private var itemHeight: Int //高度
-    private var rvDivideColorRes: Int
+    private var rvDivideColor: Int
     private var rvDividePixel: Int //分割线高度px
     private var rvDivideMarginPixel: Int //分割线边距px
     private var rvLastPositionNonDivider: Boolean   //最后一行是否不显示分割线
@@ -128,7 +127,7 @@ class StockLinkageView2 @JvmOverloads constructor(
         itemRightPadding =
             a.getDimensionPixelSize(R.styleable.StockLinkageView_linkage_item_right_padding, dp10)
         itemHeight = a.getDimensionPixelSize(R.styleable.StockLinkageView_item_height, dp56)
-        rvDivideColorRes = a.getResourceId(R.styleable.StockLinkageView_divide_color, this.color(R.attr.color_line_01))
+        rvDivideColor = a.getColor(R.styleable.StockLinkageView_divide_color, this.color(R.attr.color_line_01))
         rvDividePixel = a.getDimensionPixelSize(R.styleable.StockLinkageView_divide_height, dp05)
         rvDivideMarginPixel =
             a.getDimensionPixelSize(R.styleable.StockLinkageView_divide_margin, dp10)
@@ -371,7 +370,7 @@ class StockLinkageView2 @JvmOverloads constructor(
             val dividerItemDecoration =
                 LinearDividerDecoration2(
                     RecyclerView.VERTICAL,
-                    rvDivideColorRes.asColor(),
+                    rvDivideColor,
                     rvDividePixel,
                     rvDivideMarginPixel,
                     rvDivideMarginPixel,
