@@ -19,7 +19,6 @@ import com.cyvavan.databinding.ViewStockCombineBinding
 import com.cyvavan.home.ui.helper.FixLinearLayoutManager
 import com.cyvavan.home.ui.widget.LinearDividerDecoration2
 import com.cyvavan.market.utils.dp2px
-import com.cyvavan.tools.extension.asColor
 import com.cyvavan.tools.extension.color
 import com.cyvavan.widget.newlinkage.UniqueKey
 import com.cyvavan.widget.newlinkage.adapter.ContentLeftAdapter
@@ -107,7 +106,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
     private var itemHeight: Int
     /** 左右列表divide独有的属性 */
     /** divide颜色值 */
-    private var rvDivideColorRes: Int
+    private var rvDivideColor: Int
     /** divide厚度 */
     private var rvDividePixel: Int
     /** dive左右边距 */
@@ -131,7 +130,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
         itemRightPadding = ta.getDimensionPixelSize(10, dp10)
         itemHeight = ta.getDimensionPixelSize(9, dp56)
         // 左右列表divider独有的属性
-        rvDivideColorRes = ta.getResourceId(3, color(R.attr.color_line_01))
+        rvDivideColor = ta.getColor(3, color(R.attr.color_line_01))
         rvDividePixel = ta.getDimensionPixelSize(6, dp1)
         rvDivideMarginPixel = ta.getDimensionPixelSize(4, dp10)
         rvLastPositionNonDivider = ta.getBoolean(5, false)
@@ -286,7 +285,7 @@ open class StockCombineView @JvmOverloads constructor(context: Context, attrs: A
     private fun addItemDecoration(recyclerView: RecyclerView, leftPadding: Int, rightPadding: Int) {
         // A thickness of 0 means no divider is added.
         if (rvDividePixel != 0) {
-            recyclerView.addItemDecoration(LinearDividerDecoration2(LinearLayoutManager.VERTICAL, rvDivideColorRes.asColor(), rvDividePixel, leftPadding, rightPadding, rvLastPositionNonDivider))
+            recyclerView.addItemDecoration(LinearDividerDecoration2(LinearLayoutManager.VERTICAL, rvDivideColor, rvDividePixel, leftPadding, rightPadding, rvLastPositionNonDivider))
         }
     }
 
