@@ -21,7 +21,6 @@ import com.cyvavan.home.ui.helper.FixLinearLayoutManager
 import com.cyvavan.home.ui.widget.LinearDividerDecoration2
 import com.cyvavan.market.utils.OnAvoidDoubleClickListener
 import com.cyvavan.market.utils.RetryWhenException
-import com.cyvavan.tools.extension.asColor
 import com.cyvavan.tools.extension.color
 import com.cyvavan.widget.newlinkage.UniqueKey
 import com.cyvavan.widget.newlinkage.adapter.LinkageViewHolder
@@ -84,7 +83,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
     // itemWidth
     private var standardItemWidth: Int = 0
     // ItemDeco 颜色
-    private var rvDivideColorRes: Int = 0
+    private var rvDivideColor: Int = 0
     // ItemDeco 大小
     private var rvDividePixel: Int = 0
     // ItemDeco 距两边间距
@@ -203,7 +202,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         if (rvDividePixel!=0) {
             val itemDecoration = LinearDividerDecoration2(
                     LinearLayoutManager.VERTICAL,
-                    rvDivideColorRes.asColor(),
+                    rvDivideColor,
                     rvDividePixel,
                     rvDivideMarginPixel,
                     rvDivideMarginPixel,
@@ -453,7 +452,7 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
         itemHeight = typedArray.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_liv_item_height, dp56)
         sideDefaultCount = typedArray.getInt(R.styleable.ShareOptionLinkageView_liv_side_default_count, 3)
         standardItemWidth = typedArray.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_liv_standard_item_width, dp70)
-        rvDivideColorRes = typedArray.getResourceId(R.styleable.ShareOptionLinkageView_liv_divide_color_normal, color(R.attr.color_line_01))
+        rvDivideColor = typedArray.getColor(R.styleable.ShareOptionLinkageView_liv_divide_color_normal, color(R.attr.color_line_01))
         rvDividePixel = typedArray.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_liv_divide_pixel_normal, dp05)
         rvDivideMarginPixel = typedArray.getDimensionPixelSize(R.styleable.ShareOptionLinkageView_liv_divide_margin_pixel_normal, dp10)
         rvLastPositionNonDivider = typedArray.getBoolean(R.styleable.ShareOptionLinkageView_liv_last_position_normal_no_divider, false)
