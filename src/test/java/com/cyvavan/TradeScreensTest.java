@@ -143,6 +143,12 @@ public class TradeScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void b2_holdingsRowsShowOnAPhoneDenseEnoughToDrawTheRowDividers() {
+        b_hkAccountPageListsTheHoldingsRows(); // at 3x the lists' default 0.5dp divider is 1px, so it is built
+    }
+
+    @Test
     public void c_orderPageShowsItsLabelsAndTheConfirmSheet() {
         AppHost.loginAtGateway();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
