@@ -426,15 +426,15 @@ class ForceModifyPasswordInputDialog : BaseDialogFragment<DialogForceModifyPassw
     }
 
     override fun initObserver() {
-        // Member points are posted before the return code is read. On success the account is
-        // logged out first, and mFuturesLogoutSuccess then finishes. Any other code goes straight
-        // to passwordModifySuccess.
+        // Member points are posted only on success. On success the account is logged out first,
+        // and mFuturesLogoutSuccess then finishes. Any other code shows its message and leaves
+        // the dialog open.
         mModifyTradePasswordViewModel.mFuturesLoginSuccess.observe(this) { rsp: UsrLoginRsp ->
-            UserInfoStateManager.postAddMemberPoints("FIRST_CHANGE_FUTURES_TRADE_PASSWORD")
             if (rsp.ret.code == TreadeRetCode.SUCCESSED) {
+                UserInfoStateManager.postAddMemberPoints("FIRST_CHANGE_FUTURES_TRADE_PASSWORD")
                 mModifyTradePasswordViewModel.logoutFuturesAccount()
             } else {
-                passwordModifySuccess()
+                MToast.makeShort(rsp.ret.msg)
             }
         }
 
