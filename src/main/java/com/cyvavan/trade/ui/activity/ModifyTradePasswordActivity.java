@@ -33,6 +33,8 @@ import com.cyvavan.trade.viewmodel.ModifyTradePasswordViewModel;
 import com.selnerex.common.config.SettingConfig;
 import com.selnerex.common.utils.MToast;
 
+import cyvavan.trade_gateway.TreadeRetCode;
+
 public class ModifyTradePasswordActivity extends XActivity<ActivityModifyTradePasswordBinding> implements View.OnClickListener {
 
     /**
@@ -263,10 +265,16 @@ public class ModifyTradePasswordActivity extends XActivity<ActivityModifyTradePa
             mModifyTradePasswordViewModel.logoutFuturesAccount();
         });
 
-        // Handled like a futures change success: the fingerprint credential is refreshed, then
-        // logout runs and mFuturesLogoutSuccess closes the screen. Unlike the direct change path,
-        // no member points event is posted here.
+        // On a success code this is handled like a futures change success: the fingerprint
+        // credential is refreshed, then logout runs and mFuturesLogoutSuccess closes the screen.
+        // Unlike the direct change path, no member points event is posted here. Any other code
+        // shows its message and keeps the screen open.
         mModifyTradePasswordViewModel.mFuturesLoginSuccess.observe(this, usrLoginRsp -> {
+            if (usrLoginRsp.getRet().getCode() != TreadeRetCode.SUCCESSED) {
+                mLoadingDialog.dismissWaitDialog();
+                MToast.makeShort(usrLoginRsp.getRet().getMsg());
+                return;
+            }
             if (SettingConfig.getBindFingerprintTradeLogin("FUTURES", mTradeAccountNumber)) {
                 SettingConfig.putEncryptFingerprintTradeAccount("FUTURES", mTradeAccountNumber, mNewPassword);
             }
