@@ -21,6 +21,9 @@ public class StockEntrustResultDialog extends BaseDialogFragment<DialogEnturstRe
     EntrustResultEntity mEntrustResultEntity;
     private Result mResult;
 
+    public StockEntrustResultDialog() {
+    }
+
     /**
      * Stores the entity as given. If it is null, initView shows no result and the confirm button
      * does nothing.
