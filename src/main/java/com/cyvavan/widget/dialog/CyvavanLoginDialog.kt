@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class CyvavanLoginDialog(context: Context) : BaseDialogFragment<DialogCyvavanLoginBinding>() {
+class CyvavanLoginDialog(context: Context? = null) : BaseDialogFragment<DialogCyvavanLoginBinding>() {
 
 	private var loginFromDialog: Boolean = false
 	private var backFromLogin: Boolean = false
