@@ -3,11 +3,14 @@ package com.cyvavan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvavan.base.ui.CyvavanApplication;
@@ -23,12 +26,15 @@ import com.cyvavan.home.message.activity.MsgCenterActivity;
 import com.cyvavan.home.message.activity.channel.MsgSystemActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.widget.dialog.OpenAccountDialog;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -124,6 +130,17 @@ public class HomeScreensTest {
         // the feedback screen dims its submit button through the button's background
         host.launch(FeedBackActivity.class, new Intent(CyvavanApplication.getApp(), FeedBackActivity.class));
         assertEquals(CyvavanApplication.getApp().getString(R.string.submit), text(host.find("bt_submit")));
+    }
+
+    /** The open-account prompt is showing when the screen turns: the screen comes back with it (Mend OpenAccountDialog). */
+    @Test
+    public void theOpenAccountPromptOutlivesARotation() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new OpenAccountDialog(screen.get()).show(screen.get().getSupportFragmentManager(), "open_account");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("open_account") instanceof OpenAccountDialog);
     }
 
     private static String text(View v) {
