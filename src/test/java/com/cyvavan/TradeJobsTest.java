@@ -297,6 +297,29 @@ public class TradeJobsTest {
         });
     }
 
+    /**
+     * A futures password change answered with a second-factor request (the data file's account 90000002, SMS) is not
+     * done: the success page does not show (Mend ModifyTradePasswordActivity). e_ leaves 90000001 as the last futures
+     * account, logged out.
+     */
+    @Test
+    public void ea_aFuturesPasswordChangeThatNeedsASecondFactorDoesNotShowSuccess() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        ModifyTradePasswordActivity.start(activity, TradeConstant.OpenAccountType.FUTURES, "90000002");
+        host.follow();
+        host.type("et_modify_trade_password_old_password", "22222222");
+        host.type("et_modify_trade_password_new_password", "87654321");
+        host.type("et_modify_trade_password_confirm_new_password", "87654321");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the app's click guard opens again
+        host.click("bt_modify_trade_password_submit");
+        await(() -> {
+            host.follow();
+            return host.current instanceof ModifyTradePasswordSuccessActivity || host.screen().contains("Verification code required");
+        });
+        assertFalse(host.current instanceof ModifyTradePasswordSuccessActivity);
+    }
+
     /** Job 8.11: the IPO centre's page subscribes to a new issue the gateway offers (02618, one lot of 1,000). */
     @Test
     public void f_theIpoCentrePageSubscribesToAnOfferedIssue() {
