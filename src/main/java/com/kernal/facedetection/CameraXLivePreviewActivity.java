@@ -609,17 +609,17 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
     grayView = findViewById(R.id.grayView);
     frame_bg = findViewById(R.id.frame_bg);
     startbutton = findViewById(R.id.startbutton);
-    instr =(TextView)findViewById(R.id.tlk_liveness_instr);
-    instrSecond =(TextView)findViewById(R.id.tlk_liveness_instr_second);
-    clockIcon=(ImageView)findViewById(R.id.tlk_liveness_clock);
-    clockText=(TextView)findViewById(R.id.tlk_liveness_clock_text);
-    customCountdown = (LinearLayout)findViewById(R.id.tlk_liveness_custom_countdown);
-    countdownImg=(ImageView)findViewById(R.id.tlk_liveness_countdown);
-    instrBg=(ConstraintLayout)findViewById(R.id.tlk_liveness_instr_bg);
-    maskLayout=(ConstraintLayout)findViewById(R.id.tlk_liveness_mask_layout);
-    livenessMask=(View)findViewById(R.id.tlk_liveness_mask);
-    maskImg=(ImageView)findViewById(R.id.tlk_liveness_mask_img);
-    TextView headerText = (TextView)findViewById(R.id.tlk_liveness_mask_header);
+    instr =findViewById(R.id.tlk_liveness_instr);
+    instrSecond =findViewById(R.id.tlk_liveness_instr_second);
+    clockIcon=findViewById(R.id.tlk_liveness_clock);
+    clockText=findViewById(R.id.tlk_liveness_clock_text);
+    customCountdown = findViewById(R.id.tlk_liveness_custom_countdown);
+    countdownImg=findViewById(R.id.tlk_liveness_countdown);
+    instrBg=findViewById(R.id.tlk_liveness_instr_bg);
+    maskLayout=findViewById(R.id.tlk_liveness_mask_layout);
+    livenessMask=findViewById(R.id.tlk_liveness_mask);
+    maskImg=findViewById(R.id.tlk_liveness_mask_img);
+    TextView headerText = findViewById(R.id.tlk_liveness_mask_header);
     headerText.setText(LocalizedManager.getString(StringKey.UI_LIVENESS_LIFT_UP_INSTR));
     startbutton.setVisibility(View.GONE);
     frame_bg.setVisibility(View.GONE);
@@ -1280,7 +1280,7 @@ public void finishDetection(){
     dialog.setContentView(R.layout.tlk_cancel_page);
     dialog.setCancelable(false);
 
-    TextView cancelInstr = (TextView) dialog.findViewById(R.id.tlk_cancel_instr);
+    TextView cancelInstr = dialog.findViewById(R.id.tlk_cancel_instr);
     if (cancelInstr != null) {
       cancelInstr.setText(LocalizedManager.getString(StringKey.UI_CANCEL_INSTR));
     }
@@ -1288,7 +1288,7 @@ public void finishDetection(){
       dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
-    final Button cancelYes = (Button) dialog.findViewById(R.id.tlk_cancel_confirm);
+    final Button cancelYes = dialog.findViewById(R.id.tlk_cancel_confirm);
     cancelYes.setText(LocalizedManager.getString(StringKey.UI_BTN_MSG_YES));
     cancelYes.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -1300,7 +1300,7 @@ public void finishDetection(){
       }
     });
 
-    final Button cancelNo = (Button) dialog.findViewById(R.id.tlk_cancel_denied);
+    final Button cancelNo = dialog.findViewById(R.id.tlk_cancel_denied);
     cancelNo.setText(LocalizedManager.getString(StringKey.UI_BTN_MSG_NO));
     cancelNo.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -1730,12 +1730,12 @@ public void finishDetection(){
     dialog.setCancelable(false);
 
     // The header text is the same for both alert types; only the instruction differs.
-    TextView headerText = (TextView) dialog.findViewById(R.id.tlk_liveness_alert_header);
+    TextView headerText = dialog.findViewById(R.id.tlk_liveness_alert_header);
     if (headerText != null) {
       headerText.setText(LocalizedManager.getString(StringKey.UI_LIVENESS_BLINK_EARLIER_HEADER));
     }
 
-    TextView alertInstr = (TextView) dialog.findViewById(R.id.tlk_liveness_alert_instr);
+    TextView alertInstr = dialog.findViewById(R.id.tlk_liveness_alert_instr);
     if (alertInstr != null) {
       if (alertType == LivenessAlertAction.AlertType.earlier) {
         alertInstr.setText(LocalizedManager.getString(StringKey.UI_LIVENESS_BLINK_EARLIER_INSTR));
@@ -1743,7 +1743,7 @@ public void finishDetection(){
         alertInstr.setText(LocalizedManager.getString(StringKey.UI_LIVENESS_BLINK_SLOWER_INSTR));
       }
     }
-    final Button confirmButton = (Button) dialog.findViewById(R.id.tlk_liveness_alert_confirm);
+    final Button confirmButton = dialog.findViewById(R.id.tlk_liveness_alert_confirm);
     confirmButton.setText(LocalizedManager.getString(StringKey.UI_BTN_MSG_OK));
 
     confirmButton.setOnClickListener(new View.OnClickListener() {

@@ -74,12 +74,12 @@ public class FaceDetection_AboutActivity extends Activity {
 	}
 
 	private void findView() {
-		title_RelativeLayout = (RelativeLayout) findViewById(getResources().getIdentifier("title_RelativeLayout", "id", getApplication().getPackageName()));
-		back_btn = (ImageView) findViewById(getResources().getIdentifier("back_btn", "id", getApplication().getPackageName()));
-		app_icon = (ImageView) findViewById(getResources().getIdentifier("app_icon", "id", getApplication().getPackageName()));
-		app_version = (TextView) findViewById(getResources().getIdentifier("app_version", "id", getApplication().getPackageName()));
-		copyright = (TextView) findViewById(getResources().getIdentifier("copyright", "id", getApplication().getPackageName()));
-		listView = (ListView) findViewById(getResources().getIdentifier("listView", "id", getApplication().getPackageName()));
+		title_RelativeLayout = findViewById(getResources().getIdentifier("title_RelativeLayout", "id", getApplication().getPackageName()));
+		back_btn = findViewById(getResources().getIdentifier("back_btn", "id", getApplication().getPackageName()));
+		app_icon = findViewById(getResources().getIdentifier("app_icon", "id", getApplication().getPackageName()));
+		app_version = findViewById(getResources().getIdentifier("app_version", "id", getApplication().getPackageName()));
+		copyright = findViewById(getResources().getIdentifier("copyright", "id", getApplication().getPackageName()));
+		listView = findViewById(getResources().getIdentifier("listView", "id", getApplication().getPackageName()));
 
 
 		//创建DisplayMetrics对象

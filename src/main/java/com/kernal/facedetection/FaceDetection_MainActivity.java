@@ -65,9 +65,9 @@ public class FaceDetection_MainActivity extends Activity implements
 	}
 
 	private void findView() {
-		mainlog_view = (ImageView) findViewById(this.getResources().getIdentifier("face_mainlog_view", "id", this.getApplication().getPackageName()));
-		camera_btn = (ImageButton) findViewById(this.getResources().getIdentifier("face_camera_btn", "id", this.getApplication().getPackageName()));
-		about_btn = (ImageButton) findViewById(this.getResources().getIdentifier("face_about_btn", "id", this.getApplication().getPackageName()));
+		mainlog_view = findViewById(this.getResources().getIdentifier("face_mainlog_view", "id", this.getApplication().getPackageName()));
+		camera_btn = findViewById(this.getResources().getIdentifier("face_camera_btn", "id", this.getApplication().getPackageName()));
+		about_btn = findViewById(this.getResources().getIdentifier("face_about_btn", "id", this.getApplication().getPackageName()));
 		layoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);

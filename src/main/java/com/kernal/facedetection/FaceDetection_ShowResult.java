@@ -45,10 +45,10 @@ public class FaceDetection_ShowResult extends Activity implements View.OnClickLi
 	}
 
 	private void findView() {
-		back_btn= (ImageView) findViewById(this.getResources().getIdentifier("back_btn", "id", this.getApplication().getPackageName()));
-		title_RelativeLayout = (RelativeLayout) findViewById(this.getResources().getIdentifier("title_RelativeLayout", "id", this.getApplication().getPackageName()));
-		ok_btn = (ImageButton) findViewById(this.getResources().getIdentifier("ok_btn", "id", this.getApplication().getPackageName()));
-		showresult = (ImageView) findViewById(this.getResources().getIdentifier("show_result", "id", this.getApplication().getPackageName()));
+		back_btn= findViewById(this.getResources().getIdentifier("back_btn", "id", this.getApplication().getPackageName()));
+		title_RelativeLayout = findViewById(this.getResources().getIdentifier("title_RelativeLayout", "id", this.getApplication().getPackageName()));
+		ok_btn = findViewById(this.getResources().getIdentifier("ok_btn", "id", this.getApplication().getPackageName()));
+		showresult = findViewById(this.getResources().getIdentifier("show_result", "id", this.getApplication().getPackageName()));
 
 		layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) (srcHeight * 0.07));
 		title_RelativeLayout.setLayoutParams(layoutParams);

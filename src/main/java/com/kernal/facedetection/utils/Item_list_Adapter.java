@@ -63,8 +63,8 @@ public class Item_list_Adapter extends BaseAdapter {
             // 获取list_item布局文件的视图
             convertView = layoutInflater.inflate(this.context.getResources().getIdentifier("item_list_adapter", "layout", this.context.getPackageName()), null);
             // 获取控件对象
-            listItemView.list_image = (ImageView) convertView.findViewById(this.context.getResources().getIdentifier("list_image", "id", this.context.getPackageName()));
-            listItemView.list_name = (TextView) convertView.findViewById(this.context.getResources().getIdentifier("list_name", "id", this.context.getPackageName()));
+            listItemView.list_image = convertView.findViewById(this.context.getResources().getIdentifier("list_image", "id", this.context.getPackageName()));
+            listItemView.list_name = convertView.findViewById(this.context.getResources().getIdentifier("list_name", "id", this.context.getPackageName()));
             convertView.setTag(listItemView);
         } else {
             listItemView = (ItemViewCache) convertView.getTag();
