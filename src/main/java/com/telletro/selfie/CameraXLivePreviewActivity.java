@@ -762,7 +762,7 @@ public final class CameraXLivePreviewActivity
     alertDialog.getWindow().getAttributes().layoutInDisplayCutoutMode =
             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
-    TextView instr = (TextView) alertDialog.findViewById(R.id.tlk_cancel_instr);
+    TextView instr = alertDialog.findViewById(R.id.tlk_cancel_instr);
     if (instr != null) instr.setText(Messages.getMessage(MessageKey.UI_CANCEL_INSTR));
 
     if(null!=alertDialog.getWindow())
