@@ -16,7 +16,7 @@ public class FirstFragment  extends Fragment {
     View rootView = null;
 
     public void loadNfcImage(){
-        ImageView nfcImage1=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage1=rootView.findViewById(R.id.tutorial_image111);
 
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_1_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage1);
     }
@@ -27,7 +27,7 @@ public class FirstFragment  extends Fragment {
             Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.fragment_first, container, false);
-        ImageView nfcImage1=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage1=rootView.findViewById(R.id.tutorial_image111);
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_1_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage1);
         return rootView;
     }

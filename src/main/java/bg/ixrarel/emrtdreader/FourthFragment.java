@@ -16,7 +16,7 @@ public class FourthFragment  extends Fragment {
     View rootView = null;
 
     public void loadNfcImage(){
-        ImageView nfcImage4=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage4=rootView.findViewById(R.id.tutorial_image111);
 
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_3_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage4);
     }
@@ -27,7 +27,7 @@ public class FourthFragment  extends Fragment {
             Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.fragment_fourth, container, false);
-        ImageView nfcImage4=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage4=rootView.findViewById(R.id.tutorial_image111);
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_3_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage4);
         return rootView;
     }

@@ -435,11 +435,11 @@ public class MainActivity extends EdgeToEdgeActivity {
 
         pendingIntent = null;
 
-        Button scanprc = (Button) findViewById(R.id.scanprc);
-        Button scaneep = (Button) findViewById(R.id.ScanEEP);
-        final Button submit = (Button) findViewById(R.id.submit);
+        Button scanprc = findViewById(R.id.scanprc);
+        Button scaneep = findViewById(R.id.ScanEEP);
+        final Button submit = findViewById(R.id.submit);
 
-        final Button clear = (Button) findViewById(R.id.button_clear);
+        final Button clear = findViewById(R.id.button_clear);
 
 		String whiteList = "";
 		if (intentExtras != null) {
@@ -514,14 +514,14 @@ public class MainActivity extends EdgeToEdgeActivity {
                     setContentView(R.layout.tlk_activity_main);
                     goToLanding(requestId);
 
-					Button scanPpTutorial = (Button) findViewById(R.id.scanpassport);
+					Button scanPpTutorial = findViewById(R.id.scanpassport);
 					scanPpTutorial.setOnClickListener(scanPassportListener);
 				}
 
 			}
 		}
 
-        ImageView nfcImage=(ImageView) findViewById(R.id.tutorial_image1);
+        ImageView nfcImage=findViewById(R.id.tutorial_image1);
         if (nfcImage != null) {
             Glide.with(this).load(R.drawable.passport_tutorial_scan_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage);
         }
@@ -560,12 +560,12 @@ public class MainActivity extends EdgeToEdgeActivity {
         recogResult = null;
         docType = "prc";
 
-        docNoInput = (EditText) findViewById(R.id.inputdocno);
-        birthdayInput = (EditText) findViewById(R.id.inputbday);
-        expiryInput = (EditText) findViewById(R.id.inputexpdate);
+        docNoInput = findViewById(R.id.inputdocno);
+        birthdayInput = findViewById(R.id.inputbday);
+        expiryInput = findViewById(R.id.inputexpdate);
 
 
-        dialogImageView = (ImageView) findViewById(R.id.dialog_imageview);
+        dialogImageView = findViewById(R.id.dialog_imageview);
 
         photoAsBase64 = getIntent().getBooleanExtra("photoAsBase64", false);
 

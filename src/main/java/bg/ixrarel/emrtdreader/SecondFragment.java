@@ -17,7 +17,7 @@ public class SecondFragment  extends Fragment {
 
 
     public void loadNfcImage(){
-        ImageView nfcImage2=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage2=rootView.findViewById(R.id.tutorial_image111);
 
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_2_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage2);
     }
@@ -28,7 +28,7 @@ public class SecondFragment  extends Fragment {
             Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.fragment_second, container, false);
-        ImageView nfcImage2=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage2=rootView.findViewById(R.id.tutorial_image111);
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_2_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage2);
         return rootView;
     }

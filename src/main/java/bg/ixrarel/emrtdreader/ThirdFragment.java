@@ -16,7 +16,7 @@ public class ThirdFragment  extends Fragment {
     View rootView = null;
 
     public void loadNfcImage(){
-        ImageView nfcImage3=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage3=rootView.findViewById(R.id.tutorial_image111);
 
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_3_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage3);
     }
@@ -27,7 +27,7 @@ public class ThirdFragment  extends Fragment {
             Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.fragment_third, container, false);
-        ImageView nfcImage3=(ImageView) rootView.findViewById(R.id.tutorial_image111);
+        ImageView nfcImage3=rootView.findViewById(R.id.tutorial_image111);
         Glide.with(this).load(R.drawable.passport_tutorial_nfc_3_transparent).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(nfcImage3);
         return rootView;
     }

@@ -31,7 +31,7 @@ public class TutorialActivity extends EdgeToEdgeActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.tutorial_page);
 
-        viewPager = (ViewPager2) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         viewPager.setAdapter(new ViewPagerAdapter(this));
 

@@ -158,13 +158,13 @@ public class landing extends EdgeToEdgeActivity {
         String ocrVer = OcrConstants.OCRSDKVERSION;
         version.setText("v"+FaceSDKVersion+";"+liveVer+";"+ocrVer);
 
-        CheckBox checkBoxtandc = (CheckBox) findViewById(R.id.checkBoxtandc);
-        TextView checkBoxtandcTextView = (TextView) findViewById(R.id.checkBoxtandcTextView);
-        CheckBox checkBoxtandc2 = (CheckBox) findViewById(R.id.checkBoxtandc_con);
-        TextView checkBoxtandc2TextView = (TextView) findViewById(R.id.checkBoxtandc_conTextView);
-        TextView tandcW = (TextView) findViewById(R.id.tandcwordinga);
-        TextView tandcW2 = (TextView) findViewById(R.id.tandcwordingb);
-        TextView tandcW3 = (TextView) findViewById(R.id.tandcwordingc);
+        CheckBox checkBoxtandc = findViewById(R.id.checkBoxtandc);
+        TextView checkBoxtandcTextView = findViewById(R.id.checkBoxtandcTextView);
+        CheckBox checkBoxtandc2 = findViewById(R.id.checkBoxtandc_con);
+        TextView checkBoxtandc2TextView = findViewById(R.id.checkBoxtandc_conTextView);
+        TextView tandcW = findViewById(R.id.tandcwordinga);
+        TextView tandcW2 = findViewById(R.id.tandcwordingb);
+        TextView tandcW3 = findViewById(R.id.tandcwordingc);
 
         String digitSignContent = (String) getString(R.string.t_c_digi_sign_content);
 
@@ -177,9 +177,9 @@ public class landing extends EdgeToEdgeActivity {
         // long, or setSpan throws IndexOutOfBoundsException.
         ss.setSpan(span, 10, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tandcW2.setText(ss);
-        TextView step = (TextView) findViewById(R.id.PIVstep);
+        TextView step = findViewById(R.id.PIVstep);
         step.setVisibility(View.GONE);
-        TextView step2 = (TextView) findViewById(R.id.PIVstep2);
+        TextView step2 = findViewById(R.id.PIVstep2);
         step2.setVisibility(View.GONE);
         checkBoxtandc.setClickable(true);
         checkBoxtandc2.setClickable(true);
@@ -226,9 +226,9 @@ public class landing extends EdgeToEdgeActivity {
             blinkTime = Character.getNumericValue(blinkTime_result);
             System.out.println("blink_sec = " + blinkSeconds + "+ blink_time" + blinkTime);
         }
-        startButton = (Button) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         startButton.setVisibility(View.GONE);
-        confirmButton = (Button) findViewById(R.id.confirm);
+        confirmButton = findViewById(R.id.confirm);
         confirmButton.setEnabled(false);
 
         // Confirm is enabled only while both boxes are ticked. Both listeners apply the same

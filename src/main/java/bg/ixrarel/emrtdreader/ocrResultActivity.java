@@ -197,11 +197,11 @@ public class ocrResultActivity extends EdgeToEdgeActivity{
         // A missing flag counts as passed, so only an explicit false triggers the error dialog.
         checkDigitPassed = getIntent().getBooleanExtra("CHECK_DIGIT_RESULT", true);
 
-        passportNumberView = (TextView)findViewById(R.id.scan_information_passport_number);
-        dateOfBirthView = (TextView)findViewById(R.id.scan_information_dob);
-        expiryDateView = (TextView)findViewById(R.id.scan_information_expiry);
-        readDocButton = (Button)findViewById(R.id.read_doc);
-        scanAgainButton = (Button)findViewById(R.id.scan_again);
+        passportNumberView = findViewById(R.id.scan_information_passport_number);
+        dateOfBirthView = findViewById(R.id.scan_information_dob);
+        expiryDateView = findViewById(R.id.scan_information_expiry);
+        readDocButton = findViewById(R.id.read_doc);
+        scanAgainButton = findViewById(R.id.scan_again);
         passportNumberView.setText(documentNumber);
         dateOfBirthView.setText(dateOfBirth);
         expiryDateView.setText(expiryDate);
