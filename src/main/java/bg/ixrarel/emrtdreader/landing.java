@@ -166,7 +166,7 @@ public class landing extends EdgeToEdgeActivity {
         TextView tandcW2 = findViewById(R.id.tandcwordingb);
         TextView tandcW3 = findViewById(R.id.tandcwordingc);
 
-        String digitSignContent = (String) getString(R.string.t_c_digi_sign_content);
+        String digitSignContent = getString(R.string.t_c_digi_sign_content);
 
         // put the logo image inside the text
         SpannableString ss = new SpannableString(digitSignContent);
