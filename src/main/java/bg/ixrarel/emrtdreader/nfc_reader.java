@@ -1852,11 +1852,9 @@ public class nfc_reader extends EdgeToEdgeActivity {
     }
 
     public static Bitmap rotateBitmap(Bitmap source, float angle) {
-        Bitmap bitmap;
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
-        bitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-        return bitmap;
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
     }
 
     private void logEcKeyParams(PublicKey pubKey) {
