@@ -1054,8 +1054,7 @@ ImageAnalysis imageAnalysis =
     // 创建一个 Matrix 对象
     Matrix matrix = new Matrix();
     matrix.preRotate(degrees); // 设置旋转角度
-    Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-    return rotatedBitmap;
+    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
   }
 
 
