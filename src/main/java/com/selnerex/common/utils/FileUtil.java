@@ -24,12 +24,10 @@ public class FileUtil {
             // unavailable.
             if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
                     && Environment.isExternalStorageRemovable()) {
-                String path = context.getFilesDir().getAbsolutePath();
-                return path;
+                return context.getFilesDir().getAbsolutePath();
             } else {
                 if(null != context.getExternalFilesDir(fileRootName)){
-                    String path = context.getExternalFilesDir(fileRootName).getAbsolutePath();
-                    return path;
+                    return context.getExternalFilesDir(fileRootName).getAbsolutePath();
                 }else{
                     return "";
                 }
