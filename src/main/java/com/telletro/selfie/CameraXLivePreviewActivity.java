@@ -1094,8 +1094,7 @@ public final class CameraXLivePreviewActivity
    */
   private String getTime() {
     SimpleDateFormat sdf = new SimpleDateFormat("yyMMddHHmmss");
-    String time = sdf.format(new Date());
-    return time;
+    return sdf.format(new Date());
   }
 
   /**
