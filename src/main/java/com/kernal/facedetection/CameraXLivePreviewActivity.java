@@ -555,11 +555,11 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
     Intent intent =getIntent();
     // Expects the blink extras; getExtras returns null when the intent carries none. Missing int
     // extras read as 0.
-    Bundle i = intent.getExtras();
+    Bundle extras = intent.getExtras();
 
-    blinktime_value =i.getInt("blink_time");
-    blinksec_value =i.getInt("blink_sec");
-    contin_value = i.getBoolean("contin");
+    blinktime_value =extras.getInt("blink_time");
+    blinksec_value =extras.getInt("blink_sec");
+    contin_value = extras.getBoolean("contin");
     Logger.debug(CameraXLivePreviewActivity.class,"New: blink_sec = "+ blinksec_value +" & blink_time = "+ blinktime_value);
     Bundle bundle1 = new Bundle();
     bundle1.putInt("time_value", blinktime_value);
