@@ -29,8 +29,8 @@ public class DelayInterval {
         long now = System.currentTimeMillis();
         // firstTime starts at 0, so the first call always passes. Only a passing call restarts the
         // window: with 500 ms, calls at 0, 300 and 600 give true, false, true.
-        boolean bl=(now-firstTime)>=interval; 
-        if (bl) {
+        boolean intervalPassed=(now-firstTime)>=interval; 
+        if (intervalPassed) {
             firstTime=now;
             return true;
         }
