@@ -243,12 +243,12 @@ public final class UIUtils {
         if (dialogWnd == null)
             return;
 
-        int m = ctx.getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = ctx.getResources().getDisplayMetrics().widthPixels;
         // The padding is doubled because it is kept on both sides: 80 dp at density 2 removes 320
         // px.
         int padding = UIUtils.dp2px(ctx, paddingDp * 2);
 
-        int width = m - padding; // 设置dialog的宽为屏幕的宽度减去两端预留
+        int width = screenWidth - padding; // 设置dialog的宽为屏幕的宽度减去两端预留
         WindowManager.LayoutParams p = dialogWnd.getAttributes(); // 获取对话框当前的参数值
         p.width = width; // 宽度设置宽为屏幕宽减去两端预留
         dialogWnd.setAttributes(p);
