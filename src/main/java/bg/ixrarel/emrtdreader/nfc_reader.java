@@ -1073,9 +1073,9 @@ public class nfc_reader extends EdgeToEdgeActivity {
     private boolean isAdult(String birthDate) {
         Date y;
         int month = 0, date = 0;
-        SimpleDateFormat date2 = new SimpleDateFormat("yy");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yy");
         try {
-            y = date2.parse(birthDate.substring(0, 2));
+            y = yearFormat.parse(birthDate.substring(0, 2));
         } catch (ParseException e) {
             y = null;
             e.printStackTrace();
@@ -1169,9 +1169,9 @@ public class nfc_reader extends EdgeToEdgeActivity {
     private boolean isExpiryValid(String expiryDate) {
 
         Date y;
-        SimpleDateFormat date2 = new SimpleDateFormat("yy");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yy");
         try {
-            y = date2.parse(expiryDate.substring(0, 2));
+            y = yearFormat.parse(expiryDate.substring(0, 2));
         } catch (ParseException e) {
             y = null;
             e.printStackTrace();
