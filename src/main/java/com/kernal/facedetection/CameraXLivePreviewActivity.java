@@ -530,8 +530,8 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
 
   }
 
-    public  File gpxfile;
-    public File gpxfile1;
+    public  File videoFile1280x720;
+    public File muxerOutputFile;
     public  File video_temp;
     private String mVideoPath;
     // 最大录像时常
@@ -820,8 +820,8 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
       Log.i(TAG, "Start initCodec-->");
       nanoTime = System.nanoTime();
       File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-      gpxfile = new File(downloadDir, "test1280x720.mp4");
-      gpxfile1 = new File(downloadDir, "test2480x640.mp4");
+      videoFile1280x720 = new File(downloadDir, "test1280x720.mp4");
+      muxerOutputFile = new File(downloadDir, "test2480x640.mp4");
       video_temp = File.createTempFile("test3", ".mp4", getCacheDir());
       Log.i(TAG, "outputFile-->" + video_temp.getAbsolutePath());
     } catch (FileNotFoundException e) {
@@ -849,7 +849,7 @@ public final class CameraXLivePreviewActivity extends EdgeToEdgeActivity
     // later in encode once the output format is known.
     mMediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
     mMediaCodec.start();
-    mediaMuxer = new MediaMuxer(String.valueOf(gpxfile1), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+    mediaMuxer = new MediaMuxer(String.valueOf(muxerOutputFile), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
     Log.i(TAG, "finish  initCodec-->");
   }
 
