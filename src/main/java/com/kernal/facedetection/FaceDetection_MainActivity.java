@@ -92,15 +92,15 @@ public class FaceDetection_MainActivity extends Activity implements
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if (arg0 == camera_btn) {
+	public void onClick(View view) {
+		if (view == camera_btn) {
 			Intent camera_intent = new Intent(FaceDetection_MainActivity.this,
 					FaceDetection_Camera.class);
-			CheckPermission isPermissionOk = new CheckPermission(
+			CheckPermission checkPermission = new CheckPermission(
 					FaceDetection_MainActivity.this);
 			// PERMISSION is the same array for the check and for PermissionActivity. The result
 			// comes back with request code 0.
-			if (isPermissionOk.permissionSet(PERMISSION)) {
+			if (checkPermission.permissionSet(PERMISSION)) {
 				PermissionActivity.startActivityForResult(FaceDetection_MainActivity.this, 0,0,"",0,0,PERMISSION);
 			} else {
 				// Finishing first keeps this screen off the back stack, so backing out of the
@@ -108,7 +108,7 @@ public class FaceDetection_MainActivity extends Activity implements
 				finish();
 				startActivity(camera_intent);
 			}
-		} else if (arg0 == about_btn) {
+		} else if (view == about_btn) {
 			Intent detail_intent = new Intent(FaceDetection_MainActivity.this,
 					FaceDetection_AboutActivity.class);
 			finish();
