@@ -135,7 +135,7 @@ public class landing extends EdgeToEdgeActivity {
 
         intent.putExtras(extras);
         CheckPermission mCheckPermission = new CheckPermission(this);
-        mCheckPermission.permissionSet(FaceDetection_MainActivity.PERMISSION);
+        mCheckPermission.isAnyPermissionDenied(FaceDetection_MainActivity.PERMISSION);
 
         startActivityForResult(intent, 2000);
     }

@@ -100,7 +100,7 @@ public class FaceDetection_MainActivity extends Activity implements
 					FaceDetection_MainActivity.this);
 			// PERMISSION is the same array for the check and for PermissionActivity. The result
 			// comes back with request code 0.
-			if (checkPermission.permissionSet(PERMISSION)) {
+			if (checkPermission.isAnyPermissionDenied(PERMISSION)) {
 				PermissionActivity.startActivityForResult(FaceDetection_MainActivity.this, 0,0,"",0,0,PERMISSION);
 			} else {
 				// Finishing first keeps this screen off the back stack, so backing out of the

@@ -19,7 +19,7 @@ public class CheckPermission {
      * Returns true when at least one of the permissions is not granted yet, that is when they
      * still have to be requested.
      */
-    public boolean permissionSet(String... permissions) {
+    public boolean isAnyPermissionDenied(String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED) {
                 return true;

@@ -35,7 +35,7 @@ public class PermissionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String[] permissions = getIntent().getStringArrayExtra(EXTRA_PERMISSIONS);
-        if (permissions == null || !new CheckPermission(this).permissionSet(permissions)) {
+        if (permissions == null || !new CheckPermission(this).isAnyPermissionDenied(permissions)) {
             finishWith(RESULT_OK);
             return;
         }
