@@ -1176,10 +1176,10 @@ public class nfc_reader extends EdgeToEdgeActivity {
             e.printStackTrace();
         }
         String yearString = new SimpleDateFormat("yyyy").format(y);
-        SimpleDateFormat date3 = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
         Date expDate = null;
         try {
-            expDate = date3.parse(yearString+expiryDate.substring(2,6));
+            expDate = dateFormat.parse(yearString+expiryDate.substring(2,6));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1366,13 +1366,13 @@ public class nfc_reader extends EdgeToEdgeActivity {
                 try {
                     encryptedChipInfo = crypto.encryptFile(tempFile, appContext);
                 } catch (IOException err2) {
-                    AlertDialog builder2 = new AlertDialog.Builder(this).create();
-                    builder2.setTitle("");
-                    builder2.setMessage(getString(R.string.nfc_encryption_error));
-                    builder2.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                    AlertDialog encryptionErrorDialog = new AlertDialog.Builder(this).create();
+                    encryptionErrorDialog.setTitle("");
+                    encryptionErrorDialog.setMessage(getString(R.string.nfc_encryption_error));
+                    encryptionErrorDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             ringProgressDialog.dismiss();
-                            builder2.dismiss();
+                            encryptionErrorDialog.dismiss();
                             resultBundle.putSerializable("result_v", null);
                             resultBundle.putSerializable("result_d", null);
                             resultBundle.putSerializable("result_info", null);
@@ -1383,7 +1383,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                             nfc_reader.this.finish();
                         }
                     });
-                    builder2.show();
+                    encryptionErrorDialog.show();
                 }
                 encryptedVideo = crypto.encryptFile(new File(tempVideoPath), appContext);
                 infoJson = InfoJson;
