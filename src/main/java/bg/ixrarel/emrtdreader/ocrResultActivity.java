@@ -105,29 +105,29 @@ public class ocrResultActivity extends EdgeToEdgeActivity{
 
         // Weights for an 8-character body; a 7-character body counts as if
         // led by a blank valued 36. Letters A-Z map to 10-35, digits to 0-9.
-        int[] asc = { 9, 8, 7, 6, 5, 4, 3, 2 };
+        int[] weights = { 9, 8, 7, 6, 5, 4, 3, 2 };
         int sum = 0;
         int w = 0;
 
         // A one-letter ID gets the implicit leading value 36 at weight 9, and the real characters
         // then start at weight 8.
         if (hkid.length() == 7) {
-            sum = sum + (asc[0] * 36);
+            sum = sum + (weights[0] * 36);
             w = 1;
         }
 
         for (int i = 0; i < hkid.length() ; i++) {
-            int tempAsc = hkid.charAt(i);
+            int charValue = hkid.charAt(i);
 
             // Subtracting 55 maps 'A' (65) to 10, and subtracting 48 maps '0' to 0.
-            if (Character.isLetter((char)tempAsc))
-                tempAsc -= 55;
-            else if (Character.isDigit((char)tempAsc))
-                tempAsc -= 48;
+            if (Character.isLetter((char)charValue))
+                charValue -= 55;
+            else if (Character.isDigit((char)charValue))
+                charValue -= 48;
             else
                 return false;
 
-            sum = sum + (tempAsc * asc[w]);
+            sum = sum + (charValue * weights[w]);
             w++;
         }
         // For example, body A123456 gives 324 + 80 + 7 + 12 + 15 + 16 + 15 + 12 = 481. Since 481 %
