@@ -42,7 +42,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The futures order (job 3.11, issue 26) through the app's screens against the stand-ins: logged in to the futures
+ * The futures order through the app's screens against the stand-ins: logged in to the futures
  * account from the trade tab, a position's trade entry opens the order page; a person picks another contract in its
  * contract sheet (plate chip, market, product, contract), enters price and quantity and buys, and the trade stand-in
  * takes the order.
@@ -121,11 +121,11 @@ public class FuturesJobsTest {
         assertTrue("the order is confirmed\n" + host.screen(), host.click("btn_trade_order_confirm_sure"));
         AppHost.await("the trade stand-in takes the order\n" + host.screen(),
                 () -> host.screen().contains(host.current.getString(R.string.entrust_commit_success)));
-        // jobs 3.3, 3.12: once the order fills, the position the trade server pushes joins the order page's positions
+        // once the order fills, the position the trade server pushes joins the order page's positions
         book.setPrice("HKFE", "MHIZ6", 17990.0);
         AppHost.await("the filled contract among the positions\n" + host.screen(),
                 () -> host.screen().contains("tv_hold_position_code_item: MHIZ6"));
-        // job 2.19: the contract info opener beside the chosen contract's name opens its data page
+        // the contract info opener beside the chosen contract's name opens its data page
         AppHost.await("the contract info opener\n" + host.screen(), () -> host.click("fl_tip")); // past a wait dialog
         assertTrue(host.screen(), host.current instanceof ContractInformationActivity);
         AppHost.await("the contract's time zone by name\n" + host.screen(), () -> host.screen().contains("CCT(GMT+8)"));
