@@ -73,9 +73,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The REST gateway jobs run through the app's own screens and view models against the gateway stand-in (issue 14):
+ * The REST gateway jobs run through the app's own screens and view models against the gateway stand-in:
  * the start-up sync, login with an SMS code read from the gateway's log, login with a password, a watchlist change;
- * and (issue 23) the More tab, the business hub, a message channel, push settings, login devices, a change of phone,
+ * and the More tab, the business hub, a message channel, push settings, login devices, a change of phone,
  * deleting the account and a company login.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,7 +165,7 @@ public class GatewayJobsTest {
         vm.queryAllCode(new ArrayList<>());
         await("the watchlist lists it", () -> vm.getCodesQueryLiveData().getValue() != null
                 && vm.getCodesQueryLiveData().getValue().contains("00005"));
-        // job 4.3: a pin (Edit's, or Move to top: targetNo 0) holds when the whole list (group 1) is queried again
+        // a pin (Edit's, or Move to top: targetNo 0) holds when the whole list (group 1) is queried again
         vm.queryOptional(1, "", "", false);
         await("the whole list", () -> codes(vm.getOptionalQueryLiveData().getValue()).contains("AAPL"));
         List<OptionalBean2> all = vm.getOptionalQueryLiveData().getValue();
@@ -195,7 +195,7 @@ public class GatewayJobsTest {
         assertFalse("the More adverts show", more.getBannerData().getValue().isEmpty());
     }
 
-    /** Job 4.8: favourites list the collected viewpoint beside the news, each with its stock. */
+    /** Favourites list the collected viewpoint beside the news, each with its stock. */
     @Test
     public void favouritesListTheCollectedViewpointAndNews() {
         host.logInWithPassword("51234567", "Passw0rd!");
@@ -205,7 +205,7 @@ public class GatewayJobsTest {
                 && host.screen().contains("Tencent extends buy-back programme") && host.screen().contains("Apple Inc."));
     }
 
-    /** Jobs 3.20 and 2.18: the trade "more" page groups its services, and its margin-stock entry opens that list. */
+    /** The trade "more" page groups its services, and its margin-stock entry opens that list. */
     @Test
     public void tradeMoreGroupsItsServicesAndOpensTheMarginStocks() {
         host.logInWithPassword("51234567", "Passw0rd!");
@@ -267,7 +267,7 @@ public class GatewayJobsTest {
         List<LoginDevicesBean.DeviceListBean> devices = users.deviceListLiveData.getValue();
         assertEquals(2, devices.size()); // this one and Amy's iPad
         assertTrue(devices.stream().anyMatch(d -> d.getLocal() && "Android".equals(d.getDevice_type())));
-        // job 1.17: the other device's detail, and its removal
+        // the other device's detail, and its removal
         await("the list shows", () -> host.screen().contains("Amy's iPad"));
         assertTrue(host.click("Amy's iPad"));
         host.follow();
