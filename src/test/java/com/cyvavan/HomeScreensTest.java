@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home and message screens on the jobs' paths keep the structure and the words a person acts on (issue 22):
+ * The home and message screens on the jobs' paths keep the structure and the words a person acts on:
  * the login screens' area selector and button words, the message centre's channel rows and a channel's list, the
  * choice rows of a settings screen, the feedback screen's submit button.
  */
@@ -59,7 +59,7 @@ public class HomeScreensTest {
         gateway.stop();
     }
 
-    /** Job 3.22: a user without trading accounts opens the account form from the trade tab's button. */
+    /** A user without trading accounts opens the account form from the trade tab's button. */
     @Test
     public void aUserWithoutAccountsOpensTheAccountFormFromTheTradeTab() {
         host.logInWithPassword("66123456", "Carol1234");
