@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * The identity check (issues 25, 27): from the open-account page's startPiv through the terms screen into the liveness
+ * The identity check: from the open-account page's startPiv through the terms screen into the liveness
  * camera, and the passport-chip tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
