@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Login and web-bridge jobs (issues 25, 27): the area code picked from the area list, the push registration after
+ * Login and web-bridge jobs: the area code picked from the area list, the push registration after
  * login, the web title bar following the page's bridge, and the MetaMask wallet login from the page.
  */
 @RunWith(RobolectricTestRunner.class)
