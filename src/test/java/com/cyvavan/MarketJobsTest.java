@@ -44,7 +44,7 @@ import standin.quote.MarketData;
 import standin.quote.QuoteServer;
 
 /**
- * Market-side jobs through the app's screens against the gateway and quote stand-ins (issue 26): the full ranking
+ * Market-side jobs through the app's screens against the gateway and quote stand-ins: the full ranking
  * list that "see more" opens from the HK market page, its placeholder rows (no code yet) included, and the settings
  * hub's contract-data update that has changes to apply.
  */
@@ -111,7 +111,7 @@ public class MarketJobsTest {
         assertNotEquals("the update applied changes", "2026-09-04T15:00:02.071574",
                 SPStaticUtils.getString("contractLastUpdateTime"));
 
-        // job 5.3: a row picked on the alert's search page opens the price alert page for that symbol, not its quote
+        // a row picked on the alert's search page opens the price alert page for that symbol, not its quote
         host.launch(AlertSearchActivity.class, new Intent(host.current, AlertSearchActivity.class));
         host.type("et_search", "0005");
         await(() -> host.click("HSBC HOLDINGS"));
