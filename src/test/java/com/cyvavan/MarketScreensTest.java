@@ -43,7 +43,7 @@ import standin.quote.MarketData;
 import standin.quote.QuoteServer;
 
 /**
- * The market, watchlist and quote screens (issue 22) as a person reaches them: their lists stand inside the
+ * The market, watchlist and quote screens as a person reaches them: their lists stand inside the
  * SmartRefreshLayout that refreshes them and get the room of the screen, the controls a person acts on show words.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +117,7 @@ public class MarketScreensTest {
         View edit = AppHost.visible(list, "ll_edit");
         assertNotNull("the edit footer shows in the list", edit);
         assertEquals("Edit watchlist", text(edit, "Edit watchlist"));
-        // jobs 4.1/1.23: the HK and US tabs show their index strips (the US one leads to the US declaration)
+        // the HK and US tabs show their index strips (the US one leads to the US declaration)
         host.closeNotices(); // the watchlist guide
         assertTrue(host.screen(), host.click("HK"));
         AppHost.await("the HK tab's index strip", () -> host.screen().contains("HSI") && !host.screen().contains("AAPL"));
@@ -126,7 +126,7 @@ public class MarketScreensTest {
         edit.performClick();
         host.follow();
         assertTrue(host.current instanceof EditOptionalActivity);
-        // job 4.3: a tap on "Select all" reaches the frame's listener and ticks every row
+        // a tap on "Select all" reaches the frame's listener and ticks every row
         assertTrue(host.click("Select all"));
         assertTrue(host.screen(), host.screen().contains("Delete(3)") && !host.screen().contains("[check_box: ]off"));
     }
@@ -194,7 +194,7 @@ public class MarketScreensTest {
     }
 
     /**
-     * Job 2.16 from the quote page: the warrants and CBBC centre lists under its publisher and filter bar, with the
+     * From the quote page: the warrants and CBBC centre lists under its publisher and filter bar, with the
      * room below the stock's header, and its street-distribution tab names its call-price range.
      */
     @Test
