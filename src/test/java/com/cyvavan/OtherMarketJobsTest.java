@@ -34,10 +34,10 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * Other-market and grey-market stock orders (jobs 3.7 and 3.8, issue 32) through the app's screens against the
+ * Other-market and grey-market stock orders through the app's screens against the
  * stand-ins: a Japanese stock found by search opens the order page and is bought; the grey-market listing 02590 asks
  * for its risk notice and both documents before the order goes in; a Singapore buy that fills is among the SG order
- * page's fills (job 3.9), and a tap on it opens the fill's detail.
+ * page's fills, and a tap on it opens the fill's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
