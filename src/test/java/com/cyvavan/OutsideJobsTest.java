@@ -41,7 +41,7 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 /**
- * What reaches the app from outside (issue 31), as the start's commands give it: a link, the device language, the photo picker's answer, and a page's script calling the bridge (user info, wallet, share, PDF).
+ * What reaches the app from outside, as the start's commands give it: a link, the device language, the photo picker's answer, and a page's script calling the bridge (user info, wallet, share, PDF).
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // feedback before any main screen: a later test of the JVM would lay out
@@ -62,7 +62,6 @@ public class OutsideJobsTest {
         gateway.stop();
     }
 
-    /** Job 6.8. */
     @Test
     public void systemOpensALinkToItsPage() {
         agree();
@@ -84,7 +83,7 @@ public class OutsideJobsTest {
         });
     }
 
-    /** Job 11.6: before the agreement the app follows the device language; its screens come back in it. */
+    /** Before the agreement the app follows the device language; its screens come back in it. */
     @Test
     public void theDeviceLanguageRewordsTheApp() {
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // a fresh install (the preferences' holder outlives a test)
@@ -99,7 +98,6 @@ public class OutsideJobsTest {
         await("the main screen again after the advert", () -> host.find("tv_option") != null);
     }
 
-    /** Job 7.10. */
     @Test
     public void feedbackCarriesThePickedScreenshot() throws Exception {
         File png = File.createTempFile("screenshot", ".png");
@@ -119,7 +117,7 @@ public class OutsideJobsTest {
         });
     }
 
-    /** Job 7.10: removing a photo from a full grid (five photos and the add tile) leaves one add tile. */
+    /** Removing a photo from a full grid (five photos and the add tile) leaves one add tile. */
     @Test
     public void feedbackGridKeepsOneAddTileAfterARemoval() throws Exception {
         File png = File.createTempFile("screenshot", ".png");
@@ -136,7 +134,7 @@ public class OutsideJobsTest {
         assertEquals("four photos and one add tile", 5, grid.getAdapter().getItemCount());
     }
 
-    /** Job 8.2: the page asks for the user's info and the app calls it back with it. */
+    /** The page asks for the user's info and the app calls it back with it. */
     @Test
     public void pageScriptGetsTheUserInfo() {
         AppHost.loginAtGateway();
@@ -146,7 +144,7 @@ public class OutsideJobsTest {
         assertTrue(lastCall(), lastCall().contains("\\\"nickName\\\":\\\"Amy\\\""));
     }
 
-    /** Job 7.14: a user without a wallet creates one from the membership page (its wait dialog closing), names it, and the page reads it. */
+    /** A user without a wallet creates one from the membership page (its wait dialog closing), names it, and the page reads it. */
     @Test
     public void pageScriptNamesANewWallet() {
         startUpUserInfo();
@@ -163,7 +161,7 @@ public class OutsideJobsTest {
         assertTrue(lastCall(), lastCall().contains("\\\"cyvavanWalletName\\\":\\\"Ben main\\\""));
     }
 
-    /** Job 8.7: the page shares a link; the system's share sheet offers the link the gateway made for it. */
+    /** The page shares a link; the system's share sheet offers the link the gateway made for it. */
     @Test
     public void pageScriptSharesALink() throws Exception {
         AppHost.loginAtGateway();
@@ -187,7 +185,7 @@ public class OutsideJobsTest {
         assertEquals(20, android.graphics.BitmapFactory.decodeStream(host.current.getContentResolver().openInputStream(image)).getWidth());
     }
 
-    /** Job 8.6: the page hides and shows the title bar's back arrow from its bridge thread. */
+    /** The page hides and shows the title bar's back arrow from its bridge thread. */
     @Test
     public void pageScriptHidesTheBackArrow() {
         openPage();
@@ -199,7 +197,7 @@ public class OutsideJobsTest {
     }
 
     /**
-     * Jobs 1.6, 8.3: a wallet made here signs the login from the page; the gateway checks the signature against the
+     * A wallet made here signs the login from the page; the gateway checks the signature against the
      * NFT's wallet, so the same wallet signing for another member's NFT (Amy's) is refused, and that second try shows
      * its own answer.
      */
@@ -234,7 +232,7 @@ public class OutsideJobsTest {
         return all.subList(from, all.size());
     }
 
-    /** Job 8.8: the page opens a PDF; the viewer downloads it from the page's server. */
+    /** The page opens a PDF; the viewer downloads it from the page's server. */
     @Test
     public void pageScriptOpensAPdf() {
         openPage();
