@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A push (job 6.4, issue 31), alone in its JVM: the notification's click reaches the running app through the activity
+ * A push, alone in its JVM: the notification's click reaches the running app through the activity
  * list (ActivityUtils) that follows the JVM's first application only.
  */
 @RunWith(RobolectricTestRunner.class)
