@@ -50,7 +50,7 @@ import standin.quote.MarketData;
 import standin.quote.QuoteServer;
 
 /**
- * The quote jobs (issue 15) through the app's own screens against the quote stand-in (stubs/quote-server) and the
+ * The quote jobs through the app's own screens against the quote stand-in (stubs/quote-server) and the
  * gateway stand-in: the quote socket the app opens at start, a watchlist row that follows the stand-in's pushes, and
  * the quote page the row opens (snapshot price, order book, intraday chart). The stand-in's data moves only when the
  * test steps it, so every expected price is read from its data file.
@@ -110,7 +110,7 @@ public class QuoteJobsTest {
             ChartFragment chart = find(((QuotationActivity) host.current).getSupportFragmentManager(), ChartFragment.class);
             return chart != null && chart.getMReceiveTimeSharing();
         });
-        // job 2.11: the figures beside the price, against the previous close (the last daily bar's close)
+        // the figures beside the price, against the previous close (the last daily bar's close)
         double pre = previousClose("00700"), high = 0, low = Double.MAX_VALUE;
         java.util.List<?> path = (java.util.List<?>) instrument("00700").get("prices");
         for (int i = 0; i <= start() + steps; i++) {
@@ -123,7 +123,7 @@ public class QuoteJobsTest {
         assertEquals(amplitude, value(page, "Amplitude"));
     }
 
-    /** Job 2.17: the option chain of an index future: its expiry months, then a month's strikes from the app's contracts. */
+    /** The option chain of an index future: its expiry months, then a month's strikes from the app's contracts. */
     @Test
     public void theOptionChainOfAnIndexFutureListsItsMonthsAndStrikes() throws Exception {
         AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
@@ -152,7 +152,7 @@ public class QuoteJobsTest {
     }
 
     /**
-     * Job 2.16: the rotation centre on 00700: its warrants and CBBCs, the CBBC street distribution by call-price
+     * The rotation centre on 00700: its warrants and CBBCs, the CBBC street distribution by call-price
      * range (1 HKD wide, the page's default) in shares of 00700 (outstanding units over the ratio of 100), and a
      * range's row leading back to the CBBCs called in it.
      */
@@ -195,7 +195,7 @@ public class QuoteJobsTest {
     }
 
     /**
-     * Issue 32: a chart under delayed rights (u1's CHICAGO_FUTURES) ends its answer 15 minutes back, and each push
+     * A chart under delayed rights (u1's CHICAGO_FUTURES) ends its answer 15 minutes back, and each push
      * brings the next of those minutes, which the chart takes.
      */
     @Test
@@ -220,7 +220,7 @@ public class QuoteJobsTest {
         });
     }
 
-    /** Issue 55: two trades pushed within 100 ms both join the tick-by-tick list after its query. */
+    /** Two trades pushed within 100 ms both join the tick-by-tick list after its query. */
     @Test
     public void twoTradesPushedTogetherBothJoinTheTickList() throws Exception {
         AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
@@ -243,7 +243,7 @@ public class QuoteJobsTest {
         vm.removeCallback();
     }
 
-    /** Issue 40.1: a push one minute after a gap (drawn to 10:05, pushed 10:08) pads 10:06 and 10:07, as the chart adds by index. */
+    /** A push one minute after a gap (drawn to 10:05, pushed 10:08) pads 10:06 and 10:07, as the chart adds by index. */
     @Test
     public void aPushAfterAGapPadsTheMinutesBetween() {
         AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
@@ -284,7 +284,7 @@ public class QuoteJobsTest {
     }
 
     /**
-     * Job 2.12 with the stand-in's further instruments (issue 24): the quote pages of an index (HSCEI), an HK future
+     * With the stand-in's further instruments: the quote pages of an index (HSCEI), an HK future
      * (HSIZ6), a forex pair (EURUSD, its bid) and a virtual asset (BTC-USD), opened with the contracts of the app's
      * bundled table, show the stand-in's price and follow it when it moves.
      */
@@ -312,7 +312,7 @@ public class QuoteJobsTest {
         }
     }
 
-    /** Issue 55: a tick stamped in epoch seconds (10 digits, not the 13 of milliseconds) binds its row in the tick list. */
+    /** A tick stamped in epoch seconds (10 digits, not the 13 of milliseconds) binds its row in the tick list. */
     @Test
     public void aTickStampedInSecondsBindsItsRow() {
         AppHost.await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
