@@ -24,7 +24,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * Job 1.22 through the app's start: the main screen asks a user whose to-do list is empty for the standing authority,
+ * Through the app's start: the main screen asks a user whose to-do list is empty for the standing authority,
  * and the user signs it. A class of its own: the main screen's post-login dialogs run once in the app's process.
  */
 @RunWith(RobolectricTestRunner.class)
