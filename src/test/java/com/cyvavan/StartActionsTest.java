@@ -41,7 +41,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * What the README's start does as a person's finger would (issue 30): a tab's pager scrolls to its page, a Compose
+ * What the README's start does as a person's finger would: a tab's pager scrolls to its page, a Compose
  * text field takes a typed value, the n-th of the rows that share an id is tapped, a list scrolls to what lies below
  * the window, a theme change recreates the main screen below the theme screen, a covered screen takes what the screen
  * above it hands back, and a toast shows.
@@ -98,7 +98,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void bPriceAlertTakesTheTypedValue() { // job 5.2
+    public void bPriceAlertTakesTheTypedValue() {
         start();
         AppHost.await("the contracts are stored", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
         PriceAlertReminderActivity.Companion.navPriceAlertReminderActivity(host.current,
@@ -113,16 +113,16 @@ public class StartActionsTest {
         AppHost.await("the alert is listed", () -> host.screen().contains("Price rises to 380.000"));
         java.util.regex.Matcher row = java.util.regex.Pattern.compile("\\[(Price rises to 380\\.000[^:\\n]*): \\]on").matcher(host.screen());
         assertTrue("its switch is printed with the row's text\n" + host.screen(), row.find());
-        assertTrue(host.click(row.group(1) + " 2")); // job 5.1: the switch, printed after its row
+        assertTrue(host.click(row.group(1) + " 2")); // the switch, printed after its row
         AppHost.await("the alert is paused", () -> host.screen().contains("[" + row.group(1) + ": ]off"));
         assertFalse("its Delete is hidden behind the row", host.click("Delete"));
-        assertTrue(host.swipe("Price rises to 380.000")); // job 5.1: its Delete sits behind a swipe
+        assertTrue(host.swipe("Price rises to 380.000")); // its Delete sits behind a swipe
         assertTrue(host.click("Delete"));
         AppHost.await("the alert is deleted", () -> host.screen().contains("No alerts yet"));
     }
 
     @Test
-    public void dSecondPushSwitchTurnsOff() { // job 6.3
+    public void dSecondPushSwitchTurnsOff() {
         start();
         host.launch(PushNotifySettingActivity.class, new Intent(CyvavanApplication.getApp(), PushNotifySettingActivity.class));
         AppHost.await("the switches show", () -> host.screen().contains("Order and fill notices"));
@@ -132,7 +132,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void eHelpCentreBelowTheWindowAfterAScroll() { // job 7.1
+    public void eHelpCentreBelowTheWindowAfterAScroll() {
         start();
         // the More tab as its button selects it (the button's own view model is the JVM's first app's:
         // TopCommonUtil.kt:49, so in a later test of this class the tap would not reach this app)
@@ -146,7 +146,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void fAreaCodeReachesTheCoveredCompanyLogin() { // job 1.7 from the company login (1.5)
+    public void fAreaCodeReachesTheCoveredCompanyLogin() { // from the company login
         start();
         host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));
         assertTrue(host.click("tv_company_login"));
@@ -157,7 +157,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void gWrongOldTradePasswordShowsItsToast() { // job 3.18
+    public void gWrongOldTradePasswordShowsItsToast() {
         start();
         PersonalCenterActivity.Companion.start(host.current, 0); // the More tab's Settings
         host.follow();
@@ -173,7 +173,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void iUnreadCountShowsOnTheBell() { // job 6.1: the count the bell's badge draws
+    public void iUnreadCountShowsOnTheBell() { // the count the bell's badge draws
         start();
         AppHost.await("the unread count shows", () -> host.screen().contains("iv_msg: 4 @"));
         assertTrue(host.click("iv_msg"));
@@ -184,7 +184,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void hRotationCentreTabShowsTheStreetDistribution() { // job 2.16
+    public void hRotationCentreTabShowsTheStreetDistribution() {
         start();
         AppHost.await("the contracts are stored", () -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
         RotationCenterActivity.start(host.current, ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700")); // the quote page's iv_another
@@ -194,7 +194,7 @@ public class StartActionsTest {
     }
 
     @Test
-    public void jTradeMenuItemOpensItsPage() { // job 4.9: the trade button's menu, as its wheel draws it
+    public void jTradeMenuItemOpensItsPage() { // the trade button's menu, as its wheel draws it
         start();
         assertTrue(host.press("rb_trade"));
         host.closeNotices(); // what the main screen shows over itself then (the Standing authority, the newcomer's offer)
