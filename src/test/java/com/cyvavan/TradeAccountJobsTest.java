@@ -48,7 +48,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The trade tab's jobs through the app's screens against the gateway and trade stand-ins (issues 26, 32): the account
+ * The trade tab's jobs through the app's screens against the gateway and trade stand-ins: the account
  * row asks for the trade password and opens the account page with the trade server's figures, and the overview shows
  * the futures account's figures and their time; the order page opens before the user's account lists have arrived.
  */
@@ -84,7 +84,7 @@ public class TradeAccountJobsTest {
 
     @Test
     public void theOrderPageOpensEarlyAndTheAccountRowLogsInToTradeForTheAccountPage() {
-        // till the trade tab's header is checked (job 3.1), the machine is on a clock far from Hong Kong
+        // till the trade tab's header is checked, the machine is on a clock far from Hong Kong
         TimeZone.setDefault(TimeZone.getTimeZone("GMT-05:00"));
         // at start the user's account lists have not arrived: the order page opens all the same
         host.launch(FirstLevelActivity.class, new Intent());
@@ -106,7 +106,7 @@ public class TradeAccountJobsTest {
         AppHost.pass(2000); // the main screen's idle-time work (its other tabs) runs before a person's first tap
         host.click("tv_agree"); // the device agreement
         host.closeNotices(); // the holiday notice
-        // job 3.15: a VA order from its order page, logged in there; the buying power left is in USD (50,000 less it)
+        // a VA order from its order page, logged in there; the buying power left is in USD (50,000 less it)
         TradeNavigator.startVaOrderPage(host.current, "BUY", ContractDataManger.queryUniqueByExchangeInstrCode("DHSK", "BTC-USD"));
         host.follow();
         host.type("et_price_v", "63000");
@@ -157,7 +157,7 @@ public class TradeAccountJobsTest {
         assertTrue(TradeDataDepository.getInstance().isStockLogin());
         // the HK page: the trade server's HKD cash and the position in 00700
         await(() -> "500,000.00".equals(text("tv_available_funds_value")));
-        // job 3.3: the account switch sheet names the account's type
+        // the account switch sheet names the account's type
         assertTrue(host.click("tv_title"));
         await(() -> host.screen().contains("tv_type: Securities cash account\n"));
         host.back(); // the sheet
@@ -167,7 +167,7 @@ public class TradeAccountJobsTest {
         assertTrue(host.click("US stock")); // its US tab: the US position
         await(() -> host.screen().contains("tv_stock_hold_position_code_item: AAPL"));
 
-        // job 3.4: the HK order page's Fee button shows the fee sheet, for which both the buy and the sell fee are asked
+        // the HK order page's Fee button shows the fee sheet, for which both the buy and the sell fee are asked
         TradeOrderActivity.Companion.start(host.current, MarketType.HK_STOCK, TradeType.ENTRUST,
                 ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
         host.follow();
@@ -193,17 +193,17 @@ public class TradeAccountJobsTest {
         host.current.finish();
         host.follow();
 
-        // job 3.1: on the trade tab, the overview has the futures account's net assets without a futures login
+        // on the trade tab, the overview has the futures account's net assets without a futures login
         // (HKD 400,000 + USD 30,000 at 7.8 + 2 HSIZ6 at 18343 bought at 18200, 50 a point)
         await(() -> "648,300.00".equals(text("tv_futures_funds")));
         // and the time of the trade server's figures reads as a date and a time
         await(() -> String.valueOf(text("tv_news_tips")).matches("Updated: \\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-        // on the Hong Kong clock, as the gateway's fund figures, each time the desks or the gateway write it (issue 50)
+        // on the Hong Kong clock, as the gateway's fund figures, each time the desks or the gateway write it
         assertTrue("shown besides Hong Kong times: " + notHongKong, notHongKong.isEmpty() && hongKongTime(text("tv_news_tips")));
         TimeZone.setDefault(zone);
 
         host.closeNotices(); // what the main screen shows over itself again once back (the activity offer)
-        // jobs 3.13, 3.14: the forex row asks for its trade password and its account page lists the positions
+        // the forex row asks for its trade password and its account page lists the positions
         assertTrue("the trade tab lists the forex account\n" + host.screen(), host.click("Foreign exchange account"));
         await(() -> host.find("et_login_password") != null);
         ((EditText) host.find("et_login_password")).setText("123456"); // the data file's account X100001
@@ -213,7 +213,7 @@ public class TradeAccountJobsTest {
             host.follow();
             return host.current instanceof AccountSwitchActivity && "EURUSD".equals(text("tv_code"));
         });
-        // job 3.13: the expanded position's Trading opens the forex order page, whose Buy places a market order
+        // the expanded position's Trading opens the forex order page, whose Buy places a market order
         assertTrue(host.click("EURUSD"));
         assertTrue(host.screen(), host.click("Trading"));
         await(() -> host.current instanceof TradeOrderActivity && host.find("tv_market_order_buy") != null);
@@ -247,7 +247,7 @@ public class TradeAccountJobsTest {
         await(() -> host.click("EURUSD"));
         assertTrue(host.screen(), host.click("Modify"));
         await(() -> "Modify order".equals(text("tv_title")) && host.screen().contains("tv_mul_select_main: Good for today"));
-        // job 3.17: the position closed shows its open price in the position history's row and detail
+        // the position closed shows its open price in the position history's row and detail
         host.back();
         assertTrue(host.click("tv_title_content 1"));
         assertTrue(host.click("USDJPY"));
