@@ -73,7 +73,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The trade jobs (3.1, 3.3, 3.4, 3.6, 3.9, 3.12, 3.18, 8.11) against the trade stand-in: the app, logged in at the gateway, logs
+ * The trade jobs against the trade stand-in: the app, logged in at the gateway, logs
  * in to trade with the trade password through LoginStarter and TradeLoginDialog, places an HK stock order, finds it
  * among today's orders, modifies and cancels it, and sees a filled order in its positions; the futures positions, a
  * short one among them; the MT5 password change.
@@ -160,13 +160,13 @@ public class TradeJobsTest {
         await(() -> account.mPortfolioRsp.getValue() != null);
         assertEquals(300, position(account, "00700").getQty());
 
-        // job 3.9: the fill's detail shows its charges row by row (stamp duty among them), not the total alone
+        // the fill's detail shows its charges row by row (stamp duty among them), not the total alone
         StockDealDetailActivity.start(activity, TradeBodyTransformUtil.transformOrder(todayOrder(today, null)), true);
         host.follow();
         await(() -> !text("tv_stock_deal_detail_stamp_duty").isEmpty());
     }
 
-    /** Job 3.9 on a US sell: the fill's detail names the A TRADE row with its own word, apart from the "SEC fee" row. */
+    /** On a US sell: the fill's detail names the A TRADE row with its own word, apart from the "SEC fee" row. */
     @Test
     public void b1_aUsSellsFillDetailNamesItsTradingFee() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -219,9 +219,9 @@ public class TradeJobsTest {
     }
 
     /**
-     * Job 3.12: the futures account page (AccountSwitchActivity on HK futures) of the gateway user's futures account
+     * The futures account page (AccountSwitchActivity on HK futures) of the gateway user's futures account
      * 90000001 lists the stand-in's position, 2 HSIZ6, under the contract the app keeps for that code; a short position
-     * (1 MHIZ6 sold) shows as -1 (job 3.3).
+     * (1 MHIZ6 sold) shows as -1.
      */
     @Test
     public void c_theFuturesAccountListsItsPositions() {
@@ -259,7 +259,7 @@ public class TradeJobsTest {
         assertEquals(5700, forex.getOrderResultLiveData().getValue().getDealResultRsp().getResult().getVolume());
     }
 
-    /** Job 3.18: the MT5 account's password changes to one that keeps the rule, and the success page shows. */
+    /** The MT5 account's password changes to one that keeps the rule, and the success page shows. */
     @Test
     public void d_theMt5PasswordChanges() {
         AppHost.loginAtGateway();
@@ -277,7 +277,7 @@ public class TradeJobsTest {
         });
     }
 
-    /** Job 3.18: the futures trade password (8 to 16 characters) changes: Confirm is enabled and the success page shows. */
+    /** The futures trade password (8 to 16 characters) changes: Confirm is enabled and the success page shows. */
     @Test
     public void e_theFuturesTradePasswordChanges() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -320,7 +320,7 @@ public class TradeJobsTest {
         assertFalse(host.current instanceof ModifyTradePasswordSuccessActivity);
     }
 
-    /** Job 8.11: the IPO centre's page subscribes to a new issue the gateway offers (02618, one lot of 1,000). */
+    /** The IPO centre's page subscribes to a new issue the gateway offers (02618, one lot of 1,000). */
     @Test
     public void f_theIpoCentrePageSubscribesToAnOfferedIssue() {
         // the HK market page's "IPO centre" tile (the gateway's catalog entry: NATIVE "ipo") jumps to that page
