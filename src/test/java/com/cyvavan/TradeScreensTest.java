@@ -45,7 +45,7 @@ import standin.trade.TradeBook;
 import standin.trade.TradeServer;
 
 /**
- * The trade screens' layouts on the jobs' paths (3.1, 3.3, 3.9): the trade tab opens (its chart guideline laid out,
+ * The trade screens' layouts on the jobs' paths: the trade tab opens (its chart guideline laid out,
  * its cards inside the pull-to-refresh) with each market's account, the HK account page shows its holdings rows, and
  * the HK order page shows its field labels and, on buy, the confirm sheet with the order's rows and its buttons.
  */
@@ -77,7 +77,7 @@ public class TradeScreensTest {
     }
 
     /**
-     * Issue 33: Buy asks for the trade password first, and the confirm sheet that opens then warns of no quantity or
+     * Buy asks for the trade password first, and the confirm sheet that opens then warns of no quantity or
      * amount over a buying power not yet fetched (it comes after the login). Runs before any trade login.
      */
     @Test
@@ -172,7 +172,7 @@ public class TradeScreensTest {
         assertTrue("the sheet lists the order's quantity", host.screen().contains("Order quantity"));
     }
 
-    /** Job 3.16: the HK order history's date filter names its span, offers the 30-day chip and applies it. */
+    /** The HK order history's date filter names its span, offers the 30-day chip and applies it. */
     @Test
     public void d_orderHistoryDateFilterOffersItsChoicesAndAppliesOne() {
         AppHost.loginAtGateway();
@@ -204,7 +204,7 @@ public class TradeScreensTest {
         await("buy takes the tap", () -> host.click("ll_transaction_buy") && host.screen().contains("Re-evaluation"));
     }
 
-    /** Job 3.3's last price on a device whose locale writes a decimal comma (German): rounded, not a crash. */
+    /** The last price on a device whose locale writes a decimal comma (German): rounded, not a crash. */
     @Test
     public void f_pricesRoundOnADecimalCommaDevice() {
         java.util.Locale before = java.util.Locale.getDefault();
@@ -234,7 +234,7 @@ public class TradeScreensTest {
     }
 
     /**
-     * Job 2.12, a virtual asset's quote page: its bottom tabs show the order book's bid and ask rows with the
+     * A virtual asset's quote page: its bottom tabs show the order book's bid and ask rows with the
      * stand-in's prices, and the latest deals, each with room on the page.
      */
     @Test
