@@ -23,7 +23,7 @@ import standin.quote.MarketData;
 import standin.quote.QuoteServer;
 
 /**
- * The market tab's US sub-tab from the README's start (issue 30): a user's own login leaves the US declaration owed,
+ * The market tab's US sub-tab from the README's start: a user's own login leaves the US declaration owed,
  * and the declaration screen takes the agreement page's Agree as a result. A class of its own: the app's login and
  * its post-login dialogs run once a process, and StartActionsTest logs in at the gateway.
  */
@@ -49,7 +49,7 @@ public class UsMarketStartTest {
     }
 
     @Test
-    public void usSubTabShowsItsPageOnceDeclared() { // jobs 1.23, 2.4
+    public void usSubTabShowsItsPageOnceDeclared() {
         host.launch(FirstLevelActivity.class, new Intent(CyvavanApplication.getApp(), FirstLevelActivity.class));
         host.click("tv_agree");
         host.logInWithPassword("51234567", "Passw0rd!"); // the app's login asks which agreements the user still owes
@@ -69,7 +69,7 @@ public class UsMarketStartTest {
         AppHost.await("the index cards at the top with live values", () -> host.screen()
                 .matches("(?s).*name: DOW JONES INDUSTRIAL AVERAGE\n  mkt_value: [0-9].*name: NASDAQ COMPOSITE\n  mkt_value: [0-9].*"));
         host.closeNotices(); // what the main screen shows over itself again once back
-        assertTrue(host.screen(), host.click("Trust")); // job 2.6: the fund market's "Since launch" changes (10.412 to 10.511 is +0.95%)
+        assertTrue(host.screen(), host.click("Trust")); // the fund market's "Since launch" changes (10.412 to 10.511 is +0.95%)
         AppHost.await("the funds' changes since launch", () -> host.screen().contains("tv_change: +0.95%")
                 && host.screen().contains("tv_change: -4.48%"));
     }
