@@ -15,7 +15,6 @@ import cyvavan.common.CapitalFlowPeriod;
 import cyvavan.common.ExchangeType;
 import cyvavan.common.HeartReqMsg;
 import cyvavan.common.IndustryInfo;
-import cyvavan.common.InstrBaseInfo;
 import cyvavan.common.PlateType;
 import cyvavan.common.QryValRange;
 import cyvavan.common.ProductTradeStatus;
