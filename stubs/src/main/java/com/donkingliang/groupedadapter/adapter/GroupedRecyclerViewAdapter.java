@@ -6,7 +6,6 @@ package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
