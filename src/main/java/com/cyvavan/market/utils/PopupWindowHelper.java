@@ -47,7 +47,7 @@ public class PopupWindowHelper {
         // other shows the list.
         LinearLayout llService = contentView.findViewById(R.id.ll_service);
         llService.setVisibility(View.VISIBLE);
-        TextView tvCancel = (TextView) contentView.findViewById(R.id.tv_cancel);
+        TextView tvCancel = contentView.findViewById(R.id.tv_cancel);
         TextView tvZhContent = contentView.findViewById(R.id.tv_user_service);
         TextView tvEngContent = contentView.findViewById(R.id.tv_app_service);
         TextView tvComContent = contentView.findViewById(R.id.tv_email_service);
@@ -137,7 +137,7 @@ public class PopupWindowHelper {
         // Shows the list block of the shared layout instead of the fixed rows.
         RecyclerView rlService = contentView.findViewById(R.id.rl_service);
         rlService.setVisibility(View.VISIBLE);
-        TextView tvCancel = (TextView) contentView.findViewById(R.id.tv_cancel);
+        TextView tvCancel = contentView.findViewById(R.id.tv_cancel);
         TextView tvWorkingTime = contentView.findViewById(R.id.tv_working_time);
         tvWorkingTime.setText("(" + StringUtils.getString(R.string.work_day) + " " + contactLocalBean.getWorkingTime() + ")");
         List<ContactLocalBean.ContactsBean> contacts=contactLocalBean.getContacts();
