@@ -92,9 +92,9 @@ public class FuturesItemAdapter extends GroupedRecyclerViewAdapter {
         final android.widget.TextView textView = holder.get(R.id.tv_title);
         textView.getPaint().setFakeBoldText(true);
         holder.setText(R.id.tv_title, dataBean.getName());
-        ImageView imgFole = holder.get(R.id.img_fold);
+        ImageView imgFold = holder.get(R.id.img_fold);
         // The fold arrow turns 180 degrees while isFold() is true.
-        imgFole.setRotation(dataBean.isFold() ? 180f : 0f);
+        imgFold.setRotation(dataBean.isFold() ? 180f : 0f);
     }
 
     @Override
