@@ -41,7 +41,7 @@ public abstract class SimpleEmptyObserver implements Observer<JustObjectBean> {
         }
     }
 
-    private void handleException(ProtocolException profocoExceipton) {
+    private void handleException(ProtocolException protocolException) {
     }
 
     public abstract void onSuccess();

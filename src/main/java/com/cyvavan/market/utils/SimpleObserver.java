@@ -41,7 +41,7 @@ public abstract class SimpleObserver<T> implements Observer<BaseObjectBean<T>> {
         }
     }
 
-    private void handleException(ProtocolException profocoExceipton) {
+    private void handleException(ProtocolException protocolException) {
     }
 
     public abstract void onSuccess(T t);
