@@ -104,7 +104,7 @@ class CrossDataUtil {
 		 */
 		private fun getStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<List<Triple<String, String, Int?>>> {
 			val heightPrice = itemCanle.heightPrice
-			val upperPrice = itemCanle.preClose
+			val preClosePrice = itemCanle.preClose
 			val lowPrice = itemCanle.lowPrice
 			val desc = ChartUtils.getDesc(item)
 			val closePrice = itemCanle.closePrice
@@ -115,12 +115,12 @@ class CrossDataUtil {
 				MarketUtil.isForex(item) -> {
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(upperPrice, desc, true), null
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(preClosePrice, desc, true), null
 						))
 					})
 				}
@@ -143,10 +143,10 @@ class CrossDataUtil {
 					if (NumberUtils.isNumber(minPrice)) {
 						min1.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, min1) }.also { minPrice = it }
 					}
-					val upperPrice1 = NumberUtils.format(upperPrice, desc, true)
-					var upperPricePrice = upperPrice1!!
-					if (NumberUtils.isNumber(upperPricePrice)) {
-						upperPrice1.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, upperPrice1) }.also { upperPricePrice = it }
+					val preCloseText = NumberUtils.format(preClosePrice, desc, true)
+					var preCloseQuoted = preCloseText!!
+					if (NumberUtils.isNumber(preCloseQuoted)) {
+						preCloseText.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, preCloseText) }.also { preCloseQuoted = it }
 					}
 					// `cc` holds the volume and `vol` holds `hold`. Both are whole numbers with no
 					// decimals.
@@ -154,11 +154,11 @@ class CrossDataUtil {
 					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
 					mutableListOf<List<Triple<String, String, Int?>>>().also {
 						it.add(mutableListOf(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
-							upperPrice
+							preClosePrice
 						)), Triple(CyvavanApplication.getApp().getString(R.string.zuojie), zuojiePrice, null), Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null), Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null)))
 						it.add(mutableListOf(Triple(CyvavanApplication.getApp().getString(R.string.lowest), minPrice, lowPrice.getColor(
-							upperPrice
-						)), Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), upperPricePrice, null)))
+							preClosePrice
+						)), Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), preCloseQuoted, null)))
 					}
 				}
 				// Share options give two rows. Row 1 holds high, open interest, volume and low.
@@ -168,15 +168,15 @@ class CrossDataUtil {
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 					}, mutableListOf<Triple<String, String, Int?>>().also {
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(upperPrice, desc, true), null
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(preClosePrice, desc, true), null
 						))
 					})
 				}
@@ -189,7 +189,7 @@ class CrossDataUtil {
 					val vol = NumberUtils.format2Chinese(itemCanle.amount, 2, true, true)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
 							open, itemCanle.openPrice.getColor(itemCanle.preClose)))
@@ -225,7 +225,7 @@ class CrossDataUtil {
 		 */
 		private fun getLandStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<Triple<String, String, Int?>> {
 			val heightPrice = itemCanle.heightPrice
-			val upperPrice = itemCanle.preClose
+			val preClosePrice = itemCanle.preClose
 			val lowPrice = itemCanle.lowPrice
 			val desc = ChartUtils.getDesc(item)
 			val settlePrice = itemCanle.settlementPrice
@@ -233,12 +233,12 @@ class CrossDataUtil {
 				MarketUtil.isForex(item) -> {
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(upperPrice, desc, true), null
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(preClosePrice, desc, true), null
 						))
 					}
 				}
@@ -258,26 +258,26 @@ class CrossDataUtil {
 					if (NumberUtils.isNumber(minPrice)) {
 						min1.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, min1) }.also { minPrice = it }
 					}
-					val upperPrice1 = NumberUtils.format(upperPrice, desc, true)
-					var upperPricePrice = upperPrice1!!
-					if (NumberUtils.isNumber(upperPricePrice)) {
-						upperPrice1.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, upperPrice1) }.also { upperPricePrice = it }
+					val preCloseText = NumberUtils.format(preClosePrice, desc, true)
+					var preCloseQuoted = preCloseText!!
+					if (NumberUtils.isNumber(preCloseQuoted)) {
+						preCloseText.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, preCloseText) }.also { preCloseQuoted = it }
 					}
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
 					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.zuojie), zuojiePrice, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), minPrice, lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						// Unlike the other layout, this previous close gets the primary text color
 						// rather than null.
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), upperPricePrice, color(ActivityUtils.getTopActivity(), R.attr.color_text_1st)))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), preCloseQuoted, color(ActivityUtils.getTopActivity(), R.attr.color_text_1st)))
 					}
 				}
 				MarketUtil.isShareOption(item) -> {
@@ -285,14 +285,14 @@ class CrossDataUtil {
 					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(upperPrice, desc, true), null
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), NumberUtils.format(preClosePrice, desc, true), null
 						))
 					}
 				}
@@ -302,7 +302,7 @@ class CrossDataUtil {
 					val vol = NumberUtils.format2Chinese(itemCanle.amount, 2, true, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
-							upperPrice
+							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
 							open, itemCanle.openPrice.getColor(itemCanle.preClose)))
