@@ -78,22 +78,22 @@ class CrossDataUtil {
 		 * This gives the fourth cell of the price row. Stocks show the high, and futures, forex
 		 * and share options show the open. Any other type gets empty texts and a null color.
 		 */
-		private fun getTrip(itemCanle: CandleLine.CandleLineBean, item: ContractBean): Triple<String, String, Int?> {
+		private fun getTrip(candleLineBean: CandleLine.CandleLineBean, item: ContractBean): Triple<String, String, Int?> {
 			// Stock is checked first and by `marketType`. The other checks take the whole bean.
 			return if (MarketUtil.isStock(item.marketType)) {
-				val max = NumberUtils.format(itemCanle.heightPrice, ChartUtils.getDesc(item), true)
-				Triple(CyvavanApplication.getApp().getString(R.string.highest), max, itemCanle.heightPrice.getColor(
-					itemCanle.preClose
+				val max = NumberUtils.format(candleLineBean.heightPrice, ChartUtils.getDesc(item), true)
+				Triple(CyvavanApplication.getApp().getString(R.string.highest), max, candleLineBean.heightPrice.getColor(
+					candleLineBean.preClose
 				))
 			} else if (MarketUtil.isFutures(item) || MarketUtil.isForex(item) || MarketUtil.isShareOption(item)) {
-				val openingPrice = NumberUtils.format(itemCanle.openPrice, ChartUtils.getDesc(item), true)
+				val openingPrice = NumberUtils.format(candleLineBean.openPrice, ChartUtils.getDesc(item), true)
 				var open = openingPrice!!
 				// The text goes through the quoted-price form only when it parses as a number. Any
 				// other formatted text is shown unchanged.
 				if (NumberUtils.isNumber(open)) {
 					openingPrice.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, openingPrice) }.also { open = it }
 				}
-				Triple(CyvavanApplication.getApp().getString(R.string.open1), open, itemCanle.openPrice.getColor(itemCanle.preClose))
+				Triple(CyvavanApplication.getApp().getString(R.string.open1), open, candleLineBean.openPrice.getColor(candleLineBean.preClose))
 			} else {
 				return Triple("", "", null)
 			}
@@ -102,13 +102,13 @@ class CrossDataUtil {
 		/**
 		 * 从第二行K线数据
 		 */
-		private fun getStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<List<Triple<String, String, Int?>>> {
-			val heightPrice = itemCanle.heightPrice
-			val preClosePrice = itemCanle.preClose
-			val lowPrice = itemCanle.lowPrice
+		private fun getStartSecondLineData(candleLineBean: CandleLine.CandleLineBean, item: ContractBean): List<List<Triple<String, String, Int?>>> {
+			val heightPrice = candleLineBean.heightPrice
+			val preClosePrice = candleLineBean.preClose
+			val lowPrice = candleLineBean.lowPrice
 			val desc = ChartUtils.getDesc(item)
-			val closePrice = itemCanle.closePrice
-			val settlePrice = itemCanle.settlementPrice
+			val closePrice = candleLineBean.closePrice
+			val settlePrice = candleLineBean.settlementPrice
 			// The first matching branch wins, so the order decides the rows for a contract that
 			// several checks would accept.
 			return when {
@@ -150,8 +150,8 @@ class CrossDataUtil {
 					}
 					// `cc` holds the volume and `vol` holds `hold`. Both are whole numbers with no
 					// decimals.
-					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
-					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
+					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
+					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
 					mutableListOf<List<Triple<String, String, Int?>>>().also {
 						it.add(mutableListOf(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
 							preClosePrice
@@ -164,8 +164,8 @@ class CrossDataUtil {
 				// Share options give two rows. Row 1 holds high, open interest, volume and low.
 				// Row 2 holds the previous close alone.
 				MarketUtil.isShareOption(item) -> {
-					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
-					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
+					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
+					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							preClosePrice
@@ -184,15 +184,15 @@ class CrossDataUtil {
 				// price row from getTrip. Volume and amount are shortened to Chinese units with 2
 				// decimals.
 				MarketUtil.isStock(item.marketType) -> {
-					val open = NumberUtils.format(itemCanle.openPrice, desc, true)
-					val cc = NumberUtils.format2Chinese(itemCanle.volume, 2, true, true)
-					val vol = NumberUtils.format2Chinese(itemCanle.amount, 2, true, true)
+					val open = NumberUtils.format(candleLineBean.openPrice, desc, true)
+					val cc = NumberUtils.format2Chinese(candleLineBean.volume, 2, true, true)
+					val vol = NumberUtils.format2Chinese(candleLineBean.amount, 2, true, true)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
-							open, itemCanle.openPrice.getColor(itemCanle.preClose)))
+							open, candleLineBean.openPrice.getColor(candleLineBean.preClose)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.chengjiaoe), vol, null))
 					})
@@ -203,7 +203,7 @@ class CrossDataUtil {
 					val priceQtyTickDec = VaMarketHelper.getPriceQtyTickDec(item)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
-							NumberUtils.format(itemCanle.openPrice, priceQtyTickDec[0], true), null))
+							NumberUtils.format(candleLineBean.openPrice, priceQtyTickDec[0], true), null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest),
 							NumberUtils.format(heightPrice, priceQtyTickDec[0], true), null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest),
@@ -211,7 +211,7 @@ class CrossDataUtil {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.closing),
 							NumberUtils.format(closePrice, priceQtyTickDec[0], true), null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume),
-							VaMarketHelper.analyzeVaVol2String(itemCanle.volume, item), null))
+							VaMarketHelper.analyzeVaVol2String(candleLineBean.volume, item), null))
 					})
 				}
 				else -> {
@@ -223,12 +223,12 @@ class CrossDataUtil {
 		/**
 		 * 从第二行K线数据，合并为一行
 		 */
-		private fun getLandStartSecondLineData(itemCanle: CandleLine.CandleLineBean, item: ContractBean): List<Triple<String, String, Int?>> {
-			val heightPrice = itemCanle.heightPrice
-			val preClosePrice = itemCanle.preClose
-			val lowPrice = itemCanle.lowPrice
+		private fun getLandStartSecondLineData(candleLineBean: CandleLine.CandleLineBean, item: ContractBean): List<Triple<String, String, Int?>> {
+			val heightPrice = candleLineBean.heightPrice
+			val preClosePrice = candleLineBean.preClose
+			val lowPrice = candleLineBean.lowPrice
 			val desc = ChartUtils.getDesc(item)
-			val settlePrice = itemCanle.settlementPrice
+			val settlePrice = candleLineBean.settlementPrice
 			return when {
 				MarketUtil.isForex(item) -> {
 					mutableListOf<Triple<String, String, Int?>>().also {
@@ -263,8 +263,8 @@ class CrossDataUtil {
 					if (NumberUtils.isNumber(preCloseQuoted)) {
 						preCloseText.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, preCloseText) }.also { preCloseQuoted = it }
 					}
-					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
-					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
+					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
+					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
 							preClosePrice
@@ -281,8 +281,8 @@ class CrossDataUtil {
 					}
 				}
 				MarketUtil.isShareOption(item) -> {
-					val vol = NumberUtils.format(itemCanle.hold.toDouble(), 0, true)
-					val cc = NumberUtils.format(itemCanle.volume.toDouble(), 0, true)
+					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
+					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							preClosePrice
@@ -297,15 +297,15 @@ class CrossDataUtil {
 					}
 				}
 				MarketUtil.isStock(item.marketType) -> {
-					val open = NumberUtils.format(itemCanle.openPrice, desc, true)
-					val cc = NumberUtils.format2Chinese(itemCanle.volume, 2, true, true)
-					val vol = NumberUtils.format2Chinese(itemCanle.amount, 2, true, true)
+					val open = NumberUtils.format(candleLineBean.openPrice, desc, true)
+					val cc = NumberUtils.format2Chinese(candleLineBean.volume, 2, true, true)
+					val vol = NumberUtils.format2Chinese(candleLineBean.amount, 2, true, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
-							open, itemCanle.openPrice.getColor(itemCanle.preClose)))
+							open, candleLineBean.openPrice.getColor(candleLineBean.preClose)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.chengjiaoe), vol, null))
 					}
