@@ -1,7 +1,6 @@
 package com.cyvavan.market.ui.fragment
 
 import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.cyvavan.R
 import com.cyvavan.base.helper.AppViewHelper

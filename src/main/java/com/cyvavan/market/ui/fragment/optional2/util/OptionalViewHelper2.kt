@@ -29,7 +29,6 @@ import com.cyvavan.market.utils.getCompatCode
 import com.cyvavan.optional.setting.vm.AddOptionalToGroupParam
 import com.cyvavan.optional.setting.vm.toAddToOptionalGroupParam
 import com.cyvavan.optional.setting.widget.AddOptionalToCustomGroupDialog
-import com.cyvavan.optional.setting.widget.OptionalBaseBottomSheet
 import com.cyvavan.widget.dialog.CyvavanLoginDialog
 import com.cyvavan.widget.dialog.LoginAndOpenAccountDialogManager
 import cyvavan.common.ProductTradeStatus
