@@ -1016,8 +1016,8 @@ public class MarketViewModel extends AndroidViewModel {
             MarketPlateListBean cacheMarketPlateData = GsonUtils.fromJson(futureData, MarketPlateListBean.class);
             long cacheTime = System.currentTimeMillis() - cacheMarketPlateData.getSaveTime();
             // 1000 × 60 × 60 × 8 = 28,800,000 ms.
-            long tiem = 1000 * 60 * 60 * 8;//8小时
-            if (cacheTime > tiem) {
+            long maxCacheAge = 1000 * 60 * 60 * 8;//8小时
+            if (cacheTime > maxCacheAge) {
                 LogUtils.iTag("kvp", "选择合约缓存过期");
                 getMarketPlateList("10012");
             } else {
