@@ -26,8 +26,7 @@ public class ContractHelper {
             String instrCode = split[0];
             String exchangeType = split[1];
             // queryUnique takes market, exchange and code, which is the reverse of the key order.
-            ContractBean contractBean = ContractDataManger.queryUnique(split[2], exchangeType, instrCode);
-            return contractBean;
+            return ContractDataManger.queryUnique(split[2], exchangeType, instrCode);
         } catch (Exception e) {
             return null;
         }

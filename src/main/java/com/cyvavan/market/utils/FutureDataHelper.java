@@ -166,8 +166,7 @@ public class FutureDataHelper {
      */
     public static String expireMonthToString(Integer expireMonth) {
         Date date = TimeUtils.string2Date(expireMonth.toString(), TimeUtils.getSafeDateFormat("yyyyMM"));
-        String format = TimeUtils.date2String(date, "yyyy-MM");
-        return format;
+        return TimeUtils.date2String(date, "yyyy-MM");
     }
 
     /**

@@ -89,8 +89,7 @@ public class OptionalUtils {
      * 报价列表转自选
      */
     public static OptionalBean transOptional(ContractBean contractBean) {
-        OptionalBean optionalBean = new OptionalBean().transOptional(contractBean);
-        return optionalBean;
+        return new OptionalBean().transOptional(contractBean);
     }
 
     /**

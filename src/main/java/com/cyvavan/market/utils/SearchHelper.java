@@ -224,8 +224,7 @@ public class SearchHelper {
         if (TextUtils.isEmpty(key)) {
             return SearchType.NULL;
         }
-        SearchType searchType = XStringUtils.judgeChar(key.charAt(key.length() - 1));
-        return searchType;
+        return XStringUtils.judgeChar(key.charAt(key.length() - 1));
     }
 
     /**

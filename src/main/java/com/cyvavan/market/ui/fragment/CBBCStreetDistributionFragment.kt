@@ -79,8 +79,7 @@ class CBBCStreetDistributionFragment : LazyFragment<FragmentCbbcStreetDistributi
         const val TAB_CBBC_STREET_DISTRIBUTION = 1
         @JvmStatic
         fun newInstance(): CBBCStreetDistributionFragment {
-            val marketEquityShareFragment = CBBCStreetDistributionFragment()
-            return marketEquityShareFragment
+            return CBBCStreetDistributionFragment()
         }
     }
 
