@@ -343,15 +343,15 @@ class OptionalTypeListAdapter(private val fragment: OptionalListFragment2, var i
         when {
             // These payloads match but do nothing, so the row keeps its current content and no
             // full rebind happens.
-            payload == "updateZdf" || payload is OptionalColor -> {
+            payload == UPDATE_ZDF || payload is OptionalColor -> {
 
             }
-            payload == "updateQuote" -> {
+            payload == UPDATE_QUOTE -> {
                 val item = data[position]!!
                 refreshQuote(holder, item)
             }
 
-            payload == "updateChart" -> {
+            payload == UPDATE_CHART -> {
                 val item = data[position]!!
                 refreshChart(holder, item)
             }
