@@ -68,9 +68,9 @@ class AddAlertActivity : XActivity<ActivityAddAlertBinding>() {
         val bundle = intent.extras
         addAlertViewModel.mContractBean =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                bundle?.getSerializable("contract", ContractBean::class.java)
+                bundle?.getSerializable(KEY, ContractBean::class.java)
             else
-                bundle?.getSerializable("contract") as ContractBean?
+                bundle?.getSerializable(KEY) as ContractBean?
 
         addAlertViewModel.syncSnapshotSubscriptions(listOf(addAlertViewModel.mContractBean))
 
