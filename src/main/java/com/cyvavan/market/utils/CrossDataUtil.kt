@@ -148,14 +148,14 @@ class CrossDataUtil {
 					if (NumberUtils.isNumber(preCloseQuoted)) {
 						preCloseText.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, preCloseText) }.also { preCloseQuoted = it }
 					}
-					// `cc` holds the volume and `vol` holds `hold`. Both are whole numbers with no
+					// `volumeText` holds the volume and `holdText` holds `hold`. Both are whole numbers with no
 					// decimals.
-					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
-					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
+					val volumeText = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
+					val holdText = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
 					mutableListOf<List<Triple<String, String, Int?>>>().also {
 						it.add(mutableListOf(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
 							preClosePrice
-						)), Triple(CyvavanApplication.getApp().getString(R.string.zuojie), zuojiePrice, null), Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null), Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null)))
+						)), Triple(CyvavanApplication.getApp().getString(R.string.zuojie), zuojiePrice, null), Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), holdText, null), Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeText, null)))
 						it.add(mutableListOf(Triple(CyvavanApplication.getApp().getString(R.string.lowest), minPrice, lowPrice.getColor(
 							preClosePrice
 						)), Triple(CyvavanApplication.getApp().getString(R.string.yesterday_close), preCloseQuoted, null)))
@@ -164,14 +164,14 @@ class CrossDataUtil {
 				// Share options give two rows. Row 1 holds high, open interest, volume and low.
 				// Row 2 holds the previous close alone.
 				MarketUtil.isShareOption(item) -> {
-					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
-					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
+					val holdText = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
+					val volumeText = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							preClosePrice
 						)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), holdText, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeText, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							preClosePrice
 						)))
@@ -185,16 +185,16 @@ class CrossDataUtil {
 				// decimals.
 				MarketUtil.isStock(item.marketType) -> {
 					val open = NumberUtils.format(candleLineBean.openPrice, desc, true)
-					val cc = NumberUtils.format2Chinese(candleLineBean.volume, 2, true, true)
-					val vol = NumberUtils.format2Chinese(candleLineBean.amount, 2, true, true)
+					val volumeText = NumberUtils.format2Chinese(candleLineBean.volume, 2, true, true)
+					val amountText = NumberUtils.format2Chinese(candleLineBean.amount, 2, true, true)
 					mutableListOf(mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
 							open, candleLineBean.openPrice.getColor(candleLineBean.preClose)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.chengjiaoe), vol, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeText, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.chengjiaoe), amountText, null))
 					})
 				}
 				// `priceQtyTickDec[0]` is used as the price decimals for every VA price. Volume
@@ -263,15 +263,15 @@ class CrossDataUtil {
 					if (NumberUtils.isNumber(preCloseQuoted)) {
 						preCloseText.toDouble().let { ThirtyTwoUtils.showQuotedPrice(item, it, preCloseText) }.also { preCloseQuoted = it }
 					}
-					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
-					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
+					val volumeText = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
+					val holdText = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), maxPrice, heightPrice.getColor(
 							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.zuojie), zuojiePrice, null))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), holdText, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeText, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), minPrice, lowPrice.getColor(
 							preClosePrice
 						)))
@@ -281,14 +281,14 @@ class CrossDataUtil {
 					}
 				}
 				MarketUtil.isShareOption(item) -> {
-					val vol = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
-					val cc = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
+					val holdText = NumberUtils.format(candleLineBean.hold.toDouble(), 0, true)
+					val volumeText = NumberUtils.format(candleLineBean.volume.toDouble(), 0, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.highest), NumberUtils.format(heightPrice, desc, true), heightPrice.getColor(
 							preClosePrice
 						)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), vol, null))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.holdings_quantity), holdText, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeText, null))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							preClosePrice
 						)))
@@ -298,16 +298,16 @@ class CrossDataUtil {
 				}
 				MarketUtil.isStock(item.marketType) -> {
 					val open = NumberUtils.format(candleLineBean.openPrice, desc, true)
-					val cc = NumberUtils.format2Chinese(candleLineBean.volume, 2, true, true)
-					val vol = NumberUtils.format2Chinese(candleLineBean.amount, 2, true, true)
+					val volumeText = NumberUtils.format2Chinese(candleLineBean.volume, 2, true, true)
+					val amountText = NumberUtils.format2Chinese(candleLineBean.amount, 2, true, true)
 					mutableListOf<Triple<String, String, Int?>>().also {
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.lowest), NumberUtils.format(lowPrice, desc, true), lowPrice.getColor(
 							preClosePrice
 						)))
 						it.add(Triple(CyvavanApplication.getApp().getString(R.string.open1),
 							open, candleLineBean.openPrice.getColor(candleLineBean.preClose)))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), cc, null))
-						it.add(Triple(CyvavanApplication.getApp().getString(R.string.chengjiaoe), vol, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.volume), volumeText, null))
+						it.add(Triple(CyvavanApplication.getApp().getString(R.string.chengjiaoe), amountText, null))
 					}
 				}
 				else -> {
