@@ -77,9 +77,9 @@ class HKMarketTopChartView @JvmOverloads constructor(
         val arrayList = SnapShotQuote.getPriceColorAndMark(mSnapShot)
         // Index 0 is used as the text colour, 1 as the sign prefix and 4 as the arrow image. An
         // image of 0 hides the arrow.
-        val strFore = arrayList[0] as Int
+        val textColor = arrayList[0] as Int
         val strPrefix = arrayList[1] as String
-        val itemColor = arrayList[4] as Int
+        val arrowImage = arrayList[4] as Int
         // NaN values show the R.string.none placeholder instead of a number.
         val p = if (mSnapShot.price.isNaN()) stringNone("") else PrecisionHelper.getStringValue(
             mSnapShot.price, mSnapShot.precision, 2
@@ -109,13 +109,13 @@ class HKMarketTopChartView @JvmOverloads constructor(
         // One prefix is applied to both figures, with two spaces between them, e.g. "+12.30  +"
         // followed by the range.
         binding.tvChangePct.text = "$strPrefix$c  $strPrefix$r"
-        ThemeManager.get().setTextColor(binding.tvPrice, strFore)
-        ThemeManager.get().setTextColor(binding.tvChangePct, strFore)
-        if (itemColor == 0) {
+        ThemeManager.get().setTextColor(binding.tvPrice, textColor)
+        ThemeManager.get().setTextColor(binding.tvChangePct, textColor)
+        if (arrowImage == 0) {
             binding.imgUpDown.visibility = View.GONE
         } else {
             binding.imgUpDown.visibility = View.VISIBLE
-            ThemeManager.get().setImageSrc(binding.imgUpDown, itemColor)
+            ThemeManager.get().setImageSrc(binding.imgUpDown, arrowImage)
         }
         updChart()
     }
