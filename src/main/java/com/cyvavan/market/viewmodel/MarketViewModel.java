@@ -686,24 +686,24 @@ public class MarketViewModel extends AndroidViewModel {
     //snapShotQuote要取消订阅的合约
     public int snapUnSubscribeOrderBook(List<SubscribeInstrBaseInfo> orderBookPushList, SnapShotQuote snapShotQuote) {
         //判断该合约是否有订阅过买卖档，有则取消订阅，无则跳过
-        int isHasPush = -1;
+        int pushIndex = -1;
         if (CollectionUtils.isNotEmpty(orderBookPushList)) {
             for (int i = 0; i < orderBookPushList.size(); i++) {
                 if (orderBookPushList.get(i).getExchange().toString().equals(snapShotQuote.exchange) &&
                         orderBookPushList.get(i).getCode().equals(snapShotQuote.code)) {
-                    isHasPush = i;
+                    pushIndex = i;
                     break;
                 }
             }
         }
         //取消订阅
-        if (isHasPush != -1) {
-            SubscribeInstrBaseInfo subscribeInstrBaseInfo = orderBookPushList.get(isHasPush);
+        if (pushIndex != -1) {
+            SubscribeInstrBaseInfo subscribeInstrBaseInfo = orderBookPushList.get(pushIndex);
             List<SubscribeInstrBaseInfo> list = new ArrayList<>();
             list.add(subscribeInstrBaseInfo);
             unSubscribeOrderBook(list);
         }
-        return isHasPush;
+        return pushIndex;
     }
 
     /**
