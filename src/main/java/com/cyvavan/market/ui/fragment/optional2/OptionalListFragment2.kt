@@ -1034,8 +1034,8 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         // is a first row to point at.
         if (SPUtils.getInstance().getBoolean("OPTION_GUIDE", true)) {
             if (mIsVisible) {
-                val strings = adapter.data
-                if (strings.isNotEmpty()) {
+                val rows = adapter.data
+                if (rows.isNotEmpty()) {
                     val itemView = adapter.getViewByPosition(0, R.id.main_layout)
                     OptionalUtil2.optionalGuideMap["STEP2"] = OptionalGuideDialog.view2Bean(itemView)
                     OptionalUtil2.optionalGuideMap["STEP3"] = OptionalGuideDialog.view2Bean(binding.viewOptionalTop).apply {
