@@ -151,10 +151,10 @@ public class OptionalUtils {
             chartBean.setTime(kLineBean.getUpdateDateTime());
             chartBean.setkLineKey(kLineBean.getKLineKey());
             //时间戳
-            long str = kLineBean.getKLineKey();
+            long kLineKey = kLineBean.getKLineKey();
             // kLineKey must follow yyyyMMddHHmmss, fourteen digits from year to seconds, for the
             // timestamp to parse.
-            long mills = DateTimeUtils.updateTimeToTimeStamp(str, "yyyyMMddHHmmss");
+            long mills = DateTimeUtils.updateTimeToTimeStamp(kLineKey, "yyyyMMddHHmmss");
             chartBean.setTimeMills(mills);
             list.add(chartBean);
         }
