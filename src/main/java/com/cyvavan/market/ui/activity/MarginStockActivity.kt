@@ -145,7 +145,7 @@ class MarginStockActivity : XActivity<ActivityMarginStockBinding>() {
             // only that row is rebound. Codes that are not in the map are ignored.
             quote.copyQuoteSnapshot(it)
             snapShotQuoteMap[quote.exchange + quote.code]?.copySnapShotQuote(quote)
-            snapShotQuotePos[quote.exchange + quote.code]?.let { it1 -> mAdapter.notifyItemChanged(it1) }
+            snapShotQuotePos[quote.exchange + quote.code]?.let { position -> mAdapter.notifyItemChanged(position) }
         }
         QuoteSocketManager.connectLiveData.observe(this) {
             if (it) {

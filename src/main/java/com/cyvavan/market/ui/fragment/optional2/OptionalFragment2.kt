@@ -274,7 +274,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
                 }
                 // allNo is 0 when the list has no "all" group. In that case the all-group query
                 // below is skipped.
-                allNo = it.find { it1 -> it1.isAll }?.no ?: 0
+                allNo = it.find { group -> group.isAll }?.no ?: 0
                 if (isLoginChange) {
                     isLoginChange = false
                     // 登入状态切换 重置数据源
@@ -339,7 +339,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
         }
         viewModel.optionalQueryAllLiveData.observe(this) {
             if (it != null) {
-                val codeList = it.map { it1 -> it1.code }
+                val codeList = it.map { item -> item.code }
                 // An empty "all" group switches to the popular list. The isShowPopular guard stops
                 // a repeat switch. A non-empty result switches back to the group pages.
                 if (CollectionUtils.isEmpty(codeList)) {
@@ -363,7 +363,7 @@ class OptionalFragment2 : LazyFragment<FragmentOptional2Binding>(), OnGroupAddPa
                     // Main only if the fragment is still visible, and the flag is then cleared so
                     // it is not shown again.
                     if (OptionalUtil2.isShowDelDialog && !isDrawerIsOpen) {
-                        val codes = it.filter { it1 -> it1.marketType != "FUND" }.map { str -> str.code }
+                        val codes = it.filter { item -> item.marketType != "FUND" }.map { item -> item.code }
                             .toMutableList()
                         lifecycleScope.launch(Dispatchers.Default) {
                             val pastDueOptional = OptionalUtil2.queryPastDueOptional(codes)
