@@ -882,7 +882,7 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         }
     }
 
-    private fun notifyQuote(item: OptionalBean2, it: QuoteSnapshot) {
+    private fun notifyQuote(item: OptionalBean2, snapshot: QuoteSnapshot) {
         // Snapshots that arrive during a scroll are dropped, not queued. Rows catch up with the
         // next push or query after subscribeQuote().
         if (isScrolling) {
@@ -894,18 +894,18 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         val isForex = item.marketType == "FOREX"
         // Precision, previous close and session are updated before any branch, so they change even
         // when the forex part below is skipped.
-        item.precision = it.commonInfo.precision
-        item.preClose = TradeUtil.getPreClose(contract, it)
-        item.sessionType = it.sessionType
+        item.precision = snapshot.commonInfo.precision
+        item.preClose = TradeUtil.getPreClose(contract, snapshot)
+        item.sessionType = snapshot.sessionType
         // US stock pre-market and post-market quotes go into their own fields. Only the regular
         // session updates lastPrice and the ratios.
         if (isUsStock) {
-            when (it.sessionType) {
+            when (snapshot.sessionType) {
                 SessionType.PRE_MARKET -> {
-                    item.usPrePrice = it.last
-                    item.usPreRiseFall = it.riseFall
-                    item.usPreRatio = it.rfRatio
-                    item.quoteType = it.quoteType
+                    item.usPrePrice = snapshot.last
+                    item.usPreRiseFall = snapshot.riseFall
+                    item.usPreRatio = snapshot.rfRatio
+                    item.quoteType = snapshot.quoteType
                     LogUtils.iTag(
                         "tag_optional",
                         "${item.name} 接收盘前行情"
@@ -913,10 +913,10 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                     )
                 }
                 SessionType.POST_MARKET -> {
-                    item.usPostPrice = it.last
-                    item.usPostRiseFall = it.riseFall
-                    item.usPostRatio = it.rfRatio
-                    item.quoteType = it.quoteType
+                    item.usPostPrice = snapshot.last
+                    item.usPostRiseFall = snapshot.riseFall
+                    item.usPostRatio = snapshot.rfRatio
+                    item.quoteType = snapshot.quoteType
                     LogUtils.iTag(
                         "tag_optional",
                         "${item.name} 接收盘后行情"
@@ -924,11 +924,11 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                     )
                 }
                 else -> {
-                    item.lastPrice = it.last
-                    item.riseFall = it.riseFall
-                    item.rfRatio = it.rfRatio
-                    item.curr5DaysRfRatio = it.curr5DaysRfRatio
-                    item.curr30DaysRfRatio = it.curr30DaysRfRatio
+                    item.lastPrice = snapshot.last
+                    item.riseFall = snapshot.riseFall
+                    item.rfRatio = snapshot.rfRatio
+                    item.curr5DaysRfRatio = snapshot.curr5DaysRfRatio
+                    item.curr30DaysRfRatio = snapshot.curr30DaysRfRatio
                     LogUtils.iTag(
                         "tag_optional",
                         "${item.name} 接收盘中行情"
@@ -939,30 +939,30 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
         } else {
             // Spreads show a price without rise/fall or ratio, so any earlier values are cleared.
             if (isSpread) {
-                item.lastPrice = it.last
+                item.lastPrice = snapshot.last
                 item.riseFall = null
                 item.rfRatio = null
-                item.curr5DaysRfRatio = it.curr5DaysRfRatio
-                item.curr30DaysRfRatio = it.curr30DaysRfRatio
+                item.curr5DaysRfRatio = snapshot.curr5DaysRfRatio
+                item.curr30DaysRfRatio = snapshot.curr30DaysRfRatio
             } else {
                 if (isForex) {
                     // Forex rows change only when the snapshot carries forex data. The row is
                     // still redrawn below either way.
-                    it.forexs?.let { forexSnapshot ->
+                    snapshot.forexs?.let { forexSnapshot ->
                         item.buyPrice = forexSnapshot.ask
                         item.sellPrice = forexSnapshot.bid
-                        item.lastPrice = it.last
-                        item.riseFall = it.riseFall
-                        item.rfRatio = it.rfRatio
-                        item.curr5DaysRfRatio = it.curr5DaysRfRatio
-                        item.curr30DaysRfRatio = it.curr30DaysRfRatio
+                        item.lastPrice = snapshot.last
+                        item.riseFall = snapshot.riseFall
+                        item.rfRatio = snapshot.rfRatio
+                        item.curr5DaysRfRatio = snapshot.curr5DaysRfRatio
+                        item.curr30DaysRfRatio = snapshot.curr30DaysRfRatio
                     }
                 } else {
-                    item.lastPrice = it.last
-                    item.riseFall = it.riseFall
-                    item.rfRatio = it.rfRatio
-                    item.curr5DaysRfRatio = it.curr5DaysRfRatio
-                    item.curr30DaysRfRatio = it.curr30DaysRfRatio
+                    item.lastPrice = snapshot.last
+                    item.riseFall = snapshot.riseFall
+                    item.rfRatio = snapshot.rfRatio
+                    item.curr5DaysRfRatio = snapshot.curr5DaysRfRatio
+                    item.curr30DaysRfRatio = snapshot.curr30DaysRfRatio
                 }
             }
         }
