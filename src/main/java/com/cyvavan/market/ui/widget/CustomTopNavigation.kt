@@ -76,18 +76,18 @@ class CustomTopNavigation : LinearLayout {
             binding.rlRoot.background = context.getDrawable(R.drawable.bg_background_bottom_r20)
     }
 
-    fun addLeftViewTool(it: View) {
+    fun addLeftViewTool(toolView: View) {
         // Clearing first keeps at most one tool view, so getLeftViewTool returns the one just
         // added.
         binding.llLeftTool.removeAllViews()
-        binding.llLeftTool.addView(it,0)
+        binding.llLeftTool.addView(toolView,0)
     }
 
-    fun addLeftViewTool2(it: View) {
+    fun addLeftViewTool2(toolView: View) {
         // Sets the width to MATCH_PARENT. addLeftViewTool does not reset it.
         binding.llLeftTool.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         binding.llLeftTool.removeAllViews()
-        binding.llLeftTool.addView(it,0)
+        binding.llLeftTool.addView(toolView,0)
     }
     fun showAi(){
         // A null entry hides the AI button. The listener captures the list read now, so call
