@@ -71,8 +71,8 @@ class CustomTopNavigation : LinearLayout {
         showAi()
     }
 
-    fun isRadius(boolean: Boolean) {
-        if (boolean)
+    fun isRadius(rounded: Boolean) {
+        if (rounded)
             binding.rlRoot.background = context.getDrawable(R.drawable.bg_background_bottom_r20)
     }
 
