@@ -120,7 +120,7 @@ public class OptionalTriangleView extends View {
 
       mPath.moveTo((float)a, 0);
       mPath.lineTo((float)b, 0);
-      mPath.lineTo((float)tipX, tipY);
+      mPath.lineTo(tipX, tipY);
     } else {
       mPath.moveTo((float)a, 0);
       mPath.lineTo((float)b, 0);
