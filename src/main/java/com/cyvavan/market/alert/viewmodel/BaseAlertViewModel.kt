@@ -156,8 +156,8 @@ open class BaseAlertViewModel :ViewModel(){
                 val builder = SubscribeInstrBaseInfo.newBuilder()
                 // valueOf throws IllegalArgumentException when exchangeType is not an ExchangeType
                 // constant name.
-                val pp = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(MarketUtil.getNameCode(optionItem)).build()
-                list.add(pp)
+                val baseInfo = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(MarketUtil.getNameCode(optionItem)).build()
+                list.add(baseInfo)
                 subscribeSnapShot(list,optionItem.marketType,isOption = true)
             }
         }
@@ -166,12 +166,12 @@ open class BaseAlertViewModel :ViewModel(){
     fun subscribeFuture(optionItem: ContractBean?){
         optionItem?.let { combo -> //保持对象或空判断
             val builder = SubscribeInstrBaseInfo.newBuilder()
-            val pp = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(optionItem.instrCode).build()
+            val baseInfo = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(optionItem.instrCode).build()
             val subType =  AccountUtil.getRight(optionItem.marketType)
             val reqBuilder = SubscribeQuoteMsgReq.newBuilder().setStartTimeStamp(Calendar.getInstance().timeInMillis).setSubType(SubscribeMsgType.SUB_WITH_MSG_DATA)
                     .setChildType(SubChildMsgType.SUB_SNAPSHOT)
                     .setSubQuoteType(subType)
-                    .addAllBaseInfo(listOf(pp))
+                    .addAllBaseInfo(listOf(baseInfo))
             // Futures go straight to the socket under modelName, and their replies arrive in
             // mWebSocketModelCallBack.
             QuoteSocketManager.sendMessage(modelName,QuoteMsgType.SUBSCRIBE_REQ,reqBuilder.build().toByteString(),mWebSocketModelCallBack)
@@ -181,10 +181,10 @@ open class BaseAlertViewModel :ViewModel(){
     fun unSubscribeFuture(optionItem: ContractBean?){
         optionItem?.let { combo -> //保持对象或空判断
             val builder = SubscribeInstrBaseInfo.newBuilder()
-            val pp = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(optionItem.instrCode).build()
+            val baseInfo = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(optionItem.instrCode).build()
             val subType =  AccountUtil.getRight(optionItem.marketType)
             val reqBuilder = SubscribeQuoteMsgReq.newBuilder().setStartTimeStamp(Calendar.getInstance().timeInMillis).setSubType(SubscribeMsgType.SUB_WITH_MSG_DATA)
-                    .setChildType(SubChildMsgType.SUB_SNAPSHOT).setSubQuoteType(subType).addAllBaseInfo(listOf(pp))
+                    .setChildType(SubChildMsgType.SUB_SNAPSHOT).setSubQuoteType(subType).addAllBaseInfo(listOf(baseInfo))
             // The request matches the one built in subscribeFuture except for the message type.
             QuoteSocketManager.sendMessage(modelName,QuoteMsgType.UNSUBSCRIBE_REQ,reqBuilder.build().toByteString(),mWebSocketModelCallBack)
         }
@@ -515,8 +515,8 @@ open class BaseAlertViewModel :ViewModel(){
                 if (MarketUtil.isUSStock(optionItem.marketType)){//美股
                     val baseInfos  = ArrayList<SubscribeInstrBaseInfo>()
                     val builder = SubscribeInstrBaseInfo.newBuilder()
-                    val pp = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(MarketUtil.getNameCode(optionItem)).build()
-                    baseInfos.add(pp)
+                    val baseInfo = builder.setExchange(ExchangeType.valueOf(optionItem.exchangeType)).setCode(MarketUtil.getNameCode(optionItem)).build()
+                    baseInfos.add(baseInfo)
                     // INTRADAY sends nothing here; only extended sessions are subscribed, with the
                     // raw account right.
                     if (sessionType != SessionType.INTRADAY){
