@@ -189,8 +189,8 @@ class OverviewMarketView @JvmOverloads constructor(
                 // concatenate the same two fields in the same order.
                 val triple =
                     Triple(exchange.contractBean.exchangeType,exchange.contractBean.instrCode,exchange.contractBean.marketType)
-                val (value1, value2) = triple
-                dataMap[value1+value2] = FuturesMoreMarketPushMapBean(i1, i2, 0)
+                val (exchangeType, instrCode) = triple
+                dataMap[exchangeType+instrCode] = FuturesMoreMarketPushMapBean(i1, i2, 0)
             }
         }
         mAdapter.notifyDataChanged()
@@ -438,16 +438,16 @@ class OverviewMarketView @JvmOverloads constructor(
 
                 val triple =
                     Triple(bean.contractBean.exchangeType, bean.contractBean.instrCode, bean.contractBean.marketType)
-                val (value1, value2, value3) = triple
-                list.add(MarketDataHelper.getInstances().getInstrBaseInfo(value1,value2,value3))
+                val (exchangeType, instrCode, marketType) = triple
+                list.add(MarketDataHelper.getInstances().getInstrBaseInfo(exchangeType,instrCode,marketType))
             } else if (itemView.tag == "layout/view_overview_item_child_forex_0") {
                 val textView = itemView.findViewById<TextView>(R.id.tv_name) ?: continue
                 val bean = textView.tag as? MarketPlateListBean.PlateOneBean.PlateTwoBean.PlateThreeBean.ExchangeBean
                 if (bean?.contractBean == null) continue
                 val triple =
                     Triple(bean.contractBean.exchangeType, bean.contractBean.instrCode, bean.contractBean.marketType)
-                val (value1, value2, value3) = triple
-                list.add(MarketDataHelper.getInstances().getInstrBaseInfo(value1,value2,value3))
+                val (exchangeType, instrCode, marketType) = triple
+                list.add(MarketDataHelper.getInstances().getInstrBaseInfo(exchangeType,instrCode,marketType))
             }
         }
         return list
