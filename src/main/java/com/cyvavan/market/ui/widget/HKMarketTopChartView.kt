@@ -81,14 +81,14 @@ class HKMarketTopChartView @JvmOverloads constructor(
         val strPrefix = arrayList[1] as String
         val arrowImage = arrayList[4] as Int
         // NaN values show the R.string.none placeholder instead of a number.
-        val p = if (mSnapShot.price.isNaN()) stringNone("") else PrecisionHelper.getStringValue(
+        val priceText = if (mSnapShot.price.isNaN()) stringNone("") else PrecisionHelper.getStringValue(
             mSnapShot.price, mSnapShot.precision, 2
         )
-        val c =
+        val changeText =
             if (mSnapShot.change.isNaN()) stringNone("") else PrecisionHelper.getStringValue(
                 mSnapShot.change, mSnapShot.precision, 2
             )
-        val r =
+        val rangeText =
             if (mSnapShot.changeRange.isNaN()) stringNone("") else SnapShotQuote.getChangeRange(
                 mSnapShot
             )
@@ -105,10 +105,10 @@ class HKMarketTopChartView @JvmOverloads constructor(
                 )
             }
         }
-        binding.tvPrice.text = p
+        binding.tvPrice.text = priceText
         // One prefix is applied to both figures, with two spaces between them, e.g. "+12.30  +"
         // followed by the range.
-        binding.tvChangePct.text = "$strPrefix$c  $strPrefix$r"
+        binding.tvChangePct.text = "$strPrefix$changeText  $strPrefix$rangeText"
         ThemeManager.get().setTextColor(binding.tvPrice, textColor)
         ThemeManager.get().setTextColor(binding.tvChangePct, textColor)
         if (arrowImage == 0) {
