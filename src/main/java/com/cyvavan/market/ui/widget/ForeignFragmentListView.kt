@@ -77,11 +77,11 @@ class ForeignFragmentListView @JvmOverloads constructor(context: Context, attrs:
                     val first = llManager.findFirstVisibleItemPosition()
                     val last = llManager.findLastVisibleItemPosition()
                     // the header occupies adapter position 0
-                    val s = if (first == 0) 0 else first - 1
-                    // Adapter positions first..last map to list indices first-1..last-1, so `s
+                    val startIndex = if (first == 0) 0 else first - 1
+                    // Adapter positions first..last map to list indices first-1..last-1, so `startIndex
                     // until last` covers every visible row. When the header is visible (first ==
                     // 0), the range starts at index 0.
-                    for (i in s until last) {
+                    for (i in startIndex until last) {
                         models.add(mAdapter.data[i])
                         temp.add(mAdapter.data[i].code)
                     }
@@ -290,8 +290,8 @@ class ForeignFragmentListView @JvmOverloads constructor(context: Context, attrs:
             val last = llManager.findLastVisibleItemPosition()
             // Same visible window as the scroll listener. Before layout both positions are -1, so
             // the first access throws and an empty list is returned.
-            val s = if (first == 0) 0 else first - 1
-            for (i in s until last) {
+            val startIndex = if (first == 0) 0 else first - 1
+            for (i in startIndex until last) {
                 models.add(mAdapter.data[i])
                 temp.add(mAdapter.data[i].code)
             }
