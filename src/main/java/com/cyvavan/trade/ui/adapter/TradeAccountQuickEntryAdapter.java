@@ -32,7 +32,7 @@ public class TradeAccountQuickEntryAdapter extends BaseQuickAdapter<NavCatalogBe
         // The flag is fixed per adapter, so every recycled row gets the same 12sp size.
         // setTextSize(float) takes sp units.
         if(isForex){
-            TextView textView = (TextView) helper.getView(R.id.tv_quick_entry_name);
+            TextView textView = helper.getView(R.id.tv_quick_entry_name);
             textView.setTextSize(12);
         }
         helper.setText(R.id.tv_quick_entry_name, item.navigationContentName);

@@ -75,7 +75,7 @@ public class StockEntrustHorAdapter extends StockLinkageView2.Adapter<TradeWrapp
         final QryClientOrderSubRsp data = (QryClientOrderSubRsp) item.getData();
         // side
         boolean isBuy = data.getBsFlag() == BSFlag.BUY;
-        RTextView textView = (RTextView) helper.getView(R.id.tv_bs);
+        RTextView textView = helper.getView(R.id.tv_bs);
         // Only BUY gets the buy badge; every other flag value is drawn as "S".
         if (isBuy) {
             textView.getHelper().setBackgroundColorNormal(ColorExKt.color(textView, R.attr.color_brand_05));
@@ -230,7 +230,7 @@ public class StockEntrustHorAdapter extends StockLinkageView2.Adapter<TradeWrapp
                 triggerPrice = stringStringTriple.getThird().doubleValue();
             }
         }
-        TextView tipsTextView = (TextView) helper.getView(R.id.tv_condition_code_tips);
+        TextView tipsTextView = helper.getView(R.id.tv_condition_code_tips);
         if (cCode == null || ((data.getBsFlag() == BSFlag.BUY && cCode == ConditionCode.SL))) {
             tipsTextView.setVisibility(View.GONE);
         } else if (OrderStatus.NEW == data.getOrderStatus()) {

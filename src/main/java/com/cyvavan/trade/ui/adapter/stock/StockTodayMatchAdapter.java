@@ -32,7 +32,7 @@ public class StockTodayMatchAdapter extends BaseQuickAdapter<QryClientOrderSubRs
 
         // Any flag other than BUY, including unknown values, is drawn as a sell.
         boolean flag = (item.getBsFlag() == BSFlag.BUY);
-        RTextView bsText = (RTextView) helper.getView(R.id.tv_bs);
+        RTextView bsText = helper.getView(R.id.tv_bs);
         if (flag) {
             bsText.getHelper().setBackgroundColorNormal(ColorExKt.color(helper.itemView, R.attr.color_brand_05));
             bsText.getHelper().setTextColorNormal(ColorExKt.color(helper.itemView, R.attr.color_market_buy));

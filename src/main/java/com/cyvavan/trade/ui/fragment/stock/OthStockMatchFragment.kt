@@ -97,7 +97,7 @@ class OthStockMatchFragment : BaseOtherTradeListFragment<FragmentStockTodayEntru
         binding.rvStockEntrust.bindContentAdapter(mAdapter)
         LayoutInflater.from(mActivity)
             .inflate(R.layout.item_empty3, null).let {
-                (it.findViewById<View>(R.id.tv_empty) as TextView).setText(R.string.trade_no_today_match)
+                it.findViewById<TextView>(R.id.tv_empty).setText(R.string.trade_no_today_match)
                 mAdapter.contentAdapter.setEmptyView(it)
             }
         mAdapter.apply {
