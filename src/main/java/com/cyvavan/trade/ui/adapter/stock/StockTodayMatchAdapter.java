@@ -31,9 +31,9 @@ public class StockTodayMatchAdapter extends BaseQuickAdapter<QryClientOrderSubRs
     protected void convert(BaseViewHolder helper, QryClientOrderSubRsp item) {
 
         // Any flag other than BUY, including unknown values, is drawn as a sell.
-        boolean flag = (item.getBsFlag() == BSFlag.BUY);
+        boolean isBuy = (item.getBsFlag() == BSFlag.BUY);
         RTextView bsText = helper.getView(R.id.tv_bs);
-        if (flag) {
+        if (isBuy) {
             bsText.getHelper().setBackgroundColorNormal(ColorExKt.color(helper.itemView, R.attr.color_brand_05));
             bsText.getHelper().setTextColorNormal(ColorExKt.color(helper.itemView, R.attr.color_market_buy));
             helper.setText(R.id.tv_bs, "B");
