@@ -241,15 +241,15 @@ public class PriceTextWatcher implements TextWatcher {
     /**
      * 处理整型位的情况
      */
-    private String handleSaveIntegerBits(String orgStr, boolean flag) {
+    private String handleSaveIntegerBits(String orgStr, boolean isNegative) {
         // The integer part is the text before the first dot, else before the first apostrophe,
         // else the whole text. A leading minus counts toward its length.
         if (!orgStr.isEmpty() && orgStr.contains(".")) {
-            return deleteExtraInteger(orgStr.substring(0, orgStr.indexOf(".")).length(), orgStr, flag);
+            return deleteExtraInteger(orgStr.substring(0, orgStr.indexOf(".")).length(), orgStr, isNegative);
         } else if (!orgStr.isEmpty() && orgStr.contains("'")) {
-            return deleteExtraInteger(orgStr.substring(0, orgStr.indexOf("'")).length(), orgStr, flag);
+            return deleteExtraInteger(orgStr.substring(0, orgStr.indexOf("'")).length(), orgStr, isNegative);
         } else {
-            return deleteExtraInteger(orgStr.length(), orgStr, flag);
+            return deleteExtraInteger(orgStr.length(), orgStr, isNegative);
         }
     }
 
@@ -258,10 +258,10 @@ public class PriceTextWatcher implements TextWatcher {
      * With integerDigits 5, a positive integer part keeps at most 4 characters and a negative one
      * at most 5 including the minus.
      */
-    private String deleteExtraInteger(int length, String orgStr, boolean flag) {
+    private String deleteExtraInteger(int length, String orgStr, boolean isNegative) {
         int maxLength;
         long maxValue;
-        if (flag) {
+        if (isNegative) {
             maxLength = integerDigits;
             maxValue = mMinValue;
         } else {
@@ -269,12 +269,12 @@ public class PriceTextWatcher implements TextWatcher {
             maxValue = mMaxValue;
         }
         if (integerDigits > 0 && length > maxLength) {
-            if (flag && isMaxValue(orgStr, maxValue)) {
+            if (isNegative && isMaxValue(orgStr, maxValue)) {
                 return orgStr;
             }
             if (!mBeforeChangeContent.contains(".") && !orgStr.contains(".")) {
                 if (!mBeforeChangeContent.contains("'") && !orgStr.contains("'")) {
-                    if (!flag) {
+                    if (!isNegative) {
                         //正数
                         if (mCursor >= 0 && mCursor < orgStr.length()) {
                             orgStr = deleteAtCursor(orgStr);
