@@ -226,11 +226,11 @@ public class PriceTextWatcher implements TextWatcher {
         // Counts non-overlapping occurrences. The break only ends the scan early once the end is
         // reached.
         int count = 0;
-        int b = 0;
-        while ((b = value.indexOf(level, b)) >= 0) {
-            b += level.length();
+        int index = 0;
+        while ((index = value.indexOf(level, index)) >= 0) {
+            index += level.length();
             count++;
-            if (b >= value.length()) {
+            if (index >= value.length()) {
                 break;
             }
         }
