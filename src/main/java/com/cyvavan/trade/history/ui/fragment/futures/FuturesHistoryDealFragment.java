@@ -294,45 +294,45 @@ public class FuturesHistoryDealFragment extends BaseOrderHistoryFragment<Fragmen
                     @Override
                     public boolean evaluate(WrappedHisMatchInfo item) {
                         HisMatchInfo hisMatchInfo = item.getHisMatchInfo();
-                        boolean b1 = true;
+                        boolean codeMatches = true;
                         // An empty code disables this check. Otherwise it is a case-sensitive
                         // substring match, so a partial code matches.
                         if (!TextUtils.isEmpty(instrCode)) {
-                            b1 = hisMatchInfo.getInstrCode().contains(instrCode);
+                            codeMatches = hisMatchInfo.getInstrCode().contains(instrCode);
                         }
 
-                        boolean b2 = true;
+                        boolean exchangeMatches = true;
                         final ExchangeType exchange = hisMatchInfo.getExchange();
                         // 0 and any unlisted value let every exchange through. 1 and 2 select the
                         // same exchange group.
                         switch (exchangeType) {
                             case 0:
-                                b2 = true;
+                                exchangeMatches = true;
                                 break;
                             case 1:
                             case 2:
-                                b2 = exchange == ExchangeType.HKFE
+                                exchangeMatches = exchange == ExchangeType.HKFE
                                         || exchange == ExchangeType.NYMEX
                                         || exchange == ExchangeType.COMEX
                                         || exchange == ExchangeType.CBOT
                                         || exchange == ExchangeType.CME;
                                 break;
                             case 3:
-                                b2 = hisMatchInfo.getExchange() == ExchangeType.SGX;
+                                exchangeMatches = hisMatchInfo.getExchange() == ExchangeType.SGX;
                                 break;
                         }
 
-                        boolean b3 = true;
+                        boolean sideMatches = true;
                         // Values other than 1 and 2, including 0, let both sides through.
                         switch (bSDirectType) {
                             case 1:
-                                b3 = hisMatchInfo.getMatchSide() == BSDirectType.BUY;
+                                sideMatches = hisMatchInfo.getMatchSide() == BSDirectType.BUY;
                                 break;
                             case 2:
-                                b3 = hisMatchInfo.getMatchSide() == BSDirectType.SELL;
+                                sideMatches = hisMatchInfo.getMatchSide() == BSDirectType.SELL;
                                 break;
                         }
-                        return (b1 && b2 && b3);
+                        return (codeMatches && exchangeMatches && sideMatches);
                     }
                 });
         return tempList2;
