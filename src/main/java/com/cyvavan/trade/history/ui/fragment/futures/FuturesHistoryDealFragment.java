@@ -289,7 +289,7 @@ public class FuturesHistoryDealFragment extends BaseOrderHistoryFragment<Fragmen
 
 
     private List<WrappedHisMatchInfo> filterInfoList(List<WrappedHisMatchInfo> list) {
-        List<WrappedHisMatchInfo> tempList2 = (List<WrappedHisMatchInfo>)
+        List<WrappedHisMatchInfo> filteredList = (List<WrappedHisMatchInfo>)
                 CollectionUtils.select(list, new CollectionUtils.Predicate<WrappedHisMatchInfo>() {
                     @Override
                     public boolean evaluate(WrappedHisMatchInfo item) {
@@ -335,7 +335,7 @@ public class FuturesHistoryDealFragment extends BaseOrderHistoryFragment<Fragmen
                         return (codeMatches && exchangeMatches && sideMatches);
                     }
                 });
-        return tempList2;
+        return filteredList;
     }
 
     /**
