@@ -331,21 +331,21 @@ class ForexHistoryDealFragment : BaseForexHistoryFragment<FragmentForexHistoryDe
     private fun filterShowList(list: List<ForexHistoryDealBean>) {
         // Copy first, because mShowData is cleared on the next line. The copy keeps the source
         // intact even if the same list were passed in.
-        val tmp = list.toMutableList()
+        val sourceCopy = list.toMutableList()
 
         mShowData.clear()
         //0:全部  1:买入  2:卖出
         when (mForexType) {
             0 -> {
-                mShowData.addAll(tmp)
+                mShowData.addAll(sourceCopy)
             }
             1 -> {
-                mShowData.addAll(CollectionUtils.select(tmp) {
+                mShowData.addAll(CollectionUtils.select(sourceCopy) {
                     it.clientTradeRsp.action == EnDealAction.DEAL_BUY
                 })
             }
             2 -> {
-                mShowData.addAll(CollectionUtils.select(tmp) {
+                mShowData.addAll(CollectionUtils.select(sourceCopy) {
                     it.clientTradeRsp.action == EnDealAction.DEAL_SELL
                 })
             }
@@ -353,20 +353,20 @@ class ForexHistoryDealFragment : BaseForexHistoryFragment<FragmentForexHistoryDe
 
         // The entry filter reads from this snapshot, because mShowData is cleared and refilled in
         // place.
-        val tmp2 = mShowData.toMutableList()
+        val actionFiltered = mShowData.toMutableList()
         mShowData.clear()
         //0:全部  1:开仓   2:平仓
         when (mForexTrend) {
             0 -> {
-                mShowData.addAll(tmp2)
+                mShowData.addAll(actionFiltered)
             }
             1 -> {
-                mShowData.addAll(CollectionUtils.select(tmp2) {
+                mShowData.addAll(CollectionUtils.select(actionFiltered) {
                     it.clientTradeRsp.entry == EnDealEntry.ENTRY_IN
                 })
             }
             2 -> {
-                mShowData.addAll(CollectionUtils.select(tmp2) {
+                mShowData.addAll(CollectionUtils.select(actionFiltered) {
                     it.clientTradeRsp.entry == EnDealEntry.ENTRY_OUT
                 })
             }
