@@ -151,29 +151,29 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
     }
 
     private fun showForexHistoryOrderDialog(){
-        val tempList = ArrayList<ForexHistoryTradeTypeBean>()
+        val productItems = ArrayList<ForexHistoryTradeTypeBean>()
         // Builds one dialog entry per distinct code; the first order seen for a code supplies its
         // contractBean. This is quadratic in the number of orders.
-        label@for (tmp in mOriginalData){
-            tradeInner@for (item in tempList){
-                if (StringUtils.equals(tmp.code,item.code) ){
+        label@for (order in mOriginalData){
+            tradeInner@for (item in productItems){
+                if (StringUtils.equals(order.code,item.code) ){
                     continue@label
                 }
             }
 
-            val tmpitem = ForexHistoryTradeTypeBean()
-            tmpitem.code = tmp.code
-            tmpitem.contractBean = tmp.contractBean
-            tmpitem.isChecked = true    //默认添加产品都是被选中的
+            val productItem = ForexHistoryTradeTypeBean()
+            productItem.code = order.code
+            productItem.contractBean = order.contractBean
+            productItem.isChecked = true    //默认添加产品都是被选中的
 
             //在当前筛选列表中的产品在dialog中显示匹配的产品未选中状态
             itemInner@for (item in mCodeFilterList){
-                if (StringUtils.equals(tmp.code,item.code) ){
-                    tmpitem.isChecked = false
+                if (StringUtils.equals(order.code,item.code) ){
+                    productItem.isChecked = false
                     break@itemInner
                 }
             }
-            tempList.add(tmpitem)
+            productItems.add(productItem)
         }
 
         val dataMap = HashMap<Int,Int>()
@@ -201,7 +201,7 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
         dialog.showDialog()
         dialog.setFilterData(dataMap)
 
-        dialog.setSearchData(tempList)
+        dialog.setSearchData(productItems)
     }
 
     fun queryMultiOrder(beginDate: Date, endDate: Date){
@@ -266,51 +266,51 @@ class ForexHistoryOrderFragment : BaseForexHistoryFragment<FragmentForexHistoryO
     private fun filterShowList(originalData: List<ForexHistoryOrderBean>){
         // Snapshot of the input taken before mShowData is cleared, so passing mShowData itself
         // would still work.
-        val tempList = originalData.toMutableList()
+        val sourceCopy = originalData.toMutableList()
         mShowData.clear()
 
         //根据是否过滤交易类型进行列表展示
         when (mForexType) {
             0 -> {
-                mShowData.addAll(tempList)
+                mShowData.addAll(sourceCopy)
             }
             1 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type ==  EnOrderType.OP_BUY
                 })
             }
             2 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type ==  EnOrderType.OP_SELL
                 })
             }
             3 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type ==  EnOrderType.OP_BUY_LIMIT
                 })
             }
             4 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type ==  EnOrderType.OP_SELL_LIMIT
                 })
             }
             5 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type == EnOrderType.OP_BUY_STOP
                 })
             }
             6 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type == EnOrderType.OP_SELL_STOP
                 })
             }
             7 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type == EnOrderType.OP_BUY_STOP_LIMIT
                 })
             }
             8 -> {
-                mShowData.addAll(CollectionUtils.select(tempList){
+                mShowData.addAll(CollectionUtils.select(sourceCopy){
                     it.queryOrderRsp.type == EnOrderType.OP_SELL_STOP_LIMIT
                 })
             }
