@@ -244,8 +244,7 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
 
         binding.feModHoldingsSl.setBuy(mIsBuy)
         // 多空
-        val string1 = StringUtils.getString(if (mIsBuy) R.string.buy_in else R.string.sell_out)
-        binding.tvForexModHoldingsOpenHoldingsDirect.text = string1
+        binding.tvForexModHoldingsOpenHoldingsDirect.text = StringUtils.getString(if (mIsBuy) R.string.buy_in else R.string.sell_out)
         binding.tvForexModHoldingsOpenHoldingsDirect.setAttrTextColor(if (mIsBuy) R.attr.color_market_buy else R.attr.color_market_sell)
         // 库存费
         val storage = mPositionRsp.storage
