@@ -332,8 +332,8 @@ class FutureModOrderFragment : BaseFutureOrderFragment<FragmentFuturesModifyBind
     }
 
     private fun bindInputTip() {
-        AppViewHelper.bindView(stopPriceTipView, binding.flStopPrice, getStopPriceEt(), { z ->
-            stopPriceTipView.showTipPriority(z)
+        AppViewHelper.bindView(stopPriceTipView, binding.flStopPrice, getStopPriceEt(), { show ->
+            stopPriceTipView.showTipPriority(show)
         })
         AppViewHelper.bindView(priceTipView, binding.flPrice, getPriceEt())
         AppViewHelper.bindView(qtyTipView, binding.tvNumberRight, getQuantityEt())
