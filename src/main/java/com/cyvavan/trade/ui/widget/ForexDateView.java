@@ -185,8 +185,8 @@ public class ForexDateView extends FrameLayout {
 
                 if (TextUtils.isEmpty(time)) {
                     Date date = new Date();
-                    String str1 = TimeUtils.date2String(date, "yyyy-MM-dd");
-                    mBinding.tvForexDate1.setText(str1);
+                    String dateText = TimeUtils.date2String(date, "yyyy-MM-dd");
+                    mBinding.tvForexDate1.setText(dateText);
                 } else {
                     mBinding.tvForexDate1.setText(time);
                 }
@@ -203,10 +203,10 @@ public class ForexDateView extends FrameLayout {
 
                 if (TextUtils.isEmpty(time)) {
                     Date date = new Date();
-                    String str1 = TimeUtils.date2String(date, "yyyy-MM-dd");
-                    String str2 = TimeUtils.date2String(date, "HH:mm");
-                    mBinding.tvForexDate1.setText(str1);
-                    mBinding.tvForexDate2.setText(str2);
+                    String dateText = TimeUtils.date2String(date, "yyyy-MM-dd");
+                    String timeText = TimeUtils.date2String(date, "HH:mm");
+                    mBinding.tvForexDate1.setText(dateText);
+                    mBinding.tvForexDate2.setText(timeText);
                 } else {
                     // The time is expected as "yyyy-MM-dd HH:mm" and split on the space into date
                     // and time. With fewer than two parts both fields keep their old text.
