@@ -184,8 +184,8 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
         // so a push is never merged into a list that is about to be replaced. It is cleared only
         // on the UI thread, after the new list and subscriptions are in place.
         isWrappingData = true;
-        final List<TradeWrapperEntity> temp = new ArrayList<>();
-        // Contract lookups run on a single-thread pool. temp is only read by the UI runnable
+        final List<TradeWrapperEntity> wrappedPositions = new ArrayList<>();
+        // Contract lookups run on a single-thread pool. wrappedPositions is only read by the UI runnable
         // posted after the loop has finished.
         ThreadUtils.getSinglePool().execute(() -> {
             //转换原始数据
@@ -205,7 +205,7 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
                     entity.setMarketType(MarketType.HK_FUTURES);
                 }
 
-                temp.add(entity);
+                wrappedPositions.add(entity);
             }
 
             calculateTotalValue();
@@ -213,9 +213,9 @@ public class FuturesHoldingsFragment extends BaseHoldingsFragment<FragmentHoldPo
             //回调更新到界面上
             ViewUtils.runOnUiThread(() -> {
                 mHoldPositions.clear();
-                mHoldPositions.addAll(temp);
+                mHoldPositions.addAll(wrappedPositions);
                 mAdapter.notifyDataSetChanged();
-                // Uses the incoming list size, which equals temp.size() and so the new row count.
+                // Uses the incoming list size, which equals wrappedPositions.size() and so the new row count.
                 modifyTitle(list.size());
                 getBinding().srvFuturesHoldings.showNormal();
                 ViewExKt.setVisible(getBinding().llHoldPositionTitle, !mHoldPositions.isEmpty());
