@@ -401,37 +401,37 @@ class OthStockHoldingsFragment : BaseOtherTradeListFragment<FragmentOthStockList
         mCurrentSelectPos = -1
 
         for (position in remoteData) {
-            val temp = TradeWrapperEntity()
-            temp.setSelected(false)
-            temp.setData(position)
-            temp.marketType = MarketType.SEA_STOCK
-            temp.code = position.productCode
-            temp.exChange = position.exchangeCode.toString()
+            val entity = TradeWrapperEntity()
+            entity.setSelected(false)
+            entity.setData(position)
+            entity.marketType = MarketType.SEA_STOCK
+            entity.code = position.productCode
+            entity.exChange = position.exchangeCode.toString()
             // The lookup may find no contract. Such rows still show, but buy/sell and trade
             // switching do nothing for them.
-            temp.contract = ContractDataManger.queryUniqueByMarketInstrCode(
+            entity.contract = ContractDataManger.queryUniqueByMarketInstrCode(
                 "SEA_STOCK", position.productCode
             )
 
             // Quote fields are copied from the first matching old row, so prices survive a
             // refresh. Profit and market value are then recomputed from those carried values.
-            for (oldTemp in oldData) {
-                if (TradeCheckUtil.isSameStock(position, oldTemp)) {
+            for (oldEntity in oldData) {
+                if (TradeCheckUtil.isSameStock(position, oldEntity)) {
                     //公共
-                    temp.productTradeStatus = oldTemp.productTradeStatus //股票的停牌状态
-                    temp.precision = oldTemp.precision //精度
-                    temp.lastPrice = oldTemp.lastPrice //现价
-                    temp.usLastPrice = oldTemp.usLastPrice //美股现价
-                    temp.closePrice = oldTemp.closePrice //昨收
+                    entity.productTradeStatus = oldEntity.productTradeStatus //股票的停牌状态
+                    entity.precision = oldEntity.precision //精度
+                    entity.lastPrice = oldEntity.lastPrice //现价
+                    entity.usLastPrice = oldEntity.usLastPrice //美股现价
+                    entity.closePrice = oldEntity.closePrice //昨收
 
                     //独有
-                    temp.setProfit(CalculatePriceUtils.getProfit(temp))
-                    temp.setTodayProfit(CalculatePriceUtils.getTodayProfit(temp))
-                    temp.setMarketValue(CalculatePriceUtils.getMarketValue(temp))
+                    entity.setProfit(CalculatePriceUtils.getProfit(entity))
+                    entity.setTodayProfit(CalculatePriceUtils.getTodayProfit(entity))
+                    entity.setMarketValue(CalculatePriceUtils.getMarketValue(entity))
                     break
                 }
             }
-            mHoldPositions.add(temp)
+            mHoldPositions.add(entity)
         }
 
         mOriHoldingsList.clear()
