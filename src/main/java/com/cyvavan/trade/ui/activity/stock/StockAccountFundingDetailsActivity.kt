@@ -341,8 +341,7 @@ class StockAccountFundingDetailsActivity : XActivity<ActivityStockAccountCapital
                     // buying power 10,000 and margin ratio 50 give 10,000 / 0.5 = 20,000; with
                     // available loan 15,000 the result is 15,000. A ratio of 100 makes the divisor
                     // zero, so a positive buying power yields the available loan.
-                    val temp = min(rUSdkle, rHKGmlNumber / (1 - marginRatio / 100))
-                    binding.includeTitleZdgml.tvRight.text = PrecisionHelper.getParseValue(temp)
+                    binding.includeTitleZdgml.tvRight.text = PrecisionHelper.getParseValue(min(rUSdkle, rHKGmlNumber / (1 - marginRatio / 100)))
                 }
             }
             // Cash total has changed, so the headline total is recomputed with the current market
