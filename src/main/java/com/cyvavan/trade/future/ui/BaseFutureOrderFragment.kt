@@ -1082,8 +1082,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             quantity = 1L
             setQuantity(quantity, false)
         } else {
-            val tempQuantity: Int = quantityValue
-            quantity = tempQuantity.toLong()
+            quantity = quantityValue.toLong()
             // Quantity never steps below 1. A value of 0 is left as 0.
             if (quantity != 1L && quantity != 0L) {
                 quantity -= 1L
@@ -1093,8 +1092,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     }
 
     fun realPlusAmount() {
-        val tempQuantity: Int = quantityValue
-        quantity = tempQuantity.toLong()
+        quantity = quantityValue.toLong()
         // Quantity stops increasing at MAX_AMOUNT.
         if (quantity < MAX_AMOUNT) {
             quantity += 1L
