@@ -1912,7 +1912,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     private fun removeStartEndSign(price: String): String {
         // A trailing "." or "'" is dropped, so a half-typed value such as "123." still parses as
         // 123 while the user is typing.
-        val temp = if (price.endsWith(".") || price.endsWith("'")) {
+        val withoutTrailingSign = if (price.endsWith(".") || price.endsWith("'")) {
             price.substring(0, price.length - 1)
         } else {
             price
@@ -1920,7 +1920,7 @@ abstract class BaseFutureOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         return if (price.startsWith(".") || price.startsWith("'")) {
             price.substring(1)
         } else {
-            temp
+            withoutTrailingSign
         }
     }
 
