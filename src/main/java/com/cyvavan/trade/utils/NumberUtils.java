@@ -177,17 +177,17 @@ public class NumberUtils {
     public static String format2(double src, int scale, boolean isRoundUp) {
         // Builds the DecimalFormat pattern from scale, e.g. scale 2 gives "0.00". A scale of 0 or
         // less gives "0".
-        String temp = "0";
+        String pattern = "0";
         if (scale > 0) {
-            temp += ".";
+            pattern += ".";
         }
         if (scale <= 0) {
             scale = 0;
         }
         for (int j = 0; j < scale; j++) {
-            temp += "0";
+            pattern += "0";
         }
-        DecimalFormat ft = new DecimalFormat(temp);
+        DecimalFormat ft = new DecimalFormat(pattern);
         ft.setGroupingUsed(false);
         if (isRoundUp) {
             ft.setRoundingMode(RoundingMode.HALF_UP);
