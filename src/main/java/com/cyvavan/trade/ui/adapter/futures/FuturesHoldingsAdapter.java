@@ -134,10 +134,10 @@ public class FuturesHoldingsAdapter extends BaseQuickAdapter<TradeWrapperEntity,
         if (contract != null) {
             helper.setText(R.id.tv_hold_position_code_item, QuoteNameManager.getInternalCode(contract));
             helper.setText(R.id.tv_hold_position_name_item, QuoteNameManager.getQuoteName(contract));
-            String tempCurrency = positionInfo.getCurrency().toString();
+            String positionCurrency = positionInfo.getCurrency().toString();
             // The contract's trade currency is used when the position currency is empty or reads
             // "CurrencyNA".
-            helper.setText(R.id.tv_hold_position_currency_item, TextUtils.isEmpty(tempCurrency) || StringUtils.equals("CurrencyNA",tempCurrency) ? contract.getTradeCurrency() : tempCurrency);
+            helper.setText(R.id.tv_hold_position_currency_item, TextUtils.isEmpty(positionCurrency) || StringUtils.equals("CurrencyNA",positionCurrency) ? contract.getTradeCurrency() : positionCurrency);
         } else {
             helper.setText(R.id.tv_hold_position_code_item, positionInfo.getInstrCode());
             helper.setText(R.id.tv_hold_position_name_item, R.string.number_default_value);
