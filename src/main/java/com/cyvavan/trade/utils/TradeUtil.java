@@ -835,117 +835,117 @@ public class TradeUtil {
     }
 
     public static String getForexOrderType(EnTradeActions type) {
-        String temp;
+        String label;
         // Only TA_DEALER_POS_EXECUTE is shown as a market order; every other action is shown as a
         // limit order.
         switch (type) {
             case TA_DEALER_POS_EXECUTE:
-                temp = StringUtils.getString(R.string.order_type_market);
+                label = StringUtils.getString(R.string.order_type_market);
                 break;
             default:
-                temp = StringUtils.getString(R.string.stock_entrust_type_limit);
+                label = StringUtils.getString(R.string.stock_entrust_type_limit);
                 break;
         }
 
-        return temp;
+        return label;
     }
 
     public static String getForexHistoryOrderType(EnOrderType type) {
-        String temp;
+        String label;
         switch (type) {
             case OP_BUY:
-                temp = StringUtils.getString(R.string.buy_in);
+                label = StringUtils.getString(R.string.buy_in);
                 break;
             case OP_SELL:
-                temp = StringUtils.getString(R.string.sell_out);
+                label = StringUtils.getString(R.string.sell_out);
                 break;
             case OP_BUY_LIMIT:
-                temp = StringUtils.getString(R.string.buy_limit);
+                label = StringUtils.getString(R.string.buy_limit);
                 break;
             case OP_SELL_LIMIT:
-                temp = StringUtils.getString(R.string.sell_limit);
+                label = StringUtils.getString(R.string.sell_limit);
                 break;
             case OP_BUY_STOP:
-                temp = StringUtils.getString(R.string.buy_stop_loss);
+                label = StringUtils.getString(R.string.buy_stop_loss);
                 break;
             case OP_SELL_STOP:
-                temp = StringUtils.getString(R.string.sell_stop_loss);
+                label = StringUtils.getString(R.string.sell_stop_loss);
                 break;
             case OP_BUY_STOP_LIMIT:
-                temp = StringUtils.getString(R.string.buy_stop_limit);
+                label = StringUtils.getString(R.string.buy_stop_limit);
                 break;
             case OP_SELL_STOP_LIMIT:
-                temp = StringUtils.getString(R.string.sell_stop_limit);
+                label = StringUtils.getString(R.string.sell_stop_limit);
                 break;
             default:
-                temp = "";
+                label = "";
                 break;
         }
-        return temp;
+        return label;
     }
 
     public static String getForexHistoryState(EnOrderState type) {
-        String temp;
+        String label;
         // PARTIAL reuses the stock partially-filled label, and REQUEST_MODIFY reuses the futures
         // modifying label. States that are not listed give an empty string.
         switch (type) {
             case ORDER_STATE_STARTED:
-                temp = StringUtils.getString(R.string.submitted);
+                label = StringUtils.getString(R.string.submitted);
                 break;
             case ORDER_STATE_PLACED:
-                temp = StringUtils.getString(R.string.forex_order_state_placed);
+                label = StringUtils.getString(R.string.forex_order_state_placed);
                 break;
             case ORDER_STATE_CANCELED:
-                temp = StringUtils.getString(R.string.has_been_cancelled);
+                label = StringUtils.getString(R.string.has_been_cancelled);
                 break;
             case ORDER_STATE_PARTIAL:
-                temp = StringUtils.getString(R.string.stock_order_status_pex);
+                label = StringUtils.getString(R.string.stock_order_status_pex);
                 break;
             case ORDER_STATE_FILLED:
-                temp = StringUtils.getString(R.string.already_deal);
+                label = StringUtils.getString(R.string.already_deal);
                 break;
             case ORDER_STATE_REJECTED:
-                temp = StringUtils.getString(R.string.has_refused_to);
+                label = StringUtils.getString(R.string.has_refused_to);
                 break;
             case ORDER_STATE_EXPIRED:
-                temp = StringUtils.getString(R.string.expired);
+                label = StringUtils.getString(R.string.expired);
                 break;
             case ORDER_STATE_REQUEST_ADD:
-                temp = StringUtils.getString(R.string.forex_order_state_request_add);
+                label = StringUtils.getString(R.string.forex_order_state_request_add);
                 break;
             case ORDER_STATE_REQUEST_MODIFY:
-                temp = StringUtils.getString(R.string.futures_order_status_modifying);
+                label = StringUtils.getString(R.string.futures_order_status_modifying);
                 break;
             case ORDER_STATE_REQUEST_CANCEL:
-                temp = StringUtils.getString(R.string.forex_order_state_request_cancel);
+                label = StringUtils.getString(R.string.forex_order_state_request_cancel);
                 break;
             default:
-                temp = "";
+                label = "";
                 break;
         }
-        return temp;
+        return label;
     }
 
     public static String getForexHistoryTrend(EnDealEntry type) {
-        String temp;
+        String label;
         switch (type) {
             case ENTRY_IN:
-                temp = StringUtils.getString(R.string.open_position);
+                label = StringUtils.getString(R.string.open_position);
                 break;
             case ENTRY_OUT:
-                temp = StringUtils.getString(R.string.close_position);
+                label = StringUtils.getString(R.string.close_position);
                 break;
             case ENTRY_INOUT:
-                temp = StringUtils.getString(R.string.forex_trend_entry_inout);
+                label = StringUtils.getString(R.string.forex_trend_entry_inout);
                 break;
             case ENTRY_OUT_BY:
-                temp = StringUtils.getString(R.string.forex_trend_entry_out_by);
+                label = StringUtils.getString(R.string.forex_trend_entry_out_by);
                 break;
             default:
-                temp = "";
+                label = "";
                 break;
         }
-        return temp;
+        return label;
     }
 
     /**
