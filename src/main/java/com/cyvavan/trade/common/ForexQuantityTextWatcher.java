@@ -40,14 +40,14 @@ public class ForexQuantityTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // Remembers where the edit began, so an out-of-range character can be removed at that
         // spot.
         mCursor = start;
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int start, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
     }
 
