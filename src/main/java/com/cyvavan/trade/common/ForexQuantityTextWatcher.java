@@ -54,24 +54,24 @@ public class ForexQuantityTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         try {
-            String temp = editable.toString();
+            String originalText = editable.toString();
             // Empty text or a zero step skips all trimming, but the listener is still notified.
-            if (!TextUtils.isEmpty(temp) && step != 0) {
-                if (temp.contains(".")) {
-                    if (!temp.endsWith(".")) { //小数点的时候不处理
-                        double doubleValue = Double.parseDouble(temp);
+            if (!TextUtils.isEmpty(originalText) && step != 0) {
+                if (originalText.contains(".")) {
+                    if (!originalText.endsWith(".")) { //小数点的时候不处理
+                        double doubleValue = Double.parseDouble(originalText);
                         // Remainder of the value over the step. For example, 1.25 with step 0.1
                         // leaves 0.05, so the last character is dropped.
                         double res = BigDecimalUtils.remainder(String.valueOf(doubleValue), String.valueOf(step));
                         if (res != 0) {
-                            int posDot = temp.length() - 1;
-                            editable.delete(posDot, temp.length());
+                            int lastIndex = originalText.length() - 1;
+                            editable.delete(lastIndex, originalText.length());
                         }
-                        // Both checks measure temp as captured before either deletion, not the
+                        // Both checks measure originalText as captured before either deletion, not the
                         // already trimmed text.
-                        if (PrecisionHelper.getDecimal(temp) > PrecisionHelper.getDecimal(String.valueOf(step))) {
-                            int posDot = temp.length() - 1;
-                            editable.delete(posDot, temp.length());
+                        if (PrecisionHelper.getDecimal(originalText) > PrecisionHelper.getDecimal(String.valueOf(step))) {
+                            int lastIndex = originalText.length() - 1;
+                            editable.delete(lastIndex, originalText.length());
                         }
                         // A zero value is never rejected, so partial input such as 0.0 can still
                         // be extended.
@@ -82,17 +82,17 @@ public class ForexQuantityTextWatcher implements TextWatcher {
                         }
                     }
                 } else {
-                    float doubleFloat = Float.parseFloat(temp);
-                    if (doubleFloat != 0 && (doubleFloat < mMin || doubleFloat > mMax)) {
+                    float floatValue = Float.parseFloat(originalText);
+                    if (floatValue != 0 && (floatValue < mMin || floatValue > mMax)) {
                         if (editable.length() > mCursor) {
                             editable.delete(mCursor, mCursor + 1);
                         }
                     }
                 }
                 // A leading dot removes the last character.
-                if (temp.startsWith(".")) {
-                    int posDot = temp.length() - 1;
-                    editable.delete(posDot, temp.length());
+                if (originalText.startsWith(".")) {
+                    int lastIndex = originalText.length() - 1;
+                    editable.delete(lastIndex, originalText.length());
                 }
             }
             if (mInputListener != null) {
