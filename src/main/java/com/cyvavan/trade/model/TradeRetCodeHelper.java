@@ -145,11 +145,11 @@ public class TradeRetCodeHelper {
                     List<String> params = Arrays.asList(conver.split(",", -1));
                     // Fill the {i} placeholders; "=" params are looked up as translatable keys
                     for (int i = 0; i < params.size(); i++) {
-                        String cc = params.get(i);
-                        if (cc.contains("=")) {
+                        String param = params.get(i);
+                        if (param.contains("=")) {
                             // The first character is dropped, so "=[Order] [Price]" is looked up
                             // as "[Order] [Price]".
-                            String secondErr = cc.substring(1, cc.length());
+                            String secondErr = param.substring(1, param.length());
                             TradeErrorCodeBean errorCodeSecond = TradeErrorCodeDaoAgent.get().unique("params", secondErr);
                             if (errorCodeSecond != null) {
                                 String msgSecond = errorCodeSecond.getCnErrorDesc();
@@ -171,7 +171,7 @@ public class TradeRetCodeHelper {
                             need2Convert = false;
                             continue;
                         }
-                        if (TextUtils.isEmpty(cc)) {
+                        if (TextUtils.isEmpty(param)) {
                             need2Convert = false;
                             continue;
                         } else {
@@ -180,7 +180,7 @@ public class TradeRetCodeHelper {
                             if ("Error.MaxQty".equals(code)) {
                                 errMsg = errMsg.replace("{0}", conver);
                             } else {
-                                errMsg = errMsg.replace("{" + i + "}", cc);
+                                errMsg = errMsg.replace("{" + i + "}", param);
                             }
                         }
                     }
