@@ -126,9 +126,9 @@ public class ChooseContractFragment extends LazyFragment<FragmentChooseContractB
             List<ChooseContractEntity> datas = mContractAdapter.getData();
             if (CollectionUtils.isNotEmpty(datas)) {
                 ContractBean contactBean = datas.get(i).getContract();
-                Intent aa = mActivity.getIntent();
-                aa.putExtra("contract",contactBean);
-                mActivity.setResult(Activity.RESULT_OK,aa);
+                Intent resultIntent = mActivity.getIntent();
+                resultIntent.putExtra("contract",contactBean);
+                mActivity.setResult(Activity.RESULT_OK,resultIntent);
                 mActivity.finish();
             }
         });
