@@ -86,9 +86,9 @@ public abstract class BaseOrderHistoryFragment<T extends ViewDataBinding, V> ext
     private TextView getTitleLeftViewChild(String text, boolean isCode) {
         TextView textView = new TextView(getContext());
         // Width 0 with weights 9 and 11 splits the row width 45% to the code and 55% to the name.
-        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
-        ll.weight = isCode ? 9 : 11;
-        textView.setLayoutParams(ll);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
+        layoutParams.weight = isCode ? 9 : 11;
+        textView.setLayoutParams(layoutParams);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setText(text);
         textView.setTextSize(11);
