@@ -166,14 +166,14 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
             setDirect(ForexDataUtils.isBuy(result.type))
             displayTpSl(result)
             val priceTrigger = result.priceTrigger
-            val stringValue1 = PrecisionHelper.getStringValue(priceTrigger, digits)
+            val priceTriggerText = PrecisionHelper.getStringValue(priceTrigger, digits)
             // A zero trigger price means there is no stop-limit, so the row is hidden. The test is
             // an exact comparison with 0.0.
             if (priceTrigger == 0.0) {
                 binding.gpForexResultStopLimit.visibility = View.GONE
             } else {
                 binding.gpForexResultStopLimit.visibility = View.VISIBLE
-                binding.tvForexResultStopLimit.text = stringValue1
+                binding.tvForexResultStopLimit.text = priceTriggerText
             }
         } else {
             binding.clForexResultSuccess.visibility = View.GONE
@@ -202,13 +202,13 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
     private fun displayTpSl(dealResult: DealResult) {
         val digits = dealResult.digits
         val preTp = mEntity.preTp
-        val stringValue = PrecisionHelper.getStringValue(preTp, digits)
+        val preTpText = PrecisionHelper.getStringValue(preTp, digits)
         val priceTp = dealResult.priceTp
-        val stringValue1 = PrecisionHelper.getStringValue(priceTp, digits)
+        val priceTpText = PrecisionHelper.getStringValue(priceTp, digits)
         val preSl = mEntity.preSl
-        val stringValue2 = PrecisionHelper.getStringValue(preSl, digits)
+        val preSlText = PrecisionHelper.getStringValue(preSl, digits)
         val priceSl = dealResult.priceSl
-        val stringValue3 = PrecisionHelper.getStringValue(priceSl, digits)
+        val priceSlText = PrecisionHelper.getStringValue(priceSl, digits)
         when (mEntity.action) {
             // Modifications show the previous take-profit/stop-loss next to the new one
             3, 4 -> {
@@ -223,8 +223,8 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
                     binding.tvForexResultTpTitle.visibility = View.VISIBLE
                     binding.tvForexResultTp.visibility = View.VISIBLE
                     binding.tvForexResultPreTp.visibility = View.VISIBLE
-                    binding.tvForexResultPreTp.text = stringValue
-                    binding.tvForexResultTp.text = stringValue1
+                    binding.tvForexResultPreTp.text = preTpText
+                    binding.tvForexResultTp.text = priceTpText
                 }
                 if (priceSl == 0.0 && preSl == 0.0) {
                     binding.tvForexResultSlTitle.visibility = View.GONE
@@ -234,8 +234,8 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
                     binding.tvForexResultSlTitle.visibility = View.VISIBLE
                     binding.tvForexResultSl.visibility = View.VISIBLE
                     binding.tvForexResultPreSl.visibility = View.VISIBLE
-                    binding.tvForexResultPreSl.text = stringValue2
-                    binding.tvForexResultSl.text = stringValue3
+                    binding.tvForexResultPreSl.text = preSlText
+                    binding.tvForexResultSl.text = priceSlText
                 }
             }
             else -> {
@@ -250,7 +250,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
                 } else {
                     binding.tvForexResultTpTitle.visibility = View.VISIBLE
                     binding.tvForexResultTp.visibility = View.VISIBLE
-                    binding.tvForexResultTp.text = stringValue1
+                    binding.tvForexResultTp.text = priceTpText
                 }
                 if (priceSl == 0.0) {
                     binding.tvForexResultSlTitle.visibility = View.GONE
@@ -259,7 +259,7 @@ class ForexOrderResultActivity : XActivity<ActivityForexOrderResultBinding>() {
                 } else {
                     binding.tvForexResultSlTitle.visibility = View.VISIBLE
                     binding.tvForexResultSl.visibility = View.VISIBLE
-                    binding.tvForexResultSl.text = stringValue3
+                    binding.tvForexResultSl.text = priceSlText
                 }
             }
         }
