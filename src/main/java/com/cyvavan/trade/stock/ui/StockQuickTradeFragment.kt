@@ -1058,8 +1058,8 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
 
         // Lower priority numbers win. A red tick or lot error (1) hides the yellow financing tip
         // (2) on the same field.
-        var errors1 = mutableListOf<ErrorMsg>() //关于价格的错误信息
-        var errors2 = mutableListOf<ErrorMsg>() //关于数量的错误信息
+        var priceErrors = mutableListOf<ErrorMsg>() //关于价格的错误信息
+        var quantityErrors = mutableListOf<ErrorMsg>() //关于数量的错误信息
 
         fun getPriceTextView() = binding.labelEntrustPrice
         fun getQuantityTextView() = binding.labelQuantity
@@ -1075,18 +1075,18 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
             ) {
                 val errMsg = CyvavanApplication.getApp()
                     .getString(R.string.price_must_tick_integer, marketTick.toString())
-                errors1.add(ErrorMsg(errMsg, ErrorType.RED, 1))
+                priceErrors.add(ErrorMsg(errMsg, ErrorType.RED, 1))
             }
         }
 
         // The financing tip goes only to a field that has focus or was just stepped, so it appears
         // under whichever input the user is working on.
         if (financingTips.isNotEmpty() && (ignorePriceFocus || getPriceTextView().hasInputFocus())) {
-            errors1.add(ErrorMsg(financingTips, ErrorType.YELLOW, 2))
+            priceErrors.add(ErrorMsg(financingTips, ErrorType.YELLOW, 2))
         }
 
         if (financingTips.isNotEmpty() && (ignoreQuantityFocus || getQuantityTextView().hasInputFocus())) {
-            errors2.add(ErrorMsg(financingTips, ErrorType.YELLOW, 2))
+            quantityErrors.add(ErrorMsg(financingTips, ErrorType.YELLOW, 2))
         }
 
         // US contracts skip the lot check. An empty or zero quantity is not flagged here, because
@@ -1096,29 +1096,29 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
                 R.string.quantity_must_lot_size_integer,
                 lotSize.toString()
             )
-            errors2.add(ErrorMsg(errMsg, ErrorType.RED, 1))
+            quantityErrors.add(ErrorMsg(errMsg, ErrorType.RED, 1))
         }
 
         // 展示信息
-        val error1 = errors1.minByOrNull { it.priority }
-        val error2 = errors2.minByOrNull { it.priority }
+        val priceError = priceErrors.minByOrNull { it.priority }
+        val quantityError = quantityErrors.minByOrNull { it.priority }
 
         // Without focus or a step on this field, its error state is left as it is. clearInputFocus
         // and the focus listener are what hide it.
-        if (error1 != null && (ignorePriceFocus || getPriceTextView().hasInputFocus())) {
+        if (priceError != null && (ignorePriceFocus || getPriceTextView().hasInputFocus())) {
             getPriceTextView().showError(
-                error1.message,
-                error1.type,
+                priceError.message,
+                priceError.type,
                 ignorePriceFocus
             )
         } else if (ignorePriceFocus || getPriceTextView().hasInputFocus()) {
             getPriceTextView().hideError()
         }
 
-        if (error2 != null && (ignoreQuantityFocus || getQuantityTextView().hasInputFocus())) {
+        if (quantityError != null && (ignoreQuantityFocus || getQuantityTextView().hasInputFocus())) {
             getQuantityTextView().showError(
-                error2.message,
-                error2.type,
+                quantityError.message,
+                quantityError.type,
                 ignoreQuantityFocus
             )
         } else if (ignoreQuantityFocus || getQuantityTextView().hasInputFocus()) {
