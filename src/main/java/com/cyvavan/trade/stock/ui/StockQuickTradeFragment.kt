@@ -1435,17 +1435,17 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
      */
     private fun showSpecialErrDialog(tradeRetCode: TradeRetCode) {
         loadingDialog.dismissLoadingDialog()
-        var content1: String = tradeRetCode.msg!!
+        var title: String = tradeRetCode.msg!!
         val errCode = tradeRetCode.ayersErrcode
 
         // 第一行作为标题，其余作为内容
-        var content2 = ""
+        var body = ""
         // The first line becomes the title and the rest becomes the body. For example, "A\nB\nC"
         // gives "A" and "B\nC".
-        if (content1.contains("\n")) {
-            val idx = content1.indexOf("\n")
-            content2 = content1.substring(idx + 1)
-            content1 = content1.substring(0, idx)
+        if (title.contains("\n")) {
+            val idx = title.indexOf("\n")
+            body = title.substring(idx + 1)
+            title = title.substring(0, idx)
         }
 
         val errorContentView = layoutInflater.inflate(
@@ -1453,8 +1453,8 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
             null,
             false
         )
-        errorContentView.findViewById<TextView>(R.id.tv_1).text = content1
-        errorContentView.findViewById<TextView>(R.id.tv_2).text = content2
+        errorContentView.findViewById<TextView>(R.id.tv_1).text = title
+        errorContentView.findViewById<TextView>(R.id.tv_2).text = body
 
         var positiveText = ""
         var positiveBtnUrl = ""
