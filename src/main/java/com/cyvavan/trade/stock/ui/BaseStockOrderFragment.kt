@@ -350,7 +350,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
     internal fun receiveOrderResult(mEntrustResultEntity: EntrustResultEntity) {
         loadingDialog.dismissLoadingDialog()
         val entrustResult = mEntrustResultEntity.entrustResult
-        val s1 = when (entrustResult) {
+        val resultMessage = when (entrustResult) {
             0 -> {
                 if (isMod) {
                     StringUtils.getString(R.string.mod_commit_success)
@@ -372,7 +372,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
 
         VibrationUtils.vibrateLong(requireContext())
         if (entrustResult == 0) {
-            OrderSubmitSuccessSheet().setTip(s1).setMarketType(MarketType.HK_STOCK)
+            OrderSubmitSuccessSheet().setTip(resultMessage).setMarketType(MarketType.HK_STOCK)
                 .setStockType(stockType).onDismissAction { handleOrderSuccess() }.show(this)
             return
         }
