@@ -1339,9 +1339,9 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
         override fun showSpecialErrDialog(tradeRetCode: TradeRetCode) {
             loadingDialog.dismissLoadingDialog()
             var tips = tradeRetCode.msg
-            var tvTet1 = ""
+            var body = ""
             if (tips.contains("\n")) {
-                tvTet1 = tips.substring(tips.indexOf("\n") + 1)
+                body = tips.substring(tips.indexOf("\n") + 1)
                 tips = tips.substring(0, tips.indexOf("\n"))
             }
             var tvBtn = ""
@@ -1369,7 +1369,7 @@ class StockOrderFragment : BaseStockOrderFragment<FragmentStockOrderBinding>() {
                 false
             )
             tipNoticeView.findViewById<TextView>(R.id.tv_1).text = tips
-            tipNoticeView.findViewById<TextView>(R.id.tv_2).text = tvTet1
+            tipNoticeView.findViewById<TextView>(R.id.tv_2).text = body
 
             val baseSettingDialog: BasicTipDialog = BasicTipDialog(mActivity)
                 .setWindowWidth(275)
