@@ -92,25 +92,25 @@ class FutureOrderConfirmBottomDialog(private val info: FuturesEntrustInfo, type:
 
         if (contractBean != null && futureInstr != null && futureInstr.isSpread) {
             // The internal code minus the contract code leaves the leg suffixes separated by "/"
-            val codeR: String = futureInstr.internalCode.replace(futureInstr.code, "")
-            val split: Array<String> = codeR.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val legSuffixes: String = futureInstr.internalCode.replace(futureInstr.code, "")
+            val split: Array<String> = legSuffixes.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
-            val code: String
-            val code2: String
+            val buyCode: String
+            val sellCode: String
 
             // Sell orders list the leg suffixes in order. Buy orders with two or more suffixes
             // swap them, so the buy contract takes the second suffix. With code "XY" and suffixes
             // [a, b], a buy shows XYb as buy and XYa as sell.
             if (!info.isBDirect || split.size <= 1) {
-                code = futureInstr.code + split.getOrElse(0) { "" }
-                code2 = futureInstr.code + split.getOrElse(1) { "" }
+                buyCode = futureInstr.code + split.getOrElse(0) { "" }
+                sellCode = futureInstr.code + split.getOrElse(1) { "" }
             } else {
-                code = futureInstr.code + split[1]
-                code2 = futureInstr.code + split[0]
+                buyCode = futureInstr.code + split[1]
+                sellCode = futureInstr.code + split[0]
             }
 
-            data.add(FuturesConfirmDialogEntity(StringUtils.getString(R.string.buy_contract), code, false))
-            data.add(FuturesConfirmDialogEntity(StringUtils.getString(R.string.sell_contract), code2, false))
+            data.add(FuturesConfirmDialogEntity(StringUtils.getString(R.string.buy_contract), buyCode, false))
+            data.add(FuturesConfirmDialogEntity(StringUtils.getString(R.string.sell_contract), sellCode, false))
 
         }
 
