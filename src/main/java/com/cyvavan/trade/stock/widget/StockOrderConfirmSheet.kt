@@ -112,12 +112,12 @@ class StockOrderConfirmSheet(
                 )
             )
             // A condition code replaces the plain order type in the displayed type.
-            val orderType2 = if (conditionCode == null) {
+            val orderTypeText = if (conditionCode == null) {
                 TradeUtil.getStockOrderType(orderType)
             } else {
                 StockOrderTypeSelectPopWindow.getConditionString(conditionCode)
             }
-            data.add(FuturesConfirmDialogEntity(StringUtils.getString(R.string.order_type), orderType2))
+            data.add(FuturesConfirmDialogEntity(StringUtils.getString(R.string.order_type), orderTypeText))
             data.add(
                 FuturesConfirmDialogEntity(
                     StringUtils.getString(R.string.date), orderSpecificDate, true)
