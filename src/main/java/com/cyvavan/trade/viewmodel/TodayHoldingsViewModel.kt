@@ -311,12 +311,12 @@ open class TodayHoldingsViewModel : BaseTradeViewModel() {
                         TradeDataDepository.getInstance().setUSHoldingsList(usList)
                         // The combined list is ordered HK, then US, then JP/SG. For example, 2
                         // SEHK, 1 NASDAQ and 1 SG product give 4 rows in that order.
-                        val usList2: MutableList<PortfolioProductRsp> = ArrayList<PortfolioProductRsp>()
-                        usList2.addAll(hkList)
-                        usList2.addAll(usList)
-                        usList2.addAll(othList)
+                        val allHoldings: MutableList<PortfolioProductRsp> = ArrayList<PortfolioProductRsp>()
+                        allHoldings.addAll(hkList)
+                        allHoldings.addAll(usList)
+                        allHoldings.addAll(othList)
                         HoldingsChangeManager.getInstance().mHKStockHoldingsChangeLiveData.postValue(true)
-                        mQueryStockHoldingsLiveData.postValue(usList2)
+                        mQueryStockHoldingsLiveData.postValue(allHoldings)
                     }
                 }
 
