@@ -274,9 +274,8 @@ abstract class BaseVaOrderFragment<T : ViewDataBinding> : XFragment<T>() {
                         // month name is spelled out, followed by the day, a full-width comma and
                         // the year.
                         val time = TimeUtils.string2Millis(fundReviewResult.expiryDate, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
-                        val data2String = TimeUtils.millis2String(time, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
                         // 英文模式下展示：MMMM dd，yyyy
-                        var newData = data2String
+                        var newData = TimeUtils.millis2String(time, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
                         if (LanguageUtil2.isEn()) {
                             val month = SimpleDateFormat("MMMM", Locale.ENGLISH).format(TimeUtils.millis2Date(time))
                             val day = TimeUtils.millis2String(time, "dd")
