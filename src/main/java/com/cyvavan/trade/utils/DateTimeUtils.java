@@ -767,14 +767,12 @@ public class DateTimeUtils {
 
     public static String getStrTime(Date date, String type) {
         SimpleDateFormat format = new SimpleDateFormat(type);
-        String str = format.format(date);
-        return str;
+        return format.format(date);
     }
 
     public static String getStrTime(long times, String type) {
         SimpleDateFormat format = new SimpleDateFormat(type);
-        String str = format.format(new Date(times));
-        return str;
+        return format.format(new Date(times));
     }
 
     /**
