@@ -227,8 +227,7 @@ public class UserInfoStateManager {
             return;
         }
         tradeAccountTipMap.put(accountId, false);
-        String str = GsonUtils.toJson(tradeAccountTipMap);
-        saveAccountTipData(TRADE_ACCOUNT_NUMBER_SHOW_TIP, str);
+        saveAccountTipData(TRADE_ACCOUNT_NUMBER_SHOW_TIP, GsonUtils.toJson(tradeAccountTipMap));
     }
 
     /**
