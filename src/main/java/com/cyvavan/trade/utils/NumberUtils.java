@@ -878,14 +878,14 @@ public class NumberUtils {
      * @return 正常值字符串
      */
     public static String changeDoubleE(String values) {
-        String vaulues1 = values;
+        String plainValue = values;
         // "1.2E-7" becomes "0.00000012" before trimming.
         if (values.contains("E")) {
             BigDecimal bigDecimal = new BigDecimal(values);
-            vaulues1 = bigDecimal.toPlainString();
+            plainValue = bigDecimal.toPlainString();
         }
-        vaulues1 = PrecisionHelper.deleteExtra0(vaulues1);
-        return vaulues1;
+        plainValue = PrecisionHelper.deleteExtra0(plainValue);
+        return plainValue;
     }
 
     /**
@@ -895,13 +895,13 @@ public class NumberUtils {
      */
     public static String changeDoubleE(double values) {
         // Double.toString switches to E notation at or above 1e7 and below 1e-3, e.g. "1.0E7".
-        String vaulues1 = String.valueOf(values);
-        if (vaulues1.contains("E")) {
-            BigDecimal bigDecimal = new BigDecimal(vaulues1);
-            vaulues1 = bigDecimal.toPlainString();
+        String plainValue = String.valueOf(values);
+        if (plainValue.contains("E")) {
+            BigDecimal bigDecimal = new BigDecimal(plainValue);
+            plainValue = bigDecimal.toPlainString();
         }
-        vaulues1 = PrecisionHelper.deleteExtra0(vaulues1);
-        return vaulues1;
+        plainValue = PrecisionHelper.deleteExtra0(plainValue);
+        return plainValue;
     }
 
     /**
