@@ -219,13 +219,13 @@ public class ChooseContractFragment extends LazyFragment<FragmentChooseContractB
 
                         }
                         mCallBack.getExpireMonthList(productType,expireMonthList,defaultMonthPos);
-                        List<ContractBean> dd = monthToOptsMap.get(expireMonthList.get(defaultMonthPos));
-                        if (CollectionUtils.isNotEmpty(dd)) {
+                        List<ContractBean> defaultMonthOpts = monthToOptsMap.get(expireMonthList.get(defaultMonthPos));
+                        if (CollectionUtils.isNotEmpty(defaultMonthOpts)) {
                             // This narrows the list in place. The same list object is the value
                             // stored in mProductMap, so after this the cached entry for the
                             // product holds only the default month's options, not all of them.
                             contacts.clear();
-                            contacts.addAll(dd);
+                            contacts.addAll(defaultMonthOpts);
                         }
                     }
                 } else {
