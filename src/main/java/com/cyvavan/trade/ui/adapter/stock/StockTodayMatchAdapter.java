@@ -57,10 +57,10 @@ public class StockTodayMatchAdapter extends BaseQuickAdapter<QryClientOrderSubRs
         // getExLogo returns the logo text under key "0" and an optional colour under "1". A
         // missing colour falls back to the theme's secondary text colour.
         String logoTxt = (String) map.get("0");
-        Integer res = (Integer) map.get("1");
+        Integer logoColor = (Integer) map.get("1");
         int logoTxtColor;
-        if (null != res) {
-            logoTxtColor = res.intValue();
+        if (null != logoColor) {
+            logoTxtColor = logoColor.intValue();
         } else {
             logoTxtColor = ColorExKt.color(this, R.attr.color_text_2nd);
         }
