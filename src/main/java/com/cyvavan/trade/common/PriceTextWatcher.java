@@ -178,8 +178,8 @@ public class PriceTextWatcher implements TextWatcher {
 
                 orgStr = s.delete(mCursor, mCursor + 1).toString();
             }
-            String[] str = orgStr.split("'");
-            if (str.length > 1 && str[1].length() > 3) {
+            String[] parts = orgStr.split("'");
+            if (parts.length > 1 && parts[1].length() > 3) {
                 orgStr = s.delete(orgStr.indexOf("'") + 3 + 1, orgStr.length()).toString();
             }
         }
