@@ -595,8 +595,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         mHoldReleaseCondition = params.holdReleaseCondition
         buyFlag = params.bsFlag ?: BSFlag.BUY
         modOrderStatus = params.orderStatus
-        val tirggerPriceStr = NumberUtils.format(params.triggerPrice, 3, true)
-        labelTrigger.inputView.setValue(tirggerPriceStr, false)
+        labelTrigger.inputView.setValue(NumberUtils.format(params.triggerPrice, 3, true), false)
         isCanModTriggerPrice = TradeUtil.isCanModTriggerPriceOrder(params.orderStatus)
         labelTrigger.inputView.setInputEnable(isCanModTriggerPrice)
         labelTrigger.inputView.setStepVisible(false)
