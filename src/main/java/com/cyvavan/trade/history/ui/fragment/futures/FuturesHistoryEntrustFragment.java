@@ -68,8 +68,7 @@ public class FuturesHistoryEntrustFragment extends BaseOrderHistoryFragment<Frag
     private int orderTypeType = 0;
 
     public static FuturesHistoryEntrustFragment newInstance() {
-        FuturesHistoryEntrustFragment futuresHistoryEntrustFragment = new FuturesHistoryEntrustFragment();
-        return futuresHistoryEntrustFragment;
+        return new FuturesHistoryEntrustFragment();
     }
 
     @Override
