@@ -108,8 +108,7 @@ class TradeInputTipView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun inputFocusedShow(): Int {
-        val showType = if (inputView?.isFocused == true) View.VISIBLE else View.GONE
-        return showType
+        return if (inputView?.isFocused == true) View.VISIBLE else View.GONE
     }
 
     private fun dynamicShow(): Int {
