@@ -525,8 +525,7 @@ public class NumberUtils {
         }
         // 1234567.891 gives "1,234,567.89".
         DecimalFormat decimalFormat = new DecimalFormat(",###,##0.00");
-        String decimal = decimalFormat.format(number);
-        return decimal;
+        return decimalFormat.format(number);
     }
 
     /**
