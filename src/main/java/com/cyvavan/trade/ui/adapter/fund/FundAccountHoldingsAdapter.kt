@@ -96,9 +96,8 @@ class FundAccountHoldingsAdapter(data: List<Position>)
     private fun String?.isValid(): Boolean = !isNullOrBlank()
 
     private fun processText(s: String?): String {
-        val b = PrecisionHelper.getParseValue(
+        return PrecisionHelper.getParseValue(
             CurrencyTransformer.string2Double(s.orEmpty())
         )
-        return b
     }
 }
