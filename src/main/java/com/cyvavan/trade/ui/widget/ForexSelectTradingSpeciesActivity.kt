@@ -178,9 +178,9 @@ class ForexSelectTradingSpeciesActivity : XActivity<ActivityForexSelectTradingSp
     /**
      * true shows the search panel and hides the full list; false does the reverse.
      */
-    private fun show(b: Boolean) {
-        binding.rvForex.visibility = if (b) View.GONE else View.VISIBLE
-        binding.llResult.visibility = if (b) View.VISIBLE else View.GONE
+    private fun show(showSearch: Boolean) {
+        binding.rvForex.visibility = if (showSearch) View.GONE else View.VISIBLE
+        binding.llResult.visibility = if (showSearch) View.VISIBLE else View.GONE
     }
 
 
