@@ -136,11 +136,11 @@ class StockCancelOrderSheet: BaseBottomSheetDialogFragment<DialogStockOrderCance
          * The order travels in the Bundle so it survives fragment recreation.
          */
         fun newInstance(item: QryClientOrderSubRsp): StockCancelOrderSheet {
-            val f = StockCancelOrderSheet()
-            val b = Bundle()
-            b.putSerializable(ARG_ITEM, item)
-            f.arguments = b
-            return f
+            val sheet = StockCancelOrderSheet()
+            val args = Bundle()
+            args.putSerializable(ARG_ITEM, item)
+            sheet.arguments = args
+            return sheet
         }
     }
 
