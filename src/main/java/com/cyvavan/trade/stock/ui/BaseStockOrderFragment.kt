@@ -1396,7 +1396,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         val tick = entity.tick
         val quantity = entity.quantity
         val lotSize = entity.lotSize
-        val p = entity.price
+        val price = entity.price
         val contractEntity = entity.contractEntity
         // 触发价错误归到第一行
         val triggerErrors = mutableListOf<ErrorMsg>()
@@ -1409,7 +1409,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
             triggerErrors.add(ErrorMsg(triggerTips, ErrorType.GRAY,1))
         }
         // 添加价格错误
-        if (!isMarketOrder && tick > 0 && p > 0 && !TradeCheckUtil.isIntegerMul(p, tick)) {
+        if (!isMarketOrder && tick > 0 && price > 0 && !TradeCheckUtil.isIntegerMul(price, tick)) {
             val errorMsg = CyvavanApplication.getApp().getString(R.string.price_must_tick_integer, tick.toString())
             priceErrors.add(ErrorMsg(errorMsg, ErrorType.RED,1))
         }
@@ -1426,7 +1426,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         // against the bands from TickUtil: 10 to 24 ticks above the trigger, 10 to 24 ticks below
         // it, or at or beyond 24 ticks. Otherwise the buy or sell compliance rule from TickUtil
         // applies.
-        if (mConditionCode != null && p > 0&& mTriggerPrice >0) {
+        if (mConditionCode != null && price > 0&& mTriggerPrice >0) {
             val spread = contractEntity.stockInstr.spread
             if(!isCanModTriggerPrice && mConditionCode != ConditionCode.SL) {
                 // 判断是否处于禁止触发价
