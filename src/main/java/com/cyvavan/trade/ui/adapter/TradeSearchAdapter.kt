@@ -118,17 +118,17 @@ class TradeSearchAdapter(
      * is compared as text against exchangeType.
      */
     fun getPosition(commonInfo: QuoteCommonInfo): Int {
-        var at = -1
+        var position = -1
         val currentCode = commonInfo.exchange.toString()
         val instrCode = commonInfo.instrCode
         for (i in 0 until data.size) {
             val code = data[i].instrCode
             val type = data[i].exchangeType
             if (instrCode == code && currentCode == type) {
-                at = i
+                position = i
             }
         }
-        return at
+        return position
     }
 
     /**
