@@ -259,11 +259,11 @@ open class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() 
             mIsEnabled = ObjectUtils.isNotEmpty(mContractEntity)
             mViewListener = object : TradeNumberLoaderView.ViewListener {
                 override fun inputChange(text: String) {
-                    val v = NumberUtils.changeDoubleNaN(text)
+                    val quantity = NumberUtils.changeDoubleNaN(text)
                     // NaN % n is NaN, so non-numeric text shows the tip unless the field is empty.
                     // For example, with lot 500, input 1200 gives a remainder of 200 and the tip
                     // is shown.
-                    if (v % minNumber == 0.0 || text.isEmpty()) {
+                    if (quantity % minNumber == 0.0 || text.isEmpty()) {
                         this@OthOrderActivity.binding.tvQtyTip.visibility = View.GONE
                     } else {
                         this@OthOrderActivity.binding.tvQtyTip.visibility = View.VISIBLE
@@ -294,10 +294,10 @@ open class OthOrderActivity : BaseOthOrderActivity<ActivityOtherOrderBinding>() 
                     if (mBSFlag == BSFlag.BUY) {
                         setNumber(it.stockLotSize.toDouble())
                     } else {
-                        val d = TradeDataDepository.getInstance()
+                        val holdQuantity = TradeDataDepository.getInstance()
                             .getStockHoldPosition(mMarketType, mContractEntity!!.instrCode, true)
-                        if (d > 0) {
-                            setNumber(d.toDouble())
+                        if (holdQuantity > 0) {
+                            setNumber(holdQuantity.toDouble())
                         } else {
                             clearInput()
                         }
