@@ -213,13 +213,13 @@ class FuturesOrderFragment : BaseFutureOrderFragment<FragmentFuturesOrderBinding
         }
 
         binding.accountInfoView.setOnChangeAccountClick {
-            val s = ChangeSingleMarketAccountSheet.newInstance(MarketType.HK_FUTURES)
+            val sheet = ChangeSingleMarketAccountSheet.newInstance(MarketType.HK_FUTURES)
             // After an account is picked, the header is updated before the data is reloaded.
-            s.setOnAccountSelected {
+            sheet.setOnAccountSelected {
                 updateLoginState()
                 changeAccount()
             }
-            s.show(this)
+            sheet.show(this)
         }
     }
 
