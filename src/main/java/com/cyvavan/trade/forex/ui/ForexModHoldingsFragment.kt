@@ -264,11 +264,10 @@ class ForexModHoldingsFragment : BaseForexOrderFragment<FragmentForexModHoldings
 
         ThemeManager.get().setTextColor(binding.tvForexModHoldingsInventoryFee, attr)
         // 开仓时间
-        val s = TimeUtils.date2String(
+        binding.tvForexModHoldingsOpenHoldingsTime.text = TimeUtils.date2String(
             Date(mPositionRsp.getTimeCreate() * 1000),
             "yyyy.MM.dd HH:mm:ss"
         )
-        binding.tvForexModHoldingsOpenHoldingsTime.text = s
         binding.tvForexModHoldingsOpenHoldingsNumber.setText(mPositionRsp.getPosition().toString())
 
         // Set here as well so the modify path, which never sets positionId in the click handler,
