@@ -173,8 +173,8 @@ public class PriceTextWatcher implements TextWatcher {
             if (orgStr.trim().equals("'")) {
                 orgStr = s.replace(0, s.length(), "0" + orgStr.trim()).toString();
             }
-            int l = levelCount(orgStr, "'");
-            if (l > 1) {
+            int apostropheCount = levelCount(orgStr, "'");
+            if (apostropheCount > 1) {
 
                 orgStr = s.delete(mCursor, mCursor + 1).toString();
             }
@@ -204,9 +204,9 @@ public class PriceTextWatcher implements TextWatcher {
         }
         // Only one minus survives, and only at index 0. For example, "12-" loses its minus.
         if (orgStr.contains("-")) {
-            int a = levelCount(orgStr, "-");
+            int minusCount = levelCount(orgStr, "-");
             levelCount(orgStr, "-");
-            if (a > 1) {
+            if (minusCount > 1) {
                 orgStr = s.delete(orgStr.lastIndexOf("-"), orgStr.lastIndexOf("-") + 1).toString();
             }
             if (orgStr.lastIndexOf("-") != 0) {
