@@ -911,20 +911,20 @@ public class StockEntrustFragment extends BaseEntrustFragment<FragmentStockToday
     public static List<ContractBean> removeDuplicateContract(List<ContractBean> contractBeans) {
         // Keeps the first contract for each exchange and code pair and preserves order. The cost
         // is quadratic in list size.
-        List<ContractBean> ds = new ArrayList<>();
+        List<ContractBean> distinctContracts = new ArrayList<>();
         for (ContractBean contractBean : contractBeans) {
-            boolean dul = false;
-            for (ContractBean contractBean1 : ds) {
+            boolean isDuplicate = false;
+            for (ContractBean contractBean1 : distinctContracts) {
                 if (StringUtils.equals(contractBean.getInstrCode(), contractBean1.getInstrCode()) &&
                         StringUtils.equals(contractBean.getExchangeType(), contractBean1.getExchangeType())) {
-                    dul = true;
+                    isDuplicate = true;
                 }
             }
-            if (!dul) {
-                ds.add(contractBean);
+            if (!isDuplicate) {
+                distinctContracts.add(contractBean);
             }
         }
-        return ds;
+        return distinctContracts;
     }
 
     @Override
