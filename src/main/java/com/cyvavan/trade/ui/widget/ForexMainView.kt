@@ -1,7 +1,6 @@
 package com.cyvavan.trade.ui.widget
 
 import android.content.Context
-import android.text.Editable
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
