@@ -9,7 +9,6 @@ import android.text.TextUtils
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
