@@ -70,7 +70,7 @@ public class OrderHistoryActivity extends XActivity<ActivityFuturesOrderHistoryB
     @Override
     protected void initArgument() {
         mAccountType = (TradeConstant.TradeAccountType) getIntent().getExtras().getSerializable(KEY_ACCOUNT_TYPE);
-        mTitleText = (String) getIntent().getExtras().getString(KEY_TITLE);
+        mTitleText = getIntent().getExtras().getString(KEY_TITLE);
     }
 
     @Override
