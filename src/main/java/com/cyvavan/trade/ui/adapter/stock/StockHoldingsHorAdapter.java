@@ -243,7 +243,7 @@ public class StockHoldingsHorAdapter extends StockLinkageView2.Adapter<TradeWrap
         if (item.getContract() != null) {
             String exChangeTradeCode = item.getContract().getInstrCode();
             String ymd = DateUitls.getYmd(TimeUtils.getNowMills());
-            String info = (String) TradeDataDepository.getInstance().getStockMarketTimeMap().get(exChangeTradeCode);
+            String info = TradeDataDepository.getInstance().getStockMarketTimeMap().get(exChangeTradeCode);
             if (ymd.equals(info) || MarketUtil.isDarkDisk(exChangeTradeCode)) {
                 helper.setText(R.id.tv_stock_holdings_top, R.string.number_default_value);
                 setTextColor(helper, R.id.tv_stock_holdings_top, 0);
