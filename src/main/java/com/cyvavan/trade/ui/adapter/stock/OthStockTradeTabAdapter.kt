@@ -66,29 +66,29 @@ class OthStockTradeTabAdapter(fm: FragmentManager, title: List<String>, exchange
     override fun getItem(position: Int): Fragment {
         when (position) {
             0 -> {
-                val fragment1 = OthStockHoldingsFragment.newInstance(mExCode, isTrade)
+                val holdingsFragment = OthStockHoldingsFragment.newInstance(mExCode, isTrade)
                 // Only the first fragment built for a position is cached. Later calls still return
                 // the newly built instance.
                 if (mFragments.get(0) == null) {
-                    mFragments.set(0, fragment1)
+                    mFragments.set(0, holdingsFragment)
                 }
-                return fragment1
+                return holdingsFragment
             }
             1 -> {
-                val fragment2 =
+                val entrustFragment =
                     (OthStockEntrustFragment.newInstance(mExCode, isTrade))
                 if (mFragments.get(1) == null) {
-                    mFragments.set(1, fragment2)
+                    mFragments.set(1, entrustFragment)
                 }
-                return fragment2
+                return entrustFragment
             }
             2 -> {
-                val fragment4 =
+                val matchFragment =
                     (OthStockMatchFragment.newInstance(mExCode, isTrade))
                 if (mFragments.get(2) == null) {
-                    mFragments.set(2, fragment4)
+                    mFragments.set(2, matchFragment)
                 }
-                return fragment4
+                return matchFragment
             }
         }
         // Positions outside 0–2 get a blank, uncached Fragment.
