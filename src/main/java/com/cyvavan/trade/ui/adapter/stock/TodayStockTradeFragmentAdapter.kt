@@ -32,29 +32,29 @@ class TodayStockTradeFragmentAdapter(
         when (position) {
             0 -> {
                 // Only the holdings tab receives tradePageType.
-                val fragment1 = StockHoldingsFragment.newInstance(mMarketType, tradePageType)
+                val holdingsFragment = StockHoldingsFragment.newInstance(mMarketType, tradePageType)
                 if (mFragments.get(0) == null) {
-                    mFragments.set(0, fragment1)
+                    mFragments.set(0, holdingsFragment)
                 }
-                return fragment1
+                return holdingsFragment
             }
 
             1 -> {
-                val fragment2 =
+                val entrustFragment =
                     StockEntrustFragment.newInstance(mMarketType)
                 if (mFragments.get(1) == null) {
-                    mFragments.set(1, fragment2)
+                    mFragments.set(1, entrustFragment)
                 }
-                return fragment2!!
+                return entrustFragment!!
             }
 
             else -> {
-                val fragment3 =
+                val matchFragment =
                     StockMatchFragment.newInstance(mMarketType)
                 if (mFragments.get(2) == null) {
-                    mFragments.set(2, fragment3)
+                    mFragments.set(2, matchFragment)
                 }
-                return fragment3!!
+                return matchFragment!!
             }
         }
     }
