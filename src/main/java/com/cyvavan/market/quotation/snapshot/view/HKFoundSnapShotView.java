@@ -40,22 +40,22 @@ public class HKFoundSnapShotView extends CommonSnapShotView {
 		// each cell shows mDefaultValue, not these zeros.
 		long opening = 0;
 		long hignest = 0;
-		long vh = 0;      //成交量
-		long nine = 0;    //最低
-		long r24 = 0;     //昨收
+		long volume = 0;      //成交量
+		long lowest = 0;    //最低
+		long preClose = 0;     //昨收
 		long turnover = 0;//成交额
 		TrstSnapshot trst = null;
 		if (quoteSnapshot != null) {
 			opening = quoteSnapshot.getOpen();
 			hignest = quoteSnapshot.getHigh();
-			vh = quoteSnapshot.getVolume();
-			nine = quoteSnapshot.getLow();
+			volume = quoteSnapshot.getVolume();
+			lowest = quoteSnapshot.getLow();
 			turnover = quoteSnapshot.getTurnover(); //成交额
 			trst = quoteSnapshot.getTrst();
-			// The previous close comes only from the trust part. Without it r24 stays 0, and only
+			// The previous close comes only from the trust part. Without it preClose stays 0, and only
 			// the previous-close cell falls back to mDefaultValue.
 			if (trst != null) {
-				r24 = trst.getPreclose(); //昨收
+				preClose = trst.getPreclose(); //昨收
 			}
 		}
 		//第一行
@@ -64,26 +64,26 @@ public class HKFoundSnapShotView extends CommonSnapShotView {
 		//最高
 		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : PrecisionHelper.getStringValue(hignest, mPrecision, 3));
 		//成交量
-		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : NumberUtils.format2Chinese(vh, 2, true, true));
+		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : NumberUtils.format2Chinese(volume, 2, true, true));
 		//第二行
 		//昨收
-		mCommonList.add(snapShotIsNull(quoteSnapshot) || fundIsNull(trst) ? mDefaultValue : PrecisionHelper.getStringValue(r24, mPrecision, 3));
+		mCommonList.add(snapShotIsNull(quoteSnapshot) || fundIsNull(trst) ? mDefaultValue : PrecisionHelper.getStringValue(preClose, mPrecision, 3));
 		//最低
-		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : PrecisionHelper.getStringValue(nine, mPrecision, 3));
+		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : PrecisionHelper.getStringValue(lowest, mPrecision, 3));
 		//成交额
 		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : turnover < 0 ? "--" : NumberUtils.format2Chinese(PrecisionHelper.getRealValue(turnover, mPrecision), 2, true, true));
 
 		headView.setValues(mCommonList);
 
 		// Open, high and low are coloured against the previous close, so this runs only when trst
-		// supplied r24. Indexes are positions in mCommonList: 0 open, 1 high.
+		// supplied preClose. Indexes are positions in mCommonList: 0 open, 1 high.
 		if (!snapShotIsNull(quoteSnapshot) && !fundIsNull(trst)) {
 			//设置今开颜色
-			setCommonValueColor(headView, r24, opening, 0);
+			setCommonValueColor(headView, preClose, opening, 0);
 			//设置最高颜色
-			setCommonValueColor(headView, r24, hignest, 1);
+			setCommonValueColor(headView, preClose, hignest, 1);
 			// Index 4 is the low, the second cell of the second row.
-			setCommonValueColor(headView, r24, nine, 4);
+			setCommonValueColor(headView, preClose, lowest, 4);
 		}
 	}
 

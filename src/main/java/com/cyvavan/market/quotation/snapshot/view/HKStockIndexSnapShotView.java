@@ -35,22 +35,22 @@ public class HKStockIndexSnapShotView extends CommonSnapShotView {
 		// each cell shows mDefaultValue, not these zeros.
 		long opening = 0;
 		long hignest = 0;
-		long vh = 0;      //成交量
-		long nine = 0;    //最低
-		long r24 = 0;     //昨收
+		long volume = 0;      //成交量
+		long lowest = 0;    //最低
+		long preClose = 0;     //昨收
 		long turnover = 0;//成交额
 		IndexSnapshot index = null;
 		if (quoteSnapshot != null) {
 			opening = quoteSnapshot.getOpen();
 			hignest = quoteSnapshot.getHigh();
-			vh = quoteSnapshot.getVolume();
-			nine = quoteSnapshot.getLow();
+			volume = quoteSnapshot.getVolume();
+			lowest = quoteSnapshot.getLow();
 			turnover = quoteSnapshot.getTurnover(); //成交额
 			index = quoteSnapshot.getIndex();
-			// The previous close comes only from the index part. Without it r24 stays 0, and only
+			// The previous close comes only from the index part. Without it preClose stays 0, and only
 			// the previous-close cell falls back to mDefaultValue.
 			if (index != null) {
-				r24 = index.getPreclose(); //昨收
+				preClose = index.getPreclose(); //昨收
 			}
 		}
 		//第一行
@@ -59,12 +59,12 @@ public class HKStockIndexSnapShotView extends CommonSnapShotView {
 		//最高
 		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : PrecisionHelper.getStringValue(hignest, mPrecision, 3));
 		//成交量
-		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : NumberUtils.format2Chinese(vh, 2, true, true));
+		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : NumberUtils.format2Chinese(volume, 2, true, true));
 		//第二行
 		//昨收
-		mCommonList.add(snapShotIsNull(quoteSnapshot) || indexIsNull(index) ? mDefaultValue : PrecisionHelper.getStringValue(r24, mPrecision, 3));
+		mCommonList.add(snapShotIsNull(quoteSnapshot) || indexIsNull(index) ? mDefaultValue : PrecisionHelper.getStringValue(preClose, mPrecision, 3));
 		//最低
-		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : PrecisionHelper.getStringValue(nine, mPrecision, 3));
+		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : PrecisionHelper.getStringValue(lowest, mPrecision, 3));
 		//成交额
 		mCommonList.add(snapShotIsNull(quoteSnapshot) ? mDefaultValue : turnover < 0 ? "--" : NumberUtils.format2Chinese(PrecisionHelper.getRealValue(turnover, mPrecision), 2, true, true));
 
@@ -74,10 +74,10 @@ public class HKStockIndexSnapShotView extends CommonSnapShotView {
 		// when the index part supplied it.
 		if (!snapShotIsNull(quoteSnapshot) && !indexIsNull(index)) {
 			//设置今开颜色
-			setCommonValueColor(headView, r24, opening, 0);
+			setCommonValueColor(headView, preClose, opening, 0);
 			//设置最高颜色
-			setCommonValueColor(headView, r24, hignest, 1);
-			setCommonValueColor(headView, r24, nine, 4);
+			setCommonValueColor(headView, preClose, hignest, 1);
+			setCommonValueColor(headView, preClose, lowest, 4);
 		}
 	}
 
