@@ -120,12 +120,12 @@ public class CandleLine extends GesturesViewContainer {
         Path path = new Path();
         // Price per pixel. Example: range 10 over 200 px gives 0.05, so a close of 15 with YMin 10
         // sits at 200 - 5 / 0.05 = 100.
-        float four = (YMax - YMin) / coordinateHeight;
+        float pricePerPixel = (YMax - YMin) / coordinateHeight;
         candleWidth = (coordinateWidth - coordinateMarginLeft) / mShowNums;
 
         for (int i = 0; i < mShowNums && i < dataList.size(); i++) {
             if (mDrawIndex + i < dataList.size()) {
-                float closePrice = (float) (coordinateHeight - (dataList.get(mDrawIndex + i).getClosePrice() - YMin) / four);
+                float closePrice = (float) (coordinateHeight - (dataList.get(mDrawIndex + i).getClosePrice() - YMin) / pricePerPixel);
                 if (i == 0) {
                     path.moveTo(coordinateMarginLeft, closePrice);
                 } else {
