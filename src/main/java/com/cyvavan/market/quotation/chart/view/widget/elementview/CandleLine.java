@@ -575,8 +575,7 @@ public class CandleLine extends GesturesViewContainer {
             // call.
             String temp = TextUtils.isEmpty(pattern) ? "yyyy-MM-dd" : pattern;
             SimpleDateFormat sdf = new SimpleDateFormat(temp, Locale.CHINA);
-            String date = sdf.format(new Date(this.timeMills));
-            return date;
+            return sdf.format(new Date(this.timeMills));
         }
 
         @Override
