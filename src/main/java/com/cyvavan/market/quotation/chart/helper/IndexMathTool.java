@@ -105,8 +105,7 @@ public class IndexMathTool {
             }
         } catch (Exception ignored) {
         }
-        List<SkillIndexMa> maIndexList = new ArrayList<>(0);
-        return maIndexList;
+        return new ArrayList<>(0);
     }
 
     /**
@@ -326,7 +325,6 @@ public class IndexMathTool {
     }
 
     private static double[][] getNewIndexData(int len, String indexName, double[][] values2Result, double[][] values3Result) {
-        double[][] resultValue = null;
-        return resultValue;
+        return null;
     }
 }
