@@ -1024,8 +1024,7 @@ public class ChartUtils {
 
     public static float getStrokeWidthScale2(float strokeWidth) {
         // The argument is ignored and the scale is always 3.
-        float strokeWidthScale = 3;
-        return strokeWidthScale;
+        return 3;
     }
 
     /**
