@@ -403,8 +403,7 @@ public class TradeTimeManger {
                 // 08:50. If the contract has no matching future product, origins is null and this
                 // line throws.
                 if (time >= DateTimeUtils.getTime(t.getDate(), "yyyyMMdd") + origins.get(0).get(0) * 60 * 1000 - m) {
-                    TradeTimeBean tradeTimeBean = getBeanByReal(t, bean);
-                    return tradeTimeBean;
+                    return getBeanByReal(t, bean);
                 }
             }
         }
@@ -430,8 +429,7 @@ public class TradeTimeManger {
                     origins = getFutureOrginal(t, bean);
                 }
                 if (time >= DateTimeUtils.getTime(t.getDate(), "yyyyMMdd") + origins.get(0).get(0) * 60 * 1000 ) {
-                    TradeTimeBean tradeTimeBean = getBeanByReal(t, bean);
-                    return tradeTimeBean;
+                    return getBeanByReal(t, bean);
                 }
             }
         }
