@@ -225,7 +225,7 @@ public class ElementPopupWindow {
      */
     private void initLayout(View parent, String[] args, String selected, final PopupWindow window, final OnItemSelectedCallback l, boolean isLandScape) {
 
-        LinearLayout rootLayout = (LinearLayout) parent.findViewById(R.id.root_layout_id);
+        LinearLayout rootLayout = parent.findViewById(R.id.root_layout_id);
         int length = args.length;
         final List<TextView> textViews = new ArrayList<TextView>(length);
         int[] ids = getIds();
