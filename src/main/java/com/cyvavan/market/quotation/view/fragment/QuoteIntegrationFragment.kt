@@ -200,16 +200,16 @@ class QuoteIntegrationFragment : LazyFragment<FragmentQuoteIntegrationBinding>()
             val contentBitmap = ScreenCaptureUtil.capture(binding.llContent)
             // The quote bar is stacked above the captured content, then the chart is stacked below
             // that. If any piece is null, nothing is shared and no member points are posted.
-            val bom12 = ScreenCaptureUtil.combineBitmapAtBottom(shareQuoteBitmap, contentBitmap)
-            val marketData = ScreenCaptureUtil.getBitmap(binding.chartShare)
-            val bom1234 = if (bom12 != null && marketData != null)
-                ScreenCaptureUtil.combineBitmapAtBottom(bom12, marketData)
+            val quoteAndContentBitmap = ScreenCaptureUtil.combineBitmapAtBottom(shareQuoteBitmap, contentBitmap)
+            val chartBitmap = ScreenCaptureUtil.getBitmap(binding.chartShare)
+            val shareBitmap = if (quoteAndContentBitmap != null && chartBitmap != null)
+                ScreenCaptureUtil.combineBitmapAtBottom(quoteAndContentBitmap, chartBitmap)
             else null
-            bom1234?.run {
+            shareBitmap?.run {
                 UserInfoStateManager.postAddMemberPoints("SHARE_MARKET_QUOTATIONS")
                 // The fast-trade view is hidden before the share sheet opens.
                 EventBus.getDefault().post(ShowHindFastTradeViewEvent(false))
-                SystemShareUtils.shareImage(mActivity as Activity, bom1234)
+                SystemShareUtils.shareImage(mActivity as Activity, shareBitmap)
             }
         }
     }
