@@ -300,17 +300,17 @@ class ChartFragment : BaseChartFragment() {
                     binding.chartView.setSubDrawIndexAndNums(drawIndex, screenCount)
                     binding.chartView.setSecondSubDrawIndexAndNums(drawIndex, screenCount)
                     val left: MutableList<String> = ArrayList<String>()
-                    val integerFloatFloatArrayListArrayMap: Array<String>
+                    val maxAndMin: Array<String>
                     // 处理主图的刻度
-                    integerFloatFloatArrayListArrayMap = TaLibUtils.calculateKLineMaxMin(drawIndex, screenCount, binding.chartView.mainLatitudeNumber, data.mKCandleList, left, mContractBean)
-                    val post = integerFloatFloatArrayListArrayMap[2]
-                    val future = integerFloatFloatArrayListArrayMap[3]
+                    maxAndMin = TaLibUtils.calculateKLineMaxMin(drawIndex, screenCount, binding.chartView.mainLatitudeNumber, data.mKCandleList, left, mContractBean)
+                    val max = maxAndMin[2]
+                    val min = maxAndMin[3]
                     mKScaleAdapter.setLeft(left)
                     mKScaleAdapter.timeMills = data.mKTimeList
                     mKScaleAdapter.setKType(data.mKLinePeriodType)
                     binding.chartView.setMainScaleDataAdapter(mKScaleAdapter)
-                    binding.chartView.setMainCoordinatesExtremum(post, future)
-                    binding.chartView.setMaxMinPrice(integerFloatFloatArrayListArrayMap[0], integerFloatFloatArrayListArrayMap[1])
+                    binding.chartView.setMainCoordinatesExtremum(max, min)
+                    binding.chartView.setMaxMinPrice(maxAndMin[0], maxAndMin[1])
 
                     if (CollectionUtils.isNotEmpty(data.mKCandleList) && !MarketUtil.isForex(mContractBean)) {
                         // The close of the last candle becomes the dotted price line. Forex
@@ -446,15 +446,15 @@ class ChartFragment : BaseChartFragment() {
                 binding.chartView.setSecondSubDrawIndexAndNums(drawIndex, drawNum)
 
                 // 处理主图的刻度
-                val integerFloatFloatArrayListArrayMap: Array<String> = TaLibUtils.calculateKLineMaxMin(drawIndex, drawNum, binding.chartView.mainLatitudeNumber, data.mKCandleList, left, mContractBean)
-                val post = integerFloatFloatArrayListArrayMap[2]
-                val future = integerFloatFloatArrayListArrayMap[3]
+                val maxAndMin: Array<String> = TaLibUtils.calculateKLineMaxMin(drawIndex, drawNum, binding.chartView.mainLatitudeNumber, data.mKCandleList, left, mContractBean)
+                val max = maxAndMin[2]
+                val min = maxAndMin[3]
                 mKScaleAdapter.setLeft(left)
                 mKScaleAdapter.timeMills = data.mKTimeList
                 mKScaleAdapter.setKType(data.mKLinePeriodType)
                 binding.chartView.setMainScaleDataAdapter(mKScaleAdapter)
-                binding.chartView.setMainCoordinatesExtremum(post, future)
-                binding.chartView.setMaxMinPrice(integerFloatFloatArrayListArrayMap[0], integerFloatFloatArrayListArrayMap[1])
+                binding.chartView.setMainCoordinatesExtremum(max, min)
+                binding.chartView.setMaxMinPrice(maxAndMin[0], maxAndMin[1])
 
                 if (CollectionUtils.isNotEmpty(data.mKCandleList) && !MarketUtil.isForex(mContractBean)) {
                     val kCandleBean = data.mKCandleList[data.mKCandleList.size - 1]
