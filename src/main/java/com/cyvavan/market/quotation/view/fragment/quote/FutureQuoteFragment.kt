@@ -317,13 +317,13 @@ class FutureQuoteFragment : BaseQuoteFragment<FutureQuoteFragmentBinding>() {
          */
         @JvmStatic
         fun newInstance(contractBean: ContractBean): FutureQuoteFragment {
-            val thirty = FutureQuoteFragment()
+            val fragment = FutureQuoteFragment()
             val bundle = Bundle()
             // The contract is passed under KEY, and the base fragment reads it back as
             // mContractBean.
             bundle.putSerializable(KEY, contractBean)
-            thirty.arguments = bundle
-            return thirty
+            fragment.arguments = bundle
+            return fragment
         }
 
         /**
