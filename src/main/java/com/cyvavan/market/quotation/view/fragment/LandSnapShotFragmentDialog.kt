@@ -99,11 +99,11 @@ class LandSnapShotFragmentDialog(val contractBean: ContractBean) :
             it?.let {it ->
                 val instrCode = it.snapshot?.commonInfo?.instrCode
                 if (it.snapshot != null && it.basicData != null) {
-                    val s = it.basicData?.commonInfo?.instrCode
+                    val basicInstrCode = it.basicData?.commonInfo?.instrCode
                     // A dark-disk contract is matched through the basic data's code. Any other
                     // contract is matched through the snapshot's own code. Both parts must be
                     // present before anything is shown.
-                    if ((MarketUtil.isDarkDisk(contractBean.instrCode) && contractBean.instrCode == s
+                    if ((MarketUtil.isDarkDisk(contractBean.instrCode) && contractBean.instrCode == basicInstrCode
                                 || (contractBean.instrCode == instrCode))
                     ) {
                         snapshot = SnapShotDataProvider.getData(contractBean, it).toMutableList()
