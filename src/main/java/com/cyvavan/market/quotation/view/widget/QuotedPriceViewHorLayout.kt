@@ -48,20 +48,20 @@ class QuotedPriceViewHorLayout : LinearLayout {
             binding.tvChangePct.text = "$newChangePct%"
         }
 
-        // The width check below measures p on both branches, including when tvPrice shows the
+        // The width check below measures quotedPrice on both branches, including when tvPrice shows the
         // virtual asset text instead.
-        val p = ThirtyTwoUtils.showQuotedPrice(contract, newPrice!!.toDouble(), newPrice)
+        val quotedPrice = ThirtyTwoUtils.showQuotedPrice(contract, newPrice!!.toDouble(), newPrice)
         // 虚拟资产合约按其精度单独格式化价格
         if (MarketUtil.isVa(contract)) {
             binding.tvPrice.text = VaMarketHelper.analyzeVaPrice2String(price, contract.instrPrecision, -1, contract)
         } else {
-            binding.tvPrice.text = p
+            binding.tvPrice.text = quotedPrice
         }
 
         // Room left after the price at size 30, both change texts at size 14 and 64dp reserved. At
         // density 3 on a 1080px screen, widths 600, 100 and 90 give 1080 - (600 + 100 + 90 + 192)
         // = 98px. That is under the 144px (48dp) limit, so the price drops to 20sp.
-        val textSize30Width = p.measureTextWidth(30f)
+        val textSize30Width = quotedPrice.measureTextWidth(30f)
         val textSize14Width1 = binding.tvChange.text.toString().measureTextWidth(14f)
         val textSize14Width2 = binding.tvChangePct.text.toString().measureTextWidth(14f)
         val screenWidth = ScreenUtils.getScreenWidth()
