@@ -370,8 +370,8 @@ class LandSpaceUsStockQuoteFragment : BaseQuoteFragment<LandUsStockQuoteFragment
      */
     private fun getCalculatePrice(quoteSnapshot: QuoteSnapshot?) {
         val instrCode: String = mContractBean.instrCode
-        val instrCode2: String? = quoteSnapshot?.commonInfo?.instrCode
-        if (instrCode != instrCode2) {
+        val snapshotInstrCode: String? = quoteSnapshot?.commonInfo?.instrCode
+        if (instrCode != snapshotInstrCode) {
             return
         }
         quoteSnapshot?.let {
