@@ -23,7 +23,6 @@ import com.cyvavan.tools.extension.setAttrBackgroundColor
 import com.cyvavan.widget.newlinkage.LinkageTitleHelper
 import com.cyvavan.widget.newlinkage.model.SortField
 import com.cyvavan.widget.newlinkage.model.SortType
-import com.cyvavan.widget.newlinkage.view.StockLinkageView2
 import com.cyvavan.widget.newlinkage.view.sort.CustomTitleClickListener
 import com.cyvavan.widget.newlinkage.view.sort.LinkageTitleSortView
 import com.cyvavan.widget.newlinkage.view.sort.OnLinkageTitleSortListener
