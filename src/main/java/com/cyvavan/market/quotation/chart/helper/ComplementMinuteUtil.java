@@ -3,7 +3,6 @@ package com.cyvavan.market.quotation.chart.helper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.cyvavan.dao.bean.ContractBean;
 import com.cyvavan.home.ui.helper.AccountUtil;
-import com.cyvavan.market.bean.TradeDateBean;
 import com.cyvavan.market.bean.TradeTimeBean;
 import com.cyvavan.market.quotation.chart.model.StockChartBean;
 import com.cyvavan.market.quotation.chart.model.TimeTampCacheManger;
