@@ -230,41 +230,41 @@ class IndexPageFragment(var contractBean: ContractBean? = null) :
         val lastPrice = ChartUtils.getLastPrice(it, contractBean)// 最新价
         val riseFall = it.snapshot.riseFall//涨跌额
         val rfRatio = it.snapshot.rfRatio//涨跌幅
-        val value = MarketUtil.getStringValue(lastPrice, contractBean)// 最新价
-        val value2 = MarketUtil.getStringValue(riseFall, contractBean)//涨跌额
+        val lastPriceStr = MarketUtil.getStringValue(lastPrice, contractBean)// 最新价
+        val riseFallStr = MarketUtil.getStringValue(riseFall, contractBean)//涨跌额
         // The change ratio uses fixed arguments 2, 2, while the prices below use the contract's
         // precision and desc.
-        val value5 = PrecisionHelper.getStringValue(rfRatio, 2, 2)//涨跌幅
+        val rfRatioStr = PrecisionHelper.getStringValue(rfRatio, 2, 2)//涨跌幅
 
-        val value8 = PrecisionHelper.getStringValue(//今开
+        val openStr = PrecisionHelper.getStringValue(//今开
             it.snapshot.open,
             ChartUtils.getPrecision(contractBean),
             ChartUtils.getDesc(contractBean)
         )
-        val value3 = PrecisionHelper.getStringValue(//昨收
+        val preCloseStr = PrecisionHelper.getStringValue(//昨收
             ChartUtils.getPreClose(it, contractBean),
             ChartUtils.getPrecision(contractBean),
             ChartUtils.getDesc(contractBean)
         )
-        val value6 = PrecisionHelper.getStringValue(//最高
+        val highStr = PrecisionHelper.getStringValue(//最高
             it.snapshot.high,
             ChartUtils.getPrecision(contractBean),
             ChartUtils.getDesc(contractBean)
         )
-        val value7 = PrecisionHelper.getStringValue(//最低
+        val lowStr = PrecisionHelper.getStringValue(//最低
             it.snapshot.low,
             ChartUtils.getPrecision(contractBean),
             ChartUtils.getDesc(contractBean)
         )
         snapshotBean = ChartIndexesView.SnapshotBean(
             QuoteNameManager.getQuoteName(contractBean),
-            value,
-            value2,
-            value5,
-            value8,
-            value3,
-            value6,
-            value7,
+            lastPriceStr,
+            riseFallStr,
+            rfRatioStr,
+            openStr,
+            preCloseStr,
+            highStr,
+            lowStr,
             it.snapshot.index.advance,
             it.snapshot.index.flatFlate,
             it.snapshot.index.decline,
