@@ -137,12 +137,12 @@ class VaQuoteFragment : BaseQuoteFragment<VaQuoteFragmentBinding>() {
         binding.quoteBar.bind.ivShare.setOnClickListener {
             // The bar is placed above the scroll content, and the chart share view is appended
             // below that result.
-            val bit1: Bitmap? = ScreenCaptureUtil.combineBitmapAtBottom(ScreenCaptureUtil.getBitmap(binding.quoteBar), ScreenCaptureUtil.capture(binding.scrollView as ViewGroup))
-            val bit2: Bitmap? = ScreenCaptureUtil.getBitmap(binding.chartShare)
+            val bitmap: Bitmap? = ScreenCaptureUtil.combineBitmapAtBottom(ScreenCaptureUtil.getBitmap(binding.quoteBar), ScreenCaptureUtil.capture(binding.scrollView as ViewGroup))
+            val chartBitmap: Bitmap? = ScreenCaptureUtil.getBitmap(binding.chartShare)
             // The share goes ahead only if both captures succeed. Points are posted and the
             // fast-trade view is hidden only when a final image exists to share.
-            if (bit1 != null && bit2 != null) {
-                val finalBitmap = ScreenCaptureUtil.combineBitmapAtBottom(bit1, bit2)
+            if (bitmap != null && chartBitmap != null) {
+                val finalBitmap = ScreenCaptureUtil.combineBitmapAtBottom(bitmap, chartBitmap)
                 if (finalBitmap != null) {
                     UserInfoStateManager.postAddMemberPoints("SHARE_MARKET_QUOTATIONS")
                     EventBus.getDefault().post(ShowHindFastTradeViewEvent(false))
