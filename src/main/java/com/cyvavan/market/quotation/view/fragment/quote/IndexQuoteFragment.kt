@@ -225,17 +225,17 @@ class IndexQuoteFragment : BaseQuoteFragment<IndexQuoteFragmentBinding>() {
                     ScreenCaptureUtil.getBitmap(binding.quoteBar),
                     ScreenCaptureUtil.capture(binding.scrollView as ViewGroup)
                 )
-            val bitmap2 = ScreenCaptureUtil.getBitmap(binding.chartShare)
-            if (bitmap != null && bitmap2 != null) {
-                val buffer: Bitmap? = ScreenCaptureUtil.combineBitmapAtBottom(bitmap, bitmap2)
-                if (buffer != null) {
+            val chartBitmap = ScreenCaptureUtil.getBitmap(binding.chartShare)
+            if (bitmap != null && chartBitmap != null) {
+                val finalBitmap: Bitmap? = ScreenCaptureUtil.combineBitmapAtBottom(bitmap, chartBitmap)
+                if (finalBitmap != null) {
                     // Points are posted and the fast trade view is hidden before the share sheet
                     // opens, whatever the user then does in it.
                     UserInfoStateManager.postAddMemberPoints("SHARE_MARKET_QUOTATIONS")
                     EventBus.getDefault().post(ShowHindFastTradeViewEvent(false))
                     SystemShareUtils.shareImage(
                         mActivity,
-                        buffer
+                        finalBitmap
                     )
 
                 }
