@@ -96,11 +96,11 @@ class ForexQuoteFragment : BaseQuoteFragment<ForexQuoteFragmentBinding>() {
             // The share image stacks, top to bottom: navigation bar, scroll content, bottom trade
             // bar, then the chart. If the chart bitmap or any merge result is null, nothing is
             // shared.
-            var bitmap1 = ScreenCaptureUtil.getBitmap(binding.quoteBar)
-            var bitmap2 = ScreenCaptureUtil.capture(binding.scrollView)
-            var bitmap3 = ImageUtils.view2Bitmap(binding.flBottomTrade)
-            var combinedBitmap = ScreenCaptureUtil.combineBitmapAtBottom(bitmap1,bitmap2)
-            combinedBitmap =  ScreenCaptureUtil.combineBitmapAtBottom(combinedBitmap,bitmap3)
+            var quoteBarBitmap = ScreenCaptureUtil.getBitmap(binding.quoteBar)
+            var contentBitmap = ScreenCaptureUtil.capture(binding.scrollView)
+            var bottomTradeBitmap = ImageUtils.view2Bitmap(binding.flBottomTrade)
+            var combinedBitmap = ScreenCaptureUtil.combineBitmapAtBottom(quoteBarBitmap,contentBitmap)
+            combinedBitmap =  ScreenCaptureUtil.combineBitmapAtBottom(combinedBitmap,bottomTradeBitmap)
             var bitmapChart = ScreenCaptureUtil.getBitmap(binding.chartShare)
             bitmapChart?.let {
                 if(combinedBitmap != null) {
