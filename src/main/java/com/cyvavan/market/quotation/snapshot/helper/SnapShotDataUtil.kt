@@ -1581,61 +1581,61 @@ class SnapShotDataUtil {
             // passes its source as the first lambda alongside the value lambda that dereferences
             // it.
             var snapshot: QuoteSnapshot? = snapDataHelper?.snapshot
-            var snapshot2: StockSnapshot? = snapDataHelper?.snapshot?.stock
+            var stockSnapshot: StockSnapshot? = snapDataHelper?.snapshot?.stock
             var data: StockBasicInfo? = snapDataHelper?.basicData?.stock
 
 
             // Only the open, high and low cells pass a colour, built from the previous close and
             // that price. Every other cell omits it.
             val rowList0 = mutableListOf(
-                geTriple(R.string.today_open, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.open, precision, 3) }, getColor(snapshot2?.preclose, snapshot?.open)),
-                geTriple(R.string.highest, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.high, precision, 3) }, getColor(snapshot2?.preclose, snapshot?.high)),
+                geTriple(R.string.today_open, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.open, precision, 3) }, getColor(stockSnapshot?.preclose, snapshot?.open)),
+                geTriple(R.string.highest, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.high, precision, 3) }, getColor(stockSnapshot?.preclose, snapshot?.high)),
                 geTriple(R.string.volume, { snapshot }, { NumberUtils.format2Chinese(snapshot!!.volume, 2, true, true) }),
-                geTriple(R.string.huanshoulv, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.turnoverRate, 4, 2) }))
+                geTriple(R.string.huanshoulv, { stockSnapshot }, { PrecisionHelper.getStringPercentValue(stockSnapshot!!.turnoverRate, 4, 2) }))
 
 
             val rowList1 = mutableListOf(
-                geTriple(R.string.yesterday_close, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.preclose, precision, 3) }),
-                geTriple(R.string.lowest, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.low, precision, 3) }, getColor(snapshot2?.preclose, snapshot?.low)),
+                geTriple(R.string.yesterday_close, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.preclose, precision, 3) }),
+                geTriple(R.string.lowest, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.low, precision, 3) }, getColor(stockSnapshot?.preclose, snapshot?.low)),
                 geTriple(R.string.chengjiaoe, { snapshot }, { getTurnover(snapshot, precision) }),
-                geTriple(R.string.total_market_value, { snapshot2 }, { NumberUtils.format2Chinese(snapshot2!!.totalMarketVal, 2, true, true) }))
+                geTriple(R.string.total_market_value, { stockSnapshot }, { NumberUtils.format2Chinese(stockSnapshot!!.totalMarketVal, 2, true, true) }))
 
 
             val rowList11 = mutableListOf(
-                geTriple(R.string.liutongzhi, { snapshot2 }, { NumberUtils.format2Chinese(snapshot2!!.circularMarketVal, 2, true, true) }),
-                geTriple(R.string.zhengfu, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.amplitude, 4, 2) }),
-                geTriple(R.string.rsi9, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot!!.rsI9, precision, 3) }),
-                geTriple(R.string.rsi14, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot!!.rsI14, precision, 3) }))
+                geTriple(R.string.liutongzhi, { stockSnapshot }, { NumberUtils.format2Chinese(stockSnapshot!!.circularMarketVal, 2, true, true) }),
+                geTriple(R.string.zhengfu, { stockSnapshot }, { PrecisionHelper.getStringPercentValue(stockSnapshot!!.amplitude, 4, 2) }),
+                geTriple(R.string.rsi9, { stockSnapshot }, { PrecisionHelper.getStringValue(snapshot!!.rsI9, precision, 3) }),
+                geTriple(R.string.rsi14, { stockSnapshot }, { PrecisionHelper.getStringValue(snapshot!!.rsI14, precision, 3) }))
 
 
             val rowList2 = mutableListOf(
-                geTriple(R.string.weibi, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.committee, 4, 2) }),
-                geTriple(R.string.liangbi, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.quantityRatio, 4, 2) }),
-                geTriple(R.string.zhouzuigao52, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.highest52WeeksPrice, 4, 3) }),
-                geTriple(R.string.zhouzuidi52, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.lowest52WeeksPrice, 4, 3) }))
+                geTriple(R.string.weibi, { stockSnapshot }, { PrecisionHelper.getStringPercentValue(stockSnapshot!!.committee, 4, 2) }),
+                geTriple(R.string.liangbi, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.quantityRatio, 4, 2) }),
+                geTriple(R.string.zhouzuigao52, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.highest52WeeksPrice, 4, 3) }),
+                geTriple(R.string.zhouzuidi52, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.lowest52WeeksPrice, 4, 3) }))
 
             val rowList22 = mutableListOf(
                 geTriple(R.string.junjia, { snapshot }, { PrecisionHelper.getStringValue(snapshot!!.average, precision, 3) }),
-                geTriple(R.string.ma_10, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA10, precision, 3) }),
-                geTriple(R.string.ma_20, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA20, precision, 3) }),
-                geTriple(R.string.ma_50, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA50, precision, 3) }))
+                geTriple(R.string.ma_10, { stockSnapshot },  { PrecisionHelper.getStringValue(snapshot!!.mA10, precision, 3) }),
+                geTriple(R.string.ma_20, { stockSnapshot },  { PrecisionHelper.getStringValue(snapshot!!.mA20, precision, 3) }),
+                geTriple(R.string.ma_50, { stockSnapshot },  { PrecisionHelper.getStringValue(snapshot!!.mA50, precision, 3) }))
 
             val rowList3 = mutableListOf(
-                geTriple(R.string.ma_100, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA100, precision, 3) }),
-                geTriple(R.string.ma_200, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA200, precision, 3) }),
-                geTriple(R.string.ma_250, { snapshot2 },  { PrecisionHelper.getStringValue(snapshot!!.mA250, precision, 3) }),
-                geTriple(R.string.guxilvttm, { snapshot2 }, { getTtm(snapshot2) }))
+                geTriple(R.string.ma_100, { stockSnapshot },  { PrecisionHelper.getStringValue(snapshot!!.mA100, precision, 3) }),
+                geTriple(R.string.ma_200, { stockSnapshot },  { PrecisionHelper.getStringValue(snapshot!!.mA200, precision, 3) }),
+                geTriple(R.string.ma_250, { stockSnapshot },  { PrecisionHelper.getStringValue(snapshot!!.mA250, precision, 3) }),
+                geTriple(R.string.guxilvttm, { stockSnapshot }, { getTtm(stockSnapshot) }))
 
             val rowList31 = mutableListOf(
-                geTriple(R.string.shijinlv, { snapshot2 }, { getPbRatioStr(snapshot2) }),
-                geTriple(R.string.shiyinglv_jing, { snapshot2 }, { getRateStr(snapshot2) }),
-                geTriple(R.string.shiyinglvttm, { snapshot2 }, { getPeStr(snapshot2) }),
-                geTriple(R.string.guxittm, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.dividendTtm, 4, 2) }))
+                geTriple(R.string.shijinlv, { stockSnapshot }, { getPbRatioStr(stockSnapshot) }),
+                geTriple(R.string.shiyinglv_jing, { stockSnapshot }, { getRateStr(stockSnapshot) }),
+                geTriple(R.string.shiyinglvttm, { stockSnapshot }, { getPeStr(stockSnapshot) }),
+                geTriple(R.string.guxittm, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.dividendTtm, 4, 2) }))
 
             val rowList4 = mutableListOf(
-                geTriple(R.string.navps, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.netAsset, precision, 3) }),
-                geTriple(R.string.eps, { snapshot2 }, { PrecisionHelper.getStringValue(snapshot2!!.bps, precision, 3) }),
-                geTriple(R.string.roe, { snapshot2 }, { PrecisionHelper.getStringPercentValue(snapshot2!!.roe, precision, 2) }),
+                geTriple(R.string.navps, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.netAsset, precision, 3) }),
+                geTriple(R.string.eps, { stockSnapshot }, { PrecisionHelper.getStringValue(stockSnapshot!!.bps, precision, 3) }),
+                geTriple(R.string.roe, { stockSnapshot }, { PrecisionHelper.getStringPercentValue(stockSnapshot!!.roe, precision, 2) }),
                 geTriple(R.string.zongguben, { data }, { NumberUtils.format2Chinese(data!!.issuedShares, 2, true, true) }))
 
             val rowList5 = mutableListOf(
