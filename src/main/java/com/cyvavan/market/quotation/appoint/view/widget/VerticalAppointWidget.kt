@@ -136,8 +136,8 @@ class VerticalAppointWidget : LinearLayout {
     }
 
     private fun reLayout(isBuy: Boolean, height: Int = measuredHeight) {
-        val childCount1 = binding.llSellContainer.childCount
-        if (childCount1 > 0) {
+        val sellChildCount = binding.llSellContainer.childCount
+        if (sellChildCount > 0) {
             itemHeight = binding.llSellContainer.getChildAt(0).height
         }
         // The height left after showCount rows, the percentage bar and the optional title is split
