@@ -765,10 +765,10 @@ class FutureQuoteFragment : BaseQuoteFragment<FutureQuoteFragmentBinding>() {
      * 设置快照数据，延时的指数期货去掉溢价项
      */
     private fun setSnapshotData(data: List<Triple<String, String, Int?>>) {
-        // Index 8 is the same slot as PREMIUM_SNAPSHOT_INDEX. For delayed index futures it is
-        // dropped, because initArguments never creates a premium contract for delayed quotes, so
-        // that row would have no value.
-        binding.snapshot.setData(if (MarketUtil.isIndexFutures(mContractBean) && AccountUtil.isDelay(mContractBean)) data.filterIndexed { index, triple -> index != 8 } else data)
+        // For delayed index futures the PREMIUM_SNAPSHOT_INDEX slot is dropped, because
+        // initArguments never creates a premium contract for delayed quotes, so that row would
+        // have no value.
+        binding.snapshot.setData(if (MarketUtil.isIndexFutures(mContractBean) && AccountUtil.isDelay(mContractBean)) data.filterIndexed { index, triple -> index != PREMIUM_SNAPSHOT_INDEX } else data)
     }
 
     /**
