@@ -216,7 +216,7 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
         // This is a fallback. If no usable query response arrives within 10 s, minuteRunnable
         // subscribes to minute pushes instead. receivedOneTrendData cancels it once a timely
         // response for this symbol and session arrives.
-        handler.postDelayed(minuteRunnable, 10000)
+        handler.postDelayed(minuteRunnable, TIME_OUT.toLong())
     }
 
     /**
