@@ -214,7 +214,7 @@ public class ChartTransferUtil {
                 CCI（N日）=（TYP－MA）÷MD÷0.015
                 其中，TYP=（最高价+最低价+收盘价）÷3，MA=近N日TYP值之和÷N，MD=近N日（MA－TYP）的绝对值之和÷N
                 */
-                final int avedev_n = 14;
+                final int avedev_n = CCIN;
                 final float avedev = getAvedev(i - (CCIN - 1), i, avedev_n, baseData);
                 final double v = avedev * 0.015;
                 // If every TYP in the window is equal, avedev is 0 and this double division yields
