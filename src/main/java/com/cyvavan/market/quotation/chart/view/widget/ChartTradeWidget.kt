@@ -192,8 +192,8 @@ class ChartTradeWidget @JvmOverloads constructor(
                 if (addVal > mMaxVol) mMaxVol
                 else addVal
             } else {
-                val sbuVal = BigDecimalUtils.sub(vol, step)
-                if (sbuVal < mMinVol) mMinVol else sbuVal
+                val subVal = BigDecimalUtils.sub(vol, step)
+                if (subVal < mMinVol) mMinVol else subVal
             }
             setQuantity(number)
         }
