@@ -2,7 +2,6 @@ package com.cyvavan.market.quotation.view.fragment.quote
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 
@@ -137,7 +136,7 @@ class VaQuoteFragment : BaseQuoteFragment<VaQuoteFragmentBinding>() {
         binding.quoteBar.bind.ivShare.setOnClickListener {
             // The bar is placed above the scroll content, and the chart share view is appended
             // below that result.
-            val bitmap: Bitmap? = ScreenCaptureUtil.combineBitmapAtBottom(ScreenCaptureUtil.getBitmap(binding.quoteBar), ScreenCaptureUtil.capture(binding.scrollView as ViewGroup))
+            val bitmap: Bitmap? = ScreenCaptureUtil.combineBitmapAtBottom(ScreenCaptureUtil.getBitmap(binding.quoteBar), ScreenCaptureUtil.capture(binding.scrollView))
             val chartBitmap: Bitmap? = ScreenCaptureUtil.getBitmap(binding.chartShare)
             // The share goes ahead only if both captures succeed. Points are posted and the
             // fast-trade view is hidden only when a final image exists to share.
