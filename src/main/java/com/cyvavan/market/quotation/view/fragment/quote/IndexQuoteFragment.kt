@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -223,7 +222,7 @@ class IndexQuoteFragment : BaseQuoteFragment<IndexQuoteFragmentBinding>() {
             val bitmap: Bitmap? =
                 ScreenCaptureUtil.combineBitmapAtBottom(
                     ScreenCaptureUtil.getBitmap(binding.quoteBar),
-                    ScreenCaptureUtil.capture(binding.scrollView as ViewGroup)
+                    ScreenCaptureUtil.capture(binding.scrollView)
                 )
             val chartBitmap = ScreenCaptureUtil.getBitmap(binding.chartShare)
             if (bitmap != null && chartBitmap != null) {
