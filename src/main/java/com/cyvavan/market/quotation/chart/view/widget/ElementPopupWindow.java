@@ -158,12 +158,12 @@ public class ElementPopupWindow {
         final int height = popupWindow.getContentView().getMeasuredHeight();
 
         //让弹窗根据箭头的位置定位
-        int xx = x - popupWindow.getContentView().getMeasuredWidth() / 2 - SizeUtils.dp2px(30);
+        int popupX = x - popupWindow.getContentView().getMeasuredWidth() / 2 - SizeUtils.dp2px(30);
 
         if (recycleHeight < height) {
-            popupWindow.showAtLocation(parentView, Gravity.NO_GRAVITY, xx, y - height - SizeUtils.dp2px(20));
+            popupWindow.showAtLocation(parentView, Gravity.NO_GRAVITY, popupX, y - height - SizeUtils.dp2px(20));
         } else {
-            popupWindow.showAtLocation(parentView, Gravity.NO_GRAVITY, xx, y + parentView.getHeight());
+            popupWindow.showAtLocation(parentView, Gravity.NO_GRAVITY, popupX, y + parentView.getHeight());
         }
     }
 
