@@ -1,6 +1,5 @@
 package com.cyvavan.base.ui;
 
-import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.os.Bundle;
