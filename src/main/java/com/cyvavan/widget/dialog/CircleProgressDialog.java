@@ -81,7 +81,7 @@ public class CircleProgressDialog {
             layoutParams.height = dialogSize;
             ll_parent.setLayoutParams(layoutParams);
         }
-        RotateLoading progressBar = (RotateLoading) mDialog.findViewById(R.id.rotateloading);
+        RotateLoading progressBar = mDialog.findViewById(R.id.rotateloading);
         progressBar.setWidth(progressWidth);
         progressBar.setShadowOffset(shadowOffset);
         // Null or empty text hides the label, so no blank line is left under the spinner.
