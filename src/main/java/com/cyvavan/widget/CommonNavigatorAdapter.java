@@ -53,7 +53,7 @@ public class CommonNavigatorAdapter extends net.lucode.hackware.magicindicator.b
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         commonPagerTitleView.setContentView(R.layout.view_trade_custom_title);
         // view_trade_custom_title must contain tv_title_content.
-        final TextView titleView = (TextView) commonPagerTitleView.findViewById(R.id.tv_title_content);
+        final TextView titleView = commonPagerTitleView.findViewById(R.id.tv_title_content);
         titleView.setText(mTitleList.get(index));
         commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
