@@ -31,14 +31,12 @@ public class TradeCalendarDaoManger {
 
 
     public static List<TradeCalendarBean> queryTradeCalendarByCode(String code) {
-        List<TradeCalendarBean> cityBeenList = mManager.getDaoSession().queryRaw(TradeCalendarBean.class,
+        return mManager.getDaoSession().queryRaw(TradeCalendarBean.class,
                 "where EXCHANGE_TYPE = ?", code);
-        return cityBeenList;
     }
 
     public static List<TradeCalendarBean> queryAllTradeCalendar() {
-        List<TradeCalendarBean> cityBeenList = mManager.getDaoSession().loadAll(TradeCalendarBean.class);
-        return cityBeenList;
+        return mManager.getDaoSession().loadAll(TradeCalendarBean.class);
     }
 
 
