@@ -22,8 +22,8 @@ public class TradeCalendarDaoManger {
         mManager.getDaoSession().runInTx(new Runnable() {
             @Override
             public void run() {
-                for (TradeCalendarBean weatherBean : list) {
-                    mManager.getDaoSession().insertOrReplace(weatherBean);
+                for (TradeCalendarBean calendarBean : list) {
+                    mManager.getDaoSession().insertOrReplace(calendarBean);
                 }
             }
         });
