@@ -17,8 +17,7 @@ open class ContentBaseAdapter<T : UniqueKey>(datas: List<T>? = null, var resId: 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val onCreateViewHolder = super.onCreateViewHolder(parent, viewType)
-        return onCreateViewHolder
+        return super.onCreateViewHolder(parent, viewType)
     }
 
     override fun onBindViewHolder(
