@@ -54,8 +54,7 @@ class OptionalGroupSettingAdapter : BaseQuickAdapter<OptionalGroupEntity, BaseVi
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val holder = super.onCreateDefViewHolder(parent, viewType)
-        return holder
+        return super.onCreateDefViewHolder(parent, viewType)
     }
 
     override fun convert(holder: BaseViewHolder, item: OptionalGroupEntity) {
