@@ -29,8 +29,7 @@ class VaDealListFragment : BaseVaTradeListFragment<FragmentVaDealListBinding>() 
 
         @JvmStatic
         fun newInstance(): VaDealListFragment {
-            val fragment = VaDealListFragment()
-            return fragment
+            return VaDealListFragment()
         }
     }
 
