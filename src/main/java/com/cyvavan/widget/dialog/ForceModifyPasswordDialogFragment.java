@@ -27,8 +27,7 @@ public class ForceModifyPasswordDialogFragment extends BaseDialogFragment<Dialog
     private String mNegativeText;
 
     public static ForceModifyPasswordDialogFragment newInstance() {
-        ForceModifyPasswordDialogFragment forceModifyPasswordDialogFragment = new ForceModifyPasswordDialogFragment();
-        return forceModifyPasswordDialogFragment;
+        return new ForceModifyPasswordDialogFragment();
     }
 
     @Override
