@@ -97,7 +97,6 @@ public abstract class FullScreenPopWindow<T extends ViewDataBinding> extends Pop
      */
     public static int getStatusBarHeight(Context context){
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int result = context.getResources().getDimensionPixelSize(resourceId);
-        return result;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 }
