@@ -306,8 +306,7 @@ object VaMarketHelper {
                 }
             }.toString()
         } else ""
-        val newWashNum = DecimalFormat(",###$num").format(bd)
-        return newWashNum
+        return DecimalFormat(",###$num").format(bd)
     }
 
     /**
