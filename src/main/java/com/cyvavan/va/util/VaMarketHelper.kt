@@ -81,10 +81,10 @@ object VaMarketHelper {
         // plain.
         if (code.contains("-")) {
             val index = code.indexOf("-")
-            val s1 = code.substring(0, index)
+            val boldPart = code.substring(0, index)
             val sub = code.subSequence(index, code.length)
             SpanUtils.with(textView)
-                    .append(s1)
+                    .append(boldPart)
                     .setBold()
                     .append(sub)
                     .create()
@@ -320,7 +320,7 @@ object VaMarketHelper {
         var newBd = d.toInt().toString()
         // Only the integer part is grouped. The fraction is appended unchanged, so 1234567.89
         // becomes "1,234,567.89" with no rounding.
-        val b1: String = if (newNum.contains(".")) {
+        val fractionPart: String = if (newNum.contains(".")) {
             val b = newNum.substring(newNum.indexOf('.'))
             newBd = newNum.substring(0, newNum.indexOf('.'))
             b
@@ -329,7 +329,7 @@ object VaMarketHelper {
         }
         val bd = BigDecimal(newBd)
         val newWashNum = DecimalFormat(",###").format(bd)
-        return newWashNum + b1
+        return newWashNum + fractionPart
     }
 
     /**
