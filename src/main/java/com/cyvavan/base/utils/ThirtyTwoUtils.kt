@@ -43,10 +43,10 @@ object ThirtyTwoUtils {
         // input is converted by magnitude and the sign is prefixed. Any exception returns
         // input.toString().
         return try {
-            var flag = false
+            var isNegative = false
             var inputValue = input
             if (inputValue < 0) {
-                flag = true
+                isNegative = true
                 inputValue = abs(inputValue)
             }
             val included = inputValue.toInt() //取整数部分
@@ -60,7 +60,7 @@ object ThirtyTwoUtils {
                 ten
             }
             val unit = BigDecimalUtils.mul(BigDecimal(decimal.toString()).subtract(BigDecimal(ten)).toDouble(),10.0).toInt() //个位数
-            if (flag) "-$included\'$ten2$unit" else "${included}\'$ten2$unit"
+            if (isNegative) "-$included\'$ten2$unit" else "${included}\'$ten2$unit"
         } catch (e: Exception) {
             e.printStackTrace()
             input.toString()
@@ -76,9 +76,9 @@ object ThirtyTwoUtils {
                 return input.toDouble()
             }
             var inputValue = input
-            var flag = false
+            var isNegative = false
             if (inputValue.startsWith("-")) {
-                flag = true
+                isNegative = true
                 inputValue = inputValue.substring(1)
             }
             val pos = inputValue.indexOf("'")
@@ -109,7 +109,7 @@ object ThirtyTwoUtils {
             }
             val num2 = BigDecimalUtils.add(ten.toDouble(),unit1)
             val finalValue = BigDecimalUtils.add(included.toDouble(),(BigDecimalUtils.div(num2,32.0)))
-            return if (flag) BigDecimalUtils.mul(finalValue,-1.0) else finalValue
+            return if (isNegative) BigDecimalUtils.mul(finalValue,-1.0) else finalValue
         } catch (e: Exception) {
             e.printStackTrace()
             null
