@@ -23,8 +23,8 @@ import kotlin.math.abs
  */
 class DepthChartDataRenderer :
     LineChartRenderer {
-    private var pv1: MarkerView? = null
-    private var pv2: MarkerView? = null
+    private var leftMarker: MarkerView? = null
+    private var rightMarker: MarkerView? = null
     private var indices: Array<Highlight>? = null
 
     constructor(
@@ -38,8 +38,8 @@ class DepthChartDataRenderer :
     )
 
     fun setPopupView(leftPopupView: MarkerView?, rightPopupView: MarkerView?) {
-        pv1 = leftPopupView
-        pv2 = rightPopupView
+        leftMarker = leftPopupView
+        rightMarker = rightPopupView
     }
 
     /**
@@ -117,10 +117,10 @@ class DepthChartDataRenderer :
             val pix1 = mChart.getTransformer(left.axisDependency)
                 .getPixelForValues(entry.x, entry.y * mAnimator.phaseY)
             c.drawCircle(pix1.x.toFloat(), pix1.y.toFloat(), radius, paint)
-            (pv1 as? DepthChartPopupView)?.setEntryData(entry)
-            // pv1 and pv2 must be set through setPopupView before any highlight is drawn. A marker
+            (leftMarker as? DepthChartPopupView)?.setEntryData(entry)
+            // leftMarker and rightMarker must be set through setPopupView before any highlight is drawn. A marker
             // that is not a DepthChartPopupView is drawn without its entry data being set.
-            drawMarkerView(c, pix1.x.toFloat(), pix1.y.toFloat(), pv1!!, true)
+            drawMarkerView(c, pix1.x.toFloat(), pix1.y.toFloat(), leftMarker!!, true)
         }
         if (isInBoundsX(entry2, right)) {
             val paint = Paint()
@@ -129,8 +129,8 @@ class DepthChartDataRenderer :
             val pix2 = mChart.getTransformer(right.axisDependency)
                 .getPixelForValues(entry2.x, entry2.y * mAnimator.phaseY)
             c.drawCircle(pix2.x.toFloat(), pix2.y.toFloat(), radius, paint)
-            (pv2 as? DepthChartPopupView)?.setEntryData(entry2)
-            drawMarkerView(c, pix2.x.toFloat(), pix2.y.toFloat(), pv2!!, false)
+            (rightMarker as? DepthChartPopupView)?.setEntryData(entry2)
+            drawMarkerView(c, pix2.x.toFloat(), pix2.y.toFloat(), rightMarker!!, false)
         }
     }
 
