@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.StringUtils
@@ -247,7 +246,7 @@ class VaHistoryEntrustFragment : BaseOrderHistoryFragment<FragmentVaHistoryEntru
 
     private fun showStockEntrustFilterDialog() {
         val mHistoryFilterDialog = HistoryFilterDialogFragment(
-            mActivity as FragmentActivity
+            mActivity
             ,
             10
         )
