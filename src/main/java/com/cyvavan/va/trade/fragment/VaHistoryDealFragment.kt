@@ -267,7 +267,7 @@ class VaHistoryDealFragment : BaseOrderHistoryFragment<FragmentVaHistoryDealBind
     }
 
     private fun showStockDealFilterDialog() {
-        val activity: FragmentActivity = mActivity as FragmentActivity
+        val activity: FragmentActivity = mActivity
         val investFilterDialogFragment = HistoryFilterDialogFragment(
             activity,
             4
