@@ -673,8 +673,8 @@ class FundAccountFragment : XFragment<ActivityFundAccountBinding>() {
       1, "", content, agree, StringUtils.getString(R.string.dialog_cancel)
     ).setContentGravity(Gravity.START
     ).setWindowWidth(275
-    ).setAgree1Listener { _, i1 ->
-      if (i1 == -1) {
+    ).setAgree1Listener { _, which ->
+      if (which == -1) {
         when (gotoType) {
           0 -> { // 继续
             gotoBuy(item)
