@@ -84,7 +84,7 @@ public class NewcomerActivityDialog extends BaseAlertDialog<DialogNewcomerActivi
                         @Override
                         protected void setResource(Bitmap resource) {
                             if (resource != null) {
-                                int radius = (int) SizeUtils.dp2px(15);
+                                int radius = SizeUtils.dp2px(15);
                                 Bitmap roundBitmap = ImageUtils.toRoundCorner(resource, radius);
                                 getBinding().ivNewcomerActivityPicture.setImageBitmap(roundBitmap);
                             }
