@@ -38,7 +38,7 @@ public class DepthChartYAxisRenderer extends YAxisRenderer {
                 : (mYAxis.mEntryCount - 1);
 
         // draw
-        int txtHeight = (int) Utils.calcTextHeight(mAxisLabelPaint, "A");
+        int txtHeight = Utils.calcTextHeight(mAxisLabelPaint, "A");
         if (yLabelStyle == BETWEEN_LINE) {
             // This stops one index before to. With 5 entries and both ends enabled, it draws
             // indices 0 to 3.
