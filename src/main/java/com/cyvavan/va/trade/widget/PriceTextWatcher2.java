@@ -254,11 +254,11 @@ public class PriceTextWatcher2 implements TextWatcher {
 
     // 整数部分超出位数且不是边界值时删除多余字符
     private String deleteExtraInteger(int length, String value,boolean isContainsMinus){
-        int temp = isContainsMinus ? integerDigitsF : integerDigits;
-        double tempBounds = isContainsMinus ? mMinValue : mMaxValue;
+        int maxIntegerDigits = isContainsMinus ? integerDigitsF : integerDigits;
+        double boundValue = isContainsMinus ? mMinValue : mMaxValue;
         // A value whose truncated number equals the bound is kept even when too long: with
         // integerDigits 7, "10000000" equals 1E07 and stays.
-        if (integerDigits > 0 && length > temp && !isMaxValue(value,tempBounds)) {
+        if (integerDigits > 0 && length > maxIntegerDigits && !isMaxValue(value,boundValue)) {
             String result;
             if(!mBeforeChangeContent.contains(".") && !value.contains(".")){
                 result = deleteAtCursor(value);
