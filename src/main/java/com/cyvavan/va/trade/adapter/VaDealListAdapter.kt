@@ -40,10 +40,10 @@ class VaDealListAdapter(list: List<QryClientOrderSubRsp>) :
         // Throws if updatedTime is null. Only a value that splits on spaces into exactly two parts
         // fills the two time views. With one or three parts, neither view is set.
         val strTime = data.updatedTime!!
-        val tmp = strTime.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        if (tmp.size == 2) {
-            helper.setText(R.id.tv_time_top, tmp[0])
-            helper.setText(R.id.tv_time_bottom, tmp[1])
+        val timeParts = strTime.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if (timeParts.size == 2) {
+            helper.setText(R.id.tv_time_top, timeParts[0])
+            helper.setText(R.id.tv_time_bottom, timeParts[1])
         }
     }
 }
