@@ -958,8 +958,7 @@ abstract class BaseVaOrderActivity<T : ViewDataBinding> : XActivity<T>() {
             val availBP = mPortfolioRsp!!.availPp / rateF
 
             tradeOrderFundDetail?.let {
-                val tempPay = PrecisionHelper.getParseValue(availBP)
-                it.setBuyPower(tempPay, ccy)
+                it.setBuyPower(PrecisionHelper.getParseValue(availBP), ccy)
             }
         } else {
             tradeOrderFundDetail?.setBuyPower(CyvavanApplication.getApp().getString(R.string.none2))
