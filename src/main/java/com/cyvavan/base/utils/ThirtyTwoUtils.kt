@@ -26,14 +26,14 @@ object ThirtyTwoUtils {
             return "$absoluteValue'000"
         }
         val pot = absoluteValue.substring(pos, absoluteValue.length)
-        var temp = absoluteValue
+        var padded = absoluteValue
         when (pot.length) {
-            1 -> temp = temp + "000"
-            2 -> temp = temp + "00"
-            3 -> temp = temp + "0"
-            else -> temp = temp.substring(0, temp.indexOf("'") + 4)
+            1 -> padded = padded + "000"
+            2 -> padded = padded + "00"
+            3 -> padded = padded + "0"
+            else -> padded = padded.substring(0, padded.indexOf("'") + 4)
         }
-        return temp
+        return padded
     }
 
     @JvmStatic
