@@ -201,8 +201,8 @@ public class PriceTextWatcher2 implements TextWatcher {
         }
         // At most one minus, and only at index 0: "--5" becomes "-5" and "1-2" becomes "12".
         if (dStr.contains("-")) {
-            int ii = levelCount(dStr, "-");
-            if(ii > 1 ) {
+            int minusCount = levelCount(dStr, "-");
+            if(minusCount > 1 ) {
                 dStr = s.delete(dStr.lastIndexOf("-"), dStr.lastIndexOf("-") + 1).toString();
             }
             if(dStr.lastIndexOf("-") != 0 ) {
