@@ -95,9 +95,9 @@ class VaQuoteLatestDealView @kotlin.jvm.JvmOverloads constructor(context: Contex
     fun setCb(cb: ContractBean){
         mAdapter.contractBean = cb
         mContractBean = cb
-        val ss = VaMarketHelper.setTradingPair(cb)
-        binding.tvTitlePrice.text =  StringUtils.getString(R.string.price)  + " (" + ss[1] + ")"
-        binding.tvTitleQty.text =   StringUtils.getString(R.string.quantity)  + " (" + ss[0] + ")"
+        val tradingPair = VaMarketHelper.setTradingPair(cb)
+        binding.tvTitlePrice.text =  StringUtils.getString(R.string.price)  + " (" + tradingPair[1] + ")"
+        binding.tvTitleQty.text =   StringUtils.getString(R.string.quantity)  + " (" + tradingPair[0] + ")"
     }
 
     fun checkContractBean(exchange: String, code: String): Boolean {
