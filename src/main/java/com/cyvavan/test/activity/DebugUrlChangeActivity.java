@@ -280,21 +280,21 @@ public class DebugUrlChangeActivity extends XActivity<ActivityDebugUrlChangeBind
     */
    private String generateGeTuiIntent(Class clz) {
       String keyIntentUri = "intentUri";
-      Intent data2 = new Intent(this, clz);
+      Intent intent = new Intent(this, clz);
       getPackageName();
-      data2.setData(Uri.parse("eddidone://com.cyvavan/"));
-      data2.setPackage(getPackageName());
+      intent.setData(Uri.parse("eddidone://com.cyvavan/"));
+      intent.setPackage(getPackageName());
       String data =
               "{\"android\":{\"path\":\"https://www.baidu.com/\"}," +
                       "\"image\":\"https://tva2.sinaimg.cn/large/0072Vf1pgy1fodqn968i8j31kw15w1l0.jpg\"," +
                       "\"ios\":{\"path\":\"https://www.baidu.com/\"}}";
-      data2.putExtra("data", data);
+      intent.putExtra("data", data);
       // If clz is already in the task, the activities above it are closed instead of another
       // instance being stacked.
-      data2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       // URI_INTENT_SCHEME yields the "intent:" form, which Intent.parseUri can turn back into this
       // intent.
-      String uri = data2.toUri(Intent.URI_INTENT_SCHEME);
+      String uri = intent.toUri(Intent.URI_INTENT_SCHEME);
       LogUtils.d(keyIntentUri, uri);
       return uri;
    }
