@@ -26,7 +26,7 @@ public class ToolFloatMarketWidgetView extends LinearLayout {
      * Index of the last cycled entry. It starts at 0, so the first tap shows "DELAYED". Only taps
      * on tvMarketType move it; the buttons and setData leave it alone.
      */
-    private int nub = 0;
+    private int marketTypeIndex = 0;
 
     public ToolFloatMarketWidgetView(Context context) {
         this(context, null);
@@ -53,13 +53,13 @@ public class ToolFloatMarketWidgetView extends LinearLayout {
 
         binding.tvMarketType.setOnClickListener(view -> {
             // Wraps 3 back to 0, keeping the index inside the 4-entry array.
-            if (nub == 3) {
-                nub = 0;
+            if (marketTypeIndex == 3) {
+                marketTypeIndex = 0;
             } else {
-                nub = nub + 1;
+                marketTypeIndex = marketTypeIndex + 1;
             }
 
-            binding.tvMarketType.setText(marketTypeArr[nub]);
+            binding.tvMarketType.setText(marketTypeArr[marketTypeIndex]);
         });
     }
 
