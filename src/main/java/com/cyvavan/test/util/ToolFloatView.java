@@ -58,8 +58,8 @@ public class ToolFloatView extends LinearLayout {
         binding.tvMarketTool.setOnClickListener(view -> {
             // Every toggle rebuilds the rows from the current user info, which discards edits that
             // were not applied.
-            boolean v = binding.llMarketTool.getVisibility() == View.VISIBLE;
-            binding.llMarketTool.setVisibility(v ? GONE : VISIBLE);
+            boolean isVisible = binding.llMarketTool.getVisibility() == View.VISIBLE;
+            binding.llMarketTool.setVisibility(isVisible ? GONE : VISIBLE);
             // 重新获取用户接口与列表
             initUserMarketType();
         });
