@@ -76,13 +76,11 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
     private void initObserver() {
         // The logs grow with every push. Only reset and a new lookup on btn_determine clear them.
         marketViewModel.snapshotLiveData.observe(this, snapshot -> {
-            String x = TimeUtils.getNowString() + "\n" + snapshot.toString() + "-----------------------------------\n";
-            pushInfo += x;
+            pushInfo += TimeUtils.getNowString() + "\n" + snapshot.toString() + "-----------------------------------\n";
             getBinding().tvQuoteInfo.setText(pushInfo);
         });
         marketViewModel.otherCallBackLiveData.observe(this, other -> {
-            String x = TimeUtils.getNowString() + "\n" + other + "-----------------------------------\n";
-            otherInfo += x;
+            otherInfo += TimeUtils.getNowString() + "\n" + other + "-----------------------------------\n";
             getBinding().tvOtherInfo.setText(otherInfo);
         });
     }
