@@ -573,12 +573,12 @@ public class DateUitls {
         long gap = current - time;
 
         if (gap < 1000 * 60 * 60) {
-            int v = (int) (gap / 1000 / 60);
+            int minutes = (int) (gap / 1000 / 60);
             // Zero or negative minutes, including future times, read as latest.
-            if (v <= 0) {
+            if (minutes <= 0) {
                 return StringUtils.getString(R.string.latest);
             }
-            return StringUtils.getString(R.string.minite_ago, String.valueOf(v));
+            return StringUtils.getString(R.string.minite_ago, String.valueOf(minutes));
 
         } else if (gap > 1000 * 60 * 60 && gap < 1000 * 60 * 60 * 24) {
             return StringUtils.getString(R.string.hour_ago, String.valueOf((int) (gap / 1000 / 60 / 60)));
@@ -621,11 +621,11 @@ public class DateUitls {
             if (gap > 1000 * 60 * 60) {
                 return new SimpleDateFormat("HH:mm").format(time);
             } else {
-                int v = (int) (gap / 1000 / 60);
-                if (v == 0) {
+                int minutes = (int) (gap / 1000 / 60);
+                if (minutes == 0) {
                     return StringUtils.getString(R.string.latest);
                 }
-                return StringUtils.getString(R.string.minite_ago, String.valueOf(v));
+                return StringUtils.getString(R.string.minite_ago, String.valueOf(minutes));
             }
         } else {
             return new SimpleDateFormat("MM-dd HH:mm").format(time);
