@@ -373,12 +373,12 @@ public class PrecisionHelper {
      */
     public static double getRealValue(long minPrice, int precision, int dec) {
         double value = (double) minPrice / (long) Math.pow(10, precision);
-        StringBuilder a = new StringBuilder();
+        StringBuilder zeros = new StringBuilder();
         for (int i = 0; i < dec; i++) {
-            a.append("0");
+            zeros.append("0");
         }
         // dec = 2 gives the pattern "#.00", which always prints two fraction digits.
-        DecimalFormat decimalFormat = new DecimalFormat("#." + a, DecimalFormatSymbols.getInstance(Locale.US));
+        DecimalFormat decimalFormat = new DecimalFormat("#." + zeros, DecimalFormatSymbols.getInstance(Locale.US));
         String format = decimalFormat.format(value);
         double v = Double.parseDouble(format);
         // -0.0 compares equal to 0, so a tiny negative that rounds to "-.00" comes back as
