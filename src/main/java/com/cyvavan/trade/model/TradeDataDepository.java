@@ -9,6 +9,7 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.trade.common.MarketType;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.order.tools.TradeAccountProvider;
 import com.cyvavan.trade.utils.BigDecimalUtils;
 
@@ -39,7 +40,7 @@ public class TradeDataDepository {
      * threads. Both are read and written without locking.
      */
     // -111 (not available) until the first portfolio answer, so nothing reads a buying power never fetched as 0
-    private volatile double purchasingPower = -111;
+    private volatile double purchasingPower = TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO;
     private volatile double stockAvailLoan = 0;
     private boolean isFuturesLogin = false;
     private boolean isStockLogin = false;
@@ -577,11 +578,11 @@ public class TradeDataDepository {
      */
     public double getPurchasingPower(String currency) {
         double ccyRate = getExchangeRateBaseHKD(currency);
-        if (ccyRate != 0 && purchasingPower != -111) {
+        if (ccyRate != 0 && purchasingPower != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
             return BigDecimalUtils.div(purchasingPower, ccyRate);
         }
         //-111代表汇率为0
-        return -111;
+        return TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO;
     }
 
     /**
@@ -659,7 +660,7 @@ public class TradeDataDepository {
             return BigDecimalUtils.div(this.totalMarginValue, ccyRate);
         }
         //-111代表汇率为0
-        return -111;
+        return TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO;
     }
 
     public void setTotalMarginValue(double totalMarginValue) {

@@ -17,6 +17,7 @@ import com.cyvavan.databinding.DialogStockOrderConfirmBinding;
 import com.cyvavan.market.utils.MarketUtil;
 import com.cyvavan.market.utils.QuoteNameManager;
 import com.cyvavan.trade.bean.StockOrderEntity;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.common.TradeType;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.widget.BaseBottomSheetDialogFragment;
@@ -140,7 +141,7 @@ public class StockOrderConfirmDialog extends BaseBottomSheetDialogFragment<Dialo
             double cashAvailableBalance = TradeDataDepository.getInstance().getPurchasingPower(currency);
             // Only non-MOD, non-market buys are checked, and the check is skipped when purchasing
             // power is -111.
-            if (qty > TradeCalculateUtil.calculateCanBuyQuantity(cashAvailableBalance, 1, price, lotSize) && cashAvailableBalance != -111) {
+            if (qty > TradeCalculateUtil.calculateCanBuyQuantity(cashAvailableBalance, 1, price, lotSize) && cashAvailableBalance != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                 tip3 = StringUtils.getString(R.string.quantity_over_avail_quantity);
             }
         }
@@ -226,7 +227,7 @@ public class StockOrderConfirmDialog extends BaseBottomSheetDialogFragment<Dialo
             double estimatedFee;
             if (isBuy()) {
                 estimatedFee = BigDecimalUtils.add(totalAmount, fee);
-                if (estimatedFee > cashAvailableBalance && mEntity.getTradeType() != TradeType.MOD && cashAvailableBalance != -111) {//判断是否超出最大买入额
+                if (estimatedFee > cashAvailableBalance && mEntity.getTradeType() != TradeType.MOD && cashAvailableBalance != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {//判断是否超出最大买入额
                     tip4 = StringUtils.getString(R.string.amount_over_avail_amount);
                 }
             } else {
@@ -239,7 +240,7 @@ public class StockOrderConfirmDialog extends BaseBottomSheetDialogFragment<Dialo
             }
             if (isMarketPrice()) {
                 appendTotalPriceOverPurchasingPowerHint();
-            } else if (cashAvailableBalance != -111 && totalMarginValue != -111) {
+            } else if (cashAvailableBalance != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO && totalMarginValue != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO) {
                 if (mEntity.getTradeType() == TradeType.MOD) {
                     // A modification counts only the amount above the old order's cost and fee.
                     // New total 10050, old 100 x 90 = 9000, fee 40 and balance 500 give 10050 -

@@ -1294,7 +1294,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         val ccy = TradeUtil.getCurrency(marketType, contractEntity)
         val purchasePower = TradeDataDepository.getInstance().getPurchasingPower(ccy)
         // A purchasing power of -111.0 is shown as the placeholder, like an empty currency.
-        val text = if (TradeUtil.isEmptyCurrency(ccy) || purchasePower == -111.0) {
+        val text = if (TradeUtil.isEmptyCurrency(ccy) || purchasePower == TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO.toDouble()) {
             R.string.number_default_value.asString()
         } else {
             "${PrecisionHelper.getParseValue(purchasePower)} $ccy"
@@ -1330,7 +1330,7 @@ abstract class BaseStockOrderFragment<T : ViewDataBinding> : XFragment<T>() {
         if (!TradeUtil.isEmptyCurrency(currency)) {
             val purchasePower = TradeDataDepository.getInstance().getPurchasingPower(currency)
             // A purchasing power of -111.0 counts as 0 here.
-            canBuyQuantity = if (purchasePower != -111.0) purchasePower else 0.0
+            canBuyQuantity = if (purchasePower != TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO.toDouble()) purchasePower else 0.0
             canSellQuantity = cashWithdraw
         }
         // Market orders use the last price, because the price field is not used for them.

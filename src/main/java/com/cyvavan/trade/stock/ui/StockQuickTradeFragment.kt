@@ -1005,7 +1005,7 @@ class StockQuickTradeFragment : XFragment<FragmentStockQuickTradeBinding>() {
             if (TradeUtil.isEmptyCurrency(ccy)) return
 
             // A purchasing power of exactly -111.0 leaves the tip empty.
-            if (availablePp == -111.0) return
+            if (availablePp == TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO.toDouble()) return
 
             val money = BigDecimalUtils.mul(price, quantity)
             // The tip is set only when price × quantity exceeds purchasing power. For example,

@@ -16,6 +16,7 @@ import com.cyvavan.databinding.DialogStockOrderConfirmBinding
 import com.cyvavan.market.utils.MarketUtil
 import com.cyvavan.market.utils.QuoteNameManager
 import com.cyvavan.trade.bean.StockOrderEntity
+import com.cyvavan.trade.common.TradeConstant
 import com.cyvavan.trade.common.TradeType
 import com.cyvavan.trade.model.TradeDataDepository
 import com.cyvavan.trade.order.widget.BaseBottomSheetDialogFragment
@@ -303,7 +304,7 @@ class StockOrderConfirmSheet(
      * Sentinel for a purchasing power or margin value that could not be fetched; it is compared by
      * exact equality, so tips that depend on the value are skipped only for exactly -111.0.
      */
-    private val purchasingPowerZero: Double = -111.0
+    private val purchasingPowerZero: Double = TradeConstant.PURCHASING_POWER_WHEN_RATE_ZERO.toDouble()
 
     /**
      * Must run after onViewCreated, because it uses the lateinit adapter and the rows built there.
