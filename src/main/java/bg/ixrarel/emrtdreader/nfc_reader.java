@@ -842,7 +842,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                                 currentDialog.setTitle("");
                                 currentDialog.setMessage(getString(R.string.mrz_error));
                                 currentDialog.setCancelable(false);
-                                currentDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                                currentDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         currentDialog.dismiss();
                                         Intent err100 = new Intent();
@@ -905,7 +905,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                         currentDialog.setTitle("");
                         currentDialog.setMessage(getString(R.string.nfc_unexpected_error));
                         currentDialog.setCancelable(false);
-                        currentDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                        currentDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 currentDialog.dismiss();
                                 Intent err8 = new Intent();
@@ -1105,7 +1105,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     AlertDialog alertDialog = new AlertDialog.Builder(nfc_reader.this).create();
                     alertDialog.setTitle("");
                     alertDialog.setMessage(getString(R.string.nfc_age_error));
-                    alertDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             alertDialog.dismiss();
                             System.gc();
@@ -1128,7 +1128,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     AlertDialog alertDialog = new AlertDialog.Builder(nfc_reader.this).create();
                     alertDialog.setTitle("");
                     alertDialog.setMessage(getString(R.string.nfc_expiry_error));
-                    alertDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             alertDialog.dismiss();
                             System.gc();
@@ -1151,7 +1151,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     AlertDialog alertDialog = new AlertDialog.Builder(nfc_reader.this).create();
                     alertDialog.setTitle("");
                     alertDialog.setMessage(getString(R.string.nfc_eu_error));
-                    alertDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                            alertDialog.dismiss();
                             System.gc();
@@ -1369,7 +1369,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     AlertDialog encryptionErrorDialog = new AlertDialog.Builder(this).create();
                     encryptionErrorDialog.setTitle("");
                     encryptionErrorDialog.setMessage(getString(R.string.nfc_encryption_error));
-                    encryptionErrorDialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                    encryptionErrorDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             ringProgressDialog.dismiss();
                             encryptionErrorDialog.dismiss();
@@ -1750,7 +1750,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                 AlertDialog dialog = new AlertDialog.Builder(this).create();
                 dialog.setTitle("");
                 dialog.setMessage(getString(R.string.nfc_turn_on_error));
-                dialog.setButton(-1, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface di, int which) {
                         di.dismiss();
                     }

@@ -47,7 +47,7 @@ public class pivclientall {
             dialog.setTitle("");
             dialog.setMessage(context.getString(R.string.no_nfc_error));
             // -1 is DialogInterface.BUTTON_POSITIVE.
-            dialog.setButton(-1, context.getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.close_btn), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
@@ -60,7 +60,7 @@ public class pivclientall {
              AlertDialog dialog2 = new AlertDialog.Builder(context, R.style.TlkAlertDialogTheme).create();
             dialog2.setTitle("Request ID error");
             dialog2.setMessage("The request ID is empty");
-            dialog2.setButton(-1, "OK", new DialogInterface.OnClickListener() {
+            dialog2.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     dialog2.dismiss();
@@ -81,7 +81,7 @@ public class pivclientall {
                     AlertDialog dialog3 = new AlertDialog.Builder(context, R.style.TlkAlertDialogTheme).create();
                     dialog3.setTitle("Email address error");
                     dialog3.setMessage("Invalid email address");
-                    dialog3.setButton(-1, "OK", new DialogInterface.OnClickListener() {
+                    dialog3.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialogInterface, int which) {
                             dialog3.dismiss();
@@ -98,7 +98,7 @@ public class pivclientall {
              AlertDialog dialog4 = new AlertDialog.Builder(context, R.style.TlkAlertDialogTheme).create();
            dialog4.setTitle("Area Code error");
            dialog4.setMessage("Invalid Area Code");
-           dialog4.setButton(-1, "OK", new DialogInterface.OnClickListener() {
+           dialog4.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 dialog4.dismiss();
@@ -112,7 +112,7 @@ public class pivclientall {
         final AlertDialog dialog5 = new AlertDialog.Builder(context, R.style.TlkAlertDialogTheme).create();
         dialog5.setTitle("Phone number error");
         dialog5.setMessage("Invalid Phone number");
-        dialog5.setButton(-1, "OK", new DialogInterface.OnClickListener() {
+        dialog5.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 dialog5.dismiss();
