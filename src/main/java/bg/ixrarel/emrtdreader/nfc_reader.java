@@ -22,8 +22,10 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -928,24 +930,24 @@ public class nfc_reader extends EdgeToEdgeActivity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        progressLayout.setVisibility(8);
+                        progressLayout.setVisibility(View.GONE);
                         resultText.setText(displayInfo);
                         resultHeader.setText(getString(R.string.end_header));
-                        scanInfoLayout.setVisibility(8);
-                        readDocButton.setVisibility(8);
-                        scanAgainButton.setVisibility(8);
-                        selfieButton.setVisibility(0);
-                        portraitView.setVisibility(0);
-                        declarationText.setVisibility(0);
-                        footerLayout.setVisibility(0);
-                        emailInput.setVisibility(0);
+                        scanInfoLayout.setVisibility(View.GONE);
+                        readDocButton.setVisibility(View.GONE);
+                        scanAgainButton.setVisibility(View.GONE);
+                        selfieButton.setVisibility(View.VISIBLE);
+                        portraitView.setVisibility(View.VISIBLE);
+                        declarationText.setVisibility(View.VISIBLE);
+                        footerLayout.setVisibility(View.VISIBLE);
+                        emailInput.setVisibility(View.VISIBLE);
                         if (isVideoRequest) {
-                            emailValidityText.setVisibility(0);
+                            emailValidityText.setVisibility(View.VISIBLE);
                         }
-                        phoneInput.setVisibility(0);
-                        contactOneText.setVisibility(0);
-                        contactTwoText.setVisibility(0);
-                        codeSpinner.setVisibility(0);
+                        phoneInput.setVisibility(View.VISIBLE);
+                        contactOneText.setVisibility(View.VISIBLE);
+                        contactTwoText.setVisibility(View.VISIBLE);
+                        codeSpinner.setVisibility(View.VISIBLE);
                     }
                 }, 500);
             }
@@ -1553,10 +1555,10 @@ public class nfc_reader extends EdgeToEdgeActivity {
             if (captureFile.getPath() != null) {
                 getContentResolver().notifyChange(captureUri, null);
                 if ((capturedBitmap = loadCapturedBitmap(captureUri.getPath())) != null) {
-                    resultText.setVisibility(8);
-                    scanHintText.setVisibility(8);
-                    selfieButton.setVisibility(8);
-                    progressLayout.setVisibility(8);
+                    resultText.setVisibility(View.GONE);
+                    scanHintText.setVisibility(View.GONE);
+                    selfieButton.setVisibility(View.GONE);
+                    progressLayout.setVisibility(View.GONE);
                     return;
                 }
                 Toast.makeText(this, "Error while capturing Image2", Toast.LENGTH_LONG).show();
@@ -1576,7 +1578,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
         Log.i(logTag, "onCreate");
         requestWindowFeature(1);
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.result);
         appContext = getApplicationContext();
         new SecureRandom();
@@ -1607,7 +1609,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
         emailValidityText = findViewById(R.id.emailValidity);
         phoneInput = findViewById(R.id.inputphonenumber);
         phoneInput.setHint(getString(R.string.nfc_phone_hint));
-        phoneInput.setInputType(3);
+        phoneInput.setInputType(InputType.TYPE_CLASS_PHONE);
         submitIcon = findViewById(R.id.submitsuccess);
         submitText = findViewById(R.id.submitsuccesstext);
         declarationText = findViewById(R.id.declaration);
@@ -1615,19 +1617,19 @@ public class nfc_reader extends EdgeToEdgeActivity {
         closeButton = findViewById(R.id.nfc_close_btn);
         backMainButton = findViewById(R.id.back_main);
         selfieButton = findViewById(R.id.selfie);
-        selfieButton.setVisibility(8);
-        progressLayout.setVisibility(8);
-        codeSpinner.setVisibility(8);
-        backMainButton.setVisibility(8);
-        contactOneText.setVisibility(8);
-        contactTwoText.setVisibility(8);
-        submitIcon.setVisibility(8);
-        submitText.setVisibility(8);
-        emailInput.setVisibility(8);
-        emailValidityText.setVisibility(8);
-        phoneInput.setVisibility(8);
-        declarationText.setVisibility(8);
-        footerLayout.setVisibility(8);
+        selfieButton.setVisibility(View.GONE);
+        progressLayout.setVisibility(View.GONE);
+        codeSpinner.setVisibility(View.GONE);
+        backMainButton.setVisibility(View.GONE);
+        contactOneText.setVisibility(View.GONE);
+        contactTwoText.setVisibility(View.GONE);
+        submitIcon.setVisibility(View.GONE);
+        submitText.setVisibility(View.GONE);
+        emailInput.setVisibility(View.GONE);
+        emailValidityText.setVisibility(View.GONE);
+        phoneInput.setVisibility(View.GONE);
+        declarationText.setVisibility(View.GONE);
+        footerLayout.setVisibility(View.GONE);
         readDocButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (tutorialEnabled && tutorialCompleted) {
@@ -1637,10 +1639,10 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     nfc_reader.this.finish();
                     return;
                 }
-                progressLayout.setVisibility(0);
-                scanInfoLayout.setVisibility(8);
-                readDocButton.setVisibility(8);
-                scanAgainButton.setVisibility(8);
+                progressLayout.setVisibility(View.VISIBLE);
+                scanInfoLayout.setVisibility(View.GONE);
+                readDocButton.setVisibility(View.GONE);
+                scanAgainButton.setVisibility(View.GONE);
             }
         });
         scanAgainButton.setOnClickListener(new View.OnClickListener() {
@@ -1763,10 +1765,10 @@ public class nfc_reader extends EdgeToEdgeActivity {
                     isVideoRequest = true;
                 }
             }
-            scanInfoLayout.setVisibility(8);
-            readDocButton.setVisibility(8);
-            scanAgainButton.setVisibility(8);
-            progressLayout.setVisibility(0);
+            scanInfoLayout.setVisibility(View.GONE);
+            readDocButton.setVisibility(View.GONE);
+            scanAgainButton.setVisibility(View.GONE);
+            progressLayout.setVisibility(View.VISIBLE);
         }
     }
 
