@@ -58,15 +58,15 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
 
     @Override
     protected void initOther() {
-        ((ActivityNaviRecycleBinding) this.binding).llRoot.setBackgroundColor(ColorExKt.color(this, com.cyvavan.R.attr.color_background));
+        this.binding.llRoot.setBackgroundColor(ColorExKt.color(this, com.cyvavan.R.attr.color_background));
         initGlideOptions();
         setEmptyView(com.cyvavan.R.layout.layout_trade_empty_data2);
         ((TextView) getEmptyView().findViewById(com.cyvavan.R.id.tv_tips)).setText(StringUtils.getString(com.cyvavan.R.string.no_active));
 
-        ((ActivityNaviRecycleBinding) this.binding).recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.binding.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityNaviRecycleBinding) binding).recyclerView.getLayoutManager();
+                LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     int first = layoutManager.findFirstVisibleItemPosition();
                     int end = layoutManager.findLastVisibleItemPosition();
@@ -86,19 +86,19 @@ public class ActiveCenterActivity extends PagingLoadActivity<OpenOperationResult
                     // Nothing is sent when no visible item had data.
                     if (!stringBuilder.toString().isEmpty()) {
                         SensorsOtherEvent.advertiseSkimEv("活动中心", stringBuilder.toString());
-                        ((ActivityNaviRecycleBinding) binding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        binding.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
             }
         });
 
-        ((ActivityNaviRecycleBinding) this.binding).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        this.binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Reporting happens only when scrolling stops, and only names not yet in the set
                 // are sent.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityNaviRecycleBinding) binding).recyclerView.getLayoutManager();
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
                     if (layoutManager != null) {
                         int first = layoutManager.findFirstVisibleItemPosition();
                         int end = layoutManager.findLastVisibleItemPosition();

@@ -32,7 +32,7 @@ public abstract class MsgChannelActivity extends PagingLoadActivity<MsgChannelBe
         int themeColor = ColorExKt.color(this, R.attr.color_gray_05);
         CustomRefreshHeader refreshHeader = new CustomRefreshHeader(this);
         refreshHeader.setLayoutBackgroundColor(themeColor);
-        ((ActivityNaviRecycleBinding) binding).refreshView.setRefreshHeader(refreshHeader);
+        binding.refreshView.setRefreshHeader(refreshHeader);
         // The same letter-box layout fills both the empty and the error containers, so "no
         // messages" and "load failed" look alike.
         LayoutInflater.from(this).inflate(R.layout.item_empty_letter_box, getEmptyView(), true);

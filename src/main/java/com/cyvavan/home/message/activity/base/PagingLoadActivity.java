@@ -44,9 +44,9 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
         // handled. mViewModel must already be set at this point.
         loadListener();
         initOther();
-        ((ActivityNaviRecycleBinding) binding).refreshView.setEnableRefresh(isEnableRefresh());
-        ((ActivityNaviRecycleBinding) binding).refreshView.setOnRefreshListener(refreshLayout -> {
-            ((ActivityNaviRecycleBinding) binding).refreshView.finishRefresh(REFRESH_MAX_TIME);
+        binding.refreshView.setEnableRefresh(isEnableRefresh());
+        binding.refreshView.setOnRefreshListener(refreshLayout -> {
+            binding.refreshView.finishRefresh(REFRESH_MAX_TIME);
             // Resetting to the initial page makes the observer treat the result as a first page
             // and replace the list.
             mPage = getInitPage();
@@ -84,7 +84,7 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
         // is one page. Whether it is a first or later page is judged from mPage when the result
         // arrives.
         mViewModel.mLoadLiveData.observe(this, list -> {
-            ((ActivityNaviRecycleBinding) binding).refreshView.finishRefresh();
+            binding.refreshView.finishRefresh();
             if(list == null) { // 错误
                 // A failed first page shows the error view. A failed later page only marks
                 // load-more as failed, so items already shown stay.
@@ -93,7 +93,7 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                 } else if(mAdapter != null) {
                     mPage--;
                     mAdapter.loadMoreFail();
-                    ((ActivityNaviRecycleBinding) binding).refreshView.finishLoadMore();
+                    binding.refreshView.finishLoadMore();
                 }
                 return;
             }
@@ -105,11 +105,11 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                     LogUtils.iTag(TAG, "初次加载数据视图");
                     // The adapter and load-more setup are created once, on the first non-empty
                     // first page. Later refreshes only replace the data.
-                    if (((ActivityNaviRecycleBinding) binding).recyclerView.getAdapter() == null) {
-                        ((ActivityNaviRecycleBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                    if (binding.recyclerView.getAdapter() == null) {
+                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         mAdapter = createAdapter();
                         mAdapter.replaceData(list);
-                        mAdapter.bindToRecyclerView(((ActivityNaviRecycleBinding) binding).recyclerView);
+                        mAdapter.bindToRecyclerView(binding.recyclerView);
                         todoAfterBindRecyclerView();
                         // A full page means more may follow, e.g. 20 of 20. A short page such as 7
                         // of 20 turns load-more off from the start.
@@ -118,12 +118,12 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                         mAdapter.replaceData(list);
                         setAdapterLoadMoreEnable(list.size() == mPerCount);
                         if (list.size() == mPerCount) {
-                            ((ActivityNaviRecycleBinding) binding).refreshView.setEnableLoadMore(true);
+                            binding.refreshView.setEnableLoadMore(true);
                         }
                     }
                 }
             } else {
-                ((ActivityNaviRecycleBinding) binding).refreshView.finishLoadMore();
+                binding.refreshView.finishLoadMore();
                 if(list.isEmpty()) { // 没数据，已加完
                     mAdapter.loadMoreEnd();
                 } else {
@@ -136,7 +136,7 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
                     } else {
                         mAdapter.loadMoreEnd();
                         // 数据已加载完，需要手动关闭smartRefreshLayout的loadmore
-                        ((ActivityNaviRecycleBinding) binding).refreshView.setEnableLoadMore(false);
+                        binding.refreshView.setEnableLoadMore(false);
                     }
                 }
             }
@@ -173,13 +173,13 @@ public abstract class PagingLoadActivity<T, VM extends PagingLoadViewModel<T>> e
         // off, so the adapter listener drives paging.
         if(isEnableLoadMore) {
             ClassicsFooter footer = new ZhClassicsFooter(getContext());
-            ((ActivityNaviRecycleBinding) binding).refreshView.setRefreshFooter(footer.setDrawableSize(20.0F));
-            ((ActivityNaviRecycleBinding) binding).refreshView.setEnableAutoLoadMore(false);
+            binding.refreshView.setRefreshFooter(footer.setDrawableSize(20.0F));
+            binding.refreshView.setEnableAutoLoadMore(false);
         }
         mAdapter.setEnableLoadMore(isEnableLoadMore);
         mAdapter.setPreLoadNumber(1);
         // mPage is advanced before the request, so the observer sees the new page number.
-        mAdapter.setOnLoadMoreListener(() -> pagingLoad(++mPage, mPerCount), ((ActivityNaviRecycleBinding) binding).recyclerView);
+        mAdapter.setOnLoadMoreListener(() -> pagingLoad(++mPage, mPerCount), binding.recyclerView);
     }
     /**
      * loadmore后的额外操作
