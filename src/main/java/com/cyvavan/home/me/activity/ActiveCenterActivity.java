@@ -22,7 +22,6 @@ import com.cyvavan.base.listener.OnAvoidDoubleClickListener;
 import com.cyvavan.base.utils.Constants;
 import com.cyvavan.base.utils.DateUitls;
 import com.cyvavan.base.utils.sensors.SensorsOtherEvent;
-import com.cyvavan.databinding.ActivityNaviRecycleBinding;
 import com.cyvavan.home.bean.BannerItemBean;
 import com.cyvavan.home.bean.OpenOperationResult;
 import com.cyvavan.home.me.viewmodel.ActiveCenterViewModel;

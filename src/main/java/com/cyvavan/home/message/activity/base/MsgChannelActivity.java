@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.cyvavan.R;
-import com.cyvavan.databinding.ActivityNaviRecycleBinding;
 import com.cyvavan.home.message.bean.MsgChannelBean;
 import com.cyvavan.home.message.viewmodel.MsgChannelViewModel;
 import com.cyvavan.tools.extension.ColorExKt;

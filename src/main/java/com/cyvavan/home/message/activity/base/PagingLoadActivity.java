@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.cyvavan.R;
 import com.cyvavan.base.ui.BaseNavRecyclerActivity;
-import com.cyvavan.databinding.ActivityNaviRecycleBinding;
 import com.cyvavan.home.message.viewmodel.PagingLoadViewModel;
 import com.cyvavan.home.ui.helper.ZhClassicsFooter;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
