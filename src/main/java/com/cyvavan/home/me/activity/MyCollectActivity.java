@@ -22,7 +22,6 @@ import com.cyvavan.base.themeLoader.ThemeUtil;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.dao.bean.ContractBean;
-import com.cyvavan.databinding.ActivityNaviRecycleBinding;
 import com.cyvavan.home.bean.MyCollectBean;
 import com.cyvavan.home.bean.MyCollectBean.ContentBean;
 import com.cyvavan.home.me.adapter.MyCollectAdapter;

@@ -23,7 +23,6 @@ import com.cyvavan.tools.extension.setAttrTextColor
 import com.cyvavan.trade.receiver.UserInfoStateManager
 import android.graphics.Typeface
 import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.abs.IPagerNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
