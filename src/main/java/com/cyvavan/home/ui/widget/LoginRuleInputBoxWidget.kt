@@ -258,22 +258,22 @@ class LoginRuleInputBoxWidget : LinearLayout, View.OnClickListener, OnItemClickL
      * keeps letters and digits.
      */
     fun setEditTextInhibitInputSpaChat(editText: EditText, max: Int, type: Int) {
-        var s0: String = filter0
+        var filterString: String = filter0
         when (type) {
-            0 -> s0 = filter0
+            0 -> filterString = filter0
             1 -> {
-                s0 = filter1
+                filterString = filter1
                 binding.etInput.typeface = ResourcesCompat.getFont(context, R.font.d_din)
             }
-            2 -> s0 = filter2
+            2 -> filterString = filter2
         }
-        val s: String = s0
+        val pattern: String = filterString
         // Each inserted character is checked on its own: allowed characters are kept and the rest
         // are dropped. Deletions pass an empty source, so they are left as they are. Type 0
         // (the password box) keeps a chunk whole if any character in it is allowed, as stored
         // passwords may hold symbols (Passw0rd!).
         val filter = InputFilter { src, start, end, dst, dstart, dend ->
-            val p = Pattern.compile(s)
+            val p = Pattern.compile(pattern)
             val kept = StringBuilder()
             for (i in start until end) {
                 if (p.matcher(src[i].toString()).matches()) kept.append(src[i])
