@@ -379,8 +379,8 @@ public class BannerItemHelper {
      * Plain concatenation with no encoding, and nulls become "null". For example, ("h", "7", "A",
      * "B") gives "h/details?realtimeId=7&realtimeSource=A&realtimeBusinessType=B".
      */
-    public static String getRealTimeUrl(String houest, String realtimeId, String realtimeSource, String realtimeBusinessType) {
-        return houest + "/details?realtimeId=" + realtimeId + "&realtimeSource=" + realtimeSource
+    public static String getRealTimeUrl(String baseUrl, String realtimeId, String realtimeSource, String realtimeBusinessType) {
+        return baseUrl + "/details?realtimeId=" + realtimeId + "&realtimeSource=" + realtimeSource
                 + "&realtimeBusinessType=" + realtimeBusinessType;
     }
 
