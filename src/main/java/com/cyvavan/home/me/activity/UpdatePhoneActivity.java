@@ -359,13 +359,13 @@ public class UpdatePhoneActivity extends XActivity<ActivityUpdatePhoneBinding> i
 
     private void showDialog() {
         String newMobile = LoginHelper.getInstances().formatPhoneNum(binding.userInput.getInputString());
-        String str1 = LoginHelper.vaguePhone(newMobile);
+        String maskedPhone = LoginHelper.vaguePhone(newMobile);
 
         BasicTipDialog dialog = new BasicTipDialog(getContext());
         // The masked number fills both placeholders of the tip string.
         dialog.setTypeData(1,
                 StringUtils.getString(R.string.update_phone),
-            StringUtils.getString(R.string.update_phone_tip1, new Object[]{str1,str1}),
+            StringUtils.getString(R.string.update_phone_tip1, new Object[]{maskedPhone,maskedPhone}),
             StringUtils.getString(R.string.log_off),
             StringUtils.getString(R.string.dialog_cancel))
             .setAgree1Listener((dialog1, which) -> {
