@@ -356,10 +356,10 @@ public class AccountUtil {
         long loginLong = Long.parseLong(loginTime);
         long nowTime = TimeUtils.getNowMills();
         //判断本地时间与保存的时间差
-        long l = (nowTime - loginLong) / 1000;
+        long elapsedSeconds = (nowTime - loginLong) / 1000;
         LogUtils.iTag(TAG, "保存信息的时间：" + TimeUtils.millis2String(loginLong) + "  当前时间：" + TimeUtils.millis2String(nowTime) +
-                "  时间差：" + l + "  是否需要刷新：" + (l > expiresInTime));
-        return l > expiresInTime;
+                "  时间差：" + elapsedSeconds + "  是否需要刷新：" + (elapsedSeconds > expiresInTime));
+        return elapsedSeconds > expiresInTime;
     }
 
     private static List<TradeMultipleAccountItem> getTradeMultipleAccount(String accountType) {
