@@ -55,11 +55,11 @@ class MainMenuSettingActivity : XActivity<ActivityMainMenuSettingBinding>() {
         list.addAll(UserInfoStateManager.getInstances().openAccMenuData!!)
         MenuDataHelper.companyFilter(list)
         allSize = list.size
-        val list1 = list.filter { !it.hidden }
-        val list2 = list.filter { it.hidden }
-        adapter.setNewData(list1)
+        val shownItems = list.filter { !it.hidden }
+        val hiddenItems = list.filter { it.hidden }
+        adapter.setNewData(shownItems)
         hideGroups.clear()
-        hideGroups.addAll(list2)
+        hideGroups.addAll(hiddenItems)
         addHideItems(hideGroups)
         updateHideGroupTitleVisibility()
         // A false sort result means the remote reorder failed, so the local order is put back.
