@@ -238,7 +238,7 @@ class AreaSideBarActivity : XActivity<ActivityAreaSideBarBinding>() {
                 groupPosition: Int,
                 childPosition: Int
             ) {
-                val area = mGroupData[groupPosition].groupData[childPosition] as AssetsAreaJsonBean
+                val area = mGroupData[groupPosition].groupData[childPosition]
                 clickAreaItem(area)
             }
         })
