@@ -198,14 +198,14 @@ class ResetPwdLastActivity : XActivity<ActivityResetPwdLastBinding>() ,View.OnCl
                 binding.passwordInput.resetError()
                 // When the first field gains focus, the second field's error is cleared only if
                 // its own text fails the format rule.
-                if (!passwordTextIsTrue(binding.passwordAgainInput.inputString)){
+                if (!isPasswordInvalid(binding.passwordAgainInput.inputString)){
                     binding.passwordAgainInput.resetError()
                 }
             } else {
                 binding.passwordInput.setClearImgState(false)
                 // Leaving the field shows the format error only when the text breaks the rule. An
                 // empty field also breaks it.
-                if (passwordTextIsTrue(binding.passwordInput.inputString))
+                if (isPasswordInvalid(binding.passwordInput.inputString))
                     binding.passwordInput.inputError(getString(R.string.login_pwd_error_new))
             }
         }
@@ -228,7 +228,7 @@ class ResetPwdLastActivity : XActivity<ActivityResetPwdLastBinding>() ,View.OnCl
                 binding.passwordAgainInput.resetError()
             } else {
                 binding.passwordAgainInput.setClearImgState(false)
-                if (passwordTextIsTrue(binding.passwordAgainInput.inputString))
+                if (isPasswordInvalid(binding.passwordAgainInput.inputString))
                     binding.passwordAgainInput.inputError(getString(R.string.login_pwd_error_new))
                 else if (!isPwdAgreement())
                     binding.passwordAgainInput.inputError(getString(R.string.reset_login_pwd_agreement))
@@ -241,7 +241,7 @@ class ResetPwdLastActivity : XActivity<ActivityResetPwdLastBinding>() ,View.OnCl
      * requires 8 to 16 characters of any kind, including at least one digit, one uppercase and one
      * lowercase letter. For example "Abcdefg1" passes and "abcdefg1" fails.
      */
-    private fun passwordTextIsTrue(pwd: String?): Boolean {
+    private fun isPasswordInvalid(pwd: String?): Boolean {
         //8－16位字符，必须包含大小写字母及数字
         val regex = "^(?=.*[0-9].*)(?=.*[A-Z].*)(?=.*[a-z].*).{8,16}\$"
         val left= !RegexUtils.isMatch(regex, pwd)
@@ -269,7 +269,7 @@ class ResetPwdLastActivity : XActivity<ActivityResetPwdLastBinding>() ,View.OnCl
         if (!isPwdAgreement()) {
             result = false
             binding.passwordAgainInput.inputError(getString(R.string.reset_login_pwd_agreement))
-        } else if (passwordTextIsTrue(binding.passwordInput.inputString)) {
+        } else if (isPasswordInvalid(binding.passwordInput.inputString)) {
             result = false
             MToast.makeShort(R.string.login_pwd_error_new.asString())
         }

@@ -355,13 +355,13 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
                 // Returning to the first password clears the confirmation's error only when the
                 // confirmation itself meets the rule, since that error can only be a mismatch that
                 // editing may fix.
-                if(!passwordTextIsTrue(binding.passwordAgainInput.getInputString())){
+                if(!isPasswordInvalid(binding.passwordAgainInput.getInputString())){
                     binding.passwordAgainInput.resetError();
                 }
 
             }else {
                 binding.passwordInput.setClearImgState(false);
-                if(passwordTextIsTrue(binding.passwordInput.getInputString())){
+                if(isPasswordInvalid(binding.passwordInput.getInputString())){
                     binding.passwordInput.inputError(getString(R.string.login_pwd_error_new));
                 }
 
@@ -399,7 +399,7 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
                 binding.passwordAgainInput.setClearImgState(false);
                 // The character rule is reported before a mismatch, so only one error shows at a
                 // time.
-                if(passwordTextIsTrue(binding.passwordAgainInput.getInputString())){
+                if(isPasswordInvalid(binding.passwordAgainInput.getInputString())){
                     binding.passwordAgainInput.inputError(getString(R.string.login_pwd_error_new));
                 }else if(!isPwdAgreement()){
                     binding.passwordAgainInput.inputError(getString(R.string.reset_login_pwd_agreement));
@@ -413,7 +413,7 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
      * Example: "Abcdefg1" matches and gives false; "abcdefg1" has no capital and gives true, as
      * does any text shorter than 8 or longer than 16.
      */
-    private boolean passwordTextIsTrue(String s) {
+    private boolean isPasswordInvalid(String s) {
         //须同时包含大写字母（A-Z）、小写字母（a-z）和数字（0-9），长度8-16位；不符合时返回true
         String regex = "^(?=.*[0-9].*)(?=.*[A-Z].*)(?=.*[a-z].*).{8,16}$";
         return !RegexUtils.isMatch(regex,s);
@@ -573,7 +573,7 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
 
         // A password that fails the rule returns false with no message here; the password field's
         // focus-lost check has just shown it.
-        if(passwordTextIsTrue(binding.passwordInput.getInputString())){
+        if(isPasswordInvalid(binding.passwordInput.getInputString())){
             return false;
         }else {
            return  true;

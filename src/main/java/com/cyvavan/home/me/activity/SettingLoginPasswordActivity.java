@@ -159,7 +159,7 @@ public class SettingLoginPasswordActivity extends XActivity<ActivitySetLoginPwdB
      * True means the text fails the rule: 8–16 characters with at least one digit, one uppercase
      * and one lowercase letter. For example, "Abcdefg1" passes and "abcdefg1" fails.
      */
-    private boolean passwordTextIsTrue() {
+    private boolean isPasswordInvalid() {
         return !RegexUtils.isMatch("^(?=.*[0-9].*)(?=.*[A-Z].*)(?=.*[a-z].*).{8,16}$", binding.passwordInput.getInput().getText());
     }
 
@@ -170,7 +170,7 @@ public class SettingLoginPasswordActivity extends XActivity<ActivitySetLoginPwdB
     }
 
     private boolean submitJudge() {
-        if (passwordTextIsTrue()) {
+        if (isPasswordInvalid()) {
             MToast.makeShort(StringUtils.getString(R.string.login_pwd_error_new));
             return false;
         } else {
