@@ -244,8 +244,7 @@ class ResetPwdLastActivity : XActivity<ActivityResetPwdLastBinding>() ,View.OnCl
     private fun isPasswordInvalid(pwd: String?): Boolean {
         //8－16位字符，必须包含大小写字母及数字
         val regex = "^(?=.*[0-9].*)(?=.*[A-Z].*)(?=.*[a-z].*).{8,16}\$"
-        val left= !RegexUtils.isMatch(regex, pwd)
-        return left
+        return !RegexUtils.isMatch(regex, pwd)
     }
 
     private fun isPwdAgreement(): Boolean {

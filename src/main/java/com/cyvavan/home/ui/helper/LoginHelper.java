@@ -349,8 +349,7 @@ public class LoginHelper {
             // fields.
             if (TextUtils.isEmpty(loginBeanString))
                 return new LoginToBean(852, "", "");
-            LoginToBean loginBean = GsonUtils.fromJson(loginBeanString, LoginToBean.class);
-            return loginBean;
+            return GsonUtils.fromJson(loginBeanString, LoginToBean.class);
         } catch (Exception e) {
             return new LoginToBean(852, "", "");
         }
