@@ -87,7 +87,7 @@ fun map(datas: MutableList<TodoListBeanItem>): MutableList<TodoListBeanItem> {
         // The cache key is the user's cyvavan, or guest when no user is logged in.
         val eid = user?.cyvavan ?: "guest"
         LogUtils.dTag("xhd_cyvavan", eid)
-        val it = GsonUtils.fromJson<MutableList<TodoCacheBean>>(
+        val cachedItems = GsonUtils.fromJson<MutableList<TodoCacheBean>>(
             CacheDiskUtils.getInstance(TODO_CACHE).getString(
                 eid
             ),
@@ -97,16 +97,16 @@ fun map(datas: MutableList<TodoListBeanItem>): MutableList<TodoListBeanItem> {
         /*删除存储的失效的数据*/
         val removeItemList = mutableListOf<TodoCacheBean>()
         // Drops cache entries whose planCode and reqId pair no longer appears in the list.
-        it.forEach {
+        cachedItems.forEach {
             if (isCacheRemove(datas, it)) {
                 removeItemList.add(it)
             }
         }
-        it.removeAll(removeItemList)
+        cachedItems.removeAll(removeItemList)
 
         datas.forEach { item ->
 
-            val cacheItem = cacheHit(it, item)
+            val cacheItem = cacheHit(cachedItems, item)
             // A missing frequency counts as daily. Always and unknown values skip the cache and
             // stay in the result.
             val showFrequency = item.frameConfig?.frameFrequency ?: SHOW_EVERY_DAY
@@ -127,7 +127,7 @@ fun map(datas: MutableList<TodoListBeanItem>): MutableList<TodoListBeanItem> {
                     }
                     LogUtils.iTag("xhd_todo", "item" + item.getTitle() + "  firstShowTime:" + firstShowTime)
                     // A newly seen item is cached and still kept in this result.
-                    it.add(
+                    cachedItems.add(
                         createCache(
                             item, firstShowTime, when (showFrequency) {
                                 SHOW_ONCE -> Long.MAX_VALUE
@@ -145,7 +145,7 @@ fun map(datas: MutableList<TodoListBeanItem>): MutableList<TodoListBeanItem> {
             }
         }
 
-        val newJson = GsonUtils.toJson(it)
+        val newJson = GsonUtils.toJson(cachedItems)
         CacheDiskUtils.getInstance(TODO_CACHE).put(eid, newJson)
     }
     return result
