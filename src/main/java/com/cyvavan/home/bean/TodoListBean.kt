@@ -85,11 +85,11 @@ fun map(datas: MutableList<TodoListBeanItem>): MutableList<TodoListBeanItem> {
         /*弹窗的*/
         val user = AccountUtil.getUser()
         // The cache key is the user's cyvavan, or guest when no user is logged in.
-        val eid = user?.cyvavan ?: "guest"
-        LogUtils.dTag("xhd_cyvavan", eid)
+        val cacheKey = user?.cyvavan ?: "guest"
+        LogUtils.dTag("xhd_cyvavan", cacheKey)
         val cachedItems = GsonUtils.fromJson<MutableList<TodoCacheBean>>(
             CacheDiskUtils.getInstance(TODO_CACHE).getString(
-                eid
+                cacheKey
             ),
             object : TypeToken<List<TodoCacheBean>>() {}.type
         )
@@ -146,7 +146,7 @@ fun map(datas: MutableList<TodoListBeanItem>): MutableList<TodoListBeanItem> {
         }
 
         val newJson = GsonUtils.toJson(cachedItems)
-        CacheDiskUtils.getInstance(TODO_CACHE).put(eid, newJson)
+        CacheDiskUtils.getInstance(TODO_CACHE).put(cacheKey, newJson)
     }
     return result
 }
