@@ -221,16 +221,16 @@ class BusinessProcessActivity : XActivity<ActivityBusniessProcessBinding>() {
                         binding.rvBusinessProcess.visibility = View.GONE
                     }
 
-                    val get = it.navigationList.get(it.navigationList.size - 1)
-                    fillLastCardData(get)
+                    val lastItem = it.navigationList.get(it.navigationList.size - 1)
+                    fillLastCardData(lastItem)
                 }
                 adapter.setOnItemClickListener { adapter, view, position ->
-                    val get = navigationList.get(position)
+                    val item = navigationList.get(position)
                     // Contact data is attached at click time, so it is null if the help-centre
                     // contact has not loaded yet.
-                    get.contactLocalBean = contactData
+                    item.contactLocalBean = contactData
 
-                    JumpHelper.jump(this, get)
+                    JumpHelper.jump(this, item)
                 }
             }
         }
