@@ -232,10 +232,10 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
     }
 
     private fun initLoginButton() {
-        val it = binding.userInput.input.text
+        val userText = binding.userInput.input.text
         // userInputIsEmpty is recomputed from the text each time. pwdInputIsEmpty is kept up to
         // date only by the code field's watcher.
-        userInputIsEmpty = it.isEmpty()
+        userInputIsEmpty = userText.isEmpty()
         // Login is enabled only when both the phone and the code are non-empty.
         binding.login.isEnabled = !userInputIsEmpty && !pwdInputIsEmpty
     }
