@@ -539,11 +539,11 @@ class FirstDialogHelper constructor(private val activity: FirstLevelActivity) {
             }
 
             val url = uri!!.getQueryParameter("url")!!
-            val url1 = url.replace("&source=web", "")
-            val data = Uri.parse(url1)
+            val webUrl = url.replace("&source=web", "")
+            val data = Uri.parse(webUrl)
             val needLogin = data.getQueryParameter("needLogin")
             if (needLogin != null) {
-                processStartWebView(url1, needLogin)
+                processStartWebView(webUrl, needLogin)
             }
 
         } catch (e: Exception) {
