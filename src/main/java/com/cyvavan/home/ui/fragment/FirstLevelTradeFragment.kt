@@ -2312,8 +2312,8 @@ class FirstLevelTradeFragment :
                 val priceObj = productCodes[cur.productCode]
                 // Non-string prices leave the position's previous preClose in place.
                 if (priceObj != null && priceObj is String) {
-                    val it = priceObj as String?
-                    mWrappedOthStockProfitList[i].preClose = it!!.toDouble()
+                    val price = priceObj as String?
+                    mWrappedOthStockProfitList[i].preClose = price!!.toDouble()
                 }
             }
 
