@@ -166,13 +166,13 @@ public class MyCollectActivity extends PagingLoadActivity<MyCollectBean.ContentB
                             color = ThemeUtil.getColorByAttr(Utils.getApp(), R.attr.normal_color);
                         }
 
-                        TextView viewById1 = holder.getView(R.id.tv_content);
+                        TextView contentText = holder.getView(R.id.tv_content);
 
                         TextView name = holder.getView(R.id.tv_name);
 
                         // Built from tv_name's current text, so convert must fill tv_name before
                         // any push can rebuild this line.
-                        SpanUtils.with(viewById1).append(name.getText().toString())
+                        SpanUtils.with(contentText).append(name.getText().toString())
                                 .append("  ")
                                 .append(fRatio)
                                 .setForegroundColor(color)
