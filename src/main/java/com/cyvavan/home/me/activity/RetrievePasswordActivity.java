@@ -584,9 +584,9 @@ public class RetrievePasswordActivity extends XActivity<ActivityRetrievePassword
     }
 
     private boolean isEmail(String s) {
-        String sc = "[a-z0-9A-Z]+[a-z0-9A-Z-._]+@[a-z0-9A-Z]+([-.]\\w+)*\\.\\w+([-.]\\w+)*[a-z0-9A-Z]";
+        String emailRegex = "[a-z0-9A-Z]+[a-z0-9A-Z-._]+@[a-z0-9A-Z]+([-.]\\w+)*\\.\\w+([-.]\\w+)*[a-z0-9A-Z]";
 
-        return RegexUtils.isMatch(sc,s);
+        return RegexUtils.isMatch(emailRegex,s);
     }
 
 
