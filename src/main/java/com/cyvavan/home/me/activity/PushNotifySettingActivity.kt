@@ -59,26 +59,26 @@ class PushNotifySettingActivity: XActivity<ActivityPushNoticeSettingBinding>() {
             val isSystemCheck = isSystemCheck()
             for (i in datas.indices) {
                 val item = datas[i]
-                val m = SettingWidget(getContext())
-                m.isSwitchButton = true
-                m.setLineVisible(false)
-                m.setValueColor(R.attr.color_text_1st)
-                m.obj = datas[i]
-                m.setValue(item.switchName)
+                val switchRow = SettingWidget(getContext())
+                switchRow.isSwitchButton = true
+                switchRow.setLineVisible(false)
+                switchRow.setValueColor(R.attr.color_text_1st)
+                switchRow.obj = datas[i]
+                switchRow.setValue(item.switchName)
                 // The first row mirrors the system notification permission. The other rows show on
                 // only if both the system and their own switch are on, and they are disabled while
                 // system notifications are off.
-                if (i == 0) m.setChecked(isSystemCheck) else {
-                    m.setChecked(isSystemCheck && item.isSwitchValue)
-                    m.setCheckEnable(isSystemCheck)
+                if (i == 0) switchRow.setChecked(isSystemCheck) else {
+                    switchRow.setChecked(isSystemCheck && item.isSwitchValue)
+                    switchRow.setCheckEnable(isSystemCheck)
                 }
-                m.setCheckListener { _: CompoundButton, b: Boolean ->
+                switchRow.setCheckListener { _: CompoundButton, isChecked: Boolean ->
                     if (item.order == 0) {
                         gotoSettingAct()
                     } else {
-                        val bean = m.obj
+                        val bean = switchRow.obj
                         if (bean is MessageSwitchListBean) {
-                            userViewModel.setMessageSwitchUpdate(bean.switchCode, bean.switchKey, b)
+                            userViewModel.setMessageSwitchUpdate(bean.switchCode, bean.switchKey, isChecked)
                         }
                     }
                 }
@@ -88,7 +88,7 @@ class PushNotifySettingActivity: XActivity<ActivityPushNoticeSettingBinding>() {
                 )
                 // Index 0 goes to the main container and every later row goes to the sub
                 // container.
-                if (i == 0) binding.llMain.addView(m, lp) else binding.llSub.addView(m, lp)
+                if (i == 0) binding.llMain.addView(switchRow, lp) else binding.llSub.addView(switchRow, lp)
             }
         }
     }
