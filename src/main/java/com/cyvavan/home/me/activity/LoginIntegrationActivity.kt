@@ -303,8 +303,8 @@ open class LoginIntegrationActivity :
             }
         })
         et.onFocusChangeListener = object : View.OnFocusChangeListener {
-            override fun onFocusChange(view: View, b: Boolean) {
-                if (b) {
+            override fun onFocusChange(view: View, hasFocus: Boolean) {
+                if (hasFocus) {
                     binding.emailInput.setClearImgState(!TextUtils.isEmpty(binding.emailInput.inputString))
                     binding.emailInput.resetError()
                     return
@@ -347,8 +347,8 @@ open class LoginIntegrationActivity :
                 }
             })
             input.onFocusChangeListener = object : View.OnFocusChangeListener {
-                override fun onFocusChange(view: View, b: Boolean) {
-                    if (b) {
+                override fun onFocusChange(view: View, hasFocus: Boolean) {
+                    if (hasFocus) {
                         setClearImgState(!TextUtils.isEmpty(inputString))
                         resetError()
                         return

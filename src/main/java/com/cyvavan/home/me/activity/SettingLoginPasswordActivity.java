@@ -149,8 +149,8 @@ public class SettingLoginPasswordActivity extends XActivity<ActivitySetLoginPwdB
                 initLoginButton();
             }
         });
-        input.setOnFocusChangeListener((view, b) -> {
-            if (b) {
+        input.setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
                 binding.passwordInput.resetError();
             }
         });

@@ -129,8 +129,8 @@ class UpdatePwdActivity : XActivity<ActivityUpdatePwdBinding>() {
             }
         })
         // The clear icon shows only while the field has focus and is not empty.
-        editText.setOnFocusChangeListener { _, b ->
-            if (b) {
+        editText.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.oldPasswordInput.setClearImgState(!TextUtils.isEmpty(binding.oldPasswordInput.getInputString()))
             } else {
                 binding.oldPasswordInput.setClearImgState(false)
@@ -162,8 +162,8 @@ class UpdatePwdActivity : XActivity<ActivityUpdatePwdBinding>() {
         })
         // On losing focus, the new password is checked as soon as the user leaves the field,
         // without waiting for confirm.
-        editText.setOnFocusChangeListener { _, b ->
-            if (b) {
+        editText.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.newPasswordInput.setClearImgState(!TextUtils.isEmpty(binding.newPasswordInput.getInputString()))
             } else {
                 binding.newPasswordInput.setClearImgState(false)
@@ -197,8 +197,8 @@ class UpdatePwdActivity : XActivity<ActivityUpdatePwdBinding>() {
                 initConfirmButton()
             }
         })
-        editText.setOnFocusChangeListener { _, b ->
-            if (b) {
+        editText.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.passwordAgainInput.setClearImgState(!TextUtils.isEmpty(binding.passwordAgainInput.getInputString()))
             } else {
                 binding.passwordAgainInput.setClearImgState(false)

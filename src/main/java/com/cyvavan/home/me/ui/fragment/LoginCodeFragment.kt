@@ -182,8 +182,8 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
                 initLoginButton()
             }
         }.also { phoneWatcher = it })
-        userInput.onFocusChangeListener = View.OnFocusChangeListener { _: View, b: Boolean ->
-            if (b) {
+        userInput.onFocusChangeListener = View.OnFocusChangeListener { _: View, hasFocus: Boolean ->
+            if (hasFocus) {
                 binding.userInput.resetError()
                 binding.userInput.setClearImgState(!TextUtils.isEmpty(binding.userInput.inputString))
             } else {
@@ -222,8 +222,8 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
                 initLoginButton()
             }
         })
-        passInput.onFocusChangeListener = View.OnFocusChangeListener { _: View, b: Boolean ->
-            if (b) {
+        passInput.onFocusChangeListener = View.OnFocusChangeListener { _: View, hasFocus: Boolean ->
+            if (hasFocus) {
                 binding.passwordInput.setClearImgState(!TextUtils.isEmpty(binding.passwordInput.inputString))
             } else {
                 binding.passwordInput.setClearImgState(false)
