@@ -15,7 +15,7 @@ class AccountSecurityGroupContent(
     private val onFundTradePwdClick: () -> Unit,
     private val isOpenFuture: Boolean,
     private val onFutureTradePwdClick: () -> Unit,
-    private val isOenForex: Boolean,
+    private val isOpenForex: Boolean,
     private val onForexTradePwdClick: () -> Unit,
     private val isOpenVa: Boolean,
     private val onVaTradePwdClick: () -> Unit,
@@ -52,7 +52,7 @@ class AccountSecurityGroupContent(
             )
         }
 
-        if (isOenForex) {
+        if (isOpenForex) {
             SettingItem(
                 itemTitle = R.string.ggswhjymima,
                 suffixIconResId = null,

@@ -164,7 +164,7 @@ fun AccountSecurityContent(
                 onFundTradePwdClick = onFundTradePwdClick,
                 isOpenFuture = CollectionUtils.isNotEmpty(AccountUtil.getMultipleFuturesAccount()),
                 onFutureTradePwdClick = onFutureTradePwdClick,
-                isOenForex = CollectionUtils.isNotEmpty(AccountUtil.getMultipleForexAccount()),
+                isOpenForex = CollectionUtils.isNotEmpty(AccountUtil.getMultipleForexAccount()),
                 onForexTradePwdClick = onForexTradePwdClick,
                 isOpenVa = CollectionUtils.isNotEmpty(AccountUtil.getMulVaAccount()),
                 onVaTradePwdClick = onVaTradePwdClick
