@@ -39,7 +39,7 @@ public class EditTextUtil {
     /**
      * 密码规则校验，不符合时返回true
      */
-    public static boolean passwordTextIsTrue(String password) {
+    public static boolean isPasswordInvalid(String password) {
         return password == null || !Pattern.matches(PASSWORD_REGEX, password);
     }
 

@@ -168,7 +168,7 @@ class UpdatePwdActivity : XActivity<ActivityUpdatePwdBinding>() {
             } else {
                 binding.newPasswordInput.setClearImgState(false)
                 val newPwd: String = binding.newPasswordInput.getInputString()
-                if (EditTextUtil.passwordTextIsTrue(newPwd)) {
+                if (EditTextUtil.isPasswordInvalid(newPwd)) {
                     MToast.makeShort(R.string.new_pwd_error_tip.asString())
                 }
             }
@@ -203,7 +203,7 @@ class UpdatePwdActivity : XActivity<ActivityUpdatePwdBinding>() {
             } else {
                 binding.passwordAgainInput.setClearImgState(false)
                 val agianPwd: String = binding.passwordAgainInput.getInputString()
-                if (EditTextUtil.passwordTextIsTrue(agianPwd)) {
+                if (EditTextUtil.isPasswordInvalid(agianPwd)) {
                     MToast.makeShort(R.string.new_pwd_error_tip.asString())
                 }
             }
