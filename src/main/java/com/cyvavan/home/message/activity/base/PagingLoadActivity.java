@@ -14,7 +14,6 @@ import com.cyvavan.home.message.viewmodel.PagingLoadViewModel;
 import com.cyvavan.home.ui.helper.ZhClassicsFooter;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-
 /**
  * @Description 包含下拉刷新，分页列表的基类
  */
