@@ -2,6 +2,7 @@ package com.cyvavan;
 
 import static com.cyvavan.AppHost.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,8 +67,8 @@ public class OutsideJobsTest {
     public void systemOpensALinkToItsPage() {
         agree();
         Outside.link(host, "cyvavan://open?url="
-                + URLEncoder.encode("https://help.example/news/2?needLogin=false", StandardCharsets.UTF_8));
-        assertTrue(page().startsWith("https://help.example/news/2?needLogin=false"));
+                + URLEncoder.encode(gateway.origin() + "/h5/news/2?needLogin=false", StandardCharsets.UTF_8));
+        assertTrue(page().startsWith(gateway.origin() + "/h5/news/2?needLogin=false"));
         // a page's shared link (its address without needLogin) opens that page
         int before = AppHost.toSystem.size();
         Outside.js(host, "startShareUrlAndPicture", "{\"type\":\"B\",\"title\":\"HSI news\",\"url\":\"https://help.example/news/1\"}");
@@ -81,6 +82,15 @@ public class OutsideJobsTest {
             host.follow();
             return page().startsWith("https://help.example/news/1");
         });
+    }
+
+    /** A link naming a page outside the app's own hosts opens no page in the app. */
+    @Test
+    public void systemOpensNoOutsidePageFromALink() {
+        agree();
+        Outside.link(host, "cyvavan://open?url="
+                + URLEncoder.encode("https://outside.example/news/2?needLogin=false", StandardCharsets.UTF_8));
+        assertFalse(host.current.getClass().getName(), host.current instanceof CommonWebViewActivity);
     }
 
     /** Before the agreement the app follows the device language; its screens come back in it. */

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.cyvavan.R
+import com.cyvavan.base.http.EnvUrl
 import com.cyvavan.base.ui.CommonWebViewActivity
 import com.cyvavan.base.ui.CyvavanApplication
 import com.cyvavan.base.ui.WebLaunchBuilder
@@ -542,7 +543,12 @@ class FirstDialogHelper constructor(private val activity: FirstLevelActivity) {
             val webUrl = url.replace("&source=web", "")
             val data = Uri.parse(webUrl)
             val needLogin = data.getQueryParameter("needLogin")
-            if (needLogin != null) {
+            // Only the app's own pages open: its web origin from the settings, or https under its domains.
+            val origin = Uri.parse(EnvUrl.getCommonHttpUrl())
+            val host = data.host.orEmpty()
+            val isOwnPage = (data.scheme == origin.scheme && host == origin.host) || (data.scheme == "https"
+                    && (host.endsWith(".mobile-app.example") || host.endsWith(".mobile-app-int.example")))
+            if (needLogin != null && isOwnPage) {
                 processStartWebView(webUrl, needLogin)
             }
 
