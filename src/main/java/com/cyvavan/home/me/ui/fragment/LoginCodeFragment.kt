@@ -312,7 +312,7 @@ class LoginCodeFragment : AbsLoginFragment<ActivityLoginCodeBinding>(), View.OnC
     private var dueDiligenceDialog: DueDiligenceDialog? = null
     private fun showDueDiligenceDialog() {
         if (dueDiligenceDialog == null) {
-            return
+            dueDiligenceDialog = DueDiligenceDialog(mActivity)
         }
         dueDiligenceDialog?.apply {
             setCancelable(false)
