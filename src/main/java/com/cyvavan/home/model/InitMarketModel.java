@@ -26,8 +26,7 @@ public class InitMarketModel extends BaseModel {
 
 
     public Observable<BaseObjectBean<ContractResult>> updateContract(Map<String, String> map) {
-        // The only call built with getCustomApi, which is given 60 * 1000L = 60000 as its extra
-        // argument.
+        // Built with getCustomApi, which is given 60 * 1000L = 60000 as its extra argument.
         return NetHelper.composeThread(RetrofitOkhttpClient.INSTANCE.
                 getCustomApi(EnvUrl.getCommonHttpUrl(), InitializationSerivice.class, 60 * 1000L).updateContract(map));
     }

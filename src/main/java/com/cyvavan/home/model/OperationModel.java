@@ -57,7 +57,7 @@ public class OperationModel extends BaseModel {
     }
 
     public Observable<BaseObjectBean<OperationActivityBean>> operationActivity(Map<String, String> params, int timeOut) {
-        return NetHelper.composeThreadToMain(RetrofitOkhttpClient.INSTANCE.getApi(EnvUrl.getCommonHttpUrl(), OperationService.class)
+        return NetHelper.composeThreadToMain(RetrofitOkhttpClient.INSTANCE.getCustomApi(EnvUrl.getCommonHttpUrl(), OperationService.class, timeOut)
                 .operationActivity(params));
     }
 
