@@ -74,6 +74,25 @@ public class HomeScreensTest {
         assertTrue(host.screen(), host.current instanceof PivOpenAccountActivity);
     }
 
+    /** The launcher icon tapped while the app runs closes the new launch screen and opens no second main screen. */
+    @Test
+    public void theLauncherIconWhileTheAppRunsOpensNoSecondMainScreen() {
+        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        host.click("tv_agree");
+        host.closeNotices();
+        ActivityController<LauncherActivity> again = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        shadowOf(again.get()).setIsTaskRoot(false); // the running task's root is the first launch
+        while (shadowOf(again.get()).getNextStartedActivity() != null) ; // what the first launch started
+        again.create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.get().isFinishing());
+        for (Intent next; (next = shadowOf(again.get()).getNextStartedActivity()) != null; ) {
+            assertTrue(next.toString(), next.getComponent() == null
+                    || !FirstLevelActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
     @Test
     public void loginScreensShowTheAreaSelectorAndTheirWords() {
         host.launch(LoginCodeActivity.class, new Intent(CyvavanApplication.getApp(), LoginCodeActivity.class));

@@ -34,7 +34,7 @@ public class LauncherActivity extends XActivity<ActivityLauncherBinding> {
 
     /**
      * Static, so it outlives this activity within the process. It is set true at the end of every
-     * init() and marks any later launch as a relaunch.
+     * init() that checkTask() left running and marks any later launch as a relaunch.
      */
     private static boolean mIsAppLauncher = false;
     private CyvavanPactViewModel mCyvavanPactViewModel;
@@ -100,6 +100,9 @@ public class LauncherActivity extends XActivity<ActivityLauncherBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return; // checkTask() closed this relaunch from the launcher icon
+        }
         CyvavanOptimizeHelper.INSTANCE.setTimerPoint(getClass().getSimpleName() + " init1 ", false);
         if (getIntent() != null) {
             mOuterUri = getIntent().getData();
