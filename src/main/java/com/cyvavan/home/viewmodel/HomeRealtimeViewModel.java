@@ -132,9 +132,11 @@ public class HomeRealtimeViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable e) {
-                // A failure for any location posts null to this one LiveData, so its observers
-                // must accept null.
-                realTimeLiveData.postValue(null);
+                // A failure of the investment feed posts null to its LiveData, so its observers
+                // must accept null. Other locations keep their last value, as on a non-200 answer.
+                if ("FIND_INVESTMENT".equals(realtimeBusinessType)) {
+                    realTimeLiveData.postValue(null);
+                }
             }
 
             @Override
