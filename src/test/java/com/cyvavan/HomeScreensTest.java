@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
@@ -91,6 +92,7 @@ public class HomeScreensTest {
             assertTrue(next.toString(), next.getComponent() == null
                     || !FirstLevelActivity.class.getName().equals(next.getComponent().getClassName()));
         }
+        SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // the next test's launch starts at the agreement again
     }
 
     @Test
