@@ -2,18 +2,21 @@ package com.cyvavan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.cyvavan.base.themeLoader.ThemeManager;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.base.viewmodel.ShareViewModel;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
@@ -93,6 +96,17 @@ public class HomeScreensTest {
                     || !FirstLevelActivity.class.getName().equals(next.getComponent().getClassName()));
         }
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // the next test's launch starts at the agreement again
+    }
+
+    /** A picture's themed background stays its background, not its image, when the up and down colours change. */
+    @Test
+    public void aThemedBackgroundStaysABackgroundWhenTheColoursChange() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        ThemeManager.get().setBackground(view, R.attr.tip_bg_drawable_up);
+        ThemeManager.get().notifyThemeChange();
+        assertNull(view.getDrawable());
+        assertNotNull(view.getBackground());
     }
 
     @Test

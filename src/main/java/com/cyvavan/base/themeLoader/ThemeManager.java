@@ -18,6 +18,7 @@ public class ThemeManager {
     public static final String TEXT_COLOR_HINT = "textColorHint";//文字颜色 hint
     public static final String IMAGE_SRC = "src";//图片
     public static final String DRAWABLE = "drawable";
+    public static final String BACKGROUND_DRAWABLE = "backgroundDrawable";//背景图
 
     public static ThemeManager mThemeManager = null;
 
@@ -87,12 +88,12 @@ public class ThemeManager {
     }
 
     /**
-     * This and setBackgroundDrawable both record under DRAWABLE, so a view keeps only the latest
-     * of the two.
+     * This records under BACKGROUND_DRAWABLE, apart from setBackgroundDrawable's DRAWABLE, so a
+     * theme change sets it as the background again, an ImageView's too.
      */
     public void setBackground(View view, int resId){
         view.setBackground(ThemeUtil.getImageByAttr(Utils.getApp(), resId));
-        addView(view, DRAWABLE, resId);
+        addView(view, BACKGROUND_DRAWABLE, resId);
     }
 
     /**

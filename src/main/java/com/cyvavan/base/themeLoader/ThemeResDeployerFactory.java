@@ -28,6 +28,11 @@ public class ThemeResDeployerFactory {
         }
     };
 
+    /** 主题背景 drawable 处理器: any view, an ImageView too, gets it as its background. */
+    private static final IThemeResDeployer BACKGROUND_DRAWABLE = (context, view, resId) -> {
+        if (view != null) view.setBackground(ThemeUtil.getImageByAttr(context, resId));
+    };
+
     /** An attribute name with no deployer changes nothing. */
     private static final IThemeResDeployer NONE = (context, view, resId) -> {
     };
@@ -45,6 +50,8 @@ public class ThemeResDeployerFactory {
                 return IMAGE_SRC;
             case ThemeManager.DRAWABLE:
                 return DRAWABLE;
+            case ThemeManager.BACKGROUND_DRAWABLE:
+                return BACKGROUND_DRAWABLE;
             default:
                 return NONE;
         }
