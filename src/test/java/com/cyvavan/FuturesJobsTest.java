@@ -19,6 +19,7 @@ import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.TradeNavigator;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
+import com.cyvavan.widget.FuturesAccountInfoLayout;
 import com.cyvavan.widget.FuturesEntrustSnapshotView;
 
 import org.junit.AfterClass;
@@ -129,6 +130,22 @@ public class FuturesJobsTest {
         // the ordered contract joins the watchlist's futures tab
         AppHost.await("MHIZ6 in the futures watchlist", () -> OptionalLinkHelper.get().getLinkList("FUTURE").stream()
                 .anyMatch(b -> "MHIZ6".equals(b.getInstrCode())));
+    }
+
+    /**
+     * A close profit that falls from 12.5 to zero while the account page's values are hidden shows as 0 once they are
+     * shown again, not as the old +12.50.
+     */
+    @Test
+    public void accountInfoShowsAProfitThatFellToZeroWhileHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FuturesAccountInfoLayout view = new FuturesAccountInfoLayout(activity);
+        view.setCloseProfit(12.5);
+        view.findViewById(R.id.iv_futures_account_visible).performClick();
+        view.setCloseProfit(0);
+        AppHost.pass(1000); // the eye takes one tap in 800 ms
+        view.findViewById(R.id.iv_futures_account_visible).performClick();
+        assertEquals("0", ((TextView) view.findViewById(R.id.tv_close_profit_value)).getText().toString());
     }
 
     /**

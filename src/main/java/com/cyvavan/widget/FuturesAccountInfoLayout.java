@@ -33,10 +33,10 @@ public class FuturesAccountInfoLayout extends LinearLayout implements View.OnCli
      * Starts visible; pswHideShow is the only place that changes it.
      */
     private boolean mIsAssetVisible = true;
-    // 平仓盈亏
-    private double closeProfit;
-    // 持仓盈亏
-    private double holdProfit;
+    // 平仓盈亏, NaN until first set
+    private double closeProfit = Double.NaN;
+    // 持仓盈亏, NaN until first set
+    private double holdProfit = Double.NaN;
     // 总成本
     private double totalCost;
 
@@ -235,12 +235,12 @@ public class FuturesAccountInfoLayout extends LinearLayout implements View.OnCli
             mBinding.tvHoldProfitValue.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             mBinding.tvPositionProfitRatio.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             mBinding.ivFuturesAccountVisible.setImageResource(R.drawable.ic_account_eye);
-            // A stored value of exactly 0 is not redrawn and keeps the neutral colour set while
-            // hiding, which matches how zero is shown.
-            if (closeProfit != 0){
+            // A value never set is not redrawn, so its placeholder stays; a stored 0 is redrawn,
+            // as the text was not updated while hidden.
+            if (!Double.isNaN(closeProfit)){
                 setCloseProfit(closeProfit);
             }
-            if (holdProfit != 0){
+            if (!Double.isNaN(holdProfit)){
                 setHoldProfit(holdProfit,totalCost);
             }    
         }
