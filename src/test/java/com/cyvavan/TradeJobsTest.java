@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -42,6 +43,7 @@ import com.cyvavan.trade.viewmodel.ForexOrderViewModel;
 import com.cyvavan.trade.viewmodel.StockAccountViewModel;
 import com.cyvavan.trade.viewmodel.StockEntrustViewModel;
 import com.cyvavan.trade.viewmodel.TodayEntrustViewModel;
+import com.cyvavan.widget.textview.ForexTextView;
 
 import cyvavan.ayers_gateway.BSFlag;
 import cyvavan.ayers_gateway.ExtendedTradingFlag;
@@ -257,6 +259,19 @@ public class TradeJobsTest {
         forex.submit(entity, 2);
         await(() -> forex.getOrderResultLiveData().getValue() != null);
         assertEquals(5700, forex.getOrderResultLiveData().getValue().getDealResultRsp().getResult().getVolume());
+    }
+
+    /** Of two forex prices 30 ms apart, the order page's price view shows the newer once the moment has passed. */
+    @Test
+    public void c2_theForexPriceViewShowsTheLastOfTwoQuickPrices() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ForexTextView view = new ForexTextView(activity);
+        activity.setContentView(view);
+        view.setSuperText("1.08512");
+        view.setSuperText("1.08534");
+        AppHost.pass(200);
+        assertEquals("1.08534", ((TextView) view.findViewById(R.id.tv_forex_text_view1)).getText().toString()
+                + ((TextView) view.findViewById(R.id.tv_forex_text_view2)).getText());
     }
 
     /** The MT5 account's password changes to one that keeps the rule, and the success page shows. */

@@ -47,6 +47,8 @@ public class ForexTextView extends LinearLayout {
 
     private long lastTime;
 
+    private Runnable mPending;
+
     /**
      * 设置内容，最后一位单独显示
      */
@@ -58,11 +60,14 @@ public class ForexTextView extends LinearLayout {
 
         long time = System.currentTimeMillis() - lastTime;
 
-        // Updates arriving within 50ms of the last accepted one are dropped. Dropped values do not
-        // move the baseline or lastTime.
+        // Updates arriving within 50ms of the last accepted one are held, and the newest of them
+        // is shown when the 50ms are up. Held values do not move the baseline or lastTime.
         if (time < 50) {
+            removeCallbacks(mPending);
+            postDelayed(mPending = () -> setSuperText(text), 50 - time);
             return;
         }
+        removeCallbacks(mPending);
 
         //0 不涨不跌
         int sign = 0;
@@ -104,6 +109,7 @@ public class ForexTextView extends LinearLayout {
     }
 
     public void clear() {
+        removeCallbacks(mPending);
         bing.tvForexTextView1.setText("");
         bing.tvForexTextView2.setText("");
     }
