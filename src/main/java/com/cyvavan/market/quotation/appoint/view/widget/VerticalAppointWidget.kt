@@ -241,7 +241,7 @@ class VerticalAppointWidget : LinearLayout {
         };
         // The left operand is read before checkLevelPermission runs, and that call can overwrite
         // count, so this compares the old row count with the new one. Rows are rebuilt only on the
-        // first call or when the count changes.
+        // first call after construction or a reset, or when the count changes.
         if (this.count == checkLevelPermission(contractBean) && !isFirst)
             return
         isFirst = false
@@ -273,6 +273,7 @@ class VerticalAppointWidget : LinearLayout {
 
     fun resetDefaultState(marketType: MarketType) {
         this.count = 10
+        isFirst = true
         setData(0, 0, ArrayList(), ArrayList())
     }
 
