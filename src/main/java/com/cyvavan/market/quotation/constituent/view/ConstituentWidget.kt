@@ -111,8 +111,8 @@ class ConstituentWidget @JvmOverloads constructor(
     }
 
     /**
-     * The contract list keeps only rows that resolve through ContractDataManger. A toast is shown
-     * when the clicked row is not found or its index falls outside that list.
+     * The contract list keeps only rows that resolve through ContractDataManger, and position is the
+     * clicked row's index in that list. A toast is shown when the clicked row is not found there.
      */
     private fun doItemClick(data: ConstituentBean) {
         val instrCode = data.instrCode
@@ -125,8 +125,8 @@ class ConstituentWidget @JvmOverloads constructor(
             contractBean?.let {
                 contractList.add(it)
             }
-            if (instrCode == item.instrCode && exchangeType == item.exchangeType) {
-                position = i
+            if (instrCode == item.instrCode && exchangeType == item.exchangeType && contractBean != null) {
+                position = contractList.size - 1
             }
         }
         if (position != -1 && position < contractList.size) {
