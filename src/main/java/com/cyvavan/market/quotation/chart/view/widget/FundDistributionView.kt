@@ -28,11 +28,8 @@ class FundDistributionView @JvmOverloads constructor(
     )
 
     init {
-        // Posted rather than called directly, so the empty state is applied on a later
-        // message-loop pass, not during construction.
-        post {
-            showDataView(false)
-        }
+        // Applied during construction, so data set before the view is attached stays shown.
+        showDataView(false)
     }
 
     private fun showDataView(show: Boolean) {
