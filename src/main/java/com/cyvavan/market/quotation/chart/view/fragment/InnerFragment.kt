@@ -12,11 +12,17 @@ class InnerFragment() : LazyFragment<FragmentInnerBinding>() {
 
 
     /**
-     * The system recreates fragments through the no-argument constructor, so after recreation list
-     * falls back to the empty default and the indicator shows zero pages.
+     * The system recreates fragments through the no-argument constructor, so the list is kept in the
+     * arguments too and read back from them in initArguments.
      */
     constructor(list: List<ContractBean>) : this() {
         this.list = list
+        arguments = Bundle().apply { putSerializable("list", ArrayList(list)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun initArguments() {
+        (arguments?.getSerializable("list") as? List<ContractBean>)?.let { list = it }
     }
 
 
