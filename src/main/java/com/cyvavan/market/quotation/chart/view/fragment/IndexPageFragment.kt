@@ -42,11 +42,17 @@ class IndexPageFragment(var contractBean: ContractBean? = null) :
 
     private var flowsCollected = false
 
+    init {
+        // Kept in the arguments too, as the system recreates the fragment without the contract.
+        contractBean?.let { arguments = Bundle().apply { putSerializable("contract", it) } }
+    }
+
     override fun uiSetting() {
         binding.chartIndexesView.setName(QuoteNameManager.getQuoteName(contractBean))
     }
 
     override fun initViewModel() {
+        contractBean = contractBean ?: arguments?.getSerializable("contract") as? ContractBean
         shareViewModel = appViewModelProvider[ShareViewModel::class.java]
 
         charViewMode = getFragmentViewModel(ChartViewModel::class.java)
