@@ -15,10 +15,10 @@ class CodeNewsViewModel : ViewModel() {
 
     /**
      * Each call creates a new Pager; cachedIn keeps loaded pages shared across collectors until
-     * the ViewModel is cleared.
+     * the ViewModel is cleared. The source keys pages by number, so every load has the same size.
      */
     fun codeNewsPager(code: String): Flow<PagingData<OptionInfo.ContentBean>> =
-        Pager(config = PagingConfig(pageSize = 5, prefetchDistance = 2, initialLoadSize = 20),
+        Pager(config = PagingConfig(pageSize = 20, prefetchDistance = 2, initialLoadSize = 20),
             pagingSourceFactory = { CodeNewsPagingSource(code) }
         ).flow.cachedIn(viewModelScope)
 }
