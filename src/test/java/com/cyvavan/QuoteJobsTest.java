@@ -328,6 +328,26 @@ public class QuoteJobsTest {
                 ((TextView) AppHost.findAny(ticks, "tv_time")).getText().toString());
     }
 
+    /** Fund distribution data set on a new view, before its window shows it, stays shown over the empty state. */
+    @Test
+    public void fundDistributionSetBeforeItsWindowShowsStaysShown() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.cyvavan.market.quotation.chart.view.widget.FundDistributionView view =
+                new com.cyvavan.market.quotation.chart.view.widget.FundDistributionView(activity);
+        java.util.List<com.cyvavan.market.quotation.chart.view.widget.FundDistributionView.TradeBean> ins = new java.util.ArrayList<>();
+        java.util.List<com.cyvavan.market.quotation.chart.view.widget.FundDistributionView.TradeBean> outs = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            ins.add(new com.cyvavan.market.quotation.chart.view.widget.FundDistributionView.TradeBean(1, "30", "15.0"));
+            outs.add(new com.cyvavan.market.quotation.chart.view.widget.FundDistributionView.TradeBean(2, "20", "10.0"));
+        }
+        view.setData(new com.cyvavan.market.quotation.chart.view.widget.FundDistributionView.Bean(120f, 80f, 40f,
+                "2026-12-16 10:00", ins, outs, java.util.List.of(10f, 10f, 10f, 10f)));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, view.getBinding().llHasData.getVisibility());
+        assertEquals(View.GONE, view.getBinding().llNoData.getVisibility());
+    }
+
     private static void step() {
         data.step();
         steps++;
