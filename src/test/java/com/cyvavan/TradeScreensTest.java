@@ -19,6 +19,8 @@ import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.fragment.FirstLevelTradeFragment;
+import com.cyvavan.home.viewmodel.HomeTopTabViewModel;
+import com.cyvavan.base.helper.NavCatalogUtils;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeType;
@@ -26,6 +28,8 @@ import com.cyvavan.trade.model.LoginStarter;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.order.TradeOrderActivity;
+import com.cyvavan.trade.history.ui.activity.OrderHistoryActivity;
+import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -202,6 +206,19 @@ public class TradeScreensTest {
         assertTrue(host.click("tv_fund_account_holdings_name"));
         AppHost.pass(1000); // the app takes a tap within a moment of the last one for a double tap
         await("buy takes the tap", () -> host.click("ll_transaction_buy") && host.screen().contains("Re-evaluation"));
+    }
+
+    /** The forex account page offers the catalogue's forex tools, and its Order history opens the order history. */
+    @Test
+    public void f_forexAccountPageOffersItsToolsFromTheCatalogue() {
+        AppHost.loginAtGateway();
+        new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the page reads
+        await(() -> !NavCatalogUtils.getData("forex_trade_new").isEmpty());
+        host.launch(ForexAccountActivity.class, new Intent(CyvavanApplication.getApp(), ForexAccountActivity.class));
+        await("the forex tools show\n" + host.screen(), () -> host.screen().contains("Order history"));
+        assertTrue(host.click("Order history"));
+        host.follow();
+        assertTrue(host.screen(), host.current instanceof OrderHistoryActivity);
     }
 
     /** The last price on a device whose locale writes a decimal comma (German): rounded, not a crash. */

@@ -7,11 +7,11 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.StringUtils
 import com.cyvavan.R
+import com.cyvavan.account.screens.AccountTabNavigation
 import com.cyvavan.base.bus.ShowOpenAccountViewEvent
 import com.cyvavan.base.helper.NavCatalogUtils
 import com.cyvavan.base.helper.PrecisionHelper
@@ -26,7 +26,6 @@ import com.cyvavan.tools.extension.color
 import com.cyvavan.tools.extension.setAttrTextColor
 import com.cyvavan.trade.interfacecs.TradeListRefreshListener
 import com.cyvavan.trade.model.TradeDataDepository
-import com.cyvavan.trade.ui.adapter.TradeAccountQuickEntryAdapter
 import com.cyvavan.trade.ui.adapter.forex.ForexListAdapter
 import com.cyvavan.trade.ui.fragment.forex.ForexHoldingsFragment
 import com.cyvavan.trade.ui.fragment.forex.ForexMatchListFragment
@@ -130,7 +129,7 @@ class ForexAccountActivity : XActivity<ActivityForexAccountBinding>(), View.OnCl
         mForexAccountViewModel.queryClientBalance()
     }
 
-    private val mTradeQuickEntry = ArrayList<NavCatalogBean.CatalogListBean.NavigationListBean?>()
+    private val mTradeQuickEntry = ArrayList<NavCatalogBean.CatalogListBean.NavigationListBean>()
 
     private fun initQuickEntryAdapter() {
         val catalogList = NavCatalogUtils.getData("forex_trade_new")
@@ -139,11 +138,11 @@ class ForexAccountActivity : XActivity<ActivityForexAccountBinding>(), View.OnCl
             val navigationList = catalogListBean?.navigationList
             if (navigationList != null && navigationList.size > 0) {
                 mTradeQuickEntry.addAll(navigationList)
-                val tradeQuickEntryAdapter = TradeAccountQuickEntryAdapter(mTradeQuickEntry, true)
-                tradeQuickEntryAdapter.setOnItemClickListener { _, _, position ->
-                    JumpHelper.jump(this, mTradeQuickEntry[position])
+                binding.accountHorListTab.setContent {
+                    AccountTabNavigation(mTradeQuickEntry) {
+                        JumpHelper.jump(this, it)
+                    }
                 }
-                val layoutManager = GridLayoutManager(this, 4)
             }
         }
     }
