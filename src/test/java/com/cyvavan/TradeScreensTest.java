@@ -30,6 +30,7 @@ import com.cyvavan.trade.model.TradeSocketManager;
 import com.cyvavan.trade.order.TradeOrderActivity;
 import com.cyvavan.trade.history.ui.activity.OrderHistoryActivity;
 import com.cyvavan.trade.ui.activity.forex.ForexAccountActivity;
+import com.cyvavan.trade.utils.CurrencyTransformer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,6 +79,13 @@ public class TradeScreensTest {
         trade.stop();
         gateway.stop();
         quotes.stop();
+    }
+
+    /** Before the trade login brings the exchange rates, the fund page's HKD amounts summed in HKD keep their value. */
+    @Test
+    public void a0_anAmountInItsOwnCurrencyKeepsItsValueBeforeTheRatesCome() {
+        assertEquals("no rates yet", 0.0, TradeDataDepository.getInstance().getExchangeRateBaseHKD("USD"), 0);
+        assertEquals(1150.0, CurrencyTransformer.INSTANCE.transform(0, 0, "1150.00"), 0);
     }
 
     /**

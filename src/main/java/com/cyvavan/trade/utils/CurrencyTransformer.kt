@@ -27,9 +27,9 @@ object CurrencyTransformer {
      */
     fun transform(oldCurrency: Int, newCurrency: Int, value: Double): Double {
         val usdRate = TradeDataDepository.getInstance().getExchangeRateBaseHKD("USD")
-        // A zero USD rate makes every call return 0.0, even when both currencies match, because
-        // this check runs before the equality check.
-        if (usdRate == 0.0) {
+        // A zero USD rate (rates not loaded yet) makes a conversion between different currencies
+        // return 0.0; a value already in the new currency is returned unchanged.
+        if (usdRate == 0.0 && oldCurrency != newCurrency) {
             return 0.0
         }
         if (oldCurrency == newCurrency) {
