@@ -201,14 +201,18 @@ public class TodayEntrustViewModel extends BaseTradeViewModel {
 
     @Override
     protected void onStockEntrustChange(QryClientOrderSubRsp orderSubRsp) {
-        // Entrust updates and match updates both go to mPushStockOrderLiveData, with no account
-        // check, and postValue can merge close pushes.
-        mPushStockOrderLiveData.postValue(orderSubRsp);
+        // Entrust updates and match updates both go to mPushStockOrderLiveData, for the current
+        // stock account only, and postValue can merge close pushes.
+        if (TradeAccountProvider.INSTANCE.checkCurrentStockAccount(orderSubRsp.getClientAccCode())) {
+            mPushStockOrderLiveData.postValue(orderSubRsp);
+        }
     }
 
     @Override
     protected void onStockMatchChange(QryClientOrderSubRsp qryClientOrderSubRsp) {
-        mPushStockOrderLiveData.postValue(qryClientOrderSubRsp);
+        if (TradeAccountProvider.INSTANCE.checkCurrentStockAccount(qryClientOrderSubRsp.getClientAccCode())) {
+            mPushStockOrderLiveData.postValue(qryClientOrderSubRsp);
+        }
     }
 
     //撤销证券委托单
