@@ -605,8 +605,10 @@ public class QuoteServer extends WebSocketServer {
                 all.add(t);
                 times.add(toMillis(t.getTime()));
             }
+            // the stand-in's present is its step, not the wall clock: ticks asked for before now are those up to it
+            long start = toMillis(req.getStart()) >= System.currentTimeMillis() - 60_000 ? 0 : req.getStart();
             b.setRetResult(ret(RetCode.SUCCESS)).addAllTickData(pick(all, times, req.getType(), req.getDirect(),
-                    req.getStart(), req.getEnd(), req.getVol()));
+                    start, req.getEnd(), req.getVol()));
             if (req.getIsSubTrade()) s.sub(i).trade = true;
         }
         send(conn, QuoteMsgType.QUERY_TRADE_TICK_RSP, b.setRspTimeStamp(System.currentTimeMillis()).build());
