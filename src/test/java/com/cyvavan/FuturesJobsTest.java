@@ -1,6 +1,7 @@
 package com.cyvavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,9 @@ import com.cyvavan.home.ui.helper.AccountUtil;
 import com.cyvavan.market.ui.activity.ContractInformationActivity;
 import com.cyvavan.market.utils.OptionalLinkHelper;
 import com.cyvavan.stubs.gateway.GatewayServer;
+import com.cyvavan.trade.common.TradeConstant;
 import com.cyvavan.trade.common.TradeNavigator;
+import com.cyvavan.trade.history.ui.activity.OrderHistoryActivity;
 import com.cyvavan.trade.model.TradeDataDepository;
 import com.cyvavan.trade.order.TradeOrderActivity;
 import com.cyvavan.widget.FuturesAccountInfoLayout;
@@ -181,5 +184,26 @@ public class FuturesJobsTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains(host.current.getString(R.string.price_not_tick_integer)));
         assertNull("no confirm sheet", host.find("btn_trade_order_confirm_sure"));
+    }
+
+    /**
+     * The filled history's market filter keeps HK and global futures apart: Global futures leaves out the account's
+     * HKFE fills (HSIZ6 of 10 December, within the last 30 days). Runs after the order above, logged in to futures.
+     */
+    @Test
+    public void theFilledHistorysGlobalFuturesFilterLeavesOutTheHkFills() {
+        assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        OrderHistoryActivity.start(activity, TradeConstant.TradeAccountType.FUTURES, "History");
+        host.follow();
+        AppHost.await("the filled history tab\n" + host.screen(), () -> host.click("Filled history"));
+        AppHost.await("the 30 days chip\n" + host.screen(), () -> host.click("rb_order_record_thirty_days"));
+        AppHost.await("the HK fills\n" + host.screen(), () -> host.screen().contains("tv_linkage_order_record_left_code"));
+        AppHost.pass(1000);
+        host.click("tv_order_record_filter");
+        AppHost.await("the market filter\n" + host.screen(), () -> host.click("Global futures"));
+        host.click("bt_confirm");
+        assertFalse(host.screen(), host.screen().contains("tv_linkage_order_record_left_code"));
     }
 }

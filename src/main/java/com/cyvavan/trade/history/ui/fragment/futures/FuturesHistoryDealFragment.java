@@ -303,16 +303,17 @@ public class FuturesHistoryDealFragment extends BaseOrderHistoryFragment<Fragmen
 
                         boolean exchangeMatches = true;
                         final ExchangeType exchange = hisMatchInfo.getExchange();
-                        // 0 and any unlisted value let every exchange through. 1 and 2 select the
-                        // same exchange group.
+                        // 0 and any unlisted value let every exchange through. 1 selects HK
+                        // futures and 2 the global futures exchanges.
                         switch (exchangeType) {
                             case 0:
                                 exchangeMatches = true;
                                 break;
                             case 1:
+                                exchangeMatches = exchange == ExchangeType.HKFE;
+                                break;
                             case 2:
-                                exchangeMatches = exchange == ExchangeType.HKFE
-                                        || exchange == ExchangeType.NYMEX
+                                exchangeMatches = exchange == ExchangeType.NYMEX
                                         || exchange == ExchangeType.COMEX
                                         || exchange == ExchangeType.CBOT
                                         || exchange == ExchangeType.CME;
