@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -11,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyvavan.account.page.AccountSwitchActivity;
+import com.cyvavan.base.ui.CyvavanApplication;
 import com.cyvavan.dao.ContractDataManger;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.helper.AccountUtil;
@@ -30,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDateTime;
@@ -285,5 +290,18 @@ public class TradeAccountJobsTest {
     private void await(BooleanSupplier done) {
         boolean held = AppHost.await(done);
         assertTrue("waited\n" + host.screen(), held);
+    }
+
+    /** The account page's account sheet, open when the device turns, shows again on the recreated page. */
+    @Test
+    public void theAccountSheetOutlivesTheScreenTurning() {
+        AppHost.loginAtGateway();
+        host.launch(AccountSwitchActivity.class, new Intent(CyvavanApplication.getApp(), AccountSwitchActivity.class)
+                .putExtra("marketType", MarketType.FUND));
+        AppHost.await("the account sheet\n" + host.screen(), () -> host.click("tv_title") && host.find("tv_type") != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        host.configurationChange(new Configuration(Resources.getSystem().getConfiguration()),
+                ActivityInfo.CONFIG_ORIENTATION | ActivityInfo.CONFIG_SCREEN_SIZE);
+        AppHost.await("the account sheet again\n" + host.screen(), () -> host.find("tv_type") != null);
     }
 }

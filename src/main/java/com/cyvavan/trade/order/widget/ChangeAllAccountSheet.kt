@@ -11,7 +11,12 @@ import com.cyvavan.trade.common.MarketType
 import com.cyvavan.trade.order.tools.TradeAccountProvider
 import org.greenrobot.eventbus.EventBus
 
-class ChangeAllAccountSheet(val marketType: MarketType) : BaseBottomSheetDialogFragment<SheetChangeAccountBinding>() {
+class ChangeAllAccountSheet() : BaseBottomSheetDialogFragment<SheetChangeAccountBinding>() {
+  // The market travels in the arguments so the sheet survives recreation.
+  constructor(marketType: MarketType) : this() {
+    arguments = Bundle().apply { putSerializable("marketType", marketType) }
+  }
+  val marketType get() = requireArguments().getSerializable("marketType") as MarketType
   private val adapter by lazy { ChangeAccountAdapter() }
   private var onAccountSelected: ((TradeMultipleAccountItem) -> Unit)? = null
 
