@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.CacheDoubleStaticUtils;
 import com.cyvavan.base.bean.ResultFlow;
 import com.cyvavan.base.helper.NavCatalogUtils;
@@ -58,6 +59,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -225,6 +227,24 @@ public class GatewayJobsTest {
         assertEquals(host.screen(), 2, host.screen().split("tv_code: 09988").length);
         // the sort control heads the margin-ratio column (the rows' last), which sortDataList orders by
         assertTrue(host.screen(), host.screen().contains("Change %\n  tv_sort_name: Margin ratio\n"));
+    }
+
+    /** The trade "more" page's esop entry opens the page its catalogue entry names, as the other entries do. */
+    @Test
+    public void tradeMoreEsopEntryOpensItsPage() {
+        host.logInWithPassword("51234567", "Passw0rd!");
+        await("logged in", () -> !AccountUtil.isGuest() && AccountUtil.getUser() != null);
+        new HomeTopTabViewModel(CyvavanApplication.getApp()).navigation(); // the catalogue the page reads
+        await("the catalogue is kept", () -> !NavCatalogUtils.getData("hk_trade_more").isEmpty());
+        // the catalogue names the margin-stock entry esop
+        CacheDiskStaticUtils.put(HomeTopTabViewModel.KEY_NAV_LIST, CacheDiskStaticUtils.getString(HomeTopTabViewModel.KEY_NAV_LIST)
+                .replace("\"navigationContentCode\":\"margin_stock_hk\"", "\"navigationContentCode\":\"esop\""));
+        host.current = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TradeMoreActivity.start(host.current, TradeConstant.TradeAccountType.HK_STOCK);
+        host.follow();
+        await("the entry shows", () -> host.screen().contains("Margin stocks"));
+        host.click("Margin stocks");
+        assertTrue(host.screen(), host.current instanceof MarginStockActivity);
     }
 
     @Test

@@ -173,10 +173,10 @@ public class TradeMoreActivity extends XActivity<ActivityTradeMoreBinding> {
                     // through and do nothing.
                     TradeMoreItem tradeMoreItem = mTradeMoreItemList.get(position);
                     if (tradeMoreItem.getItemType() == 2) {
-                        // The esop entry is handled here and is never passed to JumpHelper.
+                        // The esop entry first switches back to the main environment, then jumps
+                        // like the others.
                         if (StringUtils.equals(tradeMoreItem.getMavigationListBean().navigationContentCode, "esop")) {
                             EnvUrl.setEsopUrl(0);
-                            return;
                         }
                         JumpHelper.jump(this, tradeMoreItem.getMavigationListBean());
                     }
