@@ -28,7 +28,9 @@ import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.trade.common.MarketType;
 import com.cyvavan.trade.common.TradeBodyTransformUtil;
 import com.cyvavan.trade.common.TradeType;
+import com.cyvavan.home.me.bean.FingerprintTradeLoginBean;
 import com.cyvavan.trade.common.TradeConstant;
+import com.cyvavan.trade.ui.activity.TradePasswordVerificationActivity;
 import com.cyvavan.trade.history.ui.activity.stock.StockDealDetailActivity;
 import com.cyvavan.trade.model.LoginStarter;
 import com.cyvavan.trade.model.TradeDataDepository;
@@ -351,6 +353,29 @@ public class TradeJobsTest {
                 .putExtra(CommonWebViewActivity.URL_KEY, EnvUrl.getNewShareCenterUrl()));
         Outside.js(host, "ipoAddOrder", "{\"callBack\":\"ipo\",\"exchange_code\":\"SEHK\",\"product_code\":\"02618\",\"qty\":1000}");
         await(() -> PageScripts.CALLED.stream().anyMatch(c -> c.startsWith("ipo(") && c.contains("SUCCESS")));
+    }
+
+    /**
+     * The fingerprint trade login's check of the fund account's trade password (F100001, not logged in) logs in and
+     * out of the fund account only: the stock account's trade login stays.
+     */
+    @Test
+    public void g_aFundPasswordCheckLeavesTheStockLogin() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        FingerprintTradeLoginBean fund = new FingerprintTradeLoginBean();
+        fund.setType("FUND");
+        fund.setTradeAccountNumber("F100001");
+        TradePasswordVerificationActivity.start(activity, fund);
+        host.follow();
+        host.type("et_trade_password_verification_password", "123456"); // the data file's account F100001
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the app's click guard opens again
+        host.click("bt_trade_password_verification_bind_now");
+        await(() -> host.current.isFinishing());
+        assertTrue(TradeDataDepository.getInstance().isStockLogin());
+        assertEquals("80000001", TradeDataDepository.getInstance().getStockAccount());
+        assertFalse(TradeDataDepository.getInstance().isFundLogin());
     }
 
     private String text(String id) {

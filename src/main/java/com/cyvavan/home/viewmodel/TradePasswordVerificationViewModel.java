@@ -166,9 +166,9 @@ public class TradePasswordVerificationViewModel extends BaseTradeViewModel {
 
     //===============基金===============
     public void fundLogin(String code, String pwd){
-        // Uses the securities login call. The whole ClientAuthRsp is posted, and its forced-change
+        // Uses the fund login call. The whole ClientAuthRsp is posted, and its forced-change
         // flag is not checked here, so the observer must check it.
-        TradeSocketManager.getInstance().getTradeLoginHelper().loginSecuritiesAccount(code, pwd, new StockLoginCallBack() {
+        TradeSocketManager.getInstance().getTradeLoginHelper().loginFundAccount(code, pwd, new StockLoginCallBack() {
             @Override
             public void onSuccess(ClientAuthRsp clientAuthRsp) {
                 mFundLoginSuccess.postValue(clientAuthRsp);
@@ -234,9 +234,9 @@ public class TradePasswordVerificationViewModel extends BaseTradeViewModel {
 
     //===============基金===============
     public void logoutFundAccount(){
-        // Uses the securities logout with the stock account. The response goes to
+        // Uses the fund logout with the fund account. The response goes to
         // mFundLogoutSuccess, and failures go to mFundLoginFailure.
-        TradeSocketManager.getInstance().getTradeLoginHelper().logoutSecuritiesAccount(TradeDataDepository.getInstance().getStockAccount(), new StockLogoutCallBack() {
+        TradeSocketManager.getInstance().getTradeLoginHelper().logoutFundAccount(TradeDataDepository.getInstance().getFundAccount(), new StockLogoutCallBack() {
             @Override
             public void onSuccess(ClientLogoutRsp clientLogoutRsp) {
                 mFundLogoutSuccess.postValue(clientLogoutRsp);

@@ -232,7 +232,7 @@ public class TradePasswordVerificationActivity extends XActivity<ActivityTradePa
                 mDialogUtil.dismissWaitDialog();
                 bindSuccess();
             } else {
-                mTradePasswordVerificationViewModel.logoutStockAccount();
+                mTradePasswordVerificationViewModel.logoutFundAccount();
             }
         });
         mTradePasswordVerificationViewModel.mFundLogoutSuccess.observe(this, clientLogoutRsp -> {
