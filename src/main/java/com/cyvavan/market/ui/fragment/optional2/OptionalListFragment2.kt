@@ -384,7 +384,9 @@ class OptionalListFragment2 : LazyOptionalFragment<FragmentOptionalList2Binding>
                 wantDelItem?.let { delItem ->
                     val index = adapter.data.indexOf(delItem)
                     if (index != -1) {
-                        originData.removeAt(index)
+                        // A sorted view shows its own copy, so the row leaves both lists.
+                        originData.remove(delItem)
+                        if (adapter.data !== originData) adapter.data.removeAt(index)
                         adapter.notifyItemRemoved(index)
                         val optionalSnackBar = DelOptionalSnackBar()
                         optionalSnackBar.show()
