@@ -81,13 +81,10 @@ public class HomeScreensTest {
     /** The launcher icon tapped while the app runs closes the new launch screen and opens no second main screen. */
     @Test
     public void theLauncherIconWhileTheAppRunsOpensNoSecondMainScreen() {
-        host.launch(LauncherActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        host.click("tv_agree");
-        host.closeNotices();
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true); // the running app's user has agreed
         ActivityController<LauncherActivity> again = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         shadowOf(again.get()).setIsTaskRoot(false); // the running task's root is the first launch
-        while (shadowOf(again.get()).getNextStartedActivity() != null) ; // what the first launch started
         again.create();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(again.get().isFinishing());
@@ -95,6 +92,7 @@ public class HomeScreensTest {
             assertTrue(next.toString(), next.getComponent() == null
                     || !FirstLevelActivity.class.getName().equals(next.getComponent().getClassName()));
         }
+        again.destroy();
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // the next test's launch starts at the agreement again
     }
 
