@@ -18,10 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyvavan.base.ui.CyvavanApplication;
+import com.cyvavan.dao.bean.OptionalBean2;
 import com.cyvavan.home.ui.activity.FirstLevelActivity;
 import com.cyvavan.home.ui.activity.LauncherActivity;
 import com.cyvavan.market.quotation.view.activity.QuotationActivity;
 import com.cyvavan.market.ui.activity.SearchActivity;
+import com.cyvavan.market.ui.fragment.optional2.OptionalListFragment2;
+import com.cyvavan.market.ui.fragment.optional2.dialog.RankType;
+import com.cyvavan.market.ui.fragment.optional2.vm.OptionalViewModel2;
 import com.cyvavan.optional.setting.ui.EditOptionalActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -129,6 +133,60 @@ public class MarketScreensTest {
         // a tap on "Select all" reaches the frame's listener and ticks every row
         assertTrue(host.click("Select all"));
         assertTrue(host.screen(), host.screen().contains("Delete(3)") && !host.screen().contains("[check_box: ]off"));
+    }
+
+    /**
+     * A watchlist sorted by its price header: the row its menu deletes leaves the list shown and the watchlist, while
+     * the other rows stay (the sorted rows are a copy, so the row sits at another index in the watchlist's own order).
+     */
+    @Test
+    public void optionalWatchlistSortedByPriceDeletesTheRowItsMenuNames() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        if (com.cyvavan.home.ui.helper.AccountUtil.isGuest()) { // run alone, without the test above
+            host.logInWithPassword("51234567", "Passw0rd!");
+            wait(2000);
+        }
+        host.launch(FirstLevelActivity.class, new Intent());
+        host.click("tv_agree");
+        host.closeNotices();
+        OptionalListFragment2[] shown = new OptionalListFragment2[1];
+        AppHost.await("the watchlist's rows", () -> (shown[0] = shownWatchlist(
+                ((androidx.fragment.app.FragmentActivity) host.current).getSupportFragmentManager())) != null);
+        OptionalListFragment2 page = shown[0];
+        AppHost.visible(page.getView(), "ll_zxj").performClick(); // the price header
+        assertTrue(page.getRankType() != RankType.RANK_NORMAL);
+        java.util.List<OptionalBean2> watchlist = page.getOriginData();
+        AppHost.await("a price order unlike the watchlist's", () -> {
+            page.rank(); // what the rank callback runs
+            for (int i = 0; i < watchlist.size(); i++) if (page.getAdapter().getData().get(i) != watchlist.get(i)) return true;
+            return false;
+        });
+        java.util.List<OptionalBean2> rows = page.getAdapter().getData(); // the sorted copy shown
+        OptionalBean2 gone = null;
+        for (int i = 0; gone == null; i++) if (rows.get(i) != watchlist.get(i)) gone = rows.get(i);
+        java.util.List<OptionalBean2> rowsLeft = new java.util.ArrayList<>(rows);
+        java.util.List<OptionalBean2> watchlistLeft = new java.util.ArrayList<>(watchlist);
+        rowsLeft.remove(gone);
+        watchlistLeft.remove(gone);
+        // what the list holds when the delete's answer has been handled, before the watchlist is asked again
+        java.util.List<java.util.List<OptionalBean2>> seen = new java.util.ArrayList<>();
+        new androidx.lifecycle.ViewModelProvider(page).get(OptionalViewModel2.class).getDeleteOptionalLiveData()
+                .observe(page, r -> { seen.add(new java.util.ArrayList<>(page.getAdapter().getData())); seen.add(new java.util.ArrayList<>(watchlist)); });
+        page.optDel(gone); // what the row menu's Delete calls
+        AppHost.await("the delete's answer", () -> !seen.isEmpty());
+        assertEquals("the sorted rows lose the deleted one only", rowsLeft, seen.get(0));
+        assertEquals("the watchlist loses the deleted one only", watchlistLeft, seen.get(1));
+    }
+
+    /** The shown watchlist page with two rows or more, or null. */
+    private static OptionalListFragment2 shownWatchlist(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof OptionalListFragment2 && f.isResumed() && f.getView() != null && f.getView().isShown()
+                    && ((OptionalListFragment2) f).getOriginData().size() > 1) return (OptionalListFragment2) f;
+            OptionalListFragment2 in = f.isAdded() ? shownWatchlist(f.getChildFragmentManager()) : null;
+            if (in != null) return in;
+        }
+        return null;
     }
 
     @Test
