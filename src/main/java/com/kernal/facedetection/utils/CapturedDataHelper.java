@@ -164,7 +164,7 @@ public class CapturedDataHelper {
         return encryptedDataToSend;
     }
 
-    private static byte[] getMetadataByte(String capturedServerData, String deviceId) {
+    private static byte[] getMetadataByte(String deviceId, String capturedServerData) {
         // US_ASCII encodes any non-ASCII character as one replacement byte, so 200 characters
         // always give 200 bytes.
         return rightPad(getMetadata(capturedServerData, deviceId), 200).getBytes(StandardCharsets.US_ASCII);
