@@ -144,7 +144,6 @@ class LogcatClient private constructor(
 
     private suspend fun connect() {
         _state.value = State.CONNECTING
-        reconnectAttempt = 0
         val url = "ws://$host:$port/api/logcat/ws/$session"
         // Drop any previous socket so only one connection feeds state changes.
         wsManager?.close()
