@@ -176,6 +176,12 @@ public class HomeScreensTest {
         assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("open_account") instanceof OpenAccountDialog);
     }
 
+    /** The app's start stores the version it runs, so a later upgrade is seen as a version change. */
+    @Test
+    public void theStartStoresTheRunningVersion() {
+        assertEquals("4.19.5", SPStaticUtils.getString("version_code"));
+    }
+
     private static String text(View v) {
         assertNotNull(v);
         return ((TextView) v).getText().toString();

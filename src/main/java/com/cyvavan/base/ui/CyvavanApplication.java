@@ -220,6 +220,7 @@ public class CyvavanApplication extends Application implements ViewModelStoreOwn
         // its default error handling until it does.
         initTools();
         initTheme();
+        initVersion();
         //放到子线程中去执行，避免阻塞主线程
         ThreadUtils.getSinglePool().execute(() -> {
             initDatabase();
