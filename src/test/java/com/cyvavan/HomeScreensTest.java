@@ -96,6 +96,21 @@ public class HomeScreensTest {
         SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // the next test's launch starts at the agreement again
     }
 
+    /** A push notice tapped while another screen, not the main one, runs goes on from the launch screen. */
+    @Test
+    public void aNoticeTappedWhileAnotherScreenRunsGoesOnFromTheLaunchScreen() {
+        SPStaticUtils.put("KEY_AGREE_AGREEMENT", true); // the running app's user has agreed
+        ActivityController<FragmentActivity> other = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ActivityController<LauncherActivity> tapped = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent(CyvavanApplication.getApp(), LauncherActivity.class).putExtra("data", "{\"title\":\"Market news\"}"));
+        tapped.create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tapped.get().isFinishing());
+        tapped.destroy();
+        other.destroy();
+        SPStaticUtils.remove("KEY_AGREE_AGREEMENT"); // the next test's launch starts at the agreement again
+    }
+
     /** A picture's themed background stays its background, not its image, when the up and down colours change. */
     @Test
     public void aThemedBackgroundStaysABackgroundWhenTheColoursChange() {

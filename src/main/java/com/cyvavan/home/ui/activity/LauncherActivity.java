@@ -143,7 +143,7 @@ public class LauncherActivity extends XActivity<ActivityLauncherBinding> {
                 List<Activity> activityList = ActivityUtils.getActivityList();
                 // If this is the only live activity, the notification cold-started the app and
                 // takes the normal flow. Otherwise an existing FirstLevelActivity handles the
-                // payload and this page closes.
+                // payload and this page closes, and without one the normal flow runs.
                 if (activityList.size() == 1) {//离线启动
                     defaultInit();
                     LogUtils.iTag("tag_launch", "个推 离线启动:" + mGetuiParam);
@@ -154,6 +154,9 @@ public class LauncherActivity extends XActivity<ActivityLauncherBinding> {
                             GTNoticeUtilKt.dealGTMsg(activity, mGetuiParam);
                             finish();
                         }
+                    }
+                    if (!isFinishing()) {//无 FirstLevelActivity 时走正常启动流程
+                        defaultInit();
                     }
                 }
             } catch (Exception e) {
