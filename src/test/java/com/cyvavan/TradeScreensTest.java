@@ -282,6 +282,31 @@ public class TradeScreensTest {
         assertTrue(((android.view.ViewGroup) any("mRecyclerView")).getChildAt(0).getHeight() > 0);
     }
 
+    /** An order page's data observed only while the page shows reaches the page with what it already holds when it opens. */
+    @Test
+    public void w_dataObservedWhileShowingReachesThePageWithWhatItAlreadyHolds() {
+        DataPage page = new DataPage();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(java.util.List.of("388.20"), page.shown);
+    }
+
+    /** A page that observes its data from its view's creation while it shows, as the order page does. */
+    public static class DataPage extends Fragment {
+        final androidx.lifecycle.MutableLiveData<String> price = new androidx.lifecycle.MutableLiveData<>("388.20");
+        final java.util.List<String> shown = new java.util.ArrayList<>();
+
+        @Override
+        public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
+            return new View(inflater.getContext());
+        }
+
+        @Override
+        public void onViewCreated(View view, android.os.Bundle state) {
+            com.cyvavan.tools.extension.LiveDataExKt.observeWhenVisible(price, this, shown::add);
+        }
+    }
+
     /** The text of {@code id} in the first row of the list {@code list} (the pager scrolls to its page only on a drawn frame). */
     private String rowText(String list, String id) {
         View rows = any(list);
