@@ -419,6 +419,17 @@ public class GatewayJobsTest {
         assertFalse(AccountUtil.isGuest());
     }
 
+    /** The catalogue's futures trade flow entry leads to the futures trade flow, not the securities one. */
+    @Test
+    public void theFuturesTradeFlowEntryLeadsToTheFuturesFlow() {
+        NavCatalogBean.CatalogListBean.NavigationListBean tile = new NavCatalogBean.CatalogListBean.NavigationListBean();
+        tile.jumpType = "NATIVE";
+        tile.navigationUri = tile.navigationContentCode = "futures_trade_flow";
+        tile.judgmentSign = tile.judgmentAccount = "NO_JUDGMENT";
+        assertEquals(com.cyvavan.home.ui.helper.JumpAddress.NATIVE_FUTURE_TRADE_FLOW,
+                com.cyvavan.home.ui.helper.JumpBeanTransUtil.INSTANCE.trans(tile).getJumpAddress());
+    }
+
     // ---- the person's hands
 
     /** Opens the SMS login screen as LoginHelper.startLogin does, types the phone number and ticks the agreement. */

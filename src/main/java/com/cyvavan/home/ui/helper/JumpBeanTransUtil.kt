@@ -210,7 +210,7 @@ object JumpBeanTransUtil {
             "fund_trade" -> JumpAddress.TRADE_ORDER_FUND
             "HELP_FEEDBACK" -> JumpAddress.NATIVE_HELP_FEEDBACK
             "virtualAssetTrade" -> JumpAddress.TRADE_ORDER_VA
-            "futures_trade_flow" -> JumpAddress.NATIVE_STOCK_TRADE_FLOW
+            "futures_trade_flow" -> JumpAddress.NATIVE_FUTURE_TRADE_FLOW
             // 业务办理
             "business_agreement", "business_funds", "business_account" -> {
                 // All three business keys map to one address, so the raw key in otherInfo is what
