@@ -105,6 +105,9 @@ public class TestQuotePushActivity extends XActivity<ActivityTestQuotePushBindin
                 case 2:
                     marketType = "HK_FUTURES";
                     break;
+                case 3:
+                    marketType = "GLOBAL_FUTURES";
+                    break;
                 default:
                     break;
             }
