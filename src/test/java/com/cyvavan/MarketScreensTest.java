@@ -273,6 +273,23 @@ public class MarketScreensTest {
         AppHost.await("the street distribution names its range", () -> text(root(), "Call price range") != null);
     }
 
+    /** Forty searches written one after another leave the last ten in the history, the oldest first. */
+    @Test
+    public void searchHistoryKeepsTheLastTenOfFortySearches() {
+        com.cyvavan.market.viewmodel.SearchViewModel history = new com.cyvavan.market.viewmodel.SearchViewModel(CyvavanApplication.getApp());
+        history.clearHistoryRecord();
+        AppHost.await("the history is cleared", () -> history.getHistoryLiveData().getValue() != null);
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            keys.add("key" + i);
+            history.writeHistoryRecord("key" + i);
+        }
+        history.getHistoryLiveData().setValue(null);
+        history.readHistoryRecord();
+        AppHost.await("the history is read", () -> history.getHistoryLiveData().getValue() != null);
+        assertEquals(keys.subList(30, 40), history.getHistoryLiveData().getValue());
+    }
+
     private View root() {
         return host.current.getWindow().getDecorView();
     }

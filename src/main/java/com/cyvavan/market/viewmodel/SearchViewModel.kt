@@ -285,7 +285,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun readHistoryRecord() {
-        ThreadUtils.getIoPool().execute {
+        ThreadUtils.getSinglePool().execute {
             // Resolves the file lazily from the current type if setHistoryType was never called.
             if (mHistoryFile == null) mHistoryFile = getHistoryFile()
             val history = XFileUtils.read(mHistoryFile)
@@ -302,7 +302,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                 mHistoryList.add(stringElement)
             }
 
-            historyLiveData.postValue(mHistoryList)
+            historyLiveData.postValue(mHistoryList.toList())
         }
     }
 
@@ -313,7 +313,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         if (TextUtils.isEmpty(key)) {
             return
         }
-        ThreadUtils.getIoPool().execute {
+        ThreadUtils.getSinglePool().execute {
             if (mHistoryFile == null) mHistoryFile = getHistoryFile()
             // 1.历史记录中，已存在该记录
             if (mHistoryList.contains(key)) {
@@ -348,23 +348,23 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun clearHistoryRecord() {
-        ThreadUtils.getIoPool().execute {
+        ThreadUtils.getSinglePool().execute {
             if (mHistoryFile == null) mHistoryFile = getHistoryFile()
             // Overwriting with an empty string empties the file.
             XFileUtils.write(mHistoryFile, "", false)
             mHistoryList.clear()
-            historyLiveData.postValue(mHistoryList)
+            historyLiveData.postValue(mHistoryList.toList())
         }
     }
 
     fun delHistoryRecord(key: String?) {
-        ThreadUtils.getIoPool().execute {
+        ThreadUtils.getSinglePool().execute {
             if (mHistoryFile == null) mHistoryFile = getHistoryFile()
             // The file is rewritten and observers are notified only when the key was actually
             // present.
             if (mHistoryList.remove(key)) {
                 XFileUtils.write(mHistoryFile, mHistoryList, false)
-                historyLiveData.postValue(mHistoryList)
+                historyLiveData.postValue(mHistoryList.toList())
             }
         }
     }
@@ -375,7 +375,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun updateHistoryRecord() {
         if (mIsWriteSuccess) {
-            historyLiveData.postValue(mHistoryList)
+            historyLiveData.postValue(mHistoryList.toList())
             mIsWriteSuccess = false
         }
     }
