@@ -348,6 +348,27 @@ public class QuoteJobsTest {
         assertEquals(View.GONE, view.getBinding().llNoData.getVisibility());
     }
 
+    /** A snapshot model cleared with its screen takes no more snapshots, as another screen's query brings them. */
+    @Test
+    public void aClearedSnapshotModelTakesNoMoreSnapshots() {
+        AppHost.await(() -> AccountUtil.getUserInfo() != null && QuoteSocketManager.INSTANCE.isLoginQuotaServer());
+        ContractBean c = ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700");
+        androidx.lifecycle.ViewModelStore closed = new androidx.lifecycle.ViewModelStore(), open = new androidx.lifecycle.ViewModelStore();
+        com.cyvavan.market.viewmodel.BmpViewModel cleared = new androidx.lifecycle.ViewModelProvider(closed,
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(com.cyvavan.market.viewmodel.BmpViewModel.class);
+        cleared.querySnapshot(c);
+        AppHost.await("the snapshot came", () -> cleared.mSnapshotLiveData.getValue() != null);
+        closed.clear();
+        cleared.mSnapshotLiveData.setValue(null);
+        com.cyvavan.market.viewmodel.BmpViewModel other = new androidx.lifecycle.ViewModelProvider(open,
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(com.cyvavan.market.viewmodel.BmpViewModel.class);
+        other.querySnapshot(c);
+        AppHost.await("the other screen's snapshot came", () -> other.mSnapshotLiveData.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        open.clear();
+        org.junit.Assert.assertNull("the cleared model took the snapshot", cleared.mSnapshotLiveData.getValue());
+    }
+
     private static void step() {
         data.step();
         steps++;

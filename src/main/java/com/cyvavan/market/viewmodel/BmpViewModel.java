@@ -60,6 +60,7 @@ public class BmpViewModel extends ViewModel {
     protected void onCleared() {
         super.onCleared();
         mCompositeDisposable.dispose();
+        QuoteSocketManager.INSTANCE.removeCallback(MODULE_NAME);
     }
 
     /**
