@@ -3,6 +3,7 @@ package com.cyvavan.market.utils;
 import com.blankj.utilcode.util.LogUtils;
 import com.cyvavan.base.bean.BaseObjectBean;
 import com.cyvavan.market.utils.exception.ApiException;
+import com.cyvavan.market.utils.exception.ExceptionCategory;
 import com.cyvavan.market.utils.exception.ProtocolException;
 
 import io.reactivex.Observer;
@@ -34,10 +35,12 @@ public abstract class SimpleObserver<T> implements Observer<BaseObjectBean<T>> {
 
     @Override
     public void onError(Throwable value) {
-        // Errors other than ApiException are neither reported to onFail nor logged.
+        // Errors other than ApiException reach onFail as ExceptionCategory maps them.
         if (value instanceof ApiException) {
             onFail((ApiException) value);
             LogUtils.iTag("OkHttp_Error", ((ApiException) value).toString());
+        } else {
+            onFail(ExceptionCategory.handleException(value));
         }
     }
 
