@@ -1,6 +1,7 @@
 package com.cyvavan.market.ui.fragment.optional2.dialog
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.StringUtils
@@ -15,7 +16,15 @@ import com.selnerex.common.utils.MToast
 /**
  * 自选点击过期
  */
-class OptionalPastDueDialog2(private val fragment: OptionalFragment2, private val pastDueList: List<String>) : BaseDialogFragment<DialogOptionalEdit2Binding>() {
+class OptionalPastDueDialog2() : BaseDialogFragment<DialogOptionalEdit2Binding>() {
+    private var owner: OptionalFragment2? = null
+    // The codes travel in the arguments, and a recreated dialog reaches the watchlist as its parent.
+    constructor(fragment: OptionalFragment2, pastDueList: List<String>) : this() {
+        owner = fragment
+        arguments = Bundle().apply { putStringArrayList("pastDueList", ArrayList(pastDueList)) }
+    }
+    private val fragment get() = owner ?: requireParentFragment() as OptionalFragment2
+    private val pastDueList: List<String> get() = requireArguments().getStringArrayList("pastDueList")!!
     /**
      * Held in the companion, so it is shared by every instance. While one dialog is up, no other
      * instance shows.
