@@ -322,6 +322,23 @@ public class MarketScreensTest {
         }
     }
 
+    /** The search page with its results, recreated by the system (its dark mode turned on), shows again with its pages. */
+    @Test
+    public void searchPageOutlivesItsRecreation() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppHost.await(() -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        host.launch(SearchActivity.class, new Intent(CyvavanApplication.getApp(), SearchActivity.class));
+        ((EditText) host.find("et_search")).setText("00700");
+        AppHost.await("the search lists 00700", () -> AppHost.visible(root(), "ll_root") != null);
+        android.app.Activity before = host.current;
+        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+        host.configurationChange(new android.content.res.Configuration(android.content.res.Resources.getSystem().getConfiguration()),
+                android.content.pm.ActivityInfo.CONFIG_UI_MODE);
+        assertTrue(host.current instanceof SearchActivity && host.current != before);
+        AppHost.await("the news page again", () -> ((androidx.fragment.app.FragmentActivity) host.current).getSupportFragmentManager()
+                .getFragments().stream().anyMatch(f -> f instanceof com.cyvavan.market.ui.fragment.SearchInfoFragment2 && f.isAdded()));
+    }
+
     /** The watchlist's dialog on its expired codes, open when the system recreates the screen, shows again and removes them. */
     @Test
     public void watchlistExpiredCodesDialogOutlivesTheScreensRecreation() throws Exception {

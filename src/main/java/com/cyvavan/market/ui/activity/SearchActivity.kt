@@ -288,7 +288,7 @@ open class SearchActivity : XActivity<ActivitySearch2Binding>() {
 
         // Add order must stay in line with TAB_CONTRACT (0) and TAB_INFO (1).
         fragments.add(SearchContractCategoryFragment())
-        fragments.add(SearchInfoFragment2(this))
+        fragments.add(SearchInfoFragment2())
 
         val adapter = CommonPagerAdapter(
             supportFragmentManager, fragments

@@ -17,7 +17,9 @@ import com.cyvavan.market.utils.dp2px
 import com.cyvavan.market.viewmodel.SearchViewModel
 import com.cyvavan.web.interactive.help.WebViewUrlConfig
 
-class SearchInfoFragment2(private val activity: SearchActivity) : LazyFragment<FragmentSearchInfo2Binding>() {
+class SearchInfoFragment2 : LazyFragment<FragmentSearchInfo2Binding>() {
+    // Read from the host, so the system can recreate the fragment without arguments.
+    private val activity get() = requireActivity() as SearchActivity
 
     private var page = 0
     /**
