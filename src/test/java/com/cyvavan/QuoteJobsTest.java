@@ -369,6 +369,24 @@ public class QuoteJobsTest {
         org.junit.Assert.assertNull("the cleared model took the snapshot", cleared.mSnapshotLiveData.getValue());
     }
 
+    /** A calendar row reused for a published item without an impact label drops the not-published label of its last item. */
+    @Test
+    public void aReusedCalendarRowDropsTheLabelOfItsLastItem() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.cyvavan.market.quotation.view.fragment.RelatedDataFragment.Adapter adapter =
+                new com.cyvavan.market.quotation.view.fragment.RelatedDataFragment().new Adapter(activity, null);
+        com.cyvavan.market.bean.NewsFlashBean coming = new com.cyvavan.market.bean.NewsFlashBean();
+        coming.setPub_time("2999-01-01 10:00");
+        com.cyvavan.market.bean.NewsFlashBean out = new com.cyvavan.market.bean.NewsFlashBean();
+        out.setPub_time("2000-01-01 10:00");
+        adapter.replaceData(java.util.List.of(coming, out));
+        com.chad.library.adapter.base.BaseViewHolder row = adapter.createViewHolder(new android.widget.FrameLayout(activity), 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.getView(com.cyvavan.R.id.tv_no_pub).getVisibility());
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getView(com.cyvavan.R.id.tv_no_pub).getVisibility());
+    }
+
     private static void step() {
         data.step();
         steps++;

@@ -119,8 +119,8 @@ class RelatedDataFragment : LazyFragment<FragmentNewsFlashBinding>() {
                 tipView.show(tipView.bind.tvNoPub)
                 return
             }
-            // Impact labels are only shown for affect_type "auag". For any other type, no branch
-            // below calls show.
+            // Impact labels are only shown for affect_type "auag". Any other item hides them all,
+            // as the row may be recycled from one that showed a label.
             if("positive" == item.the_affect && "auag" == item.affect_type && item.star >= 3){//利好
                 tipView.show(tipView.bind.tvPositive)
             }else if("negative" == item.the_affect && "auag" == item.affect_type && item.star >= 3){//利空
@@ -131,6 +131,8 @@ class RelatedDataFragment : LazyFragment<FragmentNewsFlashBinding>() {
                 tipView.show(tipView.bind.tvStroke)
             }else if(item.the_affect == "negative" && "auag" == item.affect_type && item.star < 3){//利空,边框,灰字
                 tipView.show(tipView.bind.tvStrokeNegative)
+            }else{
+                tipView.show(tipView)
             }
 
 
