@@ -373,4 +373,24 @@ public class TradeScreensTest {
         await(() -> done[0]);
         assertTrue("logged in to trade", TradeDataDepository.getInstance().isStockLogin());
     }
+
+    /** The order's confirm sheet, open when the device turns, shows again on the recreated order page. */
+    @Test
+    public void v1_theConfirmSheetOutlivesTheScreenTurning() {
+        AppHost.loginAtGateway();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        if (!TradeDataDepository.getInstance().isStockLogin()) tradeLogin(activity);
+        await(() -> ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
+        TradeOrderActivity.Companion.start(activity, MarketType.HK_STOCK, TradeType.ENTRUST,
+                ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700"), "");
+        host.follow();
+        await(() -> host.find("label_quantity") != null);
+        await("Buy takes the tap", () -> host.click("Buy"));
+        await("the confirm sheet\n" + host.screen(), () -> host.find("btn_trade_order_confirm_sure") != null);
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        host.configurationChange(new android.content.res.Configuration(android.content.res.Resources.getSystem().getConfiguration()),
+                android.content.pm.ActivityInfo.CONFIG_ORIENTATION | android.content.pm.ActivityInfo.CONFIG_SCREEN_SIZE);
+        await("the confirm sheet again\n" + host.screen(), () -> host.find("btn_trade_order_confirm_sure") != null);
+    }
 }

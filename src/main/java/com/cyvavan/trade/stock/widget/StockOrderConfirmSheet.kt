@@ -36,9 +36,12 @@ import cyvavan.ayers_gateway.OrderType
  * Order confirmation sheet. The rows are built once in onViewCreated, and the fee-dependent rows
  * are filled in later by setFee.
  */
-class StockOrderConfirmSheet(
-    private val entity: StockOrderEntity
-) : BaseBottomSheetDialogFragment<DialogStockOrderConfirmBinding>() {
+class StockOrderConfirmSheet() : BaseBottomSheetDialogFragment<DialogStockOrderConfirmBinding>() {
+    // The order travels in the arguments so the sheet survives recreation.
+    constructor(entity: StockOrderEntity) : this() {
+        arguments = Bundle().apply { putSerializable("entity", entity) }
+    }
+    private val entity get() = requireArguments().getSerializable("entity") as StockOrderEntity
 
     private var sureAction: (() -> Unit)? = null
     private var cancelAction: (() -> Unit)? = null
