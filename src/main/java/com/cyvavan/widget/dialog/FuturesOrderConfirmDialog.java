@@ -1,5 +1,6 @@
 package com.cyvavan.widget.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,23 +36,34 @@ public class FuturesOrderConfirmDialog extends BaseDialogFragment<DialogOrderCon
 
 
 
+    public FuturesOrderConfirmDialog() {
+    }
+
+    // The order travels in the arguments so the dialog survives recreation.
     public FuturesOrderConfirmDialog(FuturesEntrustInfo info, int type) {
-        this.info = info;
-        mType = type;
+        Bundle args = new Bundle();
+        args.putSerializable("info", info);
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    @Override
+    protected void initArguments() {
+        info = (FuturesEntrustInfo) requireArguments().getSerializable("info");
+        mType = requireArguments().getInt("type");
     }
 
 
     @Override
     public void initListener() {
-        // setClickListener must be called before either button can be tapped, since mClickListener
-        // is used without a null check.
+        // A dialog recreated by the system has no listener until setClickListener is called again.
         getBinding().btnTradeOrderConfirmCancel.setOnClickListener(v -> {
-            mClickListener.onCancel();
+            if (mClickListener != null) mClickListener.onCancel();
             dismiss();
         });
 
         getBinding().btnTradeOrderConfirmSure.setOnClickListener(v -> {
-            mClickListener.onSure();
+            if (mClickListener != null) mClickListener.onSure();
             dismiss();
         });
     }
