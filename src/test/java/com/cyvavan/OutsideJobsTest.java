@@ -273,4 +273,19 @@ public class OutsideJobsTest {
     private static String lastCall() {
         return PageScripts.CALLED.isEmpty() ? "" : PageScripts.CALLED.get(PageScripts.CALLED.size() - 1);
     }
+
+    /** The page shares a link while the gateway cannot be reached: a toast says the share failed. */
+    @Test
+    public void pageScriptSharesALinkWithoutANetwork() throws Exception {
+        AppHost.loginAtGateway();
+        openPage();
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        System.setProperty("cyvavan.host", "http://127.0.0.1:" + AppHost.freePort()); // nothing listens there
+        try {
+            Outside.js(host, "startShareUrlAndPicture", "{\"type\":\"B\",\"title\":\"HSI news\",\"url\":\"https://help.example/news/1\"}");
+            await("a toast", () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        } finally {
+            System.setProperty("cyvavan.host", gateway.origin());
+        }
+    }
 }

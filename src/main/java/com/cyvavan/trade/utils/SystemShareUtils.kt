@@ -30,11 +30,13 @@ import com.cyvavan.base.utils.LanguageType
 import com.cyvavan.base.utils.LanguageUtil2
 import com.cyvavan.home.model.InformationCenterModel
 import com.cyvavan.home.ui.helper.AccountUtil
+import com.cyvavan.home.ui.helper.ErrorAnalysisHelper
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.selnerex.common.utils.MToast
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -66,7 +68,7 @@ object SystemShareUtils {
                 }
 
                 override fun onNext(t: BaseObjectBean<String>) {
-                    // Any code other than 200 ends silently with no share sheet.
+                    // Any code other than 200 shows the server's message instead of the share sheet.
                     if (t.code == 200) {
                         try {
                             val intent = Intent()
@@ -80,11 +82,13 @@ object SystemShareUtils {
                             //当出现异常时，进行异常处理。
                             e.printStackTrace()
                         }
+                    } else {
+                        MToast.makeShort(t.msg)
                     }
                 }
 
                 override fun onError(e: Throwable) {
-
+                    MToast.makeShort(ErrorAnalysisHelper.analysisErrorBody(e).msg)
                 }
 
                 override fun onComplete() {
