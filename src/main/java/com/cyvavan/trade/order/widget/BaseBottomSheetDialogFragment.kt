@@ -104,7 +104,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding> : BottomSheetD
         (d as BottomSheetDialog).findViewById<android.widget.FrameLayout>(com.cyvavan.R.id.design_bottom_sheet)
       // The sheet container is looked up once the dialog is shown, and its background is replaced
       // at that point.
-      bottomSheet?.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_elevated_top_r20)
+      bottomSheet?.background = ContextCompat.getDrawable(d.context, R.drawable.bg_elevated_top_r20)
     }
     return dialog
   }
