@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvavan.base.helper.NFTWalletHelper;
@@ -20,6 +21,7 @@ import com.cyvavan.home.me.activity.LoginCodeActivity;
 import com.cyvavan.stubs.gateway.GatewayServer;
 import com.cyvavan.web.interactive.help.WebViewUrlConfig;
 import com.cyvavan.web.model.BaseJSInterface;
+import com.cyvavan.widget.dialog.LoginAndOpenAccountDialogManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -109,6 +111,20 @@ public class LoginWebJobsTest {
                 + "\"nftId\":\"NFT-C00000001\",\"callBack\":\"loginDone\"}");
         await("NFT login answered", () -> !NFTWalletHelper.INSTANCE.isNftH5Login());
         assertTrue(NFTWalletHelper.INSTANCE.getNftLoginLiveData().getValue().getCode() != 200);
+    }
+
+    /** The login dialog a screen keeps (its LoginAndOpenAccountDialogManager) shows again after its Cancel. */
+    @Test
+    public void theKeptLoginDialogShowsAgainAfterItsCancel() {
+        FragmentActivity activity = (FragmentActivity) host.launch(FragmentActivity.class, new Intent());
+        LoginAndOpenAccountDialogManager dialogs = new LoginAndOpenAccountDialogManager(activity);
+        dialogs.startLoginDialog(() -> { });
+        AppHost.settle();
+        assertTrue(host.click("btn_cancel"));
+        AppHost.pass(1000); // a person's next tap
+        dialogs.startLoginDialog(() -> { });
+        AppHost.settle();
+        assertTrue(host.screen(), host.find("btn_confirm") != null);
     }
 
     private BaseJSInterface openWebPage() {

@@ -40,9 +40,11 @@ class CyvavanLoginDialog(context: Context? = null) : BaseDialogFragment<DialogCy
 		dialog?.setOnShowListener {
 			EventBus.getDefault().register(this)
 		}
-		dialog?.setOnDismissListener {
-			EventBus.getDefault().unregister(this)
-		}
+	}
+
+	override fun onDismiss(dialog: DialogInterface) {
+		super.onDismiss(dialog)
+		EventBus.getDefault().unregister(this)
 	}
 
 	override fun initListener() {
