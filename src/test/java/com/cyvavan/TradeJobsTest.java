@@ -124,6 +124,15 @@ public class TradeJobsTest {
         assertTrue(TradeDataDepository.getInstance().isStockLogin());
     }
 
+    /** A wrong trade password for the virtual asset account (V100001) is refused, and the login's caller hears so. */
+    @Test
+    public void a1_aWrongVaTradePasswordIsRefused() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        assertFalse(tradeLogin(activity, LoginStarter.VA_LOGIN, "654321"));
+        assertFalse(TradeDataDepository.getInstance().isVaLogin());
+    }
+
     @Test
     public void a_logsInToTradePlacesModifiesCancelsAndFills() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -732,8 +732,7 @@ public class TradeLoginDialog extends BaseDialogFragment<DialogTradeLoginBinding
                 break;
         }
 
-        // Listeners are chosen by the dialog's account type, not by openAccountType. Only stock
-        // and fund listeners are notified here.
+        // Listeners are chosen by the dialog's account type, not by openAccountType.
         switch (mTradeAccountType) {
             case HK_STOCK:
             case US_STOCK:
@@ -744,6 +743,11 @@ public class TradeLoginDialog extends BaseDialogFragment<DialogTradeLoginBinding
             case FUND:
                 if (null != mFundListener) {
                     mFundListener.onFailure();
+                }
+                break;
+            case VIRTUAL_ASSET:
+                if (null != mVaListener) {
+                    mVaListener.onFailure();
                 }
                 break;
         }
