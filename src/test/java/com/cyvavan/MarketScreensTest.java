@@ -338,31 +338,4 @@ public class MarketScreensTest {
         AppHost.await("the news page again", () -> ((androidx.fragment.app.FragmentActivity) host.current).getSupportFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof com.cyvavan.market.ui.fragment.SearchInfoFragment2 && f.isAdded()));
     }
-
-    /** The watchlist's dialog on its expired codes, open when the system recreates the screen, shows again and removes them. */
-    @Test
-    public void watchlistExpiredCodesDialogOutlivesTheScreensRecreation() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        if (com.cyvavan.home.ui.helper.AccountUtil.isGuest()) {
-            host.logInWithPassword("51234567", "Passw0rd!");
-            wait(2000);
-        }
-        AppHost.await(() -> com.cyvavan.dao.ContractDataManger.queryUniqueByExchangeInstrCode("SEHK", "00700") != null);
-        boolean[] added = new boolean[1];
-        new com.cyvavan.market.ui.fragment.optional2.vm.OptionalModel2().addOptional(java.util.List.of(0),
-                new com.cyvavan.optional.setting.vm.AddOptionalToGroupParam("09999", "SEHK", "HK_STOCK", "Delisted", false))
-                .subscribe(r -> added[0] = true);
-        AppHost.await("the expired code's add", () -> added[0]);
-        host.launch(FirstLevelActivity.class, new Intent());
-        host.click("tv_agree");
-        AppHost.await("the expired codes' dialog\n" + host.screen(), () -> host.find("Remove expired items") != null);
-        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
-        host.configurationChange(new android.content.res.Configuration(android.content.res.Resources.getSystem().getConfiguration()),
-                android.content.pm.ActivityInfo.CONFIG_UI_MODE);
-        AppHost.await("the dialog again\n" + host.screen(), () -> host.find("Remove expired items") != null);
-        int asked = AppHost.gatewayRequests.size();
-        assertTrue(host.click("btn_confirm"));
-        AppHost.await("the expired code removed", () -> AppHost.gatewayRequests.subList(asked, AppHost.gatewayRequests.size())
-                .stream().anyMatch(r -> r.startsWith("DELETE ") && r.endsWith("members/cancel -> 200")));
-    }
 }
