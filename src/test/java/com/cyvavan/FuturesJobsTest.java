@@ -171,6 +171,8 @@ public class FuturesJobsTest {
     @Test
     public void stopMarketOrderOffTheTickIsRefused() {
         assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+        // each test's app starts on an empty disk: the user's info is back once the start has fetched it again
+        AppHost.await("the user's info", () -> AccountUtil.getUserInfo() != null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
         TradeNavigator.startFuturesOrderPage(activity, ContractDataManger.queryUniqueByExchangeInstrCode("CME", "ESZ6"));
@@ -193,6 +195,8 @@ public class FuturesJobsTest {
     @Test
     public void theFilledHistorysGlobalFuturesFilterLeavesOutTheHkFills() {
         assertTrue(TradeDataDepository.getInstance().isFuturesLogin());
+        // each test's app starts on an empty disk: the user's info is back once the start has fetched it again
+        AppHost.await("the user's info", () -> AccountUtil.getUserInfo() != null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.current = activity;
         OrderHistoryActivity.start(activity, TradeConstant.TradeAccountType.FUTURES, "History");
