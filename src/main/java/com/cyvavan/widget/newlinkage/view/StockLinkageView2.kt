@@ -513,8 +513,10 @@ class StockLinkageView2 @JvmOverloads constructor(
          * The query is wrapped in an Observable so that retryWhen can re-run it after an invalid
          * range, using RetryWhenException(3, 200L). Positions are shifted by the header count, and
          * an index equal to data.size, which is the footer row, is pulled back. For example, with
-         * 1 header, 10 items and 1 footer, adapter position 11 becomes 10 and then 9. Empty data,
-         * or a layout manager that is not a LinearLayoutManager, emits nothing at all.
+         * 1 header, 10 items and 1 footer, adapter position 11 becomes 10 and then 9. A visible
+         * header row makes the first index 0; before layout lastPos stays negative, so the range
+         * is still invalid. Empty data, or a layout manager that is not a LinearLayoutManager,
+         * emits nothing at all.
          */
         internal fun calcVisibleRange(isUserScroll: Boolean) {
             Observable.create<Pair<Int, Int>> {
@@ -523,7 +525,7 @@ class StockLinkageView2 @JvmOverloads constructor(
                     if (manager != null) {
                         val headerLayoutCount = contentAdapter.headerLayoutCount
                         val footerLayoutCount = contentAdapter.footerLayoutCount
-                        val firstPos = manager.findFirstVisibleItemPosition() - headerLayoutCount
+                        val firstPos = maxOf(manager.findFirstVisibleItemPosition() - headerLayoutCount, 0)
                         var lastPos = manager.findLastVisibleItemPosition() - headerLayoutCount
                         if (lastPos == contentAdapter.data.size) {
                             lastPos -= footerLayoutCount
