@@ -294,8 +294,8 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
                 val headCount = contentAdapter.headerLayoutCount
                 val footCount = contentAdapter.footerLayoutCount
                 // Adapter positions include headers. Subtracting headCount turns them into indices
-                // into contentAdapter.data.
-                val firstPos = layoutManager.findFirstVisibleItemPosition() - headCount
+                // into contentAdapter.data; a visible header row makes the first index 0.
+                val firstPos = maxOf(layoutManager.findFirstVisibleItemPosition() - headCount, 0)
                 var lastPos = layoutManager.findLastVisibleItemPosition() - headCount
                 // When the footer is the last visible row, step back onto the last data item.
                 // Example: 1 header and 10 items with the footer visible at adapter position 11
@@ -304,9 +304,9 @@ class ShareOptionLinkageView @JvmOverloads constructor(context: Context, attrs: 
                     lastPos -= footCount
                 }
 
-                // A negative first position or an inverted range means the layout is not ready
-                // yet. The error goes to retryWhen, which resubscribes and recomputes. If it gives
-                // up, the error is only printed.
+                // An inverted range means the layout is not ready yet (lastPos is then negative)
+                // or no data row is visible. The error goes to retryWhen, which resubscribes and
+                // recomputes. If it gives up, the error is only printed.
                 if (firstPos < 0 || firstPos > lastPos) {
                     it.onError(Exception("firstPos=$firstPos, lastPos=$lastPos"))
                     return@create
