@@ -1206,7 +1206,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
         if (phoneInput.getText().toString().trim() == null || phoneInput.getText().toString().trim().isEmpty())
             Toast.makeText(getApplicationContext(), getString(R.string.nfc_phone_error), Toast.LENGTH_SHORT).show();
         else {
-            prepareEncryptedResult();
+            if (!prepareEncryptedResult()) return;
             JSONObject chipData = new JSONObject();
             try {
                 chipData.put("name", fullName.trim());
@@ -1287,7 +1287,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
 
     }
 
-    private void prepareEncryptedResult() {
+    private boolean prepareEncryptedResult() {
         final ProgressDialog ringProgressDialog = new ProgressDialog(this);
         ringProgressDialog.setTitle("");
         ringProgressDialog.setMessage(getString(R.string.nfc_loading));
@@ -1386,6 +1386,7 @@ public class nfc_reader extends EdgeToEdgeActivity {
                         }
                     });
                     encryptionErrorDialog.show();
+                    return false;
                 }
                 encryptedVideo = crypto.encryptFile(new File(tempVideoPath), appContext);
                 infoJson = InfoJson;
@@ -1414,7 +1415,26 @@ public class nfc_reader extends EdgeToEdgeActivity {
         } catch (Exception e) {
             System.err.println(e);
             ringProgressDialog.dismiss();
+            AlertDialog encryptionErrorDialog = new AlertDialog.Builder(this).create();
+            encryptionErrorDialog.setTitle("");
+            encryptionErrorDialog.setMessage(getString(R.string.nfc_encryption_error));
+            encryptionErrorDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.close_btn), new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    encryptionErrorDialog.dismiss();
+                    resultBundle.putSerializable("result_v", null);
+                    resultBundle.putSerializable("result_d", null);
+                    resultBundle.putSerializable("result_info", null);
+                    resultBundle.putSerializable("chip_user_info", null);
+                    resultIntent.putExtra("resultbundle", resultBundle);
+                    setResult(RESULT_OK, resultIntent);
+                    System.gc();
+                    nfc_reader.this.finish();
+                }
+            });
+            encryptionErrorDialog.show();
+            return false;
         }
+        return true;
     }
 
     public void validateEmailAndSubmit() {
