@@ -11,7 +11,7 @@ interface OptionalCacheDao {
     /**
      * Returns null when no cached row has this key.
      */
-    @Query("SELECT * FROM quote_chart_cache WHERE `key` = :key")
+    @Query("SELECT * FROM optional_cache WHERE cache_key = :key")
     suspend fun get(key: String): OptionalCacheEntity?
 
     @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
@@ -20,6 +20,6 @@ interface OptionalCacheDao {
     /**
      * Deletes every cached row, whatever its key.
      */
-    @Query("DELETE FROM quote_chart_cache")
+    @Query("DELETE FROM optional_cache")
     suspend fun clearAll()
 }
