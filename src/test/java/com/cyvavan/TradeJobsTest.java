@@ -68,9 +68,12 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.trade.TradeBook;
@@ -131,6 +134,43 @@ public class TradeJobsTest {
         host.current = activity;
         assertFalse(tradeLogin(activity, LoginStarter.VA_LOGIN, "654321"));
         assertFalse(TradeDataDepository.getInstance().isVaLogin());
+    }
+
+    /**
+     * A stock trade login whose password is near expiry (the desk alerts within 7 days) asks to change it; putting the
+     * change off logs in, and the stock account type the app trades with is set as on a plain login.
+     */
+    @Test
+    public void a2_aTradeLoginThatPutsOffThePasswordChangeSetsTheStockAccountType() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.current = activity;
+        TradeDataDepository.getInstance().setStockLogin(false); // a fresh start: no login and no type yet
+        TradeDataDepository.getInstance().setStockAccountType("");
+        Object account = ReflectionHelpers.<Map<String, Object>>getField(book, "accounts").get("80000001");
+        ReflectionHelpers.setField(account, "pwdExpiryDate", LocalDate.now().plusDays(3).toString());
+        AppHost.loginAtGateway();
+        TradeSocketManager.getInstance().connect();
+        await(() -> TradeSocketManager.getInstance().isConnected());
+        boolean[] result = new boolean[1];
+        LoginStarter.create(activity).startLogin(LoginStarter.STOCK_LOGIN, new LoginStarter.LoginCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        await(() -> host.find("et_login_password") != null);
+        ((EditText) host.find("et_login_password")).setText("123456");
+        host.click("bt_login_login");
+        await(() -> host.find("bt_reset_password_cancel") != null);
+        host.click("bt_reset_password_cancel");
+        await(() -> result[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the app's click guard opens again
+        ReflectionHelpers.setField(account, "pwdExpiryDate", LocalDate.now().plusDays(90).toString()); // as the data file
+        assertEquals("SECURITIES_CASH", TradeDataDepository.getInstance().getCachedStockAccountType());
     }
 
     @Test

@@ -598,8 +598,7 @@ public class TradeLoginDialog extends BaseDialogFragment<DialogTradeLoginBinding
     public void processStockLoginSuccess(ClientAuthRsp clientAuthRsp) {
         // Forced change: nothing is persisted and no listener is called here; the dialog's
         // onCancel reports failure. The alert path persists the account list, but success is
-        // reported only if the user postpones the change. Only the plain path sets the stock
-        // account type.
+        // reported, and the stock account type set, only if the user postpones the change.
         if (clientAuthRsp.getForceChangePwd()) {
             putHintNoDisplay();
             showForceModifyPasswordDialog(TradeConstant.OpenAccountType.SECURITIES,
@@ -887,6 +886,7 @@ public class TradeLoginDialog extends BaseDialogFragment<DialogTradeLoginBinding
                     public void onCancel() {
                         switch (openAccountType) {
                             case SECURITIES:
+                                TradeDataDepository.getInstance().setStockAccountType(mTradeMultipleAccount.getTradeAccountType());
                                 if (null != mLoginStockListener) {
                                     mLoginStockListener.onSuccess(mStockType);
                                 }
